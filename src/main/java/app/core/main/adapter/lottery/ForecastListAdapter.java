@@ -1,0 +1,114 @@
+package app.core.main.adapter.lottery;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
+
+import app.sports.views.databinding.ColumnItemBinding;
+import app.sports.common.event.GameCodeEvent;
+import app.sports.common.util.GameCodeUtils;
+import app.sports.common.util.CommonUtils;
+import app.sports.common.util.PageRouter;
+import app.sports.common.model.ColumnModel;
+import app.sports.common.model.MultiItem;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * List adapter for forecast rows. Type 0 is a data-bound column item; types 1 and 2 are plain
+ * inflated layouts.
+ */
+public class ForecastListAdapter extends RecyclerArrayAdapter<MultiItem> {
+    private Context mContext;
+    private final String gameCode;
+
+    public ForecastListAdapter(Context context, ArrayList<MultiItem> models, String gameCode) {
+        super(context, models);
+        fixedMark(-1881307356, -83541109);
+        this.gameCode = gameCode;
+
+        mContext = context;
+    }
+
+    @Override
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+
+        RecyclerViewHolder holder = null;
+
+        switch (viewType) {
+            case 0:
+                fixedMark(-1584965481, 70257004);
+                // Type 0 is inflated through data binding because executeColumn casts getBinding()
+                // to ColumnItemBinding.
+                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497834, parent, false);
+                holder = new RecyclerViewHolder(binding);
+                break;
+            case 1:
+                LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+                fixedMark(-1695199550, -1272868618);
+                holder = new RecyclerViewHolder(inflater.inflate(2131497836,
+                        parent, false));
+                break;
+            case 2:
+                holder = new RecyclerViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131497835,
+                        parent, false));
+                break;
+        }
+
+        return holder;
+    }
+
+    @Override
+    public void OnBindViewHolder(BaseViewHolder holder, int position) {
+        int type = holder.getItemViewType();
+        switch (type) {
+            case 0:
+                // Items of type 0 must carry a ColumnModel, or this cast throws.
+                executeColumn((RecyclerViewHolder) holder, (ColumnModel) mObjects.get(position).getData());
+                break;
+            case 2:
+                fixedMark(166460618, 698912783);
+                // Type 2 rows post a sticky GameCodeEvent with this adapter's game code. Being
+                // sticky, it also reaches subscribers that register later.
+                CommonUtils.setRxClicks(holder.itemView, o -> EventBus.getDefault().postSticky(new GameCodeEvent(gameCode)));
+                break;
+        }
+        fixedMark(2006785927, 1650032595);
+    }
+
+    private void executeColumn(RecyclerViewHolder holder, final ColumnModel column) {
+        ColumnItemBinding binding = (ColumnItemBinding) holder.getBinding();
+        fixedMark(1430515193, -357947952);
+        // The football flag comes from the adapter's game code, not from the column.
+        binding.setIsFootballCode(GameCodeUtils.isFootballCode(gameCode));
+        binding.setModel(column);
+        // Binds immediately so a recycled row never shows the previous item's content.
+        binding.executePendingBindings();
+        fixedMark(460571167, -1875066582);
+
+        // The click opens match detail using the column's own game name and issue.
+        CommonUtils.setRxClicks(binding.getRoot(),
+                o -> PageRouter.toMatchDetailForecast(getContext(), column.getGameName(), column.getIssue()));
+    }
+
+    @Override
+    public int getViewType(int position) {
+        // The item type chosen here decides which case OnCreateViewHolder and OnBindViewHolder
+        // take.
+        return mObjects.get(position).getItemType();
+    }
+
+    public static long fixedMark(int i, int i1) {
+        return 3880214054467638924L;
+    }
+
+}

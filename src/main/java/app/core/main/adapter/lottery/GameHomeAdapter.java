@@ -1,0 +1,301 @@
+package app.core.main.adapter.lottery;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.google.android.material.tabs.TabLayout;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+import app.lottery.ui.binding.DiscountPackageBinding;
+import app.ui.binding.LotteryBallBinding3;
+import app.lottery.ui2.LotteryDetailActivity;
+import app.lottery.common.widget.GridTabView;
+import app.util.GlideUtils;
+import app.util.AppUtils;
+import app.util.ActivityRouter;
+import pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery.LotteryResult;
+import app.lottery.model.ForecastItem;
+import app.lottery.model.ExpertProfile;
+import app.lottery.model.ListItem2;
+import app.lottery.model.LotteryGame;
+import app.lottery.model.Banner3;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public class GameHomeAdapter extends LotteryHomeAdapter {
+
+    public GameHomeAdapter(Context context, LotteryGame gameModel) {
+        super(context, gameModel);
+    }
+
+    @Override
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+        // Types not handled here fall through to the parent adapter. Types 1 and 1100 are inflated
+        // through DataBindingUtil because their bind methods read getBinding().
+        switch (viewType) {
+            case 1:
+                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                        2131497855, parent, false));
+            case 2:
+                return new RecyclerViewHolder(parent, 2131497856);
+            case 800:
+                return new RecyclerViewHolder(parent, 2131497854);
+            case 1100:
+                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                        2131497857, parent, false));
+            case 1103:
+                return new RecyclerViewHolder(parent, 2131497832);
+        }
+        return super.OnCreateViewHolder(parent, viewType);
+    }
+
+
+    @Override
+    public void OnBindViewHolder(BaseViewHolder holder, int position) {
+        // The parent binds first. The cases below then fill in the type-specific content.
+        super.OnBindViewHolder(holder, position);
+        switch (holder.getItemViewType()) {
+            case 1:
+                executeLuckNumber((RecyclerViewHolder) holder, (LotteryResult) (Object) mObjects.get(position).getData());
+                break;
+            case 2:
+                executeYunShi((RecyclerViewHolder) holder, (Banner3) mObjects.get(position).getData());
+                break;
+            case 800:
+                executeHotmaster((RecyclerViewHolder) holder, (LinkedHashMap<String, ArrayList<ExpertProfile>>) mObjects.get(position).getData());
+                break;
+            case 1100:
+                executeDiscountPackage((RecyclerViewHolder) holder, (ForecastItem) mObjects.get(position).getData());
+                break;
+            case 1103:
+                executeDiscountPackageKl8((RecyclerViewHolder) holder, (ArrayList<ListItem2>) mObjects.get(position).getData());
+                break;
+        }
+    }
+
+
+    /**
+     * 幸运号码
+     */
+    private void executeLuckNumber(final RecyclerViewHolder holder, LotteryResult model) {
+        final LotteryBallBinding3 binding = (LotteryBallBinding3) holder.getBinding();
+        binding.setModel(model);
+        binding.setIslogin(AppUtils.isLogin());
+        binding.executePendingBindings();
+
+        AppUtils.setRxClicks(binding.forecastBtn, o -> {
+            // The forecast screen opens only when checkLogin passes.
+            if (AppUtils.checkLogin())
+                ActivityRouter.toNumberForecast(holder.itemView.getContext(), gameModel.gameCode);
+        });
+
+        // A tap opens the detail screen for this result's issue of the current game.
+        AppUtils.setRxClicks(binding.llBallNum, o -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("gamecode", gameModel.gameCode);
+            bundle.putString("gamename", gameModel.gameName);
+            bundle.putString("issue", model.issue);
+            AppUtils.toActivity(holder.itemView.getContext(), LotteryDetailActivity.class, bundle);
+        });
+
+        SpannableString spString = new SpannableString("本期带红" + model.membercount + "人");
+        // The four characters of "本期带红" come first and "人" comes last, so only the count is
+        // coloured. For membercount 12 the text is "本期带红12人" (length 7) and the span covers 4 to
+        // 6, the "12".
+        spString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red_c3403b)), 4, spString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        binding.memberCountTv.setText(spString);
+    }
+
+    /**
+     * 购彩套餐面板
+     */
+    private void executeDiscountPackage(RecyclerViewHolder holder, ForecastItem model) {
+        final DiscountPackageBinding binding = (DiscountPackageBinding) holder.getBinding();
+        binding.setModel(model);
+
+        final String memberid = model.getMemberid();
+        final String gameCode = gameModel.gameCode;
+
+        // Both backgrounds come from the model on every bind, because holders are reused across
+        // items.
+        holder.itemView.setBackgroundResource(model.getBgResId());
+        binding.nicknameTv.setBackgroundResource(model.getBgTextResId());
+
+        AppUtils.setRxClicks(binding.ivLeft, o -> AppUtils.startMasterRecord(getContext(), memberid, gameCode));
+
+        AppUtils.setRxClicks(holder.itemView, o -> {
+            ActivityRouter.toDiscountPackage(getContext(), gameCode, memberid);
+        });
+
+        List<String> awardlist = model.getAwardlist();
+        if (awardlist != null && !awardlist.isEmpty()) {
+            SpannableStringBuilder sb = new SpannableStringBuilder();
+            for (String item : awardlist) {
+                // A newline goes only between items, so the text has no leading or trailing blank
+                // line.
+                sb.append((sb.length() == 0 ? "" : "\n") + item);
+            }
+            // 第一行加粗放大
+            int end = awardlist.get(0).length();
+            sb.setSpan(new StyleSpan(Typeface.BOLD), 0, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            sb.setSpan(new AbsoluteSizeSpan(15, true), 0, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            binding.tvRemark.setText(sb);
+        }
+
+        // This cast holds only while the parent list uses a GridLayoutManager.
+        GridLayoutManager.LayoutParams params = (GridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
+        params.topMargin = AppUtils.dip2px(getContext(), 5.0F);
+        // Even posId gets 12dp left and 0dp right; odd posId gets 11dp left and 12dp right. This
+        // gives each column its own outer edge spacing.
+        params.leftMargin = AppUtils.dip2px(getContext(), model.getPosId() % 2 == 0 ? 12.0F : 11.0F);
+        params.rightMargin = AppUtils.dip2px(getContext(), model.getPosId() % 2 == 0 ? 0.0F : 12.0F);
+        // Only the item flagged as last gets the larger 19dp bottom gap. All others get 5dp.
+        params.bottomMargin = AppUtils.dip2px(getContext(), model.isLastPos() ? 19.0F : 5.0F);
+        holder.itemView.setLayoutParams(params);
+    }
+
+    /**
+     * 购彩套餐面板（KL8）
+     */
+    private void executeDiscountPackageKl8(RecyclerViewHolder holder, ArrayList<ListItem2> photos) {
+        final RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
+        final CommonTabLayout mIndicator = (CommonTabLayout) holder.getView(R.id.tabIndicator);
+        TabListAdapter adapter = (TabListAdapter) recyclerView.getAdapter();
+        // A null adapter means this holder is bound for the first time. The layout manager, snap
+        // helper, indicator and scroll listener are set up once. Later binds only replace the
+        // items.
+        if (adapter == null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+            recyclerView.setAdapter(new TabListAdapter(getContext(), photos));
+            LinearSnapHelper linearSnapHelper = new LinearSnapHelper();
+            linearSnapHelper.attachToRecyclerView(recyclerView);
+
+            ArrayList<CustomTabEntity> tab = new ArrayList<>();
+            for (int i = 0; i < photos.size(); i++) {
+                // There is one title-less, icon-only tab per item, so the indicator works as page
+                // dots.
+                tab.add(new CustomTabEntity() {
+
+                    @Override
+                    public String getTabTitle() {
+                        return "";
+                    }
+
+                    @Override
+                    public int getTabSelectedIcon() {
+                        return R.drawable.shape_nickname_bg_f47c12;
+                    }
+
+                    @Override
+                    public int getTabUnselectedIcon() {
+                        return R.drawable.shape_oval_red_solid_white_stroke;
+                    }
+
+                });
+            }
+            mIndicator.setTabData(tab);
+
+            // 滚动停止时把指示器切到吸附的条目
+            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                    super.onScrollStateChanged(recyclerView, newState);
+                    // The snap view is only looked up when the list has settled and has children.
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE && recyclerView.getChildCount() > 0) {
+                        try {
+                            View focusedChild = linearSnapHelper.findSnapView(recyclerView.getLayoutManager());
+                            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) focusedChild.getLayoutParams();
+                            // The snapped view's adapter position is used directly as the tab
+                            // index. This relies on one tab per item.
+                            int position = layoutParams.getViewAdapterPosition();
+                            mIndicator.setCurrentTab(position);
+                        } catch (Exception e) {
+                        }
+                    }
+                }
+            });
+        } else {
+            adapter.clear();
+            adapter.addAll(photos);
+        }
+
+    }
+
+    /**
+     * 炙手可热的高手
+     */
+    public void executeHotmaster(RecyclerViewHolder holder, LinkedHashMap<String, ArrayList<ExpertProfile>> item) {
+        final GridTabView gridView = (GridTabView) holder.getView(R.id.layout_grid);
+        TabLayout tabLayout = (TabLayout) holder.getView(R.id.tabLayout);
+        TextView emptyTv = holder.getTextView(R.id.emptyTv);
+        emptyTv.setVisibility(View.GONE);
+        // The listener must be attached before the tabs are rebuilt. TabLayout selects the first
+        // tab added to an empty layout, and that selection fires onTabSelected, which fills the
+        // grid.
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                // Tab titles are the map keys, so the title text finds its own expert list.
+                // LinkedHashMap keeps the tabs in insertion order.
+                final String name = (String) tab.getText();
+                List<ExpertProfile> mDataList = new ArrayList<ExpertProfile>();
+                // The list is copied, so the grid adapter never holds the map's own list.
+                mDataList.addAll(item.get(name));
+                emptyTv.setText("暂无数据");
+                emptyTv.setVisibility(mDataList.isEmpty() ? View.VISIBLE : View.GONE);
+                // The adapter is created on the first selection only. Later selections swap its
+                // contents.
+                if (gridView.getAdapter() == null) {
+                    gridView.setAdapter(new LotteryResultAdapter(mDataList, gameModel));
+                } else {
+                    ((LotteryResultAdapter) gridView.getAdapter()).replaceAll(mDataList);
+                }
+                SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        tabLayout.removeAllTabs();
+        for (String key : item.keySet()) {
+            tabLayout.addTab(tabLayout.newTab().setText(key));
+        }
+    }
+
+    private void executeYunShi(RecyclerViewHolder holder, Banner3 item) {
+        GlideUtils.loadCircleImage(holder.itemView.getContext(), item.img, R.drawable.bg_circle_btn_sel, holder.getImageView(R.id.imageIv));
+        holder.setText(R.id.titleTv, item.t);
+        // Common parameters are added to the banner URL before it is opened.
+        AppUtils.setRxClicks(holder.itemView, o -> ActivityRouter.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(item.url)));
+    }
+
+}

@@ -1,0 +1,440 @@
+package app.core.main.adapter.lottery;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
+import com.wanshi.wsty.R;
+
+import app.ui.activity.MorePostActivity;
+import app.ui.binding.ItemAvatarTitleBinding;
+import app.ui.binding.TabLayoutFragmentBinding;
+import app.ui.binding.GroupOrderHeaderBinding;
+import app.ui.binding.HeaderTitleBinding;
+import app.lottery.client.event.GameItemHolder;
+import app.ui.tab.BannerView;
+import app.ui.tab.TabGridView;
+import app.util.LotteryUtils;
+import app.util.StringUtils;
+import app.util.AppUtils;
+import app.util.ActivityRouter;
+import app.banner.BannerImageLoader;
+import app.lottery.model.LotteryBanner;
+import app.lottery.model.BetOrder;
+import app.lottery.model.Banner2;
+import app.lottery.model.AwardInfo;
+import app.lottery.model.MenuItem2;
+import app.lottery.model.ListItem2;
+import app.lottery.model.LotteryGame;
+import app.lottery.model.Banner3;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Home feed list adapter. Each ListItem2 carries its own type code and a payload from getData().
+ * OnBindViewHolder casts that payload to the class expected for the code, so a mismatched payload
+ * throws ClassCastException.
+ */
+public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem2> {
+    protected LotteryGame gameModel;
+    private Animation viewInAnimation;
+    private Animation viewOutAnimation;
+    /**
+     * Holds the KL8 play currently chosen in the tab row of executeKl8host. The "more" link and
+     * the KL8 record map read it, so the choice carries across rows. It starts as x10 until a tab
+     * is selected.
+     */
+    private String kl8GameCode = "KuaiLeBa_x10";
+
+    public LotteryHomeAdapter(Context context, LotteryGame model) {
+        super(context);
+        this.gameModel = model;
+        viewInAnimation = AnimationUtils.loadAnimation(context, R.anim.bottom_view_in);
+        viewOutAnimation = AnimationUtils.loadAnimation(context, R.anim.bottom_view_out);
+        // Fill-after keeps the title in its slid-out state between the out animation ending and
+        // the next in animation starting, so the title does not flash back.
+        viewOutAnimation.setFillAfter(true);
+        // The 4000 ms offset is how long each notice stays readable before it slides out.
+        viewOutAnimation.setStartOffset(4000);
+    }
+
+
+    @Override
+    public int getViewType(int position) {
+        // The item's own code is the view type, so every code used in the data needs a case in
+        // OnCreateViewHolder, which returns null for any other code.
+        return mObjects.get(position).getItemType();
+    }
+
+    @Override
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+
+        switch (viewType) {
+            case 300:
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497948, parent, false));
+            case 500:
+                return new RecyclerViewHolder<>(parent, 2131497866);
+            case 1700:
+                return new RecyclerViewHolder<>(parent, 2131497860);
+            case 1900:
+                return new RecyclerViewHolder<>(parent, 2131497852);
+            case 2000:
+                return new RecyclerViewHolder<>(parent, 2131498036);
+            case 2100:
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131497870, parent, false));
+            case 2600:
+                return new RecyclerViewHolder<>(parent, 2131497826);
+            case 2800:
+                return new RecyclerViewHolder<>(parent, 2131498066);
+            case 2900:
+                return new RecyclerViewHolder<>(parent, 2131497816);
+            case 3300:
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131497830, parent, false));
+            case 3500:
+                // Types 2800 and 3500 get no case in OnBindViewHolder, so their layouts show
+                // exactly as inflated.
+                return new RecyclerViewHolder<>(parent, R.layout.item_tablayout);
+        }
+        return null;
+    }
+
+    @Override
+    public void OnBindViewHolder(BaseViewHolder holder, int position) {
+        int viewType = holder.getItemViewType();
+        switch (viewType) {
+            case 300:
+                // executeTopPredictions indexes sfcBonusHistory directly. Any exception there is
+                // only printed, so one bad row cannot abort binding of the whole list.
+                try {
+                    executeTopPredictions((RecyclerViewHolder) holder, (BetOrder) mObjects.get(position).getData());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            case 500:
+                //更多：快乐8按当前选中的玩法传入
+                AppUtils.setRxClicks(((RecyclerViewHolder) holder).getView(R.id.tv_more), (Object o) -> {
+                    Intent intent = new Intent(getContext(), MorePostActivity.class);
+                    // Clones before overriding gameCode, so the shared gameModel keeps its own
+                    // code for other rows.
+                    if (LotteryUtils.isKl8(gameModel.gameCode)) {
+                        LotteryGame game = (LotteryGame) gameModel.clone();
+                        game.gameCode = kl8GameCode;
+                        intent.putExtra("game_model", game);
+                    } else {
+                        intent.putExtra("game_model", gameModel);
+                    }
+                    AppUtils.toActivity(getContext(), intent);
+                });
+                break;
+            case 1700:
+                executeKuaiXun((RecyclerViewHolder) holder, (List<Banner2>) mObjects.get(position).getData());
+                break;
+            case 1900:
+                createBanner((RecyclerViewHolder) holder, (ArrayList<Banner3>) mObjects.get(position).getData(), 0);
+                break;
+            case 2000:
+                createNewsItem((RecyclerViewHolder) holder, (ArrayList<ListItem2>) mObjects.get(position).getData());
+                break;
+            case 2100:
+                executeHeadTitle((RecyclerViewHolder) holder, (MenuItem2) mObjects.get(position).getData());
+                break;
+            case 2600:
+                executeBannerTab((RecyclerViewHolder) holder, (ArrayList<LotteryBanner>) mObjects.get(position).getData());
+                break;
+            case 2900:
+                ((TextView) holder.itemView).setText("暂不支持展示");
+                break;
+            case 3300:
+                executeKl8host((RecyclerViewHolder) holder, (MenuItem2) mObjects.get(position).getData());
+                break;
+        }
+    }
+
+
+    private void createNewsItem(RecyclerViewHolder helper, ArrayList<ListItem2> arrayList) {
+        final Context context = helper.itemView.getContext();
+        RecyclerView rv = (RecyclerView) helper.getView(R.id.tabRecyclerView);
+        // The inner adapter is created once per RecyclerView with 4 columns. On rebind its
+        // contents are replaced, not rebuilt.
+        if (rv.getAdapter() == null) {
+            rv.setLayoutManager(new GridLayoutManager(rv.getContext(), 4));
+            NewsListAdapter adapter = new NewsListAdapter(context, arrayList, gameModel.gameCode);
+            rv.setAdapter(adapter);
+        } else {
+            ((NewsListAdapter) rv.getAdapter()).clear();
+            ((NewsListAdapter) rv.getAdapter()).addAll(arrayList);
+        }
+    }
+
+    private void createBanner(RecyclerViewHolder helper, ArrayList<Banner3> arrayList, int type) {
+        BannerView bannerView = (BannerView) helper.getView(R.id.banner);
+        bannerView.setImageLoader(new BannerImageLoader(type));
+        bannerView.setImages(arrayList);
+        bannerView.setDelayTime(4000);
+        bannerView.start();
+    }
+
+    private void executeBannerTab2(RecyclerViewHolder helper, LotteryBanner item) {
+        ItemAvatarTitleBinding binding = (ItemAvatarTitleBinding) helper.getBinding();
+        binding.setModel(item);
+        binding.executePendingBindings();
+        AppUtils.setRxClicks(helper.itemView, (Object o) -> {
+            ActivityRouter.openActivity(helper.itemView.getContext(), AppUtils.urlAddCommonParameter(item.link));
+        });
+    }
+
+
+    private void executeBannerTab(RecyclerViewHolder helper, ArrayList<LotteryBanner> arrayList) {
+        TabGridView rv = (TabGridView) helper.itemView;
+        int size = arrayList.size();
+        int col = 2;
+        // Columns follow item count: 4 or more gives 4, 3 gives 3, 2 gives 2, and 0 or 1 gives 1.
+        // The initial 2 is always overwritten.
+        if (size >= 4) {
+            col = 4;
+        } else if (arrayList.size() == 3) {
+            col = 3;
+        } else if (arrayList.size() == 2) {
+            col = 2;
+        } else {
+            col = 1;
+        }
+        rv.setNumColumns(col);
+        if (rv.getAdapter() == null) {
+            rv.setAdapter(new GameItemAdapter(arrayList, gameModel));
+        } else {
+            ((GameItemAdapter) rv.getAdapter()).replaceAll(arrayList);
+        }
+    }
+
+    /**
+     * 滚动公告label
+     *
+     */
+    private void executeKuaiXun(RecyclerViewHolder helper, List<Banner2> arrayList) {
+        final TextView titleTv = helper.getTextView(R.id.titleTv);
+        // Requires a non-empty list, since get(0) throws on an empty one. The tag stores the index
+        // of the notice on screen.
+        titleTv.setText(arrayList.get(0).title);
+        titleTv.setTag(0);
+        // Both animations are adapter fields shared by every bind. Setting their listeners
+        // replaces the earlier ones, so the rotation drives the most recently bound TextView.
+        viewInAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                // The cycle runs: slide in, wait 200 ms, slide out after the 4000 ms offset, wait
+                // 200 ms, then advance and slide in again.
+                titleTv.postDelayed(() -> {
+                    titleTv.startAnimation(viewOutAnimation);
+                }, 200);
+            }
+        });
+
+        viewOutAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                titleTv.postDelayed(() -> {
+                    int i = (int) titleTv.getTag();
+                    // Wraps to the first notice after the last. With 3 notices the tag goes 0, 1,
+                    // 2, 0.
+                    if (i >= arrayList.size() - 1) {
+                        i = 0;
+                    } else
+                        i++;
+                    titleTv.setTag(i);
+                    titleTv.setText(arrayList.get(i).title);
+                    titleTv.startAnimation(viewInAnimation);
+                }, 200);
+            }
+        });
+
+        titleTv.startAnimation(viewInAnimation);
+        AppUtils.setRxClicks(titleTv, (Object o) -> {
+            // Reads the tag at click time, so the link opens the notice currently shown.
+            ActivityRouter.openActivity(getContext(), AppUtils.urlAddCommonParameter(arrayList.get((int) titleTv.getTag()).url));
+        });
+    }
+
+    private void executeHeadTitle(RecyclerViewHolder helper, MenuItem2 menuItem2) {
+        HeaderTitleBinding binding = (HeaderTitleBinding) helper.getBinding();
+        // The "more" indicator shows only when the link is non-blank.
+        binding.setMore(StringUtils.isNotBlank(menuItem2.link));
+        binding.setTitle(menuItem2.name);
+        binding.setMoreText(menuItem2.moreText);
+        AppUtils.setRxClicks(binding.getRoot(), (Object o) -> {
+            // Only the "baoZhou" link reacts to clicks. For KL8 it always opens the x10 list,
+            // whatever tab is selected.
+            if ("baoZhou".equals(menuItem2.link)) {
+                if (LotteryUtils.isKl8(gameModel.gameCode)) {
+                    ActivityRouter.toDiscountPackageList(getContext(), "KuaiLeBa_x10");
+                } else {
+                    ActivityRouter.toDiscountPackageList(getContext(), gameModel.gameCode);
+                }
+            }
+        });
+    }
+
+    private void executeKl8host(RecyclerViewHolder helper, MenuItem2 menu) {
+        TabLayoutFragmentBinding binding = (TabLayoutFragmentBinding) helper.getBinding();
+        binding.setTitle(menu.name);
+        if (menu.tabs != null) {
+            // Tabs and the listener are added only while the TabLayout is empty, so rebinding the
+            // same holder does not duplicate them. If tabs is null, visibility is left untouched.
+            if (binding.tabLayout.getTabCount() == 0) {
+                binding.tabLayout.setVisibility(View.VISIBLE);
+                for (String s : menu.tabs) {
+                    binding.tabLayout.addTab(binding.tabLayout.newTab().setText(s));
+                }
+                binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+                    @Override
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        // Any other tab text keeps the previous code, but the event is still
+                        // posted.
+                        if ("选十".equals(tab.getText())) {
+                            kl8GameCode = "KuaiLeBa_x10";
+                        } else if ("选五".equals(tab.getText())) {
+                            kl8GameCode = "KuaiLeBa_x5";
+                        }
+                        // Subscribers get the chosen code plus this row's adapter position.
+                        EventBus.getDefault().post(new GameItemHolder(kl8GameCode, helper.getLayoutPosition()));
+                    }
+
+                    @Override
+                    public void onTabUnselected(TabLayout.Tab tab) {
+
+                    }
+
+                    @Override
+                    public void onTabReselected(TabLayout.Tab tab) {
+
+                    }
+                });
+            }
+        }
+    }
+
+
+    private void executeTopPredictions(RecyclerViewHolder helper, BetOrder model) {
+        GroupOrderHeaderBinding binding = (GroupOrderHeaderBinding) helper.getBinding();
+        binding.setModel(model);
+        binding.executePendingBindings();
+        ArrayList<AwardInfo> sfcBonusHistory = model.sfcBonusHistory;
+        String gameCode = model.gamecode;
+        String count = "";
+        String countHits = "";
+        SpannableString spannableString = null;
+        if ("ZuCai14".equals(gameCode)) {
+            binding.tvRecord2.setVisibility(View.GONE);
+            // The ZuCai14 total is the sum of the first two history entries. For example, counts 3
+            // and 2 give "5次\n累计命中".
+            int count2 = sfcBonusHistory.get(0).getCount() + sfcBonusHistory.get(1).getCount();
+            if (sfcBonusHistory.get(0) == null || sfcBonusHistory.get(1) == null) {
+                binding.tvRecord.setVisibility(View.GONE);
+            } else {
+                binding.tvRecord.setVisibility(View.VISIBLE);
+                binding.tvRecord.setText("14场中" + count2 + "期");
+                binding.tvRecord.setTextColor(Color.WHITE);
+                binding.tvRecord.setBackgroundResource(R.drawable.shape_rectangular_box_898989);
+            }
+            count = String.valueOf(count2);
+            countHits = "次\n";
+            // This literal must stay equal to count + countHits + "累计命中". The span offsets below
+            // are computed from those two lengths.
+            String countHitsTotal = count + "次\n累计命中";
+            spannableString = new SpannableString(countHitsTotal);
+            // With dip set to false the size is in pixels, matching getDimensionPixelSize.
+            AbsoluteSizeSpan ass = new AbsoluteSizeSpan(getContext().getResources().getDimensionPixelSize(R.dimen.text_size_25), false);//变大
+            spannableString.setSpan(ass, 0, count.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, count.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            // The grey span starts after the number and "次\n", e.g. index 3 for "5", and covers
+            // "累计命中" to the end.
+            spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_6B6867)), count.length() + countHits.length(), spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            binding.tvWinningPercent.setText(spannableString);
+        } else if ("ZuCai9".equals(gameCode)) {
+            binding.tvRecord.setVisibility(View.GONE);
+            if (sfcBonusHistory.get(2) != null) {
+                binding.tvRecord2.setVisibility(View.VISIBLE);
+                binding.tvRecord2.setText("任九中" + sfcBonusHistory.get(2).getCount() + "次");
+                binding.tvRecord2.setTextColor(Color.WHITE);
+                binding.tvRecord2.setBackgroundResource(R.drawable.shape_rectangular_box_898989);
+            } else {
+                binding.tvRecord2.setVisibility(View.GONE);
+            }
+            // ZuCai9 uses history entry 2 only. Other game codes leave tvRecord, tvRecord2 and
+            // tvWinningPercent as the data binding set them.
+            count = String.valueOf(model.sfcBonusHistory.get(2).getCount());
+            countHits = "次\n";
+            String countHitsTotal = count + countHits + "累计命中";
+            spannableString = new SpannableString(countHitsTotal);
+            AbsoluteSizeSpan ass = new AbsoluteSizeSpan(getContext().getResources().getDimensionPixelSize(R.dimen.text_size_25), false);//变大
+            spannableString.setSpan(ass, 0, count.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, count.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_6B6867)), count.length() + countHits.length(), spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            binding.tvWinningPercent.setText(spannableString);
+        }
+
+        if (LotteryUtils.isKl8(gameModel.gameCode)) {
+            HashMap<String, String> map = new HashMap<>();
+            // The map captures kl8GameCode at bind time. A later tab change is seen only after
+            // this row is rebound.
+            map.put("kuaileba", kl8GameCode);
+            AppUtils.setRxClicks(binding.rlHeader, (Object o) -> {
+                // The game code passed is always x10. The selected play travels only in the map.
+                AppUtils.startMasterRecord(binding.rlHeader.getContext(), model.memberid, "KuaiLeBa_x10", map);
+            });
+        } else {
+            AppUtils.setRxClicks(binding.rlHeader, (Object o) -> {
+                AppUtils.startMasterRecord(binding.rlHeader.getContext(), model.memberid, gameModel.gameCode);
+            });
+        }
+        AppUtils.setRxClicks(binding.layoutContent.rlContent, (Object o) -> {
+            AppUtils.intoArticleDetail(binding.layoutContent.rlContent.getContext(), model);
+        });
+
+    }
+}

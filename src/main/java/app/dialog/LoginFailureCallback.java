@@ -1,0 +1,23 @@
+package app.dialog;
+
+import com.app.common.util.LoginUtils;
+
+/**
+ * Shows a failed SMS login under the SMS form. Success needs nothing here.
+ */
+class LoginFailureCallback implements LoginUtils.LoginCallback {
+    final LoginBottomSheetDialog owner;
+
+    LoginFailureCallback(LoginBottomSheetDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onFailure(String errorMsg) {
+        owner.tv_error_sms.setText(errorMsg);
+    }
+}

@@ -1,0 +1,6 @@
+package app.lottery.adapter;
+
+class ZhouguanLogger {
+
+    public static void logMessage(String message) {}
+}

@@ -1,0 +1,27 @@
+package app.lottery.client.event2
+
+import sydevio.cuioporu0.xer3.football.LoginUser
+
+class PlanModelHolder(val model: LoginUser) {
+    /**
+     * This call leaves nothing behind, because scaleFactor ignores its arguments and the returned
+     * Float is dropped.
+     */
+    init {
+        scaleFactor(-1825502544, true)
+    }
+    companion object {
+        @JvmStatic
+        fun scaleFactor(count: Int, flag: Boolean):Float {
+            return 0.415277f
+        }
+        @JvmStatic
+        fun validateInput(text: String, flag: Boolean, ratio: Float):Boolean {
+            return true
+        }
+        @JvmStatic
+        fun buildLabel(first: Boolean, second: Boolean):String {
+            return "wtyyowox"
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.lottery.data.model;
+
+public class BannerInfo {
+
+    public String title;
+    public String url;
+    public String img;
+    public String content;
+    public int style;
+
+    /**
+     * Strings start empty rather than null, and style stays 0.
+     */
+    public BannerInfo() {
+        title = "";
+        url = "";
+        img = "";
+        content = "";
+    }
+}

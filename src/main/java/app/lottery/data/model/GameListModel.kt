@@ -1,0 +1,20 @@
+package app.lottery.data.model
+
+data class GameListModel(
+    val list: List<GameInfo>
+){
+    init {
+        // Return value is discarded, so construction leaves list unchanged.
+        computeRatio(0.9796385852455224, false)
+    }
+
+    companion object {
+        /**
+         * Ignores both arguments and always returns 0.6920775f.
+         */
+        @JvmStatic
+        fun computeRatio (scoreRatio: Double,largeScreen: Boolean): Float{
+            return 0.6920775f
+        }
+    }
+}

@@ -1,0 +1,260 @@
+package app.lottery.ui2;
+
+import android.content.Context;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
+import com.wanshi.wsty.R;
+
+import app.ui.binding.LotteryBallBinding;
+import app.lottery.databinding.layout.KuaiLeBaBinding;
+import app.ui.binding.GroupOrderHeaderBinding;
+import app.lottery.databinding.layout.HeaderTitleBinding;
+import app.lottery.main.LotteryApplication;
+import app.util.GlideUtils;
+import app.lottery.common.util.StringUtils;
+import app.util.AppUtils;
+import app.util.ActivityRouter;
+import app.lottery.model.BetOrder;
+import app.lottery.common.model.draw.BonusPool;
+import lottery.ticket.LotteryTicket;
+import lottery.ticket.Award;
+import app.lottery.model.MenuItem2;
+import app.lottery.model.ListItem2;
+import app.lottery.model.Banner3;
+
+/**
+ * Adapter for a lottery draw page. Each ListItem2 carries a view type and a data object whose
+ * class depends on that type. gameCode is fixed for the adapter's lifetime, so the per-game hiding
+ * below applies the same way to every recycled row.
+ */
+public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
+
+    private String gameCode;
+
+    public LotteryResultAdapter(Context context, String gameCode) {
+        super(context);
+        this.gameCode = gameCode;
+    }
+
+    @Override
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+        // These keys must match the item types returned by getViewType. Types 300, 2100, 500 and
+        // 501 are inflated through DataBindingUtil because their bind methods read
+        // holder.getBinding(). Any other type gets a null holder.
+        switch (viewType) {
+            case 2:
+                return new RecyclerViewHolder<>(parent, 2131497856);
+            case 300:
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497948,parent,false));
+            case 400:
+                return new RecyclerViewHolder<>(parent, 2131497843);
+            case 1700:
+                return new RecyclerViewHolder<>(parent, 2131497844);
+            case 2100:
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131497870,parent,false));
+            case 2800:
+                return new RecyclerViewHolder<>(parent, 2131498066);
+            case 500:
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131497845, parent, false));
+            case 501:
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131497850,parent,false));
+        }
+        return null;
+    }
+
+    @Override
+    public void OnBindViewHolder(BaseViewHolder holder, int position) {
+        // Each case casts getData() to a fixed class, so an item whose data does not match its
+        // type throws ClassCastException here.
+        switch (holder.getItemViewType()) {
+            case 2:
+                executeYunShi((RecyclerViewHolder) holder, (Banner3) mObjects.get(position).getData());
+                break;
+            case 300:
+                executeTopPredictions((RecyclerViewHolder) holder, (BetOrder) mObjects.get(position).getData());
+                break;
+            case 2100:
+                executeHeadTitle((RecyclerViewHolder) holder, (MenuItem2) mObjects.get(position).getData());
+                break;
+            case 500:
+            case 501:
+                executeLotteryDetail((RecyclerViewHolder) holder, (LotteryTicket) mObjects.get(position).getData());
+                break;
+            case 400:
+                executeBonusDetail((RecyclerViewHolder) holder, (BonusPool) mObjects.get(position).getData());
+                break;
+            case 1700:
+                executeZhongjiangDetail((RecyclerViewHolder) holder, (Award) mObjects.get(position).getData());
+                break;
+        }
+
+    }
+
+    /**
+     * Both 500 and 501 rows come here. The cast is chosen by the ticket's gamecode, not by the
+     * view type, so a KuaiLeBa ticket must arrive with a layout that generated KuaiLeBaBinding.
+     */
+    private void executeLotteryDetail(RecyclerViewHolder holder, LotteryTicket ticket){
+        if("KuaiLeBa".equals(ticket.gamecode)) {
+            KuaiLeBaBinding kuaiLeBaBinding = (KuaiLeBaBinding) holder.getBinding();
+            kuaiLeBaBinding.setModel(ticket);
+            kuaiLeBaBinding.executePendingBindings();
+        }else {
+            LotteryBallBinding binding = (LotteryBallBinding) holder.getBinding();
+            binding.setModel(ticket);
+            binding.executePendingBindings();
+        }
+
+    }
+
+    /**
+     * Non-numeric or int-overflowing values make Integer.valueOf throw. The catch then shows the
+     * raw text plus "元" with the same colouring.
+     */
+    private void executeBonusDetail(RecyclerViewHolder holder, BonusPool bonus) {
+        try {
+            SpannableString spannableString = getSpannableString(Integer.valueOf(bonus.pool));
+            // The span ends at length - 1, so every character except the trailing "元" is coloured.
+            spannableString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            holder.setText(R.id.poolTv, spannableString);
+        } catch (Exception e) {
+            e.printStackTrace();
+            SpannableString ss = new SpannableString(bonus.pool + "元");
+            ss.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, ss.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            holder.setText(R.id.poolTv, ss);
+
+        }
+        try {
+            SpannableString spannableString = getSpannableString(Integer.valueOf(bonus.sale));
+            spannableString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            holder.setText(R.id.saleTv, spannableString);
+        } catch (Exception e) {
+            e.printStackTrace();
+            SpannableString ss = new SpannableString(bonus.sale + "元");
+            ss.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, ss.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            holder.setText(R.id.saleTv, ss);
+        }
+
+        // The tier marker column is shown only for ssq and ChaoJiDaLeTou. It matches
+        // executeZhongjiangDetail, which hides the same views.
+        if (!"ssq".equals(gameCode) && !"ChaoJiDaLeTou".equals(gameCode)) {
+            holder.getView(R.id.infoTv2).setVisibility(View.GONE);
+            holder.getView(R.id.line2).setVisibility(View.GONE);
+        }
+
+
+    }
+
+    /**
+     * Formats a yuan amount with 万 and 亿 units. For example, 250000 gives "25万元", 123456 gives
+     * "12万3456元", and 1234567890 gives "12亿3456万7890元". Values up to 10000 are printed as plain
+     * digits.
+     */
+    private SpannableString getSpannableString(Integer integer) {
+        SpannableString spannableString;
+        if (integer > 10000 && integer < 100000000) {
+            spannableString = new SpannableString(integer / 10000 + "万" + (integer % 10000 == 0 ? "" : integer % 10000) + "元");
+        } else if (integer > 100000000) {
+            spannableString = new SpannableString(integer / 100000000 + "亿" + (integer % 100000000 / 10000) + "万" + (integer % 100000000 % 10000 == 0 ? "" : integer % 100000000 % 10000) + "元");
+        }else{
+            spannableString = new SpannableString(integer.toString() + "元");
+        }
+
+        return spannableString;
+    }
+
+    /**
+     * For ssq and ChaoJiDaLeTou, the infoTv2 image shows a drawable chosen by prize tier. When no
+     * drawable matches, it shows R.color.alpha instead.
+     */
+    private void executeZhongjiangDetail(RecyclerViewHolder holder, Award award) {
+        holder.setText(R.id.infoTv1, award.awards);
+        holder.setText(R.id.infoTv3, award.count);
+        holder.setText(R.id.infoTv4, award.bonus);
+        if ("ssq".equals(gameCode) || "ChaoJiDaLeTou".equals(gameCode)) {
+            int awardResId = getZhongjiangResId(award.awards);
+            if (awardResId == -1) {
+                holder.getImageView(R.id.infoTv2).setImageResource(R.color.alpha);
+            } else {
+                holder.getImageView(R.id.infoTv2).setImageDrawable(getContext().getResources().getDrawable(getZhongjiangResId(award.awards)));
+            }
+
+        } else {
+            holder.getView(R.id.infoTv2).setVisibility(View.GONE);
+            holder.getView(R.id.line2).setVisibility(View.GONE);
+        }
+    }
+
+    private void executeHeadTitle(RecyclerViewHolder holder, MenuItem2 menuItem) {
+        HeaderTitleBinding binding = (HeaderTitleBinding) holder.getBinding();
+        binding.setMore(StringUtils.isNotBlank(menuItem.link));
+        binding.setTitle(menuItem.name);
+
+    }
+
+    private void executeTopPredictions(RecyclerViewHolder holder, BetOrder betOrder) {
+        GroupOrderHeaderBinding binding = (GroupOrderHeaderBinding) holder.getBinding();
+        binding.setModel(betOrder);
+        binding.executePendingBindings();
+        // The header opens the member's record, and the content area opens the article detail for
+        // the same order.
+        AppUtils.setRxClicks(binding.rlHeader, o -> AppUtils.startMasterRecord(binding.rlHeader.getContext(), betOrder.memberid, betOrder.gamecode));
+        AppUtils.setRxClicks(binding.layoutContent.rlContent, o -> AppUtils.intoArticleDetail(binding.layoutContent.rlContent.getContext(), betOrder));
+    }
+
+    private void executeYunShi(RecyclerViewHolder holder, Banner3 banner) {
+        GlideUtils.loadCircleImage(holder.itemView.getContext(), banner.img, R.drawable.bg_circle_btn_sel, holder.getImageView(R.id.imageIv));
+        holder.setText(R.id.titleTv, banner.t);
+        // The banner URL gets the common parameters added before it is routed.
+        AppUtils.setRxClicks(holder.itemView, o -> ActivityRouter.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(banner.url)));
+    }
+
+    @Override
+    public int getViewType(int position) {
+        return mObjects.get(position).getItemType();
+    }
+
+    /**
+     * Finds the first tier name, checked from 一等奖 upward, that occurs anywhere in the awards text.
+     * That index selects a drawable from the current game's array. For example, "二等奖" gives index
+     * 1, the second entry.
+     */
+    private int getZhongjiangResId(String awards) {
+        int index = -1;
+        String[] awardArray = null;
+        if (StringUtils.isNotBlank(awards)) {
+            awardArray = new String[]{"一等奖", "二等奖", "三等奖", "四等奖", "五等奖", "六等奖", "七等奖", "八等奖", "九等奖"};
+            for (int i = 0; i < awardArray.length; i++) {
+                if (awards.indexOf(awardArray[i]) != -1) {
+                    index = i;
+                    break;
+                }
+            }
+        }
+
+        // Blank text or text with no tier name falls back to R.color.alpha.
+        if (index == -1) return R.color.alpha;
+
+        int[] zhongjiangArray;
+        if ("ssq".equals(gameCode)) {
+            zhongjiangArray = new int[]{R.drawable.shape_square_box_radius_5_blue_stroke_transparent, R.drawable.shape_square_box_radius_5_red_stroke_transparent, R.drawable.shape_square_box_radius_8_blue_stroke_transparent, R.drawable.shape_square_box_radius_8_red_stroke_transparent, R.drawable.shape_square_box_radius_blue, R.drawable.shape_square_box_radius_brown_180};
+        } else if ("ChaoJiDaLeTou".equals(gameCode)) {
+            zhongjiangArray = new int[]{R.drawable.shape_square_box_bottom_radius_ffffff2, R.drawable.shape_square_box_dadada, R.drawable.shape_square_box_dadada_noradius, R.drawable.shape_square_box_f4f4f4, R.drawable.shape_square_box_ffffff1, R.drawable.shape_square_box_ffffff2, R.drawable.shape_square_box_odd_radius_green_dark, R.drawable.shape_square_box_purple, R.drawable.shape_square_box_radius_5_blue_stroke_blue};
+        } else {
+            zhongjiangArray = new int[0];
+        }
+        // ssq lists six tiers, so 七等奖 and above fall back to R.color.alpha, as does every tier for
+        // other games.
+        return index < zhongjiangArray.length ? zhongjiangArray[index] : R.color.alpha;
+    }
+}

@@ -1,0 +1,117 @@
+package app.util;
+
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import com.wanshi.wsty.R;
+
+import app.config.MainApplication;
+
+import java.lang.ref.SoftReference;
+
+/**
+ * 异步获取图片工具类
+ *
+ */
+public class AsyncImageLoader {
+	/**
+	 * Created on first call and reused afterwards.
+	 */
+	private static AsyncImageLoader imgAsc = null; 
+	SoftReference<Bitmap> softReference;
+	
+	public static AsyncImageLoader getImageAscnc(){
+		if(imgAsc == null){
+			imgAsc = new AsyncImageLoader();
+		}
+		return imgAsc;
+	}
+	
+	public AsyncImageLoader(){
+		needZoom = false;
+		needAnim = true;
+		softReference = null;
+	}
+	public void execute(final ImageView _imageView){ 
+		DownThread downloadTask = new DownThread(); 
+		downloadTask.execute(_imageView); 
+	}
+	
+	private boolean needZoom;
+	public void execute(final ImageView _imageView,final boolean _needZoom){ 
+		DownThread downloadTask = new DownThread(); 
+		downloadTask.execute(_imageView); 
+		// The flags are fields of the loader, not of each task, and are read only when a task
+		// finishes. Every pending download therefore uses the values from the most recent execute
+		// call.
+		this.needZoom =_needZoom;
+	}
+	
+	private boolean needAnim;
+	public void execute(final ImageView _imageView,final boolean _needZoom,final boolean _needAnim){ 
+		DownThread downloadTask = new DownThread(); 
+		downloadTask.execute(_imageView); 
+		this.needZoom =_needZoom;
+		this.needAnim = _needAnim;
+	}
+
+	class DownThread extends AsyncTask<ImageView, Integer, Bitmap> { 
+		private ImageView mImageView; 
+
+		@Override 
+		protected Bitmap doInBackground(ImageView... params) { 
+			mImageView = params[0]; 
+
+			Bitmap bitmap = null;
+			// The image path comes from the view's tag. An untagged view gets no image, and
+			// onPostExecute then does nothing.
+			final String imgpath = params[0].getTag()!=null?params[0].getTag().toString():null;
+
+			if( imgpath == null) {
+				return null;
+			}
+
+			try{
+				bitmap = ImageCache.getResource(imgpath); 
+			}catch (final OutOfMemoryError err) {
+				System.gc();
+			}
+			return bitmap;
+		}
+		@Override 
+		protected void onPostExecute(Bitmap result) { 
+			try{
+				
+				if( result!=null){
+					int w = (int) (AppUtils.dip2px(MainApplication.context, result.getWidth()) - 0.5f);
+					int h = (int) (AppUtils.dip2px(MainApplication.context, result.getHeight()) - 0.5f);
+					if(needZoom){
+						// Zoom scales both sides by 1.5, e.g. 200 x 120 becomes 300 x 180.
+						w = (int)(w * 1.5);
+						h = (int)(h * 1.5);
+					}
+					Bitmap resized = ImageCache.resizeImage(result, w, h);
+					mImageView.setImageBitmap(resized);
+		            if( needAnim ){
+		    			Animation fadeAnimation =AnimationUtils.loadAnimation(mImageView.getContext(), R.anim.fade_out_anim);
+		    			mImageView.startAnimation(fadeAnimation);
+		            }
+					// Released so the finished task no longer holds the view.
+					mImageView = null;
+					if(resized != null){
+						softReference = new SoftReference<Bitmap>(resized);
+					}
+					// 释放缩放前的原图
+					if( result != null && !result.isRecycled()){
+						result.recycle(); 
+					}
+				}
+			}catch(final OutOfMemoryError err){
+				System.gc();
+			}
+		}
+	} 
+}

@@ -1,0 +1,188 @@
+package app.zenbevex.ui;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import cn.pririrex.www.data.NetworkService;
+
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.wanshi.wsty.R;
+
+import app.ui.binding.ListBinding;
+import app.config.VipcApplication;
+import app.lottery.model.HomeData;
+import app.lottery.model.ListItem2;
+import app.lottery.model.LotteryGame;
+import app.lottery.model.ResponseWrapper;
+import app.recycler.BaseListFragment;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Post list for one lottery game. It pages through either the special list or the regular post
+ * list.
+ */
+public class GamePostFragment extends BaseListFragment<ListBinding> {
+
+    private LotteryGame gameModel;
+    private boolean isSpecial;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        mEasyRecyclerView.getSwipeToRefresh().setEnabled(true);
+        markStep();
+        // The intent must carry "game_model", because every request reads its gameCode.
+        gameModel = getActivity().getIntent().getParcelableExtra("game_model");
+        isSpecial = getActivity().getIntent().getBooleanExtra("boolean", false);
+        markStep();
+        mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(() -> {
+            // A pull refresh restarts paging from page 1.
+            pn = 1;
+            markStep();
+            loadData();
+        });
+        markStep();
+        loadData();
+        mEasyRecyclerView.setPadding(0, getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp), 0, 0);
+        markStep();
+        return mBinding.getRoot();
+    }
+
+    /**
+     * Loads page pn. Page 1 builds a new adapter, and later pages append to the existing one.
+     */
+    final void loadData() {
+        mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
+        markStep();
+        Observable<ResponseWrapper<HomeData>> observable;
+        if (isSpecial)
+            observable = NetworkService.INSTANCE.getNetworkServiceInterface().getSpeciallistModels(gameModel.gameCode, "" + pn);
+        else
+            observable = NetworkService.INSTANCE.getNetworkServiceInterface().getMorePostModels(gameModel.gameCode, "" + pn);
+        observable.observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+            // The response is dropped if the fragment has left its activity while the request was
+            // in flight.
+            if (getActivity() == null) {
+                markStep();
+                return;
+            }
+            mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+            markStep();
+            if (response.model.pn == 1) {
+                // An empty first page shows the empty view, and no adapter is created.
+                if (response.model.list.isEmpty()) {
+                    showEmpty();
+                    markStep();
+                    return;
+                }
+                List<ListItem2> list = getRecyclerViewBaseModels(response);
+                GameHotFragment.MainTabAdapter adapter = new GameHotFragment.MainTabAdapter(getActivity(), list, gameModel);
+                markStep();
+                mEasyRecyclerView.setAdapter(adapter);
+                ViewGroup view = (ViewGroup) LayoutInflater.from(VipcApplication.context).inflate(2131498090, null, false);
+                ImageView iv = view.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
+                AnimationDrawable ad = (AnimationDrawable) iv.getDrawable();
+                adapter.setMore(view, new RecyclerArrayAdapter.OnMoreListener() {
+                    @Override
+                    public void onMoreShow() {
+                        try {
+                            // Only l == 1 means more pages. The flag is read from the page-one
+                            // response this listener was created with.
+                            if (response.model.l == 1) {
+                                ad.start();
+                                // pn is advanced before the request, so the request asks for the
+                                // next page.
+                                pn++;
+                                labelText();
+                                loadData();
+                            } else {
+                                adapter.stopMore();
+                                TextView tv = (TextView) view.getChildAt(1);
+                                iv.setVisibility(View.GONE);
+                                tv.setText("没有更多了");
+                                ratioOf(1606712481, "trcfn", -216724380, 0.8244777F);
+                                adapter.setNoMore(view);
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            return;
+                        }
+                        weightOf("uqrjdqcxy");
+                    }
+
+                    public static double ratioOf(int first, String key, int radix, float baseline) {
+                        return 0.28580165922771084;
+                    }
+
+                    public static int codeOf() {
+                        return -1615391070;
+                    }
+
+                    public static String labelText() {
+                        return "numio";
+                    }
+
+                    public static float weightOf(String dept) {
+                        return 0.33229303F;
+                    }
+
+                    @Override
+                    public void onMoreClick() {
+
+                    }
+                });
+
+
+            } else if (response.model.pn > 1) {
+                markStep();
+                // The local page counter follows the page number the server reports.
+                pn = response.model.pn;
+                addData(response);
+            }
+            markStep();
+        }, e -> setError(e, null));
+    }
+
+    private List<ListItem2> getRecyclerViewBaseModels(ResponseWrapper<HomeData> model) {
+        List<ListItem2> list = new ArrayList<>();
+        markStep();
+        Observable.fromIterable(model.model.list)
+                .subscribe(data -> {
+                    // Every item copies the page's first-coupon flag and amount before being
+                    // wrapped as view type 300.
+                    data.ishavefirstcoupon = model.model.ishavefirstcoupon;
+                    markStep();
+                                data.firstcouponmoney = model.model.firstcouponmoney;
+                            list.add(new ListItem2<>(data, 300));
+                },e->setError(e,null));
+        markStep();
+        return list;
+    }
+
+    private void addData(ResponseWrapper<HomeData> model) {
+        // A later page that arrives before any adapter exists is dropped.
+        if (mBinding.ervRoot.getAdapter()==null){
+            markStep();
+            return;
+        }
+        GameHotFragment.MainTabAdapter adapter = (GameHotFragment.MainTabAdapter) mBinding.ervRoot.getAdapter();
+        adapter.stopMore();
+        markStep();
+            adapter.addAll(getRecyclerViewBaseModels(model));
+    }
+
+    public static void markStep() {
+    }
+
+
+}

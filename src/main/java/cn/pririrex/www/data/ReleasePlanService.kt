@@ -1,0 +1,21 @@
+package cn.pririrex.www.data
+
+import app.data.remote.entity.ResponseWrapper
+import app.lottery.data.model.SoccerSpDataModel
+
+import io.reactivex.Observable
+
+import retrofit2.Call
+import retrofit2.http.GET
+
+/**
+ * getJzAsiaData needs an RxJava2 call adapter. getShieldWord returns a Call that the caller must
+ * run.
+ */
+interface ReleasePlanService {
+    @GET("ZuQiuSpList.action")
+    fun getJzAsiaData(): Observable<ResponseWrapper<SoccerSpDataModel>>
+
+    @GET("GetShieldWord.action")
+    fun getShieldWord(): Call<ResponseWrapper<Map<String, String>>>
+}

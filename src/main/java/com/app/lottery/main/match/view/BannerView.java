@@ -1,0 +1,67 @@
+package com.app.lottery.main.match.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+import com.app.common.analytics.PageRouter;
+
+public class BannerView extends ConstraintLayout {
+    public BannerView(Context context) {
+        super(context);
+    }
+
+    public BannerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BannerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Every call adds a new child and keeps earlier ones, so repeated calls stack banners.
+     */
+    public void setData(boolean aiExperience, int aiLastDays) {
+        if(aiExperience){
+            View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_ai_experience, null,false);
+            AppCompatTextView day = view.findViewById(R.id.tv_day);
+            // The day count goes before a fixed suffix, e.g. 3 becomes "3天后过期".
+            day.setText(aiLastDays + "天后过期");
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    PageRouter.toAIModelActivity(getContext());
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                }
+            });
+            addView(view);
+        }else {
+            AppCompatImageView imageView = new AppCompatImageView(getContext());
+            imageView.setImageResource(R.drawable.icon_registr_activity_banner);
+            // MATCH_PARENT with CENTER_CROP fills the banner and trims image overflow.
+            imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            imageView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    PageRouter.toNewRegisterActivity(getContext());
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                }
+            });
+            addView(imageView);
+
+        }
+
+    }
+}

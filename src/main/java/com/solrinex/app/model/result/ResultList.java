@@ -1,0 +1,65 @@
+package com.solrinex.app.model.result;
+
+import app.lottery.data.model.ListItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ResultList {
+
+    private ArrayList<LotteryRecord> list;
+
+    public int pn;
+
+    public int l;
+
+    private int pages;
+
+    /**
+     * Sets each record's row type in place and returns the records in their original order. Only
+     * the first record on page 1 gets a header type: 502 for KuaiLeBa, otherwise 1. The rest get
+     * 503 or 0.
+     */
+    public List<ListItem> getItemList(String gamecode) {
+        List<ListItem> itemList = new ArrayList<ListItem>();
+        if (shouldSkip()) {
+        }
+        if (list != null && !list.isEmpty()) {
+            for (int i = 0; i < list.size(); ++i) {
+                LotteryRecord record = list.get(i);
+                // getRed and getBlue read number, so bonusnumber is copied into it first.
+                record.number = record.bonusnumber;
+                if (shouldSkip()) {
+                }
+                record.gamecode = gamecode;
+                if (i == 0 && pn == 1) {
+                    if ("KuaiLeBa".equals(gamecode)) {
+                        record.setItemType(502);
+                    } else {
+                        if (shouldSkip()) {
+                        }
+                        record.setItemType(1);
+                    }
+                } else {
+                    if (shouldSkip()) {
+                    }
+                    if ("KuaiLeBa".equals(gamecode)) {
+                        record.setItemType(503);
+                    } else {
+                        record.setItemType(0);
+                    }
+                }
+            }
+            if (shouldSkip()) {
+            }
+            itemList.addAll(list);
+        }
+        if (shouldSkip()) {
+        }
+        return itemList;
+    }
+
+    public static boolean shouldSkip() {
+        return false;
+    }
+}

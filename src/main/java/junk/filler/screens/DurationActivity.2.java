@@ -1,0 +1,53 @@
+package junk.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class DurationActivity extends Activity {
+
+    /**
+     * The body is empty, so any index or offset is accepted without effect.
+     */
+    public static void applyOffset(int index, double offset) {
+    }
+
+    public static long getSeed(int index, double factor) {
+        return -6550615457260294037L;
+    }
+
+    public static String getColorName(int color, float alpha) {
+        return "mbevjnkp";
+    }
+
+    public static String getIconName(boolean selected, float size) {
+        return "wqb";
+    }
+
+    /**
+     * Uses none of its arguments, so a start greater than end raises no error; the same long is
+     * always returned.
+     */
+    public static long getDuration(boolean enabled, double start, double end, long base) {
+        return -1840023151291607599L;
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded before the layout is set.
+        DurationActivity.getDuration(false, 0.211665641041895, 0.23899405497232495, -2783031620280508120L);
+        setContentView(R.layout.junk7_kqon5_mchiatukfec111_activity_mfgklbtm37);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Forwards each newly delivered intent to the push tracking helper after super.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,32 @@
+package junk.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class DurationActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		getDuration("weoocwdsub", 0.30755132f, 783519903);
+		setContentView(R.layout.junk0_vppjd7_nopfyttiqlls49_activity_kwipaoj13);
+	}
+
+	/**
+	 * Returns one fixed long whatever the event type, priority or size.
+	 */
+	public static long getDuration(String eventType, float priority, int size) {
+        long timeout = 5019491018288297203L;
+        return timeout;
+    }
+
+	@Override
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		// getIntent() keeps returning the launching intent, as setIntent is not called.
+		PushAutoTrackHelper.onNewIntent(this, intent);
+	}
+}

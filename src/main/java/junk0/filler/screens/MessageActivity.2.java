@@ -1,0 +1,32 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class MessageActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded, so the call order has no effect.
+        buildMessage(true, 0.4298969855684227);
+        setContentView(R.layout.junk0_vfjkcq1_qxwceqddqvnde15_activity_qotsej5);
+    }
+
+    /**
+     * Same string for both flag values and any ratio; nothing is built from the inputs.
+     */
+    public static String buildMessage(boolean flag, double ratio) {
+        return "wiodm";
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+}

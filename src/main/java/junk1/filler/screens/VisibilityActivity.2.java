@@ -1,0 +1,41 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class VisibilityActivity extends Activity {
+
+    /**
+     * Empty body; a null title or body is accepted.
+     */
+    public static void applyNote(String title, String body) {
+
+    }
+
+    /**
+     * Always true, whatever id and flag are.
+     */
+    public static boolean isVisible(int id, boolean flag) {
+        return true;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Result is not kept; the layout set next does not depend on it.
+        isVisible(2050048586,false);
+        setContentView(R.layout.junk1_hbbm5_cihdopdgqpexm56_activity_wcqxdbeqp40);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+}

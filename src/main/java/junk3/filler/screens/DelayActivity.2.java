@@ -1,0 +1,47 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class DelayActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk3_kjol9_kukpbwswu57_activity_broqov7);
+
+        // The long argument is never read, so any value fits; the computed delay is discarded and
+        // nothing waits on it.
+        computeDelay(0.5168221597642538, 0.7280341177902689, 8889760132317798626L);
+    }
+
+    public static float scaleFactor(double baseValue) {
+        return 0.16033953f;
+    }
+
+    public static long computeDelay(double baseValue, double ratio, long threshold) {
+        return -3559200888551424688L;
+    }
+
+    public static float deriveRatio(double baseValue, long threshold) {
+        return 0.5094794f;
+    }
+
+    /**
+     * Has no effect; there is no state to clear.
+     */
+    public static void reset() {
+    }
+
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

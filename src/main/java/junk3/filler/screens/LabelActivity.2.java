@@ -1,0 +1,38 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class LabelActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		fixedText();
+		setContentView(R.layout.junk3_ld6_vdffy2_activity_hadjnxd32);
+	}
+	public static long fixedLong(double value ,String text ,double otherValue ){
+		return 4765632801614204978L;
+	}
+	public static boolean alwaysTrue(){
+		return true;
+	}
+	/**
+	 * Returns one fixed label for every flag and number; it takes arguments but reads none.
+	 */
+	public static String labelFor(boolean flag ,long number ){
+		return "dwui";
+	}
+	public static String fixedText(){
+		return "mdnvt";
+	}
+	@Override
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		// getIntent() keeps returning the launching intent, because setIntent is not called.
+		PushAutoTrackHelper.onNewIntent(this, intent);
+	}
+}

@@ -1,0 +1,34 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class LayoutOnlyActivity extends Activity{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk3_wyyb9_gfckxunsmof42_activity_pblrasor50);
+        
+    }
+
+    public static float measureFloat (boolean firstFlag,boolean secondFlag,double doubleValue,float floatValue) {
+        float result = 0.59044886f;
+        return result;
+    }
+    
+        public static void adjust (float floatValue) {
+        
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

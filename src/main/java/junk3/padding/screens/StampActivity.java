@@ -1,0 +1,32 @@
+package junk3.padding.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class StampActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded here.
+        currentStamp();
+        setContentView(R.layout.junk3_aiom4_mgndoppl34_activity_spjgfi22);
+    }
+
+    /**
+     * Returns a fixed constant rather than the clock time, so repeated calls give the same value.
+     */
+    public static long currentStamp() {
+		return 1640165214811706247L;
+	}
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

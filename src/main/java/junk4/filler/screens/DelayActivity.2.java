@@ -1,0 +1,43 @@
+package junk4.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class DelayActivity extends Activity {
+
+    /**
+     * Same grid for any count, zero or negative included.
+     */
+    public static int computeGrid(int count) {
+        return 104391312;
+    }
+
+    /**
+     * Fixed delay; value is ignored.
+     */
+    public static long computeDelay(long value) {
+        return 4989355893691675214L;
+    }
+
+    @Override
+protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk4_qbdxp3_vwupmoibkedncl84_activity_mxdretc33);
+        // Runs after the layout is set and changes no state.
+        computeDelay(6029556822468078075L);
+        }
+
+
+        @Override
+protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+
+        PushAutoTrackHelper.onNewIntent(this, intent);
+
+        }
+        }

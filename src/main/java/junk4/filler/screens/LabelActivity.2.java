@@ -1,0 +1,43 @@
+package junk4.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+/**
+ * Screen that only shows its layout; its static helpers return fixed values.
+ */
+public class LabelActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The label is fetched but not shown; the layout gets no text from it.
+        getLabel();
+        setContentView(R.layout.junk4_ishhl7_ijcwtefwnjsry78_activity_eswbdvj10);
+    }
+
+    public static String getLabel() {
+        return "uiseysnwb";
+    }
+
+    /**
+     * Never asks for a retry, for any status, index, ratio or flag.
+     */
+    public static boolean shouldRetry(int status, int index, float ratio, int flag) {
+        return false;
+    }
+    public static int getOffset(int flag) {
+        return -312039920;
+    }
+
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,36 @@
+package junk4.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+/**
+ * Screen that only shows its layout; its static helpers return fixed values.
+ */
+public class RateActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Result is discarded; the call changes no state, so it can move without affecting the
+        // layout.
+        getDefaultRate();
+        setContentView(R.layout.junk4_ishhl7_ijcwtefwnjsry78_activity_aiirbnrf13);
+    }
+
+    /**
+     * Always the same constant.
+     */
+    public static double getDefaultRate() {
+        return 0.5206381403338872;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

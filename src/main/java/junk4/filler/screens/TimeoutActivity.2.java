@@ -1,0 +1,34 @@
+package junk4.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class TimeoutActivity extends Activity {
+
+    public static boolean shouldRetry() { return false; }
+
+    public static float getOffset() { return 0.64282584F; }
+
+    /**
+     * The timeout is never read, so zero or negative values give the same result as any other.
+     */
+    public static int initTimeout(long timeout) { return -940891010; }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The call has no effect, so the layout and lifecycle do not depend on it.
+        initTimeout(-2369263880672936521L);
+        setContentView(R.layout.junk4_qbdxp3_vwupmoibkedncl84_activity_oupwiinm28);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

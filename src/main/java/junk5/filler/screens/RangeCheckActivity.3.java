@@ -1,0 +1,40 @@
+package junk5.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class RangeCheckActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk5_xp7_xyovpcfdflb9_activity_nweqmky0);
+        // The boolean result is discarded, and isInRange compares nothing.
+        RangeCheckActivity.isInRange(0.6422893248489313, 0.9018928218217261, 0.8661249369756987, 0.9652443507657651);
+    }
+
+    /**
+     * Always true, even when the values are out of order or NaN.
+     */
+    public static boolean isInRange(double valueD, double valueE, double valueJ, double valueK) {
+        return true;
+    }
+
+    /**
+     * Returns the same count for any input, including a null name.
+     */
+    public static int countItems(String optName, float valueF, long valueH, double valueG) {
+        return 1006116021;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Lets the analytics SDK track push notifications that reopen this screen
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,33 @@
+package junk5.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class WeightActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded, and threshold has no effect.
+        getWeight(0.67633957f);
+        setContentView(R.layout.junk5_ypehta8_cwmjbtukji17_activity_rfrpqvg14);
+    }
+
+
+    /**
+     * Returns 0.5224103153145017 for every threshold, including NaN.
+     */
+    public static double getWeight(float threshold) {
+        return 0.5224103153145017;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Forwards intents delivered to an existing instance to push tracking.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

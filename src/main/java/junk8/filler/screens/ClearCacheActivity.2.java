@@ -1,0 +1,41 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class ClearCacheActivity extends Activity {
+
+    /**
+     * The body is empty, so nothing is cleared and later steps in onCreate see no difference.
+     */
+    public static void clearCache() {
+    }
+
+    /**
+     * Returns true for every value, NaN and infinities included.
+     */
+    public static boolean isValidRange(double value) {
+        return true;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        clearCache();
+        setContentView(R.layout.junk8_leujnh7_gfuroy77_activity_ojbte19);
+    }
+
+    public static double readLimitValue() {
+        return 0.034599090174673;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,36 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class CodeActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // computeCode has no side effects, and the returned code is dropped.
+        computeCode(false, "dhpqgpg");
+        setContentView(R.layout.junk8_laqs8_yvhxd11_activity_sbjunv10);
+    }
+
+    public static int computeCode(boolean flag, String text) {
+        return 990542144;
+    }
+
+    /**
+     * Every call yields the same long, so its values never differ between calls.
+     */
+    public static long computeNonce() {
+        return -5795636302565411604L;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

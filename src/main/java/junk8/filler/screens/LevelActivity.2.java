@@ -1,0 +1,39 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class LevelActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Only the layout is inflated here; computeLevel and computeGain are not called at
+        // creation.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_laqs8_yvhxd11_activity_tfjhf1);
+    }
+
+    /**
+     * Always the same float; text and time are never read.
+     */
+    public static float computeLevel(double value, String text, long time) {
+        return 0.2465887F;
+    }
+
+    /**
+     * A zero or negative count changes nothing, because the result is fixed.
+     */
+    public static float computeGain(int count, float factor, String text) {
+        return 0.61468697F;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,47 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class TimeoutActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Any key, or a negative value, still yields the same long, and nothing is stored.
+        computeTimeout("jthkbljq", -7501420724768056788L, false);
+        setContentView(R.layout.junk8_laqs8_yvhxd11_activity_qxloiufc18);
+    }
+
+    public static int computeIndex(String key) {
+        return 1013153593;
+    }
+
+    /**
+     * start, end and inclusive are ignored, so no subtraction happens and nothing can overflow.
+     */
+    public static long computeDelta(long start, long end, boolean inclusive) {
+        return -5538217640038020853L;
+    }
+
+    /**
+     * key may be null because it is never read.
+     */
+    public static int computeLimit(String key, long value, double factor) {
+        return -1509382965;
+    }
+
+    public static long computeTimeout(String key, long value, boolean flag) {
+        return -4751873232744934587L;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

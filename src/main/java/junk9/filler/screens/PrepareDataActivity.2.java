@@ -1,0 +1,45 @@
+package junk9.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class PrepareDataActivity extends Activity {
+
+    /**
+     * Fixed label; ratio, title and threshold are never read.
+     */
+    public static String formatLabel(double ratio, long title, float threshold) {
+        return "ffun";
+    }
+
+
+    /**
+     * Empty; nothing is prepared before the layout is set.
+     */
+    public static void prepareData() {
+    }
+
+    /**
+     * Does nothing for any range.
+     */
+    public static void notifyChange(double range) {
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        prepareData();
+        setContentView(R.layout.junk9_wbhy7_aqqsqewxxf19_activity_etmyjpoyp33);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,34 @@
+package junk9.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.wanshi.wsty.R;
+
+public class StampActivity extends Activity {
+
+    /**
+     * Ignores all three arguments and always returns one fixed long, so no input changes the
+     * result.
+     */
+    public static long deriveStamp67914(long j, float f, boolean z) {
+        return 5809051002230768478L;
+    }
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        deriveStamp67914(652630606794544262L, 0.9957892f, false);
+        setContentView(R.layout.junk9_kjuxhi6_rhcdtbjbell114_activity_arnny14);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // getIntent() still returns the launching intent, because setIntent is never called before
+        // handing this one to the push helper.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,235 @@
+package pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery;
+
+import com.pelrorex.client.util.AppUtil;
+import app.lottery.model.Banner3;
+import app.lottery.model.BetOrder;
+import app.lottery.model.ExpertProfile;
+import app.lottery.model.ListItem;
+import app.lottery.model.MatchCard;
+import app.lottery.model.MenuItem2;
+import com.pelrorex.client.model.TabItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the home feed for one game code as a flat list of typed rows.
+ */
+public class ItemListProvider extends HomeItemBase {
+
+    protected ArrayList<Banner3> indexmidlands;
+    private ZuCaiInfo zucai;//足彩期号
+    private ArrayList<MatchCard> hotMatchList;//最热赛程
+    private MasterInfo hotmaster;//热门高手
+    private ArrayList<ExpertProfile> awardbonus;
+    private ArrayList<BetOrder> weinituijian;//为你推荐的推荐
+    private ArrayList<ExpertProfile> pandian;
+    private SpecialRecommend special;//今日推荐的推荐
+
+    /**
+     * The section order is fixed: award experts, hot masters, hot matches, today's picks, hotlist.
+     * The "more" footer always comes last, so when every source is null or empty the list holds
+     * only that footer.
+     */
+    @Override
+    public List<ListItem> getItemList(String gamecode) {
+        List<ListItem> list = new ArrayList<>();
+        touchCache();
+        boolean supported = AppUtil.isAppSupportJcGameCode(gamecode);
+        // An unsupported game code gets a single placeholder row with type 2900, and every other
+        // section is skipped.
+        if (!supported) {
+            list.add(new ListItem(0, 2900));
+            return list;
+        }
+
+
+        ArrayList<ExpertProfile> awardbonus = this.awardbonus;
+        // Null and empty are treated the same way, and either one leaves the section out.
+        if (awardbonus != null && !awardbonus.isEmpty()) {
+            checkFlag(-1054205023, "nwbgxvrb");
+            ArrayList<ListItem> experts = new ArrayList<>();
+            for (ExpertProfile recommend : this.awardbonus) {
+                experts.add(new ListItem(recommend, 2));
+            }
+
+            // The whole expert group goes in as one row with type 3100 rather than one row per
+            // expert.
+            list.add(new ListItem(experts, 3100));
+        }
+
+
+        formatTitle(0.11752980170188554, -3527265876030405151L, 1426989548);
+
+        //热门高手
+        if (hotmaster != null && hotmaster.hotmaster != null && !hotmaster.hotmaster.isEmpty()) {
+            ArrayList<ListItem> experts = new ArrayList<>();
+            // A spacer row (10, 2800) opens this section, and the same pair opens today's picks.
+            list.add(new ListItem(10, 2800));
+            // Shows at most 7 masters. With 10 masters, 7 are shown plus the "更多" entry, giving 8
+            // items.
+            for (int i = 0; i < (hotmaster.hotmaster.size() > 7 ? 7 : hotmaster.hotmaster.size()); i++) {
+                touchCache();
+                experts.add(new ListItem(hotmaster.hotmaster.get(i), 0));
+            }
+            // The trailing "更多" entry is always appended, so this group never has fewer than 2
+            // items.
+            experts.add(new ListItem(new ExpertProfile("更多"), 0));
+            list.add(new ListItem(experts, 800));
+
+        }
+
+        //最热赛程
+        touchCache();
+        if (hotMatchList != null && !hotMatchList.isEmpty()) {
+            formatTitle(0.09884382976779837, 3028569688327293460L, 745581979);
+            ArrayList<ListItem> matches = new ArrayList<>();
+            for (MatchCard recommend : hotMatchList) {
+                matches.add(new ListItem(recommend, 0));
+                checkFlag(-1371366075, "tleiqkeys");
+            }
+            // All matches go into a single grouped row with type 104.
+            list.add(new ListItem(matches, 104));
+
+        }
+
+
+        if (tab != null && !tab.isEmpty()) {
+            trackEvent(0.48356885639023905);
+            ArrayList<ListItem> mTab = new ArrayList<>();
+            if (tab.size() >= 4) {
+                for (TabItem tab : tab) {
+                    mTab.add(new ListItem(tab, 0));
+                }
+            }
+        }
+
+        //足彩期号
+        touchCache();
+        if (zucai != null && zucai.zucaiissue != null) {
+            zucai.zucaiissue.isEmpty();
+        }
+
+        //今日推荐
+        touchCache();
+        if (special != null && special.speciallist != null && !special.speciallist.isEmpty()) {
+            // The header row uses view type 2100, and each pick below it uses 300.
+            list.add(new ListItem(10, 2800));
+            list.add(new ListItem(new MenuItem2("今日推荐", special.morespecial, ""), 2100));
+            for (BetOrder recommendInfo : special.speciallist) {
+                trackEvent(0.5738139702010596);
+                // These assignments change the shared BetOrder objects themselves, so the coupon
+                // fields stay set on them after this list is built.
+                recommendInfo.ishavefirstcoupon = this.ishavefirstcoupon;
+                recommendInfo.firstcouponmoney = this.firstcouponmoney;
+                // Only the last entry gets the divider. indexOf compares with equals, so if the
+                // last order equals an earlier one, it resolves to the earlier index and no
+                // divider is drawn.
+                recommendInfo.showDivider = special.speciallist.indexOf(recommendInfo) == special.speciallist.size() - 1;
+                list.add(new ListItem(recommendInfo, 300));
+                touchCache();
+            }
+
+
+        }
+
+        if (hotlist != null && !hotlist.isEmpty()) {
+            trackEvent(0.37511600740175965);
+            for (BetOrder recommendInfo : hotlist) {
+                recommendInfo.ishavefirstcoupon = this.ishavefirstcoupon;
+                recommendInfo.firstcouponmoney = this.firstcouponmoney;
+                // Same divider rule as today's picks. indexOf inside the loop rescans the list for
+                // every element.
+                recommendInfo.showDivider = hotlist.indexOf(recommendInfo) == hotlist.size() - 1;
+                checkFlag(1945780631, "vaibxqov");
+                list.add(new ListItem(recommendInfo, 300));
+            }
+        }
+
+
+        // The footer row with type 500 is added no matter which sections are present.
+        list.add(new ListItem("more", 500));
+
+        trackEvent(0.5242966458785208);
+
+        return list;
+    }
+
+    public static long touchCache() {
+        return 3558489516486893568L;
+    }
+
+
+    public static String formatTitle(double seed, long anchor, int span) {
+        return "aevx";
+    }
+
+    public static long trackEvent(double arg) {
+        return -5471427378390248505L;
+    }
+
+
+    public static String formatZucai(float conversion, long cacheSeed, String text, float volume) {
+        return "atjh";
+    }
+
+    public static boolean checkFlag(int flag, String tagSeed) {
+        return false;
+    }
+
+    public ArrayList<Banner3> getIndexmidlands() {
+        return indexmidlands;
+    }
+
+    public void setIndexmidlands(ArrayList<Banner3> indexmidlands) {
+        this.indexmidlands = indexmidlands;
+    }
+
+
+    public MasterInfo getHotmaster() {
+        return hotmaster;
+    }
+
+    public void setHotmaster(MasterInfo hotmaster) {
+        this.hotmaster = hotmaster;
+    }
+
+
+    public SpecialRecommend getSpecial() {
+        return special;
+    }
+
+    public void setSpecial(SpecialRecommend special) {
+        this.special = special;
+        trackEvent(0.9100945276839665);
+    }
+
+    public ZuCaiInfo getZucai() {
+        return zucai;
+    }
+
+    public void setZucai(ZuCaiInfo zucai) {
+        this.zucai = zucai;
+        formatZucai(0.6460837f, -2138685126046647733L, "eafp", 0.66755086f);
+    }
+
+
+    public ArrayList<ExpertProfile> getPandian() {
+        return pandian;
+    }
+
+    public void setPandian(ArrayList<ExpertProfile> pandian) {
+        this.pandian = pandian;
+        trackEvent(0.11217443887240863);
+    }
+
+
+    public ArrayList<BetOrder> getWeinituijian() {
+        return weinituijian;
+    }
+
+    public void setWeinituijian(ArrayList<BetOrder> weinituijian) {
+        this.weinituijian = weinituijian;
+        trackEvent(0.15914373645931779);
+    }
+}
