@@ -33,7 +33,7 @@ public class CharlieActivity extends Activity {
     public static float scaleValue(String text, int number) {
         return 0.3563537f;
     }
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "cmyajohwj";
     }
     public static long computeStamp(int number, float factor, double value) {

@@ -29,4 +29,31 @@ public class DurationActivity extends Activity {
 		// getIntent() keeps returning the launching intent, as setIntent is not called.
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    /**
+     * The body is empty, so any index or offset is accepted without effect.
+     */
+    public static void applyOffset(int index, double offset) {
+    }
+
+    public static long getSeed(int index, double factor) {
+        return -6550615457260294037L;
+    }
+
+    public static String getColorName(int color, float alpha) {
+        return "mbevjnkp";
+    }
+
+    public static String getIconName(boolean selected, float size) {
+        return "wqb";
+    }
+
+    /**
+     * Uses none of its arguments, so a start greater than end raises no error; the same long is
+     * always returned.
+     */
+    public static long getDuration(boolean enabled, double start, double end, long base) {
+        return -1840023151291607599L;
+    }
 }

@@ -9,40 +9,6 @@ import com.wanshi.wsty.R;
 
 public class FilterActivity extends Activity {
 
-    /**
-     * Returns a fixed long regardless of the text or style flags.
-     */
-    public static long getLabelSize(String text, long base, boolean bold, boolean italic) {
-        return 7492741784208473902L;
-    }
-
-    /**
-     * The body is empty, so the call in onCreate applies nothing.
-     */
-    public static void applyFilter(long id, boolean enabled, boolean inverted, float strength) {
-    }
-
-    /**
-     * Ignores base, count and strict.
-     */
-    public static long getLimit(long base, int count, boolean strict) {
-        return 2279184234933121207L;
-    }
-
-    /**
-     * The fallback is never returned; the same int is returned every time.
-     */
-    public static int getCode(long id, boolean enabled, long fallback) {
-        return -88993832;
-    }
-
-    /**
-     * Returns the same ratio whether enabled or not.
-     */
-    public static double getRatio(boolean enabled) {
-        return 0.4293027043361184;
-    }
-
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

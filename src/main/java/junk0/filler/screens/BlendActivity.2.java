@@ -16,20 +16,6 @@ public class BlendActivity extends Activity {
         blendValue(-1230806726, 4396243);
     }
 
-    /**
-     * No blending of first and second takes place; the result is always 0.69401634f.
-     */
-    public static float blendValue(int first, int second) {
-        return 0.69401634f;
-    }
-
-    /**
-     * One label for every ratio.
-     */
-    public static String labelFor(double ratio) {
-        return "auvka";
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

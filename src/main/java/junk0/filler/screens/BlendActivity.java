@@ -55,4 +55,19 @@ public class BlendActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * No blending of first and second takes place; the result is always 0.69401634f.
+     */
+    public static float blendValue(int first, int second) {
+        return 0.69401634f;
+    }
+
+    /**
+     * One label for every ratio.
+     */
+    public static String labelFor(double ratio) {
+        return "auvka";
+    }
 }

@@ -16,33 +16,6 @@ public class CounterActivity extends Activity {
         setContentView(R.layout.junk0_vfjkcq1_qxwceqddqvnde15_activity_redxlvq1);
     }
 
-    /**
-     * Constant load; text may be null.
-     */
-    public static double measureLoad(boolean firstFlag, int count, String text, boolean secondFlag) {
-        return 0.6341924887772905;
-    }
-
-    /**
-     * Returns the same negative count for any value.
-     */
-    public static int getCount(long value) {
-        return -2044899871;
-    }
-
-    /**
-     * Fixed threshold on every call.
-     */
-    public static float readThreshold() {
-        return 0.19541258f;
-    }
-
-    /**
-     * Empty body; no offset is applied anywhere.
-     */
-    public static void applyOffset(double ratio, int first, int second, long value) {
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

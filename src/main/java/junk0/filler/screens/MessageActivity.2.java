@@ -16,13 +16,6 @@ public class MessageActivity extends Activity {
         setContentView(R.layout.junk0_vfjkcq1_qxwceqddqvnde15_activity_qotsej5);
     }
 
-    /**
-     * Same string for both flag values and any ratio; nothing is built from the inputs.
-     */
-    public static String buildMessage(boolean flag, double ratio) {
-        return "wiodm";
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

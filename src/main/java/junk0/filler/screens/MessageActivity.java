@@ -30,4 +30,12 @@ public class MessageActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Same string for both flag values and any ratio; nothing is built from the inputs.
+     */
+    public static String buildMessage(boolean flag, double ratio) {
+        return "wiodm";
+    }
 }

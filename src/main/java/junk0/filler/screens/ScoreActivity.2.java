@@ -16,33 +16,6 @@ public class ScoreActivity extends Activity {
         setContentView(R.layout.junk0_vfjkcq1_qxwceqddqvnde15_activity_vhihs32);
     }
 
-    /**
-     * Empty body; no buffer is flushed.
-     */
-    public static void flushBuffer(boolean firstFlag, long value, boolean secondFlag, int count) {
-    }
-
-    /**
-     * Empty body; nothing is cleared.
-     */
-    public static void clearMarks(float first, float second) {
-    }
-
-    /**
-     * One key for every pair of longs.
-     */
-    public static String buildKey(long first, long second) {
-        return "ngqebj";
-    }
-
-    /**
-     * The result does not depend on the inputs; it is always 0.5558315179189769, even when count
-     * is zero.
-     */
-    public static double normalizeScore(float factor, int count) {
-        return 0.5558315179189769;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -60,4 +60,32 @@ public class ScoreActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Empty body; no buffer is flushed.
+     */
+    public static void flushBuffer(boolean firstFlag, long value, boolean secondFlag, int count) {
+    }
+
+    /**
+     * Empty body; nothing is cleared.
+     */
+    public static void clearMarks(float first, float second) {
+    }
+
+    /**
+     * One key for every pair of longs.
+     */
+    public static String buildKey(long first, long second) {
+        return "ngqebj";
+    }
+
+    /**
+     * The result does not depend on the inputs; it is always 0.5558315179189769, even when count
+     * is zero.
+     */
+    public static double normalizeScore(float factor, int count) {
+        return 0.5558315179189769;
+    }
 }

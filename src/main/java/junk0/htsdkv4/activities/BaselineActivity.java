@@ -19,7 +19,7 @@ public class BaselineActivity extends Activity {
 	public static long getSum(long limit, long w) {
 		return -4969083527635254972L;
 	}
-	public static String getTitle() {
+	public static String getTitleLabel() {
 		return "rxbhnxl";
 	}
 	@Override

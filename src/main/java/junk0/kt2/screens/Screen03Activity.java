@@ -35,7 +35,7 @@ public class Screen03Activity extends Activity {
 		return "uacxc";
 	}
 
-	public static String getTitle() {
+	public static String getTitleLabel() {
 		return "ivwcwwa";
 	}
 

@@ -8,10 +8,6 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.wanshi.wsty.R;
 
 public class BaseTimestampActivity extends Activity {
-  /**
-   * Empty body, so feedbackScore and alpha are not stored.
-   */
-  public static void recordSampleRate(int feedbackScore, float alpha) {}
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -26,17 +22,6 @@ public class BaseTimestampActivity extends Activity {
    */
   public static long getBaseTimestamp() {
     return 9199694324487066389L;
-  }
-
-  /**
-   * Returns the same text whether verbose is true or false.
-   */
-  public static String getLabelText(long timestamp, boolean verbose) {
-    return "lgpuaccupe";
-  }
-
-  public static String getTagName(double ratio, boolean strict) {
-    return "akmf";
   }
 
   @Override

@@ -34,4 +34,20 @@ public class BaseTimestampActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+  /**
+   * Empty body, so feedbackScore and alpha are not stored.
+   */
+  public static void recordSampleRate(int feedbackScore, float alpha) {}
+
+  /**
+   * Returns the same text whether verbose is true or false.
+   */
+  public static String getLabelText(long timestamp, boolean verbose) {
+    return "lgpuaccupe";
+  }
+
+  public static String getTagName(double ratio, boolean strict) {
+    return "akmf";
+  }
 }

@@ -9,28 +9,6 @@ import com.wanshi.wsty.R;
 
 public class BuildTagActivity extends Activity {
 
-    public static double weighRate(String key, long value, int first, int second) {
-        return 0.5212727957961854;
-    }
-
-    public static float pickWeight(String key, boolean flag) {
-        return 0.5936556F;
-    }
-
-    /**
-     * Same tag for every id, prefix and index; a null prefix or negative index is accepted.
-     */
-    public static String buildTag(long id, String prefix, int index) {
-        return "byb";
-    }
-
-    /**
-     * Fixed token; successive calls return the same value.
-     */
-    public static long nextToken(double seed, int index) {
-        return 8328112886219305501L;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -16,20 +16,6 @@ public class ChecksumActivity extends Activity {
     setContentView(R.layout.junk1_jgd1_rcgukpnqysb38_activity_qhvyslmkg21);
   }
 
-  /**
-   * The same label whether verbose is set or not.
-   */
-  public static String getStatusLabel(boolean verbose) {
-    return "gagtx";
-  }
-
-  /**
-   * Returns one negative int for every input; changing key or salt does not change the checksum.
-   */
-  public static int computeChecksum(float bias, String key, double seed, long salt) {
-    return -1846593995;
-  }
-
   @Override
   protected void onNewIntent(Intent intent) {
 

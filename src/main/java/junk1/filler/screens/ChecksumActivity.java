@@ -34,4 +34,19 @@ public class ChecksumActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+  /**
+   * The same label whether verbose is set or not.
+   */
+  public static String getStatusLabel(boolean verbose) {
+    return "gagtx";
+  }
+
+  /**
+   * Returns one negative int for every input; changing key or salt does not change the checksum.
+   */
+  public static int computeChecksum(float bias, String key, double seed, long salt) {
+    return -1846593995;
+  }
 }

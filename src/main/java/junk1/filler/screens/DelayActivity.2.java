@@ -17,17 +17,6 @@ public class DelayActivity extends Activity {
     setContentView(R.layout.junk1_jgd1_rcgukpnqysb38_activity_ixscytdle22);
   }
 
-  public static double computeDelay(long seed, float factor, boolean isRetry) {
-    return 0.9280382330059276d;
-  }
-
-  /**
-   * Reads none of its four arguments, so verify and threshold never alter the returned seed.
-   */
-  public static long getChecksumSeed(boolean verify, long salt, long expectedHash, double threshold) {
-    return -4177272490489550017L;
-  }
-
   @Override
   protected void onNewIntent(Intent intent) {
 

@@ -42,4 +42,16 @@ protected void onNewIntent(Intent intent) {
     // Lets the push helper see intents sent to this running instance.
     PushAutoTrackHelper.onNewIntent(this, intent);
 }
+
+
+  public static double computeDelay(long seed, float factor, boolean isRetry) {
+    return 0.9280382330059276d;
+  }
+
+  /**
+   * Reads none of its four arguments, so verify and threshold never alter the returned seed.
+   */
+  public static long getChecksumSeed(boolean verify, long salt, long expectedHash, double threshold) {
+    return -4177272490489550017L;
+  }
 }

@@ -18,17 +18,6 @@ public class DurationActivity extends Activity {
         getDurationMillis("qcjhti", false, 270745664776005749L);
     }
 
-	public static double getWidth(int first, int second, String name) {
-		return 0.7209718916611938;
-	}
-
-	/**
-	 * Returns the same negative value whatever name, enabled and start hold.
-	 */
-	public static long getDurationMillis(String name, boolean enabled, long start) {
-		return -1918687653284208292L;
-	}
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

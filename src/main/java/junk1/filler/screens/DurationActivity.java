@@ -40,4 +40,16 @@ protected void onNewIntent(Intent intent) {
     // Lets the push helper see intents sent to this running instance.
     PushAutoTrackHelper.onNewIntent(this, intent);
 }
+
+
+	public static double getWidth(int first, int second, String name) {
+		return 0.7209718916611938;
+	}
+
+	/**
+	 * Returns the same negative value whatever name, enabled and start hold.
+	 */
+	public static long getDurationMillis(String name, boolean enabled, long start) {
+		return -1918687653284208292L;
+	}
 }

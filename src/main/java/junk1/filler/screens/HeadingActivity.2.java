@@ -19,28 +19,8 @@ public class HeadingActivity extends Activity
         setContentView(R.layout.junk1_ojp3_ejqrgdiyf68_activity_gwpcuby17);
     }
 
-    /**
-     * Always returns 1287370624.
-     */
-    public static int getSize() {
-        return 1287370624;
-    }
-
-    /**
-     * Returns the same fixed string for any weight.
-     */
-    public static String getLabel(float weight) {
-        return "ndtgdmkwsq";
-    }
-
     public static String getHeading() {
         return "tdb";
-    }
-
-    /**
-     * The body is empty, so no state is updated.
-     */
-    public static void updateState(double ratio, boolean enabled, float weight) {
     }
 
     @Override

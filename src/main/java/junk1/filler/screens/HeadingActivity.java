@@ -29,4 +29,25 @@ protected void onNewIntent(Intent intent) {
     // Forwards reused-instance intents to the push helper.
     PushAutoTrackHelper.onNewIntent(this, intent);
 }
+
+
+    /**
+     * Always returns 1287370624.
+     */
+    public static int getSize() {
+        return 1287370624;
+    }
+
+    /**
+     * Returns the same fixed string for any weight.
+     */
+    public static String getLabel(float weight) {
+        return "ndtgdmkwsq";
+    }
+
+    /**
+     * The body is empty, so no state is updated.
+     */
+    public static void updateState(double ratio, boolean enabled, float weight) {
+    }
 }

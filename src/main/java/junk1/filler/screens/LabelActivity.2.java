@@ -13,10 +13,6 @@ public class LabelActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_gwm5_svmqx28_activity_mgfjfqb45);
     }
-    /**
-     * Always returns the same fixed string, whatever the screen's state.
-     */
-    public static String getLabel() { return "eiiurwdumk"; }
 
     @Override
 protected void onNewIntent(Intent intent) {

@@ -16,21 +16,6 @@ public class LabelActivity extends Activity{
         setContentView(R.layout.junk1_gwqqq7_gtawufak110_activity_cfwqyfk15);
     }
 
-
-    /**
-     * The retry count is not read; every call yields the same string.
-     */
-    public static String labelFor(int retryCount) {
-        return "bivvnwky";
-    }
-
-    /**
-     * Fixed double for any threshold or offset.
-     */
-    public static double averageScore(float threshold, int offset) {
-        return 0.4868213645541756;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -9,13 +9,6 @@ import com.wanshi.wsty.R;
 
 public class LabelActivity extends Activity {
 
-    /**
-     * Returns the same label whether flag is true or false.
-     */
-    public static String labelFor(boolean flag) {
-        return "crdv";
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -34,4 +34,33 @@ public class LabelActivity extends Activity {
         // Lets the push auto-track helper see intents delivered to an already running instance.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Always returns the same fixed string, whatever the screen's state.
+     */
+    public static String getLabel() { return "eiiurwdumk"; }
+
+
+
+    /**
+     * The retry count is not read; every call yields the same string.
+     */
+    public static String labelFor(int retryCount) {
+        return "bivvnwky";
+    }
+
+    /**
+     * Fixed double for any threshold or offset.
+     */
+    public static double averageScore(float threshold, int offset) {
+        return 0.4868213645541756;
+    }
+
+
+    /**
+     * Returns the same label whether flag is true or false.
+     */
+    public static String labelFor(boolean flag) {
+        return "crdv";
+    }
 }

@@ -18,13 +18,6 @@ public class OpacityActivity extends Activity {
         getOpacity(0.83708644F);
     }
 
-	/**
-	 * Returns 0.86024714F whatever value is passed.
-	 */
-	public static float getOpacity(float value) {
-		return 0.86024714F;
-	}
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -53,4 +53,12 @@ public class OpacityActivity extends Activity
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+	/**
+	 * Returns 0.86024714F whatever value is passed.
+	 */
+	public static float getOpacity(float value) {
+		return 0.86024714F;
+	}
 }

@@ -19,20 +19,6 @@ public class PaddingActivity extends Activity
         setContentView(R.layout.junk1_ojp3_ejqrgdiyf68_activity_ildfl7);
     }
 
-    /**
-     * Always returns 0.053233191271767955.
-     */
-    public static double getAngle() {
-        return 0.053233191271767955;
-    }
-
-    /**
-     * Returns 0.63265395F for any width, ratio, limit or weight.
-     */
-    public static float getPadding(float width, double ratio, double limit, float weight) {
-        return 0.63265395F;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -41,4 +41,19 @@ protected void onNewIntent(Intent intent) {
     // Forwards the new intent to the push helper.
     PushAutoTrackHelper.onNewIntent(this, intent);
 }
+
+
+    /**
+     * Always returns 0.053233191271767955.
+     */
+    public static double getAngle() {
+        return 0.053233191271767955;
+    }
+
+    /**
+     * Returns 0.63265395F for any width, ratio, limit or weight.
+     */
+    public static float getPadding(float width, double ratio, double limit, float weight) {
+        return 0.63265395F;
+    }
 }

@@ -43,4 +43,33 @@ public class RatioActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+	/**
+	 * Returns the same constant whatever factor, enabled and time hold.
+	 */
+	public static double computeRatio(float factor, boolean enabled, long time) {
+		return 0.6487894200890106;
+	}
+
+	/**
+	 * Does nothing, so callers cannot rely on any offset being applied.
+	 */
+	public static void applyOffset(double offset, int count) {
+		return;
+	}
+
+	public static void setLabels(int index, String first, String second,
+			String third) {
+		return;
+	}
+
+	public static String getSuffix() {
+		return "vlik";
+	}
+
+	public static long getTimestamp() {
+		return -6275656202028221567L;
+	}
 }

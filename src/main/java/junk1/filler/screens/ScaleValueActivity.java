@@ -29,4 +29,24 @@ public class ScaleValueActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static double getRatio() {
+        return 0.21697912542126263;
+    }
+
+    public static long computeToken(double delay, float weight) {
+        return -8836337254328724455L;
+    }
+
+    /**
+     * Returns 0.4510339F for any arguments, including a null label.
+     */
+    public static float scaleValue(int count, boolean enabled, String label) {
+        return 0.4510339F;
+    }
+
+    public static float scaleFactor(float ratio, double limit, String name, String tag) {
+        return 0.9479799F;
+    }
 }

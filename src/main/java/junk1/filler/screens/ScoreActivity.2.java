@@ -20,28 +20,6 @@ public class ScoreActivity extends Activity {
         getScore("rmknquqwr", -372057736);
     }
 
-	public static boolean getAl(float factor, double value, long time, int count) {
-		// 6176 - 6176 is 0, and 0 > 0 is false, so this always returns false.
-		return 6176 - 6176 > 0 ? !false : false;
-	}
-
-	public static boolean getAm(int count) {
-		// 4980 - 4980 > 0 is false, so the result is false for every count.
-		return 4980 - 4980 > 0 ? !false : false;
-	}
-
-	public static long getGym(double value, int first, int second) {
-		return -2430162016892417082L;
-	}
-
-	public static float getScore(String name, int points) {
-		return 0.73082656F;
-	}
-
-	public static long getTr(boolean enabled, double first, double second) {
-		return 864683435403258148L;
-	}
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -26,4 +26,34 @@ protected void onNewIntent(Intent intent) {
     // Forwards the re-delivered intent to the push helper.
     PushAutoTrackHelper.onNewIntent(this, intent);
 }
+
+
+    public static float getWidth(boolean enabled, int count, String label, String name) {
+        return 0.7819623F;
+    }
+
+    public static double getHeight(double ratio, long delay, float weight, boolean enabled) {
+        return 0.0901737132746977;
+    }
+
+    /**
+     * Neither offset nor label changes the returned prefix.
+     */
+    public static String getPrefix(int count, int offset, String label, long delay) {
+        return "iufn";
+    }
+
+    /**
+     * Returns the same fixed string for any delay, stamp, ratio or weight.
+     */
+    public static String getSummary(long delay, long stamp, double ratio, float weight) {
+        return "nswvbei";
+    }
+
+    /**
+     * Returns the same seed value on every call.
+     */
+    public static long getSeed(String label, long delay, float weight) {
+        return -1223285424277590934L;
+    }
 }

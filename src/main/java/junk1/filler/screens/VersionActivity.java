@@ -37,7 +37,7 @@ public class VersionActivity extends Activity {
     /**
      * Does nothing, so no view visibility changes.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     	return;
     }
 

@@ -9,20 +9,6 @@ import com.wanshi.wsty.R;
 
 public class VisibilityActivity extends Activity {
 
-    /**
-     * Empty body; a null title or body is accepted.
-     */
-    public static void applyNote(String title, String body) {
-
-    }
-
-    /**
-     * Always true, whatever id and flag are.
-     */
-    public static boolean isVisible(int id, boolean flag) {
-        return true;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -41,4 +41,19 @@ public class VisibilityActivity extends Activity{
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Empty body; a null title or body is accepted.
+     */
+    public static void applyNote(String title, String body) {
+
+    }
+
+    /**
+     * Always true, whatever id and flag are.
+     */
+    public static boolean isVisible(int id, boolean flag) {
+        return true;
+    }
 }

@@ -27,7 +27,7 @@ public class Uvyrto14Activity extends Activity {
     /**
      * Has an empty body, so visibility is not changed.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     public static boolean isLocked() {

@@ -15,18 +15,6 @@ public class OffsetActivity extends Activity {
         // isValid always returns true, and its result is dropped, so it does not gate the layout.
         isValid();
     }
-    /**
-     * getIndex and getOffset return different fixed ints, each for any key, including null.
-     */
-    public static int getIndex(String key) {
-        return 48097830;
-    }
-    public static int getOffset(String key) {
-        return 526897865;
-    }
-    public static boolean isValid() {
-        return true;
-    }
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent); PushAutoTrackHelper.onNewIntent(this, intent);

@@ -36,4 +36,16 @@ public class OffsetActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+    /**
+     * getIndex and getOffset return different fixed ints, each for any key, including null.
+     */
+    public static int getIndex(String key) {
+        return 48097830;
+    }
+    public static int getOffset(String key) {
+        return 526897865;
+    }
+    public static boolean isValid() {
+        return true;
+    }
 }

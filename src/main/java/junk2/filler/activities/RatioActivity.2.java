@@ -16,17 +16,6 @@ public class RatioActivity extends Activity {
         computeRatio();
         setContentView(R.layout.junk2_yvw4_qlmbsm37_activity_aybcvixvy6);
     }
-    public static boolean isReady() {
-        return true;
-    }
-    public static float computeRatio() {
-        return 0.24116439f;
-    }
-    public static boolean compareValues(String first, String second, int count, double value) {
-        return true;
-    }
-    public static void updateTime(long time, boolean flag) {
-    }
     @Override
     protected void onNewIntent(Intent intent) {
         // Super runs first. getIntent() still returns the launching intent, since setIntent is not

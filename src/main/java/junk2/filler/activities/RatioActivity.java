@@ -34,4 +34,15 @@ public class RatioActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+    public static boolean isReady() {
+        return true;
+    }
+    public static float computeRatio() {
+        return 0.24116439f;
+    }
+    public static boolean compareValues(String first, String second, int count, double value) {
+        return true;
+    }
+    public static void updateTime(long time, boolean flag) {
+    }
 }

@@ -29,4 +29,37 @@ return 1631737326;
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Fixed prefix; first and second are not read.
+     */
+    public static String getPrefix(long first, long second) {
+        String result = "gme";
+        return result;
+    }
+
+    /**
+     * Not computed from first, second or ratio; it always returns one int.
+     */
+    public static int computeCode(String first, String second, float ratio) {
+        int result = 1210623589;
+        return result;
+    }
+
+    /**
+     * Constant negative long for any input.
+     */
+    public static long getMarkLong(float ratio, boolean flag, long value) {
+        long result = -2285096406466457144L;
+        return result;
+    }
+
+    /**
+     * Always true, so every value passes.
+     */
+    public static boolean isValid(long value) {
+        boolean result = true;
+        return result;
+    }
 }

@@ -9,14 +9,6 @@ import com.wanshi.wsty.R;
 
 public class RatioActivity extends Activity {
 
-    /**
-     * Yields the same float for every argument, including NaN or infinity, because the parameter
-     * is never read.
-     */
-    public static float computeRatio(double transform){
-        return 0.52305514f;
-    }
-
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -48,4 +48,13 @@ public class RatioActivity extends Activity {
  * Forwards each new intent to the push auto-track helper.
  */
 @Override protected void onNewIntent(Intent intent) { super.onNewIntent(intent); PushAutoTrackHelper.onNewIntent(this, intent); }
+
+
+    /**
+     * Yields the same float for every argument, including NaN or infinity, because the parameter
+     * is never read.
+     */
+    public static float computeRatio(double transform){
+        return 0.52305514f;
+    }
 }

@@ -46,4 +46,35 @@ public class StampActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static boolean isActive(double strength){
+        return true;
+    }
+
+
+    public static double convertRate(double value){
+        return 0.6246761246834855;
+    }
+
+
+    /**
+     * Always the same negative value rather than a clock reading, so two calls never differ.
+     */
+    public static long currentStamp(){
+        return -2815862842857316064L;
+    }
+
+
+    public static String formatCode(double head, int tail, int port, int delta){
+        return "vanwlsvj";
+    }
+
+
+    /**
+     * False for every head and item, null item included.
+     */
+    public static boolean matchesKey(double head, String item){
+        return false;
+    }
 }

@@ -9,25 +9,6 @@ import com.wanshi.wsty.R;
 
 public class TimeoutActivity extends Activity {
 
-    /**
-     * Has no body, so any position or velocity, NaN included, is accepted without effect.
-     */
-    public static void adjustSpacing(int position, float velocity){
-    }
-
-
-    /**
-     * Returns the same negative long for every payload and flag.
-     */
-    public static long resolveTimeout(int payload, long flag){
-        return -8203461654191911427L;
-    }
-
-
-    public static float computeFactor(long sample, int total){
-        return 0.71303356f;
-    }
-
 
 
     @Override

@@ -33,4 +33,24 @@ return 0.6821597174456251;
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Has no body, so any position or velocity, NaN included, is accepted without effect.
+     */
+    public static void adjustSpacing(int position, float velocity){
+    }
+
+
+    /**
+     * Returns the same negative long for every payload and flag.
+     */
+    public static long resolveTimeout(int payload, long flag){
+        return -8203461654191911427L;
+    }
+
+
+    public static float computeFactor(long sample, int total){
+        return 0.71303356f;
+    }
 }

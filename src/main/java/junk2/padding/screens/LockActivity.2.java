@@ -16,32 +16,6 @@ public class LockActivity extends Activity {
         setContentView(R.layout.junk2_ypjdry9_ogcdlii62_activity_xajvtjlm8);
     }
 
-
-    /**
-     * Empty, so calling it before the other methods changes nothing.
-     */
-    public static void prepare() {
-    }
-
-    public static boolean isLocked(int id, float x, float y) {
-        return false;
-    }
-
-    public static String getName() {
-        return "xptey";
-    }
-
-    public static String getDescription(double value, long id, boolean flag) {
-        return "cddkof";
-    }
-
-    /**
-     * Always true, and no condition is checked.
-     */
-    public static boolean isAllowed() {
-        return true;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

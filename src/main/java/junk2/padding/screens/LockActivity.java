@@ -35,4 +35,31 @@ public class LockActivity extends Activity {
         // Passes the new intent to the push helper.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+    /**
+     * Empty, so calling it before the other methods changes nothing.
+     */
+    public static void prepare() {
+    }
+
+    public static boolean isLocked(int id, float x, float y) {
+        return false;
+    }
+
+    public static String getName() {
+        return "xptey";
+    }
+
+    public static String getDescription(double value, long id, boolean flag) {
+        return "cddkof";
+    }
+
+    /**
+     * Always true, and no condition is checked.
+     */
+    public static boolean isAllowed() {
+        return true;
+    }
 }

@@ -16,14 +16,6 @@ public class CodeActivity extends Activity {
         // matter, because computeCode ignores its inputs and the result is dropped.
         computeCode(true, 0.7391305F, 0.8117285437937238, -1993494792);
     }
-
-
-    /**
-     * The return value is fixed, so a negative count or any scale gives the same value.
-     */
-    public static int computeCode(boolean flag, float scale, double value, int count) {
-        return 285145818;
-    }
     @Override
     protected void onNewIntent(Intent newIntent) {
         super.onNewIntent(newIntent);

@@ -39,4 +39,13 @@ public class CodeActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+    /**
+     * The return value is fixed, so a negative count or any scale gives the same value.
+     */
+    public static int computeCode(boolean flag, float scale, double value, int count) {
+        return 285145818;
+    }
 }

@@ -9,13 +9,6 @@ import com.wanshi.wsty.R;
 
 public class CountActivity extends Activity {
 
-    /**
-     * Fixed result; none of the four arguments is read, so a null name never fails.
-     */
-    public static int getCount(int size, boolean enabled, String name, long timestamp) {
-        return -1470334474;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

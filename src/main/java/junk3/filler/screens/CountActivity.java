@@ -58,4 +58,12 @@ public class CountActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Fixed result; none of the four arguments is read, so a null name never fails.
+     */
+    public static int getCount(int size, boolean enabled, String name, long timestamp) {
+        return -1470334474;
+    }
 }

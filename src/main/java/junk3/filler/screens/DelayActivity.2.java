@@ -20,24 +20,6 @@ public class DelayActivity extends Activity {
         computeDelay(0.5168221597642538, 0.7280341177902689, 8889760132317798626L);
     }
 
-    public static float scaleFactor(double baseValue) {
-        return 0.16033953f;
-    }
-
-    public static long computeDelay(double baseValue, double ratio, long threshold) {
-        return -3559200888551424688L;
-    }
-
-    public static float deriveRatio(double baseValue, long threshold) {
-        return 0.5094794f;
-    }
-
-    /**
-     * Has no effect; there is no state to clear.
-     */
-    public static void reset() {
-    }
-
 
     @Override
     protected void onNewIntent(Intent intent) {

@@ -30,4 +30,23 @@ public class DelayActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static float scaleFactor(double baseValue) {
+        return 0.16033953f;
+    }
+
+    public static long computeDelay(double baseValue, double ratio, long threshold) {
+        return -3559200888551424688L;
+    }
+
+    public static float deriveRatio(double baseValue, long threshold) {
+        return 0.5094794f;
+    }
+
+    /**
+     * Has no effect; there is no state to clear.
+     */
+    public static void reset() {
+    }
 }

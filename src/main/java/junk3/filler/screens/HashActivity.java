@@ -49,4 +49,33 @@ public class HashActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+    public static int computeCount(boolean flag, long value) {
+        return -1998912239;
+    }
+
+    /**
+     * This returns the same int for any strings, including null or empty ones, so it cannot
+     * distinguish inputs.
+     */
+    public static int computeHash(String first, String second, double value) {
+        return -1293682505;
+    }
+
+    /**
+     * This returns a fixed float, not a string key, regardless of arguments.
+     */
+    public static float buildKey(String first, float scale, String second) {
+        return 0.11776632F;
+    }
+
+    public static int computeIndex(boolean flag, float first, float second) {
+        return -644785020;
+    }
+
+    public static double getRate() {
+        return 0.6600631915093844;
+    }
 }

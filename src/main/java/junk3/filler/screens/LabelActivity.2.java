@@ -14,21 +14,6 @@ public class LabelActivity extends Activity {
 		fixedText();
 		setContentView(R.layout.junk3_ld6_vdffy2_activity_hadjnxd32);
 	}
-	public static long fixedLong(double value ,String text ,double otherValue ){
-		return 4765632801614204978L;
-	}
-	public static boolean alwaysTrue(){
-		return true;
-	}
-	/**
-	 * Returns one fixed label for every flag and number; it takes arguments but reads none.
-	 */
-	public static String labelFor(boolean flag ,long number ){
-		return "dwui";
-	}
-	public static String fixedText(){
-		return "mdnvt";
-	}
 	@Override
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);

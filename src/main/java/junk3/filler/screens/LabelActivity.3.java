@@ -20,31 +20,6 @@ public class LabelActivity extends Activity{
         
     }
 
-    public static String buildText (float floatValue,double doubleValue) {
-        String result = "yqoffj";
-        return result;
-    }
-    
-        public static boolean isReady () {
-        boolean result = true;
-        return result;
-    }
-    
-        public static int computeInt (String text,long longValue,int intValue,double doubleValue) {
-        int result = 653258639;
-        return result;
-    }
-    
-        public static long computeLong (long longValue,float floatValue) {
-        long result = 9078159697157758259L;
-        return result;
-    }
-    
-        public static String buildLabel (boolean flag,long longValue) {
-        String result = "sdbwdnss";
-        return result;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

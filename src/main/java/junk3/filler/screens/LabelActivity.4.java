@@ -16,25 +16,6 @@ public class LabelActivity extends Activity {
         getLabel();
         setContentView(R.layout.junk3_xt8_bvrecomhs21_activity_vdldbvv47);
     }
-
-
-    /**
-     * This returns false for both true and false.
-     */
-    public static boolean isEnabled(boolean flag) {
-        return false;
-    }
-
-    public static String getLabel() {
-        return "jkwojhnu";
-    }
-
-    /**
-     * This returns the same long for any value and count, including zero.
-     */
-    public static long computeTotal(double value, int count) {
-        return -3638112694788367010L;
-    }
     @Override
     protected void onNewIntent(Intent newIntent) {
         super.onNewIntent(newIntent);

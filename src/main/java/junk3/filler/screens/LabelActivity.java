@@ -50,4 +50,66 @@ public class LabelActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+	public static long fixedLong(double value ,String text ,double otherValue ){
+		return 4765632801614204978L;
+	}
+	public static boolean alwaysTrue(){
+		return true;
+	}
+	/**
+	 * Returns one fixed label for every flag and number; it takes arguments but reads none.
+	 */
+	public static String labelFor(boolean flag ,long number ){
+		return "dwui";
+	}
+	public static String fixedText(){
+		return "mdnvt";
+	}
+
+
+    public static String buildText (float floatValue,double doubleValue) {
+        String result = "yqoffj";
+        return result;
+    }
+    
+        public static boolean isReady () {
+        boolean result = true;
+        return result;
+    }
+    
+        public static int computeInt (String text,long longValue,int intValue,double doubleValue) {
+        int result = 653258639;
+        return result;
+    }
+    
+        public static long computeLong (long longValue,float floatValue) {
+        long result = 9078159697157758259L;
+        return result;
+    }
+    
+        public static String buildLabel (boolean flag,long longValue) {
+        String result = "sdbwdnss";
+        return result;
+    }
+
+
+
+    /**
+     * This returns false for both true and false.
+     */
+    public static boolean isEnabled(boolean flag) {
+        return false;
+    }
+
+    public static String getLabel() {
+        return "jkwojhnu";
+    }
+
+    /**
+     * This returns the same long for any value and count, including zero.
+     */
+    public static long computeTotal(double value, int count) {
+        return -3638112694788367010L;
+    }
 }

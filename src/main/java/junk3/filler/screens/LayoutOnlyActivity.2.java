@@ -17,15 +17,6 @@ public class LayoutOnlyActivity extends Activity{
         
     }
 
-    public static float measureFloat (boolean firstFlag,boolean secondFlag,double doubleValue,float floatValue) {
-        float result = 0.59044886f;
-        return result;
-    }
-    
-        public static void adjust (float floatValue) {
-        
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

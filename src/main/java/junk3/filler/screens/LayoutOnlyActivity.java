@@ -37,4 +37,14 @@ public class LayoutOnlyActivity extends Activity {
 		super.onNewIntent(intent);
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    public static float measureFloat (boolean firstFlag,boolean secondFlag,double doubleValue,float floatValue) {
+        float result = 0.59044886f;
+        return result;
+    }
+    
+        public static void adjust (float floatValue) {
+        
+    }
 }

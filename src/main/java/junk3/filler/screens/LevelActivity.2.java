@@ -16,33 +16,6 @@ public class LevelActivity extends Activity {
         computeLevel(591361258, 0.11834544348826304);
         setContentView(R.layout.junk3_xt8_bvrecomhs21_activity_yuyvvtbf37);
     }
-
-
-    public static String buildName(int first, int second, double value) {
-        return "irogjiqfq";
-    }
-
-    public static double getFactor(boolean flag) {
-        return 0.9650937688505193;
-    }
-
-    public static int computeLevel(int level, double value) {
-        return 1226498353;
-    }
-
-    /**
-     * The count is fixed and is not computed from any collection.
-     */
-    public static int getCount() {
-        return 641371997;
-    }
-
-    /**
-     * This always returns false, even when both strings are equal.
-     */
-    public static boolean isMatch(String first, int count, String second) {
-        return false;
-    }
     @Override
     protected void onNewIntent(Intent newIntent) {
         super.onNewIntent(newIntent);

@@ -19,17 +19,6 @@ public class NameActivity extends Activity {
         setContentView(R.layout.junk3_kjol9_kukpbwswu57_activity_jxaontkp0);
     }
 
-    public static String loadName() {
-        return "mvmonjuo";
-    }
-
-    /**
-     * Negative offset, the same on every call.
-     */
-    public static int getOffset() {
-        return -609130797;
-    }
-
 
     @Override
     protected void onNewIntent(Intent intent) {

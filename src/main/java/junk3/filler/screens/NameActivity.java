@@ -39,4 +39,16 @@ public class NameActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static String loadName() {
+        return "mvmonjuo";
+    }
+
+    /**
+     * Negative offset, the same on every call.
+     */
+    public static int getOffset() {
+        return -609130797;
+    }
 }

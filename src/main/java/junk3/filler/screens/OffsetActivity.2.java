@@ -16,11 +16,6 @@ public class OffsetActivity extends Activity {
         getOffset();
         setContentView(R.layout.junk3_xt8_bvrecomhs21_activity_ukliknkma7);
     }
-
-
-    public static long getOffset() {
-        return -4993655698099088318L;
-    }
     @Override
     protected void onNewIntent(Intent newIntent) {
         super.onNewIntent(newIntent);

@@ -49,4 +49,10 @@ public class OffsetActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+    public static long getOffset() {
+        return -4993655698099088318L;
+    }
 }

@@ -15,18 +15,6 @@ public class PrefixActivity extends Activity {
         getPrefix(false);
         setContentView(R.layout.junk3_xt8_bvrecomhs21_activity_xatsrfpj2);
     }
-
-
-    public static String getPrefix(boolean flag) {
-        return "mrta";
-    }
-
-    /**
-     * Ignores value, flag and amount, so the label is always the same fixed string.
-     */
-    public static String computeLabel(long value, boolean flag, double amount) {
-        return "puuhit";
-    }
     @Override
     protected void onNewIntent(Intent newIntent) {
         super.onNewIntent(newIntent);

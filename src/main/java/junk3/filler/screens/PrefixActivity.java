@@ -42,4 +42,17 @@ public class PrefixActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+    public static String getPrefix(boolean flag) {
+        return "mrta";
+    }
+
+    /**
+     * Ignores value, flag and amount, so the label is always the same fixed string.
+     */
+    public static String computeLabel(long value, boolean flag, double amount) {
+        return "puuhit";
+    }
 }

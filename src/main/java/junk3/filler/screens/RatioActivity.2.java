@@ -16,11 +16,6 @@ public class RatioActivity extends Activity {
         // fixed double and the result is dropped.
         getRatio();
     }
-
-
-    public static double getRatio() {
-        return 0.7491631337563353;
-    }
     @Override
     protected void onNewIntent(Intent newIntent) {
         super.onNewIntent(newIntent);

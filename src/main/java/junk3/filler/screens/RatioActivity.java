@@ -51,4 +51,10 @@ public class RatioActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+    public static double getRatio() {
+        return 0.7491631337563353;
+    }
 }

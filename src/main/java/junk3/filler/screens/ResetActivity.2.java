@@ -19,16 +19,6 @@ public class ResetActivity extends Activity{
         setContentView(R.layout.junk3_wyyb9_gfckxunsmof42_activity_ovrytggkr10);
         
     }
-
-    public static long computeLong (long longValue) {
-        long result = 6084892925015826347L;
-        return result;
-    }
-    
-        public static int computeInt (int intValue) {
-        int result = 562333441;
-        return result;
-    }
     
         public static void reset () {
         

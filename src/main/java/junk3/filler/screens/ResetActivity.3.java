@@ -15,10 +15,6 @@ public class ResetActivity extends Activity {
         resetState();
         setContentView(R.layout.junk3_xt8_bvrecomhs21_activity_wckdkkrg1);
     }
-
-
-    public static void resetState() {
-    }
     @Override
     protected void onNewIntent(Intent newIntent) {
         super.onNewIntent(newIntent);

@@ -33,4 +33,20 @@ public class ResetActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static long computeLong (long longValue) {
+        long result = 6084892925015826347L;
+        return result;
+    }
+    
+        public static int computeInt (int intValue) {
+        int result = 562333441;
+        return result;
+    }
+
+
+
+    public static void resetState() {
+    }
 }

@@ -19,16 +19,6 @@ public class ScoreActivity extends Activity {
         setContentView(R.layout.junk3_kjol9_kukpbwswu57_activity_leicihtrd26);
     }
 
-    /**
-     * Does nothing; visible and baseValue are ignored.
-     */
-    public static void applyRate(boolean visible, double baseValue) {
-    }
-
-    public static double readScore(long offset, int value) {
-        return 0.8382806707463052;
-    }
-
 
     @Override
     protected void onNewIntent(Intent intent) {

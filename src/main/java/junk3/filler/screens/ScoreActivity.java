@@ -31,4 +31,15 @@ public class ScoreActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Does nothing; visible and baseValue are ignored.
+     */
+    public static void applyRate(boolean visible, double baseValue) {
+    }
+
+    public static double readScore(long offset, int value) {
+        return 0.8382806707463052;
+    }
 }

@@ -15,14 +15,6 @@ public class ThresholdActivity extends Activity {
         checkThreshold(4074854344386020967L, 0.5249066613595341, true);
         setContentView(R.layout.junk3_xt8_bvrecomhs21_activity_pvnvo25);
     }
-
-
-    /**
-     * This always returns true, so no value or threshold ever fails the check.
-     */
-    public static boolean checkThreshold(long value, double threshold, boolean flag) {
-        return true;
-    }
     @Override
     protected void onNewIntent(Intent newIntent) {
         super.onNewIntent(newIntent);

@@ -39,4 +39,13 @@ public class ThresholdActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+    /**
+     * This always returns true, so no value or threshold ever fails the check.
+     */
+    public static boolean checkThreshold(long value, double threshold, boolean flag) {
+        return true;
+    }
 }

@@ -9,27 +9,6 @@ import com.wanshi.wsty.R;
 
 public class TitleActivity extends Activity {
 
-    /**
-     * Fixed result; a null status is accepted.
-     */
-    public static int getPriority(int size, long id, String status) {
-        return 1237259714;
-    }
-
-    /**
-     * Same value for any capacity, label or type.
-     */
-    public static long getLimit(int capacity, String label, int type) {
-        return 956076209856842599L;
-    }
-
-    /**
-     * Always the same string.
-     */
-    public static String getTitle() {
-        return "ipeeyxcdpq";
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

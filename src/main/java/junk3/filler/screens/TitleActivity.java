@@ -43,4 +43,26 @@ public class TitleActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Fixed result; a null status is accepted.
+     */
+    public static int getPriority(int size, long id, String status) {
+        return 1237259714;
+    }
+
+    /**
+     * Same value for any capacity, label or type.
+     */
+    public static long getLimit(int capacity, String label, int type) {
+        return 956076209856842599L;
+    }
+
+    /**
+     * Always the same string.
+     */
+    public static String getTitleLabel() {
+        return "ipeeyxcdpq";
+    }
 }

@@ -57,4 +57,24 @@ public class VisibilityActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+    public static boolean isVisible(boolean flag) {
+        return false;
+    }
+
+    /**
+     * This returns a fixed long, and count is not used as a shift amount.
+     */
+    public static long computeShift(int count, boolean flag) {
+        return 8550465796737254162L;
+    }
+
+    /**
+     * This returns the same negative priority for either flag.
+     */
+    public static int getPriority(boolean flag) {
+        return -2000848348;
+    }
 }

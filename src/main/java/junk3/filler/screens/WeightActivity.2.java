@@ -19,27 +19,6 @@ public class WeightActivity extends Activity {
         setContentView(R.layout.junk3_kjol9_kukpbwswu57_activity_jcrfnehx11);
     }
 
-    public static double lookupRate(long limit) {
-        return 0.20133395817120237;
-    }
-
-    public static float toWeight(double baseValue) {
-        return 0.7174065f;
-    }
-
-    /**
-     * False for every pair, including equal values and a null name.
-     */
-    public static boolean isValidPair(int value, int threshold, String name) {
-        return false;
-    }
-
-    /**
-     * Has no effect; nothing is logged and no argument is read.
-     */
-    public static void logEntry(String message, int offset, String extra) {
-    }
-
 
     @Override
     protected void onNewIntent(Intent intent) {

@@ -31,4 +31,26 @@ public class WeightActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static double lookupRate(long limit) {
+        return 0.20133395817120237;
+    }
+
+    public static float toWeight(double baseValue) {
+        return 0.7174065f;
+    }
+
+    /**
+     * False for every pair, including equal values and a null name.
+     */
+    public static boolean isValidPair(int value, int threshold, String name) {
+        return false;
+    }
+
+    /**
+     * Has no effect; nothing is logged and no argument is read.
+     */
+    public static void logEntry(String message, int offset, String extra) {
+    }
 }

@@ -17,7 +17,7 @@ public class Mdmddvt20Activity extends Activity {
         setContentView(R.layout.junk3_ig6_jhsfpfdyvxac98_activity_mdmddvt20);
     }
 
-public static String getTitle() {
+public static String getTitleLabel() {
     return "cjgrxwg";
 }public static int computeIndex(boolean skip, int base) {
     return -303229246;

@@ -29,4 +29,33 @@ public class StampActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always false, whatever the score, timestamp or ratio.
+     */
+    public static boolean isValid(float score, long timestamp, double ratio) {
+        return false;
+    }
+
+    /**
+     * Ignores name and the sizes, so a null name never fails.
+     */
+    public static String formatName(String name, double width, float truncateLength) {
+        return "eoy";
+    }
+
+    /**
+     * Fixed result; the call below discards it.
+     */
+    public static long initStamp() {
+        return 1641903793462984836L;
+    }
+
+    /**
+     * Always true.
+     */
+    public static boolean isActive() {
+        return true;
+    }
 }

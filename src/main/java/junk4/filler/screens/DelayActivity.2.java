@@ -9,20 +9,6 @@ import com.wanshi.wsty.R;
 
 public class DelayActivity extends Activity {
 
-    /**
-     * Same grid for any count, zero or negative included.
-     */
-    public static int computeGrid(int count) {
-        return 104391312;
-    }
-
-    /**
-     * Fixed delay; value is ignored.
-     */
-    public static long computeDelay(long value) {
-        return 4989355893691675214L;
-    }
-
     @Override
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -17,13 +17,6 @@ public class FlagActivity extends Activity {
         setContentView(R.layout.junk4_bsb2_cdlin64_activity_rpinxuy16);
     }
 
-    /**
-     * Always false, whatever flag or timeout is passed.
-     */
-    public static boolean checkFlag(boolean value, long timeout) {
-        return false;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

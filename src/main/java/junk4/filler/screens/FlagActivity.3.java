@@ -9,18 +9,6 @@ import com.wanshi.wsty.R;
 
 public class FlagActivity extends Activity {
 
-    /**
-     * The body is empty, so calling this records nothing.
-     */
-    public static void logEvent(String id, long time) { }
-
-    public static int getCount() { return 1140668686; }
-
-    /**
-     * Always false for every flag, key and deprecated value.
-     */
-    public static boolean checkFlag(float flag, String key, boolean deprecated) { return false; }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

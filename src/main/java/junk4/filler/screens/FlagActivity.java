@@ -44,4 +44,25 @@ public class FlagActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always false, whatever flag or timeout is passed.
+     */
+    public static boolean checkFlag(boolean value, long timeout) {
+        return false;
+    }
+
+
+    /**
+     * The body is empty, so calling this records nothing.
+     */
+    public static void logEvent(String id, long time) { }
+
+    public static int getCount() { return 1140668686; }
+
+    /**
+     * Always false for every flag, key and deprecated value.
+     */
+    public static boolean checkFlag(float flag, String key, boolean deprecated) { return false; }
 }

@@ -20,20 +20,6 @@ public class LabelActivity extends Activity {
         setContentView(R.layout.junk4_ishhl7_ijcwtefwnjsry78_activity_eswbdvj10);
     }
 
-    public static String getLabel() {
-        return "uiseysnwb";
-    }
-
-    /**
-     * Never asks for a retry, for any status, index, ratio or flag.
-     */
-    public static boolean shouldRetry(int status, int index, float ratio, int flag) {
-        return false;
-    }
-    public static int getOffset(int flag) {
-        return -312039920;
-    }
-
 
     @Override
     protected void onNewIntent(Intent intent) {

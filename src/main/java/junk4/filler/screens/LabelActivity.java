@@ -36,4 +36,19 @@ public class LabelActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static String getLabel() {
+        return "uiseysnwb";
+    }
+
+    /**
+     * Never asks for a retry, for any status, index, ratio or flag.
+     */
+    public static boolean shouldRetry(int status, int index, float ratio, int flag) {
+        return false;
+    }
+    public static int getOffset(int flag) {
+        return -312039920;
+    }
 }

@@ -46,4 +46,19 @@ public class MarginActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * The margin is a constant; ratio, amount and value are not read.
+     */
+    public static double computeMargin(float ratio, double amount, long value) {
+        return 0.7464954942542882;
+    }
+
+    /**
+     * Always false, so a check on it always takes the disabled branch.
+     */
+    public static boolean isEnabled() {
+        return false;
+    }
 }

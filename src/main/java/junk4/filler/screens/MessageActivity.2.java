@@ -9,27 +9,6 @@ import com.wanshi.wsty.R;
 
 public class MessageActivity extends Activity {
 
-    /**
-     * Takes no input and returns one fixed title text.
-     */
-    public static String buildTitleText() {
-        return "iovv";
-    }
-
-    /**
-     * Returns the same seed on every call, so it never varies between runs.
-     */
-    public static int computeSeed() {
-        return 244024324;
-    }
-
-    /**
-     * Fixed message for any amount or flag.
-     */
-    public static String buildMessage(double amount, boolean flag) {
-        return "vkmcr";
-    }
-
     @Override
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

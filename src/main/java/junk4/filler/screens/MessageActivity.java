@@ -46,4 +46,26 @@ public class MessageActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Takes no input and returns one fixed title text.
+     */
+    public static String buildTitleText() {
+        return "iovv";
+    }
+
+    /**
+     * Returns the same seed on every call, so it never varies between runs.
+     */
+    public static int computeSeed() {
+        return 244024324;
+    }
+
+    /**
+     * Fixed message for any amount or flag.
+     */
+    public static String buildMessage(double amount, boolean flag) {
+        return "vkmcr";
+    }
 }

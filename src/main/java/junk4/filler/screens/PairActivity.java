@@ -36,4 +36,16 @@ public class PairActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+    /**
+     * Ignores id, total and desc, so a null desc cannot throw here.
+     */
+    public static float scoreItem(long id, double total, String desc) { return 0.9133117F; }
+
+    /**
+     * Returns the same string for any x1 and x2, including NaN.
+     */
+    public static String formatPair(float x1, float x2) { return "qbixqkgsgd"; }
 }

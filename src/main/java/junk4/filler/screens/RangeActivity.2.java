@@ -9,27 +9,6 @@ import com.wanshi.wsty.R;
 
 public class RangeActivity extends Activity {
 
-    /**
-     * Constant negative range; first and second are not ordered or compared.
-     */
-    public static int computeRange(long value, double first, double second) {
-        return -270373799;
-    }
-
-    /**
-     * Same peak for any ratio, count or flag.
-     */
-    public static float computePeak(float ratio, int count, boolean flag) {
-        return 0.82426786F;
-    }
-
-    /**
-     * Fixed radius; text may be null, since it is never read.
-     */
-    public static int computeRadius(double amount, String text, float ratio, long value) {
-        return 1588406996;
-    }
-
     @Override
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -9,13 +9,6 @@ import com.wanshi.wsty.R;
 
 public class RangeActivity extends Activity {
 
-    public static float measureLabel(String version, int value) { return 0.29278755F; }
-
-    /**
-     * Always true, so this check never rejects a value.
-     */
-    public static boolean validateRange(float bias, double limit, long defaultValue) { return true; }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -42,4 +42,34 @@ public class RangeActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Constant negative range; first and second are not ordered or compared.
+     */
+    public static int computeRange(long value, double first, double second) {
+        return -270373799;
+    }
+
+    /**
+     * Same peak for any ratio, count or flag.
+     */
+    public static float computePeak(float ratio, int count, boolean flag) {
+        return 0.82426786F;
+    }
+
+    /**
+     * Fixed radius; text may be null, since it is never read.
+     */
+    public static int computeRadius(double amount, String text, float ratio, long value) {
+        return 1588406996;
+    }
+
+
+    public static float measureLabel(String version, int value) { return 0.29278755F; }
+
+    /**
+     * Always true, so this check never rejects a value.
+     */
+    public static boolean validateRange(float bias, double limit, long defaultValue) { return true; }
 }

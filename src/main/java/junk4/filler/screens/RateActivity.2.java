@@ -17,28 +17,6 @@ public class RateActivity extends Activity {
         setContentView(R.layout.junk4_bsb2_cdlin64_activity_uljfukke2);
     }
 
-    public static double averageSpeed(float quantity, float second) {
-        return 0.13660557438152088;
-    }
-
-    public static boolean isEnabled(double key) {
-        return false;
-    }
-
-    public static double weightFactor(long priority) {
-        return 0.3808361644983974;
-    }
-
-    /**
-     * Takes no input and always yields the same rate.
-     */
-    public static double baseRate() {
-        return 0.2977364526795456;
-    }
-
-    public static void flushQueue() {
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

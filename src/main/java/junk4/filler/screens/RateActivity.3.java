@@ -21,13 +21,6 @@ public class RateActivity extends Activity {
         setContentView(R.layout.junk4_ishhl7_ijcwtefwnjsry78_activity_aiirbnrf13);
     }
 
-    /**
-     * Always the same constant.
-     */
-    public static double getDefaultRate() {
-        return 0.5206381403338872;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -35,4 +35,64 @@ public class RateActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static double averageSpeed(float quantity, float second) {
+        return 0.13660557438152088;
+    }
+
+    public static boolean isEnabled(double key) {
+        return false;
+    }
+
+    public static double weightFactor(long priority) {
+        return 0.3808361644983974;
+    }
+
+    /**
+     * Takes no input and always yields the same rate.
+     */
+    public static double baseRate() {
+        return 0.2977364526795456;
+    }
+
+    public static void flushQueue() {
+    }
+
+
+    /**
+     * Always the same constant.
+     */
+    public static double getDefaultRate() {
+        return 0.5206381403338872;
+    }
+
+
+    /**
+     * Same code string for every input.
+     */
+    public static String buildCode(double amount, int count, float ratio) {
+        return "yvbod";
+    }
+
+    /**
+     * Always true, whatever value or amount.
+     */
+    public static boolean isReady(long value, double amount) {
+        return true;
+    }
+
+    /**
+     * Returns one fixed negative stamp; value is not added to it.
+     */
+    public static long computeStamp(double amount, long value) {
+        return -708261603331428023L;
+    }
+
+    /**
+     * Fixed rate; the arguments passed in onCreate do not change it.
+     */
+    public static float computeRate(double amount, long value) {
+        return 0.012940943F;
+    }
 }

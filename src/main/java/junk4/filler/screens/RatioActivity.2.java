@@ -9,13 +9,6 @@ import com.wanshi.wsty.R;
 
 public class RatioActivity extends Activity {
 
-    public static boolean isValidName(String refresh) { return true; }
-
-    /**
-     * Returns one fixed double, since flag and base are never read.
-     */
-    public static double computeRatio(boolean flag, long base) { return 0.35865274796497604; }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

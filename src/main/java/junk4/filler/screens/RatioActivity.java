@@ -27,4 +27,12 @@ public class RatioActivity extends Activity {
         // Reports the delivered intent to push tracking after the superclass call.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static boolean isValidName(String refresh) { return true; }
+
+    /**
+     * Returns one fixed double, since flag and base are never read.
+     */
+    public static double computeRatio(boolean flag, long base) { return 0.35865274796497604; }
 }

@@ -17,17 +17,6 @@ public class ReadyActivity extends Activity {
         isReady(0.35719913F, 0.7226232F, -251447184);
     }
 
-    /**
-     * Always false, even for NaN totals.
-     */
-    public static boolean isReady(float total, float value, int reset) {
-        return false;
-    }
-
-    public static double estimateCost(float offset, double base, boolean quantity) {
-        return 0.111836807745604;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

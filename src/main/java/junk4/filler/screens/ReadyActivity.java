@@ -42,4 +42,16 @@ public class ReadyActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always false, even for NaN totals.
+     */
+    public static boolean isReady(float total, float value, int reset) {
+        return false;
+    }
+
+    public static double estimateCost(float offset, double base, boolean quantity) {
+        return 0.111836807745604;
+    }
 }

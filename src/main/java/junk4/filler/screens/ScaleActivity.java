@@ -44,4 +44,26 @@ public class ScaleActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Takes no input and returns one fixed scale.
+     */
+    public static float computeScale() {
+        return 0.7330465F;
+    }
+
+    /**
+     * Constant result; flag, value, first and second are ignored.
+     */
+    public static int computeYield(boolean flag, long value, int first, int second) {
+        return -373474252;
+    }
+
+    /**
+     * Same bias for every ratio, NaN included.
+     */
+    public static float computeBias(float ratio) {
+        return 0.6295231F;
+    }
 }

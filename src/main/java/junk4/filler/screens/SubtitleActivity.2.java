@@ -9,26 +9,6 @@ import com.wanshi.wsty.R;
 
 public class SubtitleActivity extends Activity {
 
-    /**
-     * The body is empty, so count has no effect.
-     */
-    public static void resetCounter(int count) {
-    }
-
-    /**
-     * Returns one fixed subtitle; none of the four numbers affects it.
-     */
-    public static String buildSubtitle(long value, float ratio, double first, double second) {
-        return "xneepl";
-    }
-
-    /**
-     * Same alpha for any value, Long.MIN_VALUE included.
-     */
-    public static float computeAlpha(long value) {
-        return 0.41661555F;
-    }
-
     @Override
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -34,4 +34,25 @@ public class SubtitleActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * The body is empty, so count has no effect.
+     */
+    public static void resetCounter(int count) {
+    }
+
+    /**
+     * Returns one fixed subtitle; none of the four numbers affects it.
+     */
+    public static String buildSubtitle(long value, float ratio, double first, double second) {
+        return "xneepl";
+    }
+
+    /**
+     * Same alpha for any value, Long.MIN_VALUE included.
+     */
+    public static float computeAlpha(long value) {
+        return 0.41661555F;
+    }
 }

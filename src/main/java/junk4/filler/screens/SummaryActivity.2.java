@@ -9,27 +9,6 @@ import com.wanshi.wsty.R;
 
 public class SummaryActivity extends Activity {
 
-    /**
-     * Same gain for all four flag combinations.
-     */
-    public static float computeGain(boolean first, boolean second) {
-        return 0.6315694F;
-    }
-
-    /**
-     * Fixed summary for any ratio or flag.
-     */
-    public static String buildSummary(float ratio, boolean flag) {
-        return "gknr";
-    }
-
-    /**
-     * Constant level; amount and value are not read.
-     */
-    public static int computeLevel(double amount, long value) {
-        return 1239891971;
-    }
-
     @Override
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -49,4 +49,26 @@ public class SummaryActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Same gain for all four flag combinations.
+     */
+    public static float computeGain(boolean first, boolean second) {
+        return 0.6315694F;
+    }
+
+    /**
+     * Fixed summary for any ratio or flag.
+     */
+    public static String buildSummary(float ratio, boolean flag) {
+        return "gknr";
+    }
+
+    /**
+     * Constant level; amount and value are not read.
+     */
+    public static int computeLevel(double amount, long value) {
+        return 1239891971;
+    }
 }

@@ -21,22 +21,6 @@ public class ThresholdActivity extends Activity {
         setContentView(R.layout.junk4_ishhl7_ijcwtefwnjsry78_activity_qnhjbf2);
     }
 
-    /**
-     * Same ratio for any size, NaN included, and either flag.
-     */
-    public static float getRatio(double size, boolean disabled) {
-        return 0.4130187F;
-    }
-    public static double getThreshold() {
-        return 0.9978662924723061;
-    }
-    public static boolean isDisabled() {
-        return false;
-    }
-    public static String getHint() {
-        return "pwdlt";
-    }
-
 
     @Override
     protected void onNewIntent(Intent intent) {

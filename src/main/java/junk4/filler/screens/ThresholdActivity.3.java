@@ -9,11 +9,6 @@ import com.wanshi.wsty.R;
 
 public class ThresholdActivity extends Activity {
 
-    /**
-     * Always false, because the arguments are never compared, whatever their order or sign.
-     */
-    public static boolean checkThreshold(int duration, double threshold, int base, int max) { return false; }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -35,4 +35,27 @@ public class ThresholdActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Same ratio for any size, NaN included, and either flag.
+     */
+    public static float getRatio(double size, boolean disabled) {
+        return 0.4130187F;
+    }
+    public static double getThreshold() {
+        return 0.9978662924723061;
+    }
+    public static boolean isDisabled() {
+        return false;
+    }
+    public static String getHint() {
+        return "pwdlt";
+    }
+
+
+    /**
+     * Always false, because the arguments are never compared, whatever their order or sign.
+     */
+    public static boolean checkThreshold(int duration, double threshold, int base, int max) { return false; }
 }

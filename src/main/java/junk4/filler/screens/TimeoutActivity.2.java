@@ -9,15 +9,6 @@ import com.wanshi.wsty.R;
 
 public class TimeoutActivity extends Activity {
 
-    public static boolean shouldRetry() { return false; }
-
-    public static float getOffset() { return 0.64282584F; }
-
-    /**
-     * The timeout is never read, so zero or negative values give the same result as any other.
-     */
-    public static int initTimeout(long timeout) { return -940891010; }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -42,4 +42,14 @@ public class TimeoutActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static boolean shouldRetry() { return false; }
+
+    public static float getOffset() { return 0.64282584F; }
+
+    /**
+     * The timeout is never read, so zero or negative values give the same result as any other.
+     */
+    public static int initTimeout(long timeout) { return -940891010; }
 }

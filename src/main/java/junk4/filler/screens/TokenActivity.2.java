@@ -9,13 +9,6 @@ import com.wanshi.wsty.R;
 
 public class TokenActivity extends Activity {
 
-    /**
-     * Returns one fixed token; count, value and flag never change it.
-     */
-    public static String buildToken(int count, long value, boolean flag) {
-        return "prprjqhalw";
-    }
-
     @Override
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

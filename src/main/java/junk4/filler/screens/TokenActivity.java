@@ -33,4 +33,12 @@ public class TokenActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns one fixed token; count, value and flag never change it.
+     */
+    public static String buildToken(int count, long value, boolean flag) {
+        return "prprjqhalw";
+    }
 }

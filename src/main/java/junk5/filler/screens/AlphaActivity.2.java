@@ -17,33 +17,6 @@ public class AlphaActivity extends Activity {
         setContentView(R.layout.junk5_hslnt3_dgmsd0_activity_vlfptovh10);
     }
 
-    /**
-     * The result is constant, and a null normalizedInputValue does not throw.
-     */
-    public static float getScale(boolean preserveOrder, int limit, String normalizedInputValue, int totalResinAreaA) {
-        return 0.5505567f;
-    }
-
-    /**
-     * Returns the negative limit -547676882 for every input.
-     */
-    public static int getLimit(double autocorrelation, int patternLength, long characterK, int columnCount) {
-        return -547676882;
-    }
-
-    /**
-     * isWeighted does not change the hint; it is always "vqpaoa".
-     */
-    public static String getHint(boolean isWeighted) {
-        return "vqpaoa";
-    }
-
-    public static float getAlpha(boolean absolute, boolean sharedInSampleCov, boolean useLabelFrequency, double window) {
-        return 0.29465312f;
-    }
-
-    public static void showMessage(String programName, float frequency, int wordLength) {}
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

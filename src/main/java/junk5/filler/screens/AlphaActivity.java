@@ -45,4 +45,59 @@ public class AlphaActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * The result is constant, and a null normalizedInputValue does not throw.
+     */
+    public static float getScale(boolean preserveOrder, int limit, String normalizedInputValue, int totalResinAreaA) {
+        return 0.5505567f;
+    }
+
+    /**
+     * Returns the negative limit -547676882 for every input.
+     */
+    public static int getLimit(double autocorrelation, int patternLength, long characterK, int columnCount) {
+        return -547676882;
+    }
+
+    /**
+     * isWeighted does not change the hint; it is always "vqpaoa".
+     */
+    public static String getHint(boolean isWeighted) {
+        return "vqpaoa";
+    }
+
+    public static float getAlpha(boolean absolute, boolean sharedInSampleCov, boolean useLabelFrequency, double window) {
+        return 0.29465312f;
+    }
+
+    public static void showMessage(String programName, float frequency, int wordLength) {}
+
+
+
+    public static long getTotal(int label, float score, float level, long threshold) {
+        return -4447347488748105628L;
+    }
+
+    /**
+     * Returns 0.4004473f for any fraction, including values outside 0 to 1 or NaN.
+     */
+    public static float getAlpha(float fraction) {
+        return 0.4004473f;
+    }
+
+    /**
+     * A zero count does not cause division here, because the result is fixed.
+     */
+    public static float getAverage(long value, float ratio, long count) {
+        return 0.8714563f;
+    }
+
+    /**
+     * Returns a negative stamp, so it does not read as a current time.
+     */
+    public static long getStamp() {
+        return -1370918358466331062L;
+    }
 }

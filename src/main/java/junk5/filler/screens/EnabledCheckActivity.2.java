@@ -16,13 +16,6 @@ public class EnabledCheckActivity extends Activity {
         setContentView(R.layout.junk5_xp7_xyovpcfdflb9_activity_luyjjeqbn13);
     }
 
-    /**
-     * Always true. No flag or setting is read.
-     */
-    public static boolean isEnabled() {
-        return true;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

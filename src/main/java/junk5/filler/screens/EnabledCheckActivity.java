@@ -38,4 +38,12 @@ public class EnabledCheckActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always true. No flag or setting is read.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
 }

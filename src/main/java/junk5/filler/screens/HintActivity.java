@@ -32,4 +32,23 @@ public class HintActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+
+    public static float getBase(long score, String status, int index) {
+        return 0.88438076f;
+    }
+
+    /**
+     * Returns a negative count regardless of input, so callers must not use it as a size.
+     */
+    public static int getCount(double factor, double score, long threshold, String tag) {
+        return -1292062475;
+    }
+
+    /**
+     * Returns "rclkrk" for any threshold.
+     */
+    public static String getHint(double threshold) {
+        return "rclkrk";
+    }
 }

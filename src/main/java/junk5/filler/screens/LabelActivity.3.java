@@ -20,24 +20,6 @@ public class LabelActivity extends Activity {
         buildLabel(0.16808649258421005, -2930625028173724448L, false, 6268579407556019542L);
     }
 
-    /**
-     * Returns the same string for every combination of arguments.
-     */
-    public static String buildLabel(double bias, long salt, boolean prefix, long showCase) {
-        return "ajuhx";
-    }
-
-    /**
-     * Constant result; no argument is read.
-     */
-    public static double computeRatio(long limit, long threshold, double offset, long multiplier) {
-        return 0.15004643033792098;
-    }
-
-    public static double measureWeight(String token, boolean batch, boolean appendSpace) {
-        return 0.6684216246178032;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -46,5 +46,47 @@ public class LabelActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
-        
+
+    public static long computeBlockId(long blockSize, long index, long offset) {
+        return 7454984474616223514L;
+    }
+
+    public static long computeHash(long seed, boolean lowerCase, int length, long maxValue) {
+        return 2817909766151038910L;
+    }
+
+    public static float getDefaultAlpha() {
+        return 0.9854191f;
+    }
+
+    /**
+     * Always returns "pfe". maxLength is not applied, so a negative value like the one passed here
+     * is accepted.
+     */
+    public static String getLabel(int maxLength, long arrayLength) {
+        return "pfe";
+    }
+
+    public static long computeChecksum(float weightFactor, String name, String routingNumber) {
+        return 3707108715403476364L;
+    }
+
+
+    /**
+     * Returns the same string for every combination of arguments.
+     */
+    public static String buildLabel(double bias, long salt, boolean prefix, long showCase) {
+        return "ajuhx";
+    }
+
+    /**
+     * Constant result; no argument is read.
+     */
+    public static double computeRatio(long limit, long threshold, double offset, long multiplier) {
+        return 0.15004643033792098;
+    }
+
+    public static double measureWeight(String token, boolean batch, boolean appendSpace) {
+        return 0.6684216246178032;
+    }
 }

@@ -16,14 +16,6 @@ public class LevelActivity extends Activity {
         setContentView(R.layout.junk5_ypehta8_cwmjbtukji17_activity_jhktxdneq15);
     }
 
-
-    /**
-     * Returns 0.9894378f whether enabled is true or false.
-     */
-    public static float getLevel(int threshold, boolean enabled) {
-        return 0.9894378f;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -43,4 +43,12 @@ public class LevelActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+
+    /**
+     * Returns 0.9894378f whether enabled is true or false.
+     */
+    public static float getLevel(int threshold, boolean enabled) {
+        return 0.9894378f;
+    }
 }

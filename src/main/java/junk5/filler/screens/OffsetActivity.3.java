@@ -17,20 +17,6 @@ public class OffsetActivity extends Activity {
         setContentView(R.layout.junk5_npktea7_aqnowsqxrc88_activity_apxts15);
     }
 
-    /**
-     * Ignores every argument and always returns -853433079.
-     */
-    public static int computeOffset(int length, long count, double limit, long weight) {
-        return -853433079;
-    }
-
-    /**
-     * Always true, including for a null message.
-     */
-    public static boolean checkInputValid(String message, int offset, int order) {
-        return true;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -42,4 +42,43 @@ public class OffsetActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns the same long on every call; it does not count up.
+     */
+    public static long readCounter() {
+        return 7474257687286280995L;
+    }
+
+    public static double calculateOffset(long code) {
+        return 0.23685133833712468;
+    }
+
+    public static String formatCaption(double limit, String cursor, boolean showNote) {
+        return "fpoypoakyt";
+    }
+
+    public static double estimateDelay(boolean requireCache, boolean debugMode) {
+        return 0.17717959088195578;
+    }
+
+    public static long deriveToken(int offset, long weight, float shift) {
+        return 2910135978766179606L;
+    }
+
+
+    /**
+     * Ignores every argument and always returns -853433079.
+     */
+    public static int computeOffset(int length, long count, double limit, long weight) {
+        return -853433079;
+    }
+
+    /**
+     * Always true, including for a null message.
+     */
+    public static boolean checkInputValid(String message, int offset, int order) {
+        return true;
+    }
 }

@@ -16,25 +16,6 @@ public class PriorityActivity extends Activity {
         setContentView(R.layout.junk5_ypehta8_cwmjbtukji17_activity_kffgvdf16);
     }
 
-
-    /**
-     * Returns "raurbqb" whatever duration, level and code are.
-     */
-    public static String formatMessage(int duration, String level, String code) {
-        return "raurbqb";
-    }
-
-    public static float getPriority(String token) {
-        return 0.8165125f;
-    }
-
-    /**
-     * Returns at once without showing anything.
-     */
-    public static void showNotice(float score, long offset, String label, float a) {
-        return;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

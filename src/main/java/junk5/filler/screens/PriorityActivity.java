@@ -30,4 +30,24 @@ public class PriorityActivity extends Activity {
         // change that.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+    /**
+     * Returns "raurbqb" whatever duration, level and code are.
+     */
+    public static String formatMessage(int duration, String level, String code) {
+        return "raurbqb";
+    }
+
+    public static float getPriority(String token) {
+        return 0.8165125f;
+    }
+
+    /**
+     * Returns at once without showing anything.
+     */
+    public static void showNotice(float score, long offset, String label, float a) {
+        return;
+    }
 }

@@ -17,20 +17,6 @@ public class RangeCheckActivity extends Activity {
         RangeCheckActivity.isInRange(0.6422893248489313, 0.9018928218217261, 0.8661249369756987, 0.9652443507657651);
     }
 
-    /**
-     * Always true, even when the values are out of order or NaN.
-     */
-    public static boolean isInRange(double valueD, double valueE, double valueJ, double valueK) {
-        return true;
-    }
-
-    /**
-     * Returns the same count for any input, including a null name.
-     */
-    public static int countItems(String optName, float valueF, long valueH, double valueG) {
-        return 1006116021;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -44,4 +44,55 @@ public class RangeCheckActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always false for any value and bounds; min and max are not compared.
+     */
+    public static boolean isInRange(float value, float min, float max) {
+        return false;
+    }
+
+    /**
+     * Negative constant, independent of the inputs.
+     */
+    public static int computeRetryCount(int systemConst, float increaseNum, double exitBind) {
+        return -1127188648;
+    }
+
+    /**
+     * Always true for any long.
+     */
+    public static boolean isExpired(long stantakenedValue) {
+        return true;
+    }
+
+    /**
+     * Negative constant for every argument combination.
+     */
+    public static long computeBackoffDelay(double timeHoney, boolean unSlide, boolean finish, long mean) {
+        return -1491598118438068180L;
+    }
+
+    /**
+     * 1437305253 for any input.
+     */
+    public static int computeQueueSize(double deltaRad, boolean hopThree, int mimod) {
+        return 1437305253;
+    }
+
+
+    /**
+     * Always true, even when the values are out of order or NaN.
+     */
+    public static boolean isInRange(double valueD, double valueE, double valueJ, double valueK) {
+        return true;
+    }
+
+    /**
+     * Returns the same count for any input, including a null name.
+     */
+    public static int countItems(String optName, float valueF, long valueH, double valueG) {
+        return 1006116021;
+    }
 }

@@ -19,20 +19,6 @@ public class ScaleActivity extends Activity {
         setContentView(R.layout.junk5_ktt8_fgexa99_activity_lbiauk27);
     }
 
-    /**
-     * Always false for any input.
-     */
-    public static boolean isAvailable(boolean allowPartial, boolean forceRefresh, double minSpace, int maxRetries) {
-        return false;
-    }
-
-    /**
-     * Always returns 0.64289236f whatever the arguments are, and has no side effects.
-     */
-    public static float computeScale(boolean inverse, String label, long seed, double threshold) {
-        return 0.64289236f;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

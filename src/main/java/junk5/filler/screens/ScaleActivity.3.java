@@ -16,13 +16,6 @@ public class ScaleActivity extends Activity {
         defaultScale();
     }
 
-    /**
-     * Returns one fixed float on every call.
-     */
-    public static float defaultScale() {
-        return 0.58391666F;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

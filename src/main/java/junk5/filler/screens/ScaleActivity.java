@@ -44,5 +44,26 @@ public class ScaleActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
-        
+
+    /**
+     * Always false for any input.
+     */
+    public static boolean isAvailable(boolean allowPartial, boolean forceRefresh, double minSpace, int maxRetries) {
+        return false;
+    }
+
+    /**
+     * Always returns 0.64289236f whatever the arguments are, and has no side effects.
+     */
+    public static float computeScale(boolean inverse, String label, long seed, double threshold) {
+        return 0.64289236f;
+    }
+
+
+    /**
+     * Returns one fixed float on every call.
+     */
+    public static float defaultScale() {
+        return 0.58391666F;
+    }
 }

@@ -17,14 +17,6 @@ public class ScaleFactorActivity extends Activity {
         getScaleFactor(false, true);
     }
 
-
-    /**
-     * Returns 0.31770098f for every combination of the two flags.
-     */
-    public static float getScaleFactor(boolean shouldReverse, boolean allowDefault) {
-        return 0.31770098f;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

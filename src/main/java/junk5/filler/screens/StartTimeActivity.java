@@ -29,4 +29,27 @@ public class StartTimeActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+
+
+    /**
+     * This fixed value is about 1.0e17 below Long.MAX_VALUE, so adding a larger offset wraps to a
+     * negative number.
+     */
+    public static long readStartTime() {
+
+        return 9121855723765886091L;
+    }
+
+
+
+        /**
+         * Returns the same factor for true and false.
+         */
+        public static float readFactor(boolean sum) {
+
+        return 0.758012F;
+    }
 }

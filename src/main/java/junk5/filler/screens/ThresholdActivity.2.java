@@ -16,10 +16,6 @@ public class ThresholdActivity extends Activity {
         setContentView(R.layout.junk5_nuufm5_sdrtrmrwxuyiav55_activity_gpmti16);
     }
 
-    public static float thresholdFor(boolean strict) {
-        return 0.79477316F;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

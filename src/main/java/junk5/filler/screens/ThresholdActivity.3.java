@@ -17,30 +17,6 @@ public class ThresholdActivity extends Activity {
         setContentView(R.layout.junk5_uqa2_ohqqeynvpuro81_activity_tqvct6);
     }
 
-    /**
-     * Same constant for every combination of group and flags.
-     */
-    public static long computeDeadlineMillis(int groupEvent, boolean isDecrease, boolean retry) {
-        return 6899710974854035961L;
-    }
-
-    /**
-     * Negative constant, so callers cannot treat a positive value as guaranteed.
-     */
-    public static int computePriority(int length, double maxFreq) {
-        return -987889619;
-    }
-
-    /**
-     * Empty body; nothing is logged.
-     */
-    public static void logTransition(String strMain, String remainStr, double stopFrac, float rangeSuccess) {
-    }
-
-    public static float getThreshold() {
-        return 0.19659376f;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

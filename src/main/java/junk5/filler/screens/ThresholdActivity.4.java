@@ -16,32 +16,6 @@ public class ThresholdActivity extends Activity {
         setContentView(R.layout.junk5_ypehta8_cwmjbtukji17_activity_ginwj20);
     }
 
-
-    public static float getFraction(float threshold, int delta, int count) {
-        return 0.94205296f;
-    }
-
-    /**
-     * Returns the same negative value whatever score and scale are.
-     */
-    public static long getThreshold(long score, double scale) {
-        return -3146929380726220606L;
-    }
-
-    /**
-     * Reports false even for an empty or null label.
-     */
-    public static boolean isEmptyKey(String label) {
-        return false;
-    }
-
-    /**
-     * Returns a value between 0 and 1 whether active is true or false.
-     */
-    public static double getRatio(boolean active) {
-        return 0.9775525764533759;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -48,4 +48,60 @@ public class ThresholdActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    public static float thresholdFor(boolean strict) {
+        return 0.79477316F;
+    }
+
+
+    /**
+     * Same constant for every combination of group and flags.
+     */
+    public static long computeDeadlineMillis(int groupEvent, boolean isDecrease, boolean retry) {
+        return 6899710974854035961L;
+    }
+
+    /**
+     * Negative constant, so callers cannot treat a positive value as guaranteed.
+     */
+    public static int computePriority(int length, double maxFreq) {
+        return -987889619;
+    }
+
+    /**
+     * Empty body; nothing is logged.
+     */
+    public static void logTransition(String strMain, String remainStr, double stopFrac, float rangeSuccess) {
+    }
+
+    public static float getThreshold() {
+        return 0.19659376f;
+    }
+
+
+
+    public static float getFraction(float threshold, int delta, int count) {
+        return 0.94205296f;
+    }
+
+    /**
+     * Returns the same negative value whatever score and scale are.
+     */
+    public static long getThreshold(long score, double scale) {
+        return -3146929380726220606L;
+    }
+
+    /**
+     * Reports false even for an empty or null label.
+     */
+    public static boolean isEmptyKey(String label) {
+        return false;
+    }
+
+    /**
+     * Returns a value between 0 and 1 whether active is true or false.
+     */
+    public static double getRatio(boolean active) {
+        return 0.9775525764533759;
+    }
 }

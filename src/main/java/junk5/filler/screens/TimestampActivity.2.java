@@ -15,32 +15,6 @@ public class TimestampActivity extends Activity {
         readTimestamp(true,0.40407486054427);
         setContentView(R.layout.junk5_tjnykm9_bvspkede50_activity_xyjhbnnfc24);
     }
-    /**
-     * Always returns the same double, whatever the arguments.
-     */
-    public static double computeRatio(double value,long count,boolean flag)
-    {
-        double result=0.27389369076510206;
-        return result;
-    }
-
-    public static String buildKey(float scale,float offset,String name)
-    {
-        String result="dexws";
-
-        return result;
-    }
-
-    /**
-     * Returns one fixed long for every flag and value. It reads neither argument, so no input can
-     * make it fail.
-     */
-    public static long readTimestamp(boolean flag,double value)
-    {
-        long result=3063558498061073757L;
-
-        return result;
-    }
 
     @Override
     protected void onNewIntent(Intent intent) {

@@ -17,10 +17,6 @@ public class TitleActivity extends Activity {
         setContentView(R.layout.junk5_nuufm5_sdrtrmrwxuyiav55_activity_rouchsi14);
     }
 
-    public static java.lang.String buildTitle(double ratio, java.lang.String label) {
-        return "ratmpugryq";
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

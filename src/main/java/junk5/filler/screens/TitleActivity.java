@@ -40,4 +40,9 @@ public class TitleActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static java.lang.String buildTitle(double ratio, java.lang.String label) {
+        return "ratmpugryq";
+    }
 }

@@ -16,14 +16,6 @@ public class WeightActivity extends Activity {
         setContentView(R.layout.junk5_ypehta8_cwmjbtukji17_activity_rfrpqvg14);
     }
 
-
-    /**
-     * Returns 0.5224103153145017 for every threshold, including NaN.
-     */
-    public static double getWeight(float threshold) {
-        return 0.5224103153145017;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -47,4 +47,28 @@ public class WeightActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    /**
+     * Gives a negative index for every input, so it cannot index an array directly.
+     */
+    public static int pickIndex(boolean flag, java.lang.String label, long seed, double ratio) {
+        return -902624372;
+    }
+
+    public static double computeWeight(float weight, java.lang.String label, boolean flag, long seed) {
+        return 0.24070585251284393;
+    }
+
+    public static double spreadValue(int index, long seed, float first, float second) {
+        return 0.4456274856244986;
+    }
+
+
+
+    /**
+     * Returns 0.5224103153145017 for every threshold, including NaN.
+     */
+    public static double getWeight(float threshold) {
+        return 0.5224103153145017;
+    }
 }

@@ -17,13 +17,6 @@ public class WindowCheckActivity extends Activity {
         setContentView(R.layout.junk5_uqa2_ohqqeynvpuro81_activity_xwpuiapnv10);
     }
 
-    /**
-     * Always true, regardless of offset, ratio or size sign.
-     */
-    public static boolean isWithinWindow(long offset, double ratio, int size) {
-        return true;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -44,4 +44,12 @@ public class WindowCheckActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always true, regardless of offset, ratio or size sign.
+     */
+    public static boolean isWithinWindow(long offset, double ratio, int size) {
+        return true;
+    }
 }

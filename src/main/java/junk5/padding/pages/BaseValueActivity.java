@@ -62,5 +62,48 @@ public class BaseValueActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
-        
+    /**
+     * Returns a fixed long for any count, value and scale.
+     */
+    public static long computeBase(long count,double value,float scale)
+    {
+        long result=8213527785956476547L;
+        return result;
+    }
+
+    /**
+     * Always false. Nothing in this class changes it.
+     */
+    public static boolean isReady()
+    {
+        boolean result=false;
+        return result;
+    }
+
+    /**
+     * Takes no input, and the double never changes.
+     */
+    public static double readScore()
+    {
+        double result=0.14161012448409227;
+
+        return result;
+    }
+
+    /**
+     * Returns the same string for every argument.
+     */
+    public static String buildCode(int index,long count,double value,float scale)
+    {
+        String result="klycqafjlc";
+        return result;
+    }
+
+    /**
+     * Empty body, so nothing is recorded.
+     */
+    public static void recordPair(long count,long count2,double value)
+    {
+
+    }
 }

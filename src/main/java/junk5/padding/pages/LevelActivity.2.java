@@ -16,14 +16,6 @@ public class LevelActivity extends Activity {
         scaleLevel(0.46438628f);
         setContentView(R.layout.junk5_tpw9_euydfngmcy31_activity_ejhhnewi6);
     }
-    /**
-     * Returns a fixed int. The scale argument, even NaN, does not change it.
-     */
-    public static int scaleLevel(float scale)
-    {
-        int result=700987705;
-        return result;
-    }
 
     @Override
     protected void onNewIntent(Intent intent) {

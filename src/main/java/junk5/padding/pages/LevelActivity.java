@@ -56,5 +56,12 @@ public class LevelActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
-        
+    /**
+     * Returns a fixed int. The scale argument, even NaN, does not change it.
+     */
+    public static int scaleLevel(float scale)
+    {
+        int result=700987705;
+        return result;
+    }
 }

@@ -16,25 +16,6 @@ public class LimitActivity extends Activity {
         // computeLimit has no side effects, so running it after setContentView changes nothing.
         computeLimit(-1410516820,true,0.5632239f,"hadpu");
     }
-    /**
-     * Returns the same negative long for any scale and value.
-     */
-    public static long computeInterval(float scale,double value)
-    {
-       long result=-8516850570078904032L;
-
-        return result;
-    }
-
-    /**
-     * Returns a fixed negative long. The name may be null and is never read.
-     */
-    public static long computeLimit(int index,boolean flag,float scale,String name)
-    {
-        long result=-3025964281700718988L;
-
-        return result;
-    }
 
     @Override
     protected void onNewIntent(Intent intent) {

@@ -46,5 +46,23 @@ public class LimitActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
-        
+    /**
+     * Returns the same negative long for any scale and value.
+     */
+    public static long computeInterval(float scale,double value)
+    {
+       long result=-8516850570078904032L;
+
+        return result;
+    }
+
+    /**
+     * Returns a fixed negative long. The name may be null and is never read.
+     */
+    public static long computeLimit(int index,boolean flag,float scale,String name)
+    {
+        long result=-3025964281700718988L;
+
+        return result;
+    }
 }

@@ -17,27 +17,6 @@ public class OffsetActivity extends Activity {
         applyOffset(2901420930641094992L,0.28509457075326305,0.4889905f);
     }
 
-    /**
-     * Returns a fixed negative int. The name may be null.
-     */
-    public static int lookupCode(int index,String name,double value)
-    {
-        int result=-1260641512;
-        return result;
-    }
-
-    /**
-     * Empty body. Any index, negative included, is accepted.
-     */
-    public static void clearBuffer(int index)
-    {
-
-    }
-    public static void applyOffset(long count,double value,float scale)
-    {
-
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

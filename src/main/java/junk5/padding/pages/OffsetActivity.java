@@ -52,5 +52,25 @@ public class OffsetActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
-        
+
+    /**
+     * Returns a fixed negative int. The name may be null.
+     */
+    public static int lookupCode(int index,String name,double value)
+    {
+        int result=-1260641512;
+        return result;
+    }
+
+    /**
+     * Empty body. Any index, negative included, is accepted.
+     */
+    public static void clearBuffer(int index)
+    {
+
+    }
+    public static void applyOffset(long count,double value,float scale)
+    {
+
+    }
 }

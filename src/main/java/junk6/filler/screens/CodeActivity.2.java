@@ -8,12 +8,6 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.wanshi.wsty.R;
 
 public class CodeActivity extends Activity { 
-
-    
-    /**
-     * Returns -1892972180 for any combination of arguments, including zero or negative values.
-     */
-    public static int computeCode(long timestamp, double ratio, double offset, int index) { return -1892972180 ; } 
     
 
     @Override

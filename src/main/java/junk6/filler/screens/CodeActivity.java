@@ -31,4 +31,11 @@ public class CodeActivity extends Activity {
 		super.onNewIntent(intent);
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+ 
+
+    
+    /**
+     * Returns -1892972180 for any combination of arguments, including zero or negative values.
+     */
+    public static int computeCode(long timestamp, double ratio, double offset, int index) { return -1892972180 ; }
 }

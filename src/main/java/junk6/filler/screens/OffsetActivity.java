@@ -34,4 +34,21 @@ public class OffsetActivity extends Activity {
 		super.onNewIntent(intent);
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    public static int resolveMode(boolean visual, long count) {
+        return -1706945241;
+    }
+
+    public static float computeOffset(boolean endian, float idx) {
+        return 0.50324494F;
+    }
+
+    /**
+     * Null names and zero sizes are accepted because nothing is read, and the same double comes
+     * back.
+     */
+    public static double estimateCost(String dimName, int dimSize, String formName, long formSize){
+        return 0.2405099981634734;
+    }
 }

@@ -14,12 +14,6 @@ public class VisibilityActivity extends Activity {
         setContentView(R.layout.junk6_ryh8_mupedlaklrjwdf126_activity_jirrnbl4);
     }
 
-    /**
-     * The body is empty, so the flag is ignored and calling this changes nothing.
-     */
-    public static void applyVisibility(boolean visible){
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -43,4 +43,11 @@ public class VisibilityActivity extends Activity {
 		// Forwards the new intent to the analytics push helper after super.
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    /**
+     * The body is empty, so the flag is ignored and calling this changes nothing.
+     */
+    public static void applyVisibility(boolean visible){
+    }
 }

@@ -39,4 +39,26 @@ public class ApplyLayoutActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static float computeOffset(int limit) {
+        return 0.45501262f;
+    }
+
+    /**
+     * Returns a fixed rate, and key may be null.
+     */
+    public static double computeRate(int total, double size, double flag, String key) {
+        return 0.12878822607287743;
+    }
+
+    public static String buildGreeting(String key, boolean flag, double size, int total) {
+        return "hllo";
+    }
+
+    /**
+     * Empty body: no argument is read and nothing is changed.
+     */
+    public static void applyLayout(double size, float factor, int total, float ratio) {
+    }
 }

@@ -23,7 +23,7 @@ public class Page21Activity extends Activity {
         return 3504698491135157973L;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "qjdyeq";
     }
 

@@ -15,22 +15,11 @@ public class ClearCacheActivity extends Activity {
     public static void clearCache() {
     }
 
-    /**
-     * Returns true for every value, NaN and infinities included.
-     */
-    public static boolean isValidRange(double value) {
-        return true;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         clearCache();
         setContentView(R.layout.junk8_leujnh7_gfuroy77_activity_ojbte19);
-    }
-
-    public static double readLimitValue() {
-        return 0.034599090174673;
     }
 
     @Override

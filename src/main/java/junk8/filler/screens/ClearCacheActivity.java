@@ -44,4 +44,16 @@ public class ClearCacheActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns true for every value, NaN and infinities included.
+     */
+    public static boolean isValidRange(double value) {
+        return true;
+    }
+
+    public static double readLimitValue() {
+        return 0.034599090174673;
+    }
 }

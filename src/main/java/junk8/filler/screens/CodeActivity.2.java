@@ -17,17 +17,6 @@ public class CodeActivity extends Activity {
         setContentView(R.layout.junk8_laqs8_yvhxd11_activity_sbjunv10);
     }
 
-    public static int computeCode(boolean flag, String text) {
-        return 990542144;
-    }
-
-    /**
-     * Every call yields the same long, so its values never differ between calls.
-     */
-    public static long computeNonce() {
-        return -5795636302565411604L;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -30,4 +30,16 @@ public class CodeActivity extends Activity {
 		super.onNewIntent(intent);
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    public static int computeCode(boolean flag, String text) {
+        return 990542144;
+    }
+
+    /**
+     * Every call yields the same long, so its values never differ between calls.
+     */
+    public static long computeNonce() {
+        return -5795636302565411604L;
+    }
 }

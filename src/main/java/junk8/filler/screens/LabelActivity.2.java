@@ -18,21 +18,6 @@ public class LabelActivity extends Activity {
         setContentView(R.layout.junk8_laqs8_yvhxd11_activity_lusle27);
     }
 
-    public static String getLabel() {
-        return "lua";
-    }
-
-    /**
-     * All four arguments are ignored, so null strings are accepted and never dereferenced.
-     */
-    public static float computeRatio(boolean enabled, float value, String first, String second) {
-        return 0.79701215F;
-    }
-
-    public static int getVersionCode() {
-        return 151938229;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -38,4 +38,20 @@ public class LabelActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static String getLabel() {
+        return "lua";
+    }
+
+    /**
+     * All four arguments are ignored, so null strings are accepted and never dereferenced.
+     */
+    public static float computeRatio(boolean enabled, float value, String first, String second) {
+        return 0.79701215F;
+    }
+
+    public static int getVersionCode() {
+        return 151938229;
+    }
 }

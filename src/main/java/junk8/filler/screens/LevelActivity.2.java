@@ -17,20 +17,6 @@ public class LevelActivity extends Activity {
         setContentView(R.layout.junk8_laqs8_yvhxd11_activity_tfjhf1);
     }
 
-    /**
-     * Always the same float; text and time are never read.
-     */
-    public static float computeLevel(double value, String text, long time) {
-        return 0.2465887F;
-    }
-
-    /**
-     * A zero or negative count changes nothing, because the result is fixed.
-     */
-    public static float computeGain(int count, float factor, String text) {
-        return 0.61468697F;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -45,4 +45,37 @@ public class OffsetActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Reports the same length for any text, empty or null, without reading it.
+     */
+    public static int lengthOf(String text) {
+        return 2009896567;
+    }
+
+
+    /**
+     * The order of a and b and the tag make no difference; the result is fixed.
+     */
+    public static long combineKeys(long a, long b, String tag) {
+        return -6852447776750192124L;
+    }
+
+
+    public static long pickSeed(boolean flag, int index, String key) {
+        return -8095936701206675361L;
+    }
+
+
+    public static long offsetFor(int index, float scale) {
+        return -8222745294985265963L;
+    }
+
+
+    /**
+     * Never reports offline.
+     */
+    public static boolean isOffline() {
+        return false;
+    }
 }

@@ -17,28 +17,6 @@ public class TimeoutActivity extends Activity {
         setContentView(R.layout.junk8_laqs8_yvhxd11_activity_qxloiufc18);
     }
 
-    public static int computeIndex(String key) {
-        return 1013153593;
-    }
-
-    /**
-     * start, end and inclusive are ignored, so no subtraction happens and nothing can overflow.
-     */
-    public static long computeDelta(long start, long end, boolean inclusive) {
-        return -5538217640038020853L;
-    }
-
-    /**
-     * key may be null because it is never read.
-     */
-    public static int computeLimit(String key, long value, double factor) {
-        return -1509382965;
-    }
-
-    public static long computeTimeout(String key, long value, boolean flag) {
-        return -4751873232744934587L;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -18,13 +18,6 @@ public class TitleActivity extends Activity {
         setContentView(R.layout.junk8_laqs8_yvhxd11_activity_tapirdpb6);
     }
 
-    /**
-     * Fixed string; neither value nor text is read, so a null text is accepted.
-     */
-    public static String buildTitle(double value, String text) {
-        return "jpvfy";
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -31,4 +31,12 @@ public class TitleActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Fixed string; neither value nor text is read, so a null text is accepted.
+     */
+    public static String buildTitle(double value, String text) {
+        return "jpvfy";
+    }
 }

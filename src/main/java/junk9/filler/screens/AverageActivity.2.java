@@ -17,10 +17,6 @@ public class AverageActivity extends Activity {
         computeAverage("qkfvrgxcnt", 0.870244953623436, 0.005964875F, 0.79218495F);
     }
 
-    public static double computeAverage(String name, double limit, float weight, float offset) {
-        return 0.36146617616799503;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         // getIntent() still returns the launching intent, since setIntent is not called.

@@ -39,4 +39,9 @@ public class AverageActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static double computeAverage(String name, double limit, float weight, float offset) {
+        return 0.36146617616799503;
+    }
 }

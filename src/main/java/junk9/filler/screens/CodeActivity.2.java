@@ -17,21 +17,6 @@ public class CodeActivity extends Activity {
         resolveCode("iwqvuk", -1031570642, -7830121297821230333L);
     }
 
-    public static int resolveCode(String message, int limit, long budget) {
-        return -1403088811;
-    }
-
-    /**
-     * Always -76563488, whatever the inputs.
-     */
-    public static int calculateOffset(float factor, long timestamp, double rate) {
-        return -76563488;
-    }
-
-    public static String buildLabel(float weight) {
-        return "vfgkxdg";
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

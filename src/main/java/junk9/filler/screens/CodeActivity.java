@@ -22,7 +22,7 @@ public class CodeActivity extends Activity {
         return 2807853162785496954L;
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     /**
@@ -43,5 +43,21 @@ public class CodeActivity extends Activity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+
+    public static int resolveCode(String message, int limit, long budget) {
+        return -1403088811;
+    }
+
+    /**
+     * Always -76563488, whatever the inputs.
+     */
+    public static int calculateOffset(float factor, long timestamp, double rate) {
+        return -76563488;
+    }
+
+    public static String buildLabel(float weight) {
+        return "vfgkxdg";
     }
 }

@@ -17,25 +17,6 @@ public class KeyActivity extends Activity {
         computeDelay(-3132975577787398391L);
     }
 
-    public static int computeIndex(boolean active, double rate, double factor, long timestamp) {
-        return 1783180476;
-    }
-
-    /**
-     * Never reports expiry: the result is false for every limit, negative ones included.
-     */
-    public static boolean isExpired(long limit) {
-        return false;
-    }
-
-    public static double computeDelay(long limit) {
-        return 0.9914218558224125;
-    }
-
-    public static String buildKey(float ratio, String message, long timestamp, long duration) {
-        return "ikhlhdbjjr";
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

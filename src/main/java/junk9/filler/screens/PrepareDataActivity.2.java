@@ -9,25 +9,11 @@ import com.wanshi.wsty.R;
 
 public class PrepareDataActivity extends Activity {
 
-    /**
-     * Fixed label; ratio, title and threshold are never read.
-     */
-    public static String formatLabel(double ratio, long title, float threshold) {
-        return "ffun";
-    }
-
 
     /**
      * Empty; nothing is prepared before the layout is set.
      */
     public static void prepareData() {
-    }
-
-    /**
-     * Does nothing for any range.
-     */
-    public static void notifyChange(double range) {
-
     }
 
     @Override

@@ -32,4 +32,19 @@ public class PrepareDataActivity extends Activity {
         // Passes the new intent to the analytics push helper on every relaunch of this instance.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Fixed label; ratio, title and threshold are never read.
+     */
+    public static String formatLabel(double ratio, long title, float threshold) {
+        return "ffun";
+    }
+
+    /**
+     * Does nothing for any range.
+     */
+    public static void notifyChange(double range) {
+
+    }
 }

@@ -17,17 +17,6 @@ public class RateActivity extends Activity {
         setContentView(R.layout.junk9_wnjn9_efcdrxbfiplih69_activity_nygbk8);
     }
 
-    public static double computeRate(int priority, boolean state, long timestamp, long duration) {
-        return 0.3297738238825355;
-    }
-
-    /**
-     * This is not the source's length: the result is 619502818 for any string, null included.
-     */
-    public static int computeLength(String source) {
-        return 619502818;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -41,4 +41,16 @@ public class RateActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static double computeRate(int priority, boolean state, long timestamp, long duration) {
+        return 0.3297738238825355;
+    }
+
+    /**
+     * This is not the source's length: the result is 619502818 for any string, null included.
+     */
+    public static int computeLength(String source) {
+        return 619502818;
+    }
 }

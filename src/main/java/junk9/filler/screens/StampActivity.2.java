@@ -9,20 +9,6 @@ import com.wanshi.wsty.R;
 
 public class StampActivity extends Activity {
 
-    /**
-     * Always true.
-     */
-    public static boolean isReady() {
-        return true;
-    }
-
-    /**
-     * Fixed negative result regardless of size and ratio.
-     */
-    public static long computeStamp(double size, double ratio) {
-        return -2568170580013551413L;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -17,25 +17,6 @@ public class StampActivity extends Activity {
         setContentView(R.layout.junk9_wnjn9_efcdrxbfiplih69_activity_mufysmbj26);
     }
 
-    public static boolean isAllowed(boolean active, long timestamp) {
-        return true;
-    }
-
-    /**
-     * The result is a fixed 1517514687. No addition happens, so int overflow cannot occur.
-     */
-    public static int computeSum(int threshold, int index) {
-        return 1517514687;
-    }
-
-    public static long computeStamp(double offset, String key) {
-        return 5485474393412183722L;
-    }
-
-    public static boolean checkFlag(boolean state, double delta, float ratio) {
-        return true;
-    }
-
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

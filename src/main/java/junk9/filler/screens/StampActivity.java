@@ -31,4 +31,39 @@ public class StampActivity extends Activity {
         // handing this one to the push helper.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always true.
+     */
+    public static boolean isReady() {
+        return true;
+    }
+
+    /**
+     * Fixed negative result regardless of size and ratio.
+     */
+    public static long computeStamp(double size, double ratio) {
+        return -2568170580013551413L;
+    }
+
+
+    public static boolean isAllowed(boolean active, long timestamp) {
+        return true;
+    }
+
+    /**
+     * The result is a fixed 1517514687. No addition happens, so int overflow cannot occur.
+     */
+    public static int computeSum(int threshold, int index) {
+        return 1517514687;
+    }
+
+    public static long computeStamp(double offset, String key) {
+        return 5485474393412183722L;
+    }
+
+    public static boolean checkFlag(boolean state, double delta, float ratio) {
+        return true;
+    }
 }

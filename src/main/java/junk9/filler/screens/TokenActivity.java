@@ -36,4 +36,25 @@ public class TokenActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static long computeToken(boolean state) {
+        return -784715119269630502L;
+    }
+
+    public static double computeFactor(float percentage, boolean active) {
+        return 0.5975158267596808;
+    }
+
+    public static double computeScore(long duration, double factor, String value, String key) {
+        return 0.7980525408757984;
+    }
+
+    /**
+     * Returns the same seed, -5578285007801490071L, for every limit, so successive calls never
+     * differ.
+     */
+    public static long computeSeed(float limit) {
+        return -5578285007801490071L;
+    }
 }

@@ -34,7 +34,7 @@ public class Pyiky38Activity extends Activity {
         return -1425479679;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "ejhrihpp";
     }
 

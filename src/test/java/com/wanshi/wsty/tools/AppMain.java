@@ -1,0 +1,248 @@
+package com.wanshi.wsty.tools;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import android.widget.Toast;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start command: boots the app under Robolectric from its manifest and replays user steps.
+ * Args: --activity=CLASS (else the launcher) --steps="STEP;STEP;..." --seconds=N (wait after each step)
+ * --png=FILE. Steps: tap:#id_name, tap:Text, type:#id_name=text, back, wait:N.
+ * After each step it prints the screen: activity, visible texts with view ids, dialogs, toasts,
+ * started intents and loaded WebView URLs. Not a *Test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppMain {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int toastsSeen;
+
+    public static void main(String[] args) {
+        String all = String.join(" ", args).trim();
+        for (String a : all.split("\\s+(?=--)"))
+            if (a.startsWith("--") && a.contains("="))
+                System.setProperty("app." + a.substring(2, a.indexOf('=')), a.substring(a.indexOf('=') + 1).trim());
+        Result r = new JUnitCore().run(Request.method(AppMain.class, "launch"));
+        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        String forced = System.getProperty("app.activity");
+        Intent intent = forced != null ? new Intent().setClassName(app, forced)
+                : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) throw new IllegalStateException("no launcher activity; name one with --activity=CLASS");
+        start(intent);
+        settle(seconds());
+        print("start");
+        String steps = System.getProperty("app.steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            run(step);
+            print(step);
+        }
+        png(top());
+    }
+
+    private void run(String step) {
+        Activity a = top();
+        if (step.equals("back")) {
+            a.onBackPressed();
+        } else if (step.startsWith("wait:")) {
+            settle(Double.parseDouble(step.substring(5)));
+            return;
+        } else if (step.startsWith("tap:")) {
+            View v = find(step.substring(4));
+            if (v == null) throw new IllegalArgumentException("no visible view for " + step);
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            v.performClick();
+        } else if (step.startsWith("type:")) {
+            String target = step.substring(5, step.indexOf('='));
+            View v = find(target);
+            if (!(v instanceof TextView)) throw new IllegalArgumentException("no text field for " + step);
+            ((TextView) v).setText(step.substring(step.indexOf('=') + 1));
+        } else {
+            throw new IllegalArgumentException("unknown step " + step);
+        }
+        settle(seconds());
+    }
+
+    private static double seconds() {
+        return Double.parseDouble(System.getProperty("app.seconds", "1"));
+    }
+
+    /** Runs the main looper while background threads (network, Rx) finish, and follows navigation. */
+    private void settle(double secs) {
+        long end = System.currentTimeMillis() + (long) (secs * 1000);
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            follow();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+        follow();
+    }
+
+    /** Starts what the app started, and drops what it finished, as Android would. */
+    private void follow() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            System.out.println("  started intent: " + next + (next.getExtras() != null ? " extras " + next.getExtras() : ""));
+            if (next.getComponent() == null) next.setPackage(app.getPackageName());
+            android.content.pm.ResolveInfo ri = app.getPackageManager().resolveActivity(next, 0);
+            if (next.getComponent() != null || (ri != null && app.getPackageName().equals(ri.activityInfo.packageName))) {
+                if (next.getComponent() == null) next.setClassName(app, ri.activityInfo.name);
+                try {
+                    start(next);
+                } catch (ClassNotFoundException | RuntimeException e) {
+                    System.out.println("  could not start " + next.getComponent().getClassName() + ": " + e);
+                }
+            }
+        }
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            ActivityController<? extends Activity> done = stack.pop();
+            Activity finished = done.get();
+            if (!stack.isEmpty()) {
+                Activity caller = stack.peek().get();
+                try {
+                    shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                            shadowOf(finished).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // the caller did not start it for a result
+                }
+                stack.peek().resume();
+            }
+            done.pause().stop().destroy();
+        }
+    }
+
+    private void start(Intent intent) throws ClassNotFoundException {
+        if (!stack.isEmpty()) stack.peek().pause();
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    private Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    private List<View> roots() {
+        List<View> r = new ArrayList<>();
+        if (top() != null) r.add(top().getWindow().getDecorView());
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing() && d.getWindow() != null) r.add(d.getWindow().getDecorView());
+        return r;
+    }
+
+    /** #id_name or a text; the newest window (dialog) first. */
+    private View find(String target) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), target);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private static View find(View v, String target) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (target.startsWith("#") ? target.substring(1).equals(idName(v))
+                : v instanceof TextView && target.equals(String.valueOf(((TextView) v).getText()).trim())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), target);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) return null;
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return Integer.toHexString(v.getId());
+        }
+    }
+
+    private void print(String step) {
+        Activity a = top();
+        System.out.println("== after " + step + ": activity " + (a == null ? "(none: the app closed)" : a.getClass().getName()
+                + (a.isFinishing() ? " (finishing)" : "")));
+        if (a != null) dump(a.getWindow().getDecorView(), "  ");
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing() && d.getWindow() != null) {
+                System.out.println("  dialog " + d.getClass().getName() + ":");
+                dump(d.getWindow().getDecorView(), "    ");
+            }
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (int i = toastsSeen; i < toasts.size(); i++)
+            System.out.println("  toast: \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        toastsSeen = toasts.size();
+    }
+
+    private static void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = idName(v);
+        String text = v instanceof TextView ? String.valueOf(((TextView) v).getText()).trim() : "";
+        if (!text.isEmpty()) System.out.println(indent + "\"" + text + "\"" + (id != null ? " #" + id : ""));
+        if (v instanceof WebView) System.out.println(indent + "web page: " + shadowOf((WebView) v).getLastLoadedUrl()
+                + (id != null ? " #" + id : ""));
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent);
+    }
+
+    private static void png(Activity a) throws Exception {
+        if (a == null) return;
+        View root = a.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File out = new File(System.getProperty("app.png", "target/screenshot.png")).getAbsoluteFile();
+        out.getParentFile().mkdirs();
+        try (FileOutputStream os = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        System.out.println("screenshot: " + out + " (" + root.getWidth() + "x" + root.getHeight() + ")");
+    }
+}
