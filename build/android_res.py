@@ -159,7 +159,15 @@ for pkg, syms in per_pkg.items():
     f = os.path.join(GEN, *pkg.split('.'), 'R.java')
     os.makedirs(os.path.dirname(f), exist_ok=True)
     open(f, 'w', encoding='utf-8').write(''.join(out) + '}\n')
-log(f'R for {app_pkg} + {len(per_pkg)} library packages, {len(final)} symbols ({time.time() - START:.1f}s)')
+# the code also reads the app's resources through R classes of other packages: same R there
+# (androidx.media's AAR crashes aapt2 2.19; the notification resources it names are core's or the app's)
+APP_R_ALIASES = ('com.brarevio.lotteryman', 'app.core.ui', 'com.igexin.push', 'androidx.media')
+app_r = open(os.path.join(GEN, *app_pkg.split('.'), 'R.java'), encoding='utf-8').read()
+for pkg in APP_R_ALIASES:
+    f = os.path.join(GEN, *pkg.split('.'), 'R.java')
+    os.makedirs(os.path.dirname(f), exist_ok=True)
+    open(f, 'w', encoding='utf-8').write(app_r.replace(f'package {app_pkg};', f'package {pkg};', 1))
+log(f'R for {app_pkg} (+ {len(APP_R_ALIASES)} aliases) + {len(per_pkg)} library packages, {len(final)} symbols ({time.time() - START:.1f}s)')
 
 # 4. Robolectric's build-system API (read from the test class path)
 cfg = os.path.join(T, 'test-classes', 'com', 'android', 'tools', 'test_config.properties')

@@ -217,8 +217,9 @@ public class AppMain {
                 dump(d.getWindow().getDecorView(), "    ");
             }
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        for (int i = toastsSeen; i < toasts.size(); i++)
-            System.out.println("  toast: \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        if (toasts.size() > toastsSeen)
+            System.out.println("  toast: \"" + ShadowToast.getTextOfLatestToast() + "\""
+                    + (toasts.size() - toastsSeen > 1 ? " (the last of " + (toasts.size() - toastsSeen) + ")" : ""));
         toastsSeen = toasts.size();
     }
 
