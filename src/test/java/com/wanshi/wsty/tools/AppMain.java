@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command: boots the app under Robolectric from its manifest and replays user steps.
+ * It first starts the backend stand-in (stubs/server) and points the app at it (app.server).
  * Args: --activity=CLASS (else the launcher) --steps="STEP;STEP;..." --seconds=N (wait after each step)
  * --png=FILE. Steps: tap:#id_name, tap:Text, type:#id_name=text, back, wait:N.
  * After each step it prints the screen: activity, visible texts with view ids, dialogs, toasts,
@@ -54,6 +55,13 @@ public class AppMain {
         for (String a : all.split("\\s+(?=--)"))
             if (a.startsWith("--") && a.contains("="))
                 System.setProperty("app." + a.substring(2, a.indexOf('=')), a.substring(a.indexOf('=') + 1).trim());
+        try {
+            backend.Server server = backend.Server.start(0, java.nio.file.Paths.get("stubs/server/data"));
+            System.setProperty("app.server", "http://127.0.0.1:" + server.port());
+            System.out.println("backend stand-in: " + System.getProperty("app.server"));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("the backend stand-in did not start", e);
+        }
         Result r = new JUnitCore().run(Request.method(AppMain.class, "launch"));
         r.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(r.wasSuccessful() ? 0 : 1);

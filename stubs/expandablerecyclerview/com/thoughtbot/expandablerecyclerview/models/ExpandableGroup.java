@@ -1,0 +1,28 @@
+// Stand-in for the thoughtbot expandablerecyclerview library (com.thoughtbot.expandablerecyclerview), which no
+// registry serves, on androidx RecyclerView:
+// a titled group of items.
+package com.thoughtbot.expandablerecyclerview.models;
+
+import java.util.List;
+
+public class ExpandableGroup<T> {
+    private final String title;
+    private final List<T> items;
+
+    public ExpandableGroup(String title, List<T> items) {
+        this.title = title;
+        this.items = items;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public List<T> getItems() {
+        return items;
+    }
+
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+}

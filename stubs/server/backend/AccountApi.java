@@ -1,0 +1,114 @@
+package backend;
+
+import java.time.LocalDateTime;
+import java.util.Map;
+import java.util.Set;
+
+import static backend.Json.obj;
+import static backend.Store.num;
+import static backend.Store.str;
+
+/**
+ * Sessions: the passport's user lookup by nutk (auto-login), the data API's VipcLogin.action that
+ * opens a session (its token comes back in "addition"), and Member.action, the account centre,
+ * which needs that session. Users come from data/users.json.
+ */
+final class AccountApi {
+
+    private final Store store;
+
+    AccountApi(Store store) {
+        this.store = store;
+    }
+
+    void register(Server s) {
+        s.route("/api/user/info", this::userInfo);
+        s.route("/api/VipcLogin.action", this::vipcLogin);
+        s.route("/api/Member.action", this::member);
+        s.route("/api/v2/HasRecharge.action", this::hasRecharged);
+    }
+
+    /** The passport's LoginUser (not wrapped); an unknown nutk is refused as the passport does. */
+    private Reply userInfo(Request r) {
+        Map<String, Object> u = store.userBy("nutk", r.param("nutk"));
+        if (u == null) {
+            return passportError(401, "登录已失效，请重新登录");
+        }
+        return Reply.json(200, loginUser(u));
+    }
+
+    static Map<String, Object> loginUser(Map<String, Object> u) {
+        return obj("_id", u.get("uid"), "mobile", u.get("mobile"), "nickname", u.get("nickname"),
+                "utk", u.get("utk"), "nutk", u.get("nutk"), "renamed", true,
+                "hasPassword", !str(u.get("password")).isEmpty(),
+                "third", obj("cnt", 0, "qqName", "", "weiboName", "", "weixinName", ""));
+    }
+
+    /** The passport's error body, read by the app from the error response. */
+    static Reply passportError(int code, String message) {
+        return Reply.json(code, obj("statusCode", code, "message", message));
+    }
+
+    /** Opens a session for uid + utk (+ nutk when sent); the token goes back in "addition". */
+    private Reply vipcLogin(Request r) {
+        Map<String, Object> u = store.userById(r.param("uid"));
+        String nutk = r.param("nutk");
+        if (u == null || !r.param("utk").equals(str(u.get("utk"))) || !nutk.isEmpty() && !nutk.equals(str(u.get("nutk")))) {
+            return Reply.expired();
+        }
+        String token = store.openSession(u);
+        boolean isNew = !Boolean.TRUE.equals(u.get("loggedInBefore"));
+        u.put("loggedInBefore", true);
+        Map<String, Object> model = obj("utk", u.get("utk"), "uid", u.get("uid"), "id", u.get("uid"),
+                "key", token, "nutk", u.get("nutk"), "money", num(u.get("money")).doubleValue(), "identity", 0,
+                "name", u.get("nickname"), "isNew", isNew, "ismaster", Boolean.TRUE.equals(u.get("ismaster")),
+                "idenName", str(u.get("idenName")), "idenCard", str(u.get("idenCard")));
+        return Reply.wrap(0, "登录成功", model, addition(u, token));
+    }
+
+    static Map<String, Object> addition(Map<String, Object> u, String token) {
+        return obj("token", token, "money", num(u.get("money")).doubleValue(), "points", 0, "msgcount", 0,
+                "systime", LocalDateTime.now().format(Shapes.FULL));
+    }
+
+    /** Whether the session's user has ever recharged (HasRechargeModel). */
+    private Reply hasRecharged(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        boolean has = Boolean.TRUE.equals(u.get("recharged"));
+        return Reply.ok(obj("result", has, "error", ""));
+    }
+
+    /** The account centre (UserProfile3 / UserInfo2) of the session's user. */
+    private Reply member(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        String uid = str(u.get("uid"));
+        String memberid = str(u.get("memberid"));
+        Set<String> followed = store.follows.get(uid);
+        int fans = 0;
+        for (Set<String> f : store.follows.values()) {
+            fans += !memberid.isEmpty() && f.contains(memberid) ? 1 : 0;
+        }
+        int plans = 0;
+        for (Map<String, Object> p : store.plans) {
+            plans += !memberid.isEmpty() && memberid.equals(str(p.get("memberid"))) ? 1 : 0;
+        }
+        boolean master = Boolean.TRUE.equals(u.get("ismaster"));
+        Map<String, Object> model = obj("name", u.get("nickname"), "nickname", u.get("nickname"),
+                "remark", str(u.get("remark")), "pic", Images.url(r, "avatar-" + uid), "level", u.get("level"),
+                "mobile", u.get("mobile"), "money", num(u.get("money")).doubleValue(),
+                "fanscount", fans, "followcount", followed == null ? 0 : followed.size(),
+                "messagecount", 0, "fansmsgcount", 0, "buymsgcount", 0, "couponmsgcount", 0,
+                "diccountmsgcount", 0, "questionmsgcount", 0, "tipcount", 0, "tipmoney", 0, "paycount", 0,
+                "couponcount", num(u.get("coupons")).intValue(), "collectioncount", 0,
+                "orderrecommendcount", plans, "weekchampion", 0, "isspecial", false, "ismaster", master,
+                "isagent", false, "isguess5buy", false, "ishavemessage", false, "ishavenewfans", false,
+                "ishavetipmessage", false, "lottery", new java.util.ArrayList<>());
+        return Reply.wrap(0, "成功", model, addition(u, store.tokenFor(r, u)));
+    }
+}

@@ -1,0 +1,289 @@
+package backend;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The stand-in's data and state. Shipped data (data/*.json) is read once at start; match and draw
+ * dates in it are offsets from today, so "today's matches" always exist. What the app changes
+ * (sessions, device ids, follows, activations, uploads) is kept in memory for the server's life.
+ */
+public final class Store {
+
+    public final Map<String, Object> config;
+    public final List<Map<String, Object>> users = new ArrayList<>();
+    public final List<Match> matches = new ArrayList<>();
+    public final List<Map<String, Object>> experts;
+    public final List<Map<String, Object>> plans;
+    public final Map<String, Object> draws;
+    public final List<Map<String, Object>> news;
+    public final List<Map<String, Object>> actives;
+    public final Map<String, Object> worldCup;
+
+    /** session token -> uid; issued by VipcLogin.action, sent back as the form "token". */
+    public final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** device (imei) -> vid handed out by GetVid. */
+    public final Map<String, String> vids = new ConcurrentHashMap<>();
+    /** uid -> issues of the matches the user follows. */
+    public final Map<String, Set<String>> focus = new ConcurrentHashMap<>();
+    /** uid -> member ids of the experts the user follows. */
+    public final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
+    /** md5 ids already counted by MatchForCPA. */
+    public final Set<String> activations = Collections.synchronizedSet(new HashSet<>());
+    /** Marketing uploads as received. */
+    public final List<Map<String, Object>> marketing = Collections.synchronizedList(new ArrayList<>());
+
+    public Store(Path dir) throws IOException {
+        config = map(read(dir, "config.json"));
+        for (Object u : list(read(dir, "users.json"))) {
+            users.add(new LinkedHashMap<>(map(u)));
+        }
+        Map<String, Object> m = map(read(dir, "matches.json"));
+        for (String sport : new String[]{"football", "basketball"}) {
+            for (Object o : list(m.get(sport))) {
+                matches.add(new Match(sport, map(o)));
+            }
+        }
+        matches.sort((a, b) -> a.kickoff.compareTo(b.kickoff));
+        experts = maps(read(dir, "experts.json"));
+        plans = maps(read(dir, "plans.json"));
+        draws = map(read(dir, "draws.json"));
+        news = maps(read(dir, "news.json"));
+        actives = maps(read(dir, "actives.json"));
+        worldCup = map(read(dir, "worldcup.json"));
+    }
+
+    private static Object read(Path dir, String name) throws IOException {
+        return Json.parse(new String(Files.readAllBytes(dir.resolve(name)), StandardCharsets.UTF_8));
+    }
+
+    // ---- sessions -------------------------------------------------------------------------
+
+    public Map<String, Object> userById(String uid) {
+        for (Map<String, Object> u : users) {
+            if (str(u.get("uid")).equals(uid)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    public Map<String, Object> userBy(String key, String value) {
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
+        for (Map<String, Object> u : users) {
+            if (value.equals(str(u.get(key)))) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** Opens a session for the user and returns its token. */
+    public String openSession(Map<String, Object> user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, str(user.get("uid")));
+        return token;
+    }
+
+    /**
+     * The logged-in user of a request: the session token (form "token" on U.* calls), else the
+     * uid/utk pair the cookie interceptor sends on every call. Null when neither names a user.
+     */
+    public Map<String, Object> currentUser(Request r) {
+        String token = r.param("token");
+        if (!token.isEmpty() && sessions.containsKey(token)) {
+            return userById(sessions.get(token));
+        }
+        Map<String, Object> u = userById(r.client("uid"));
+        if (u != null && !r.client("utk").isEmpty() && r.client("utk").equals(str(u.get("utk")))) {
+            return u;
+        }
+        return null;
+    }
+
+    /** The token of the request's session, reissued when the request came by cookie only. */
+    public String tokenFor(Request r, Map<String, Object> user) {
+        String token = r.param("token");
+        if (!token.isEmpty() && str(user.get("uid")).equals(sessions.get(token))) {
+            return token;
+        }
+        return openSession(user);
+    }
+
+    // ---- matches --------------------------------------------------------------------------
+
+    /** One match of matches.json with its real date, issue and state as of now. */
+    public static final class Match {
+        public final String sport;
+        public final Map<String, Object> d;
+        public final LocalDateTime kickoff;
+        /** Sales day: a match before 11:00 is sold on the previous day, as the app groups it. */
+        public final LocalDate salesDay;
+
+        Match(String sport, Map<String, Object> d) {
+            this.sport = sport;
+            this.d = d;
+            LocalDate day = LocalDate.now().plusDays(num(d.get("day")).longValue());
+            this.kickoff = LocalDateTime.of(day, LocalTime.parse(str(d.get("time"))));
+            this.salesDay = kickoff.getHour() < 11 ? day.minusDays(1) : day;
+        }
+
+        public String id() {
+            return str(d.get("id"));
+        }
+
+        public String gameCode() {
+            return "football".equals(sport) ? "Sporttrey320" : "Sporttrey307";
+        }
+
+        public String issue() {
+            return salesDay.toString().replace("-", "") + str(d.get("no"));
+        }
+
+        public boolean cancelled() {
+            return Boolean.TRUE.equals(d.get("cancel"));
+        }
+
+        /** 0 not started, 1 playing, 2 finished; a cancelled match stays 0 and says so. */
+        public int status() {
+            if (cancelled()) {
+                return 0;
+            }
+            LocalDateTime now = LocalDateTime.now();
+            if (now.isBefore(kickoff)) {
+                return 0;
+            }
+            long minutes = "football".equals(sport) ? 115 : 150;
+            return now.isBefore(kickoff.plusMinutes(minutes)) ? 1 : 2;
+        }
+
+        /** The score shown now: "-" before kick-off, the half-time score while playing. */
+        public String[] score() {
+            int st = status();
+            if (st == 0) {
+                return new String[]{"-", "-"};
+            }
+            String s = str(d.get(st == 1 ? "half" : "score"));
+            String[] p = s.split(":");
+            return p.length == 2 ? p : new String[]{"-", "-"};
+        }
+
+        /** Final result code for a finished match: 3 home win, 1 draw, 0 away win; "" otherwise. */
+        public String result() {
+            if (status() != 2) {
+                return "";
+            }
+            String[] s = score();
+            int h = Integer.parseInt(s[0].trim());
+            int g = Integer.parseInt(s[1].trim());
+            return h > g ? "3" : h == g ? "1" : "0";
+        }
+
+        public String league() {
+            return str(d.get("league"));
+        }
+    }
+
+    public Match match(String id) {
+        for (Match m : matches) {
+            if (m.id().equals(id)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    public Match matchByIssue(String issue) {
+        for (Match m : matches) {
+            if (m.issue().equalsIgnoreCase(issue)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    // ---- experts and plans ----------------------------------------------------------------
+
+    public Map<String, Object> expert(String memberid) {
+        for (Map<String, Object> e : experts) {
+            if (str(e.get("memberid")).equals(memberid)) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    /** The expert's record for a game ({fc, fwc, streak, bonus}), or null when he has none. */
+    public Map<String, Object> record(Map<String, Object> expert, String game) {
+        Object g = map(expert.get("games")).get(game);
+        return g == null ? null : map(g);
+    }
+
+    public static double hitRate(Map<String, Object> rec) {
+        double fc = num(rec.get("fc")).doubleValue();
+        return fc <= 0 ? 0 : Math.round(num(rec.get("fwc")).doubleValue() * 1000 / fc) / 10.0;
+    }
+
+    /** Plans of a game, newest first. */
+    public List<Map<String, Object>> plansOf(String game) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : plans) {
+            if (game.isEmpty() || str(p.get("game")).equals(game)) {
+                out.add(p);
+            }
+        }
+        out.sort((a, b) -> Long.compare(num(a.get("minutesAgo")).longValue(), num(b.get("minutesAgo")).longValue()));
+        return out;
+    }
+
+    // ---- small helpers --------------------------------------------------------------------
+
+    public static String str(Object o) {
+        return o == null ? "" : o instanceof Double && (Double) o == Math.rint((Double) o) ? String.valueOf(((Double) o).longValue()) : o.toString();
+    }
+
+    public static Number num(Object o) {
+        if (o instanceof Number) {
+            return (Number) o;
+        }
+        try {
+            return Double.parseDouble(str(o));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> map(Object o) {
+        return o instanceof Map ? (Map<String, Object>) o : new LinkedHashMap<>();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Object> list(Object o) {
+        return o instanceof List ? (List<Object>) o : new ArrayList<>();
+    }
+
+    public static List<Map<String, Object>> maps(Object o) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object e : list(o)) {
+            out.add(map(e));
+        }
+        return out;
+    }
+}
