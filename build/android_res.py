@@ -1,11 +1,12 @@
 #!/usr/bin/env python3
 # generate-sources: AAR classes -> target/(test-)classes, aapt2 -> resources.ap_ + R, test_config
-import argparse, hashlib, os, re, shutil, subprocess, sys, time, zipfile
+import argparse, hashlib, io, os, re, shutil, subprocess, sys, time, zipfile
 
 START = time.time()
 p = argparse.ArgumentParser()
 for o in ('basedir', 'target', 'local-repo', 'aars-main', 'aars-test', 'android-jar'):
     p.add_argument('--' + o, required=True)
+p.add_argument('--jetifier-cp')  # class path of the served jetifier (pom: exec plugin's dependencies)
 a = p.parse_args()
 T = a.target
 AAR_DIR, AAPT_DIR, GEN = os.path.join(T, 'aar'), os.path.join(T, 'aapt'), os.path.join(T, 'generated-sources', 'r')
@@ -38,14 +39,41 @@ def aar_name(path):  # group_artifact-version, from the local repository's layou
     return '.'.join(parts[:-3]) + '_' + parts[-3] + '-' + parts[-2]
 
 
+def names_support_classes(aar):  # its code or layouts name classes of the old android.support libraries
+    with zipfile.ZipFile(aar) as z:
+        for n in z.namelist():
+            if n.endswith('.jar'):
+                with zipfile.ZipFile(io.BytesIO(z.read(n))) as j:
+                    if any(b'android/support/' in j.read(c) for c in j.namelist() if c.endswith('.class')):
+                        return True
+            elif n.startswith('res/layout') and b'android.support.' in z.read(n):
+                return True
+    return False
+
+
+def jetified(aar):  # as Android's build does: an AAR built on the support libraries is rewritten to androidx
+    if aar_name(aar).startswith('androidx.') or not names_support_classes(aar):
+        return aar
+    if not a.jetifier_cp:
+        log(f'WARNING: {aar_name(aar)} names android.support classes, and no --jetifier-cp was given to rewrite it')
+        return aar
+    out = os.path.join(AAR_DIR, aar_name(aar) + '-jetified.aar')
+    if not os.path.exists(out) or os.path.getmtime(out) < os.path.getmtime(aar):
+        run(['java', '-cp', a.jetifier_cp, os.path.join(a.basedir, 'build', 'Jetify.java'), aar, out + '.tmp'])
+        os.replace(out + '.tmp', out)
+        log(f'jetified {aar_name(aar)}')
+    return out
+
+
 def unpack(aar, class_out):
     d = os.path.join(AAR_DIR, aar_name(aar))
-    st = os.stat(aar)
-    stamp, want = os.path.join(d, '.stamp'), f'{aar}|{st.st_size}|{int(st.st_mtime)}'
+    src = jetified(aar)
+    st = os.stat(src)
+    stamp, want = os.path.join(d, '.stamp'), f'{src}|{st.st_size}|{int(st.st_mtime)}'
     fresh = not (os.path.exists(stamp) and open(stamp).read() == want)
     if fresh:
         shutil.rmtree(d, ignore_errors=True)
-        with zipfile.ZipFile(aar) as z:
+        with zipfile.ZipFile(src) as z:
             z.extractall(d)
         fix_macros(os.path.join(d, 'res'))
     cls_stamp = os.path.join(class_out, 'META-INF', 'aar-' + aar_name(aar) + '.stamp')

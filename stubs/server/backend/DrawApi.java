@@ -104,7 +104,8 @@ final class DrawApi {
                     "stopTime", next(g).get("stopTime"), "pool", g.get("pool"),
                     "winningNumber", last == null ? "" : last.get("winningNumber"),
                     "gameDetailUrl", "https://www.lotto.example/result/detail_" + code + "_" + (last == null ? "" : last.get("issue")) + ".html",
-                    "trendUrl", "https://www.lotto.example/trend/" + code + ".html"));
+                    "trendUrl", "https://www.lotto.example/trend/" + code + ".html",
+                    "pickToolUrl", "https://www.lotto.example/tools/" + code + ".html"));
         }
         List<Map<String, Object>> sports = new ArrayList<>();
         sports.add(sportsDay("jczq", "football"));

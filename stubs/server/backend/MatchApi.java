@@ -61,15 +61,18 @@ final class MatchApi {
         return Reply.ok(obj("list", list));
     }
 
-    /** Follows or unfollows a match for the logged-in user; says which it is now. */
+    /**
+     * Follows or unfollows a match for the logged-in user; says which it is now. The app reads the
+     * model as a JSON object, so a refusal carries an empty one.
+     */
     private Reply toggleFocus(Request r) {
         Map<String, Object> u = store.currentUser(r);
         if (u == null) {
-            return Reply.expired();
+            return Reply.wrap(103, "登录已过期，请重新登录", obj(), null);
         }
         Store.Match m = store.matchByIssue(r.param("issue"));
         if (m == null) {
-            return Reply.fail(1, "赛事不存在");
+            return Reply.wrap(1, "赛事不存在", obj(), null);
         }
         Set<String> f = store.focus.computeIfAbsent(str(u.get("uid")), k -> ConcurrentHashMap.newKeySet());
         boolean now = f.add(m.issue()) || !f.remove(m.issue());
@@ -146,6 +149,10 @@ final class MatchApi {
             rank = str(row.get("groupName")).equals(group) ? rank + 1 : 1;
             group = str(row.get("groupName"));
             row.put("rank", String.valueOf(rank));
+            // GroupRank reads every figure as text
+            for (String k : new String[]{"matches", "win", "draw", "lose", "goalScored", "goalAgainst", "totalScore"}) {
+                row.put(k, str(row.get(k)));
+            }
         }
         return list;
     }

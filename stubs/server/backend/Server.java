@@ -43,6 +43,7 @@ public final class Server {
         new ExpertApi(store).register(this);
         new DrawApi(store).register(this);
         new NewsApi(store).register(this);
+        new CoopApi(store).register(this);
         route("/img/{name}", Images::png);
     }
 

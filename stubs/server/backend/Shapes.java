@@ -44,8 +44,10 @@ final class Shapes {
 
     /**
      * A match row. The list screens read the server's lower-case names (issue, gamename, le, time,
-     * hometeam, homescore, matchstatus, isfocus ...); the home cards read MatchInfo's camel-case
-     * names (homeTeamName, homeScore, matchTime ...). Both sets are written from the same values.
+     * hometeam, homescore, matchstatus, isfocus, odds as a list ...); the home cards read MatchInfo's
+     * camel-case names (homeTeamName, homeScore, matchTime ...); the World Cup rows (MatchModel) also
+     * read group and counttext. All are written from the same values. The state text is left out
+     * (null) before kick-off, so the cards show the kick-off time instead.
      */
     static Map<String, Object> match(Request r, Store.Match m, boolean focused) {
         String[] sc = m.score();
@@ -55,23 +57,44 @@ final class Shapes {
         String guest = str(m.d.get("guest"));
         String homePic = Images.url(r, "team-" + home);
         String guestPic = Images.url(r, "team-" + guest);
-        StringBuilder odds = new StringBuilder();
+        List<String> odds = new ArrayList<>();
         for (Object o : Store.list(m.d.get("odds"))) {
-            odds.append(odds.length() == 0 ? "" : " ").append(String.format(java.util.Locale.ROOT, "%.2f", num(o).doubleValue()));
+            odds.add(String.format(java.util.Locale.ROOT, "%.2f", num(o).doubleValue()));
         }
-        String timeText = m.kickoff.format(DateTimeFormatter.ofPattern("MM-dd HH:mm"));
+        if ("basketball".equals(m.sport)) {
+            // the row reads a basketball pair as home loses, home wins; the data lists home wins first
+            java.util.Collections.reverse(odds);
+        }
+        String timeText = m.status() == 1 ? minute(m) + "'" : m.kickoff.format(DateTimeFormatter.ofPattern("MM-dd HH:mm"));
+        String state = m.status() == 0 && !m.cancelled() ? null : stateText(m);
+        int plans = recommendCount(r, m);
         return obj(
                 "issue", m.issue(), "issueshort", shortIssue, "gamename", m.gameCode(), "le", m.league(),
                 "time", time, "timetext", timeText, "hometeam", home, "guestteam", guest,
                 "homepic", homePic, "guestpic", guestPic, "homescore", sc[0], "guestscore", sc[1],
-                "score", sc[0] + ":" + sc[1], "matchstatus", m.status(), "displaystate", stateText(m),
-                "cancel", m.cancelled(), "isfocus", focused, "odds", odds.toString(),
-                "rq", m.d.get("rq"), "recommendcount", recommendCount(r, m),
-                "issueShort", shortIssue, "displayState", stateText(m), "timeText", timeText,
+                "score", sc[0] + ":" + sc[1], "matchstatus", m.status(), "displaystate", state,
+                "cancel", m.cancelled(), "isfocus", focused, "odds", odds,
+                "rq", m.d.get("rq"), "recommendcount", plans, "group", group(r.store, home, m.league()),
+                "counttext", plans + "个方案", "issueShort", shortIssue, "displayState", state, "timeText", timeText,
                 "homeTeamName", home, "homeTeamPic", homePic, "homeScore", sc[0],
                 "guestTeamName", guest, "guestTeamPic", guestPic, "guestScore", sc[1],
-                "matchTime", time, "leagueName", m.league(), "recommendCount", recommendCount(r, m),
+                "matchTime", time, "leagueName", m.league(), "recommendCount", plans,
                 "Cancel", m.cancelled(), "GameName", m.gameCode());
+    }
+
+    /** The minute of play of a running match (basketball: of its running clock). */
+    private static long minute(Store.Match m) {
+        return Math.max(1, java.time.Duration.between(m.kickoff, LocalDateTime.now()).toMinutes());
+    }
+
+    /** The World Cup group of a team ("A组"), else the match's league. */
+    private static String group(Store s, String team, String league) {
+        for (Map<String, Object> g : Store.maps(s.worldCup.get("groups"))) {
+            if (str(g.get("name")).equals(team)) {
+                return str(g.get("groupName"));
+            }
+        }
+        return league;
     }
 
     private static int recommendCount(Request r, Store.Match m) {
@@ -113,11 +136,13 @@ final class Shapes {
         boolean finished = true;
         boolean lost = false;
         LocalDateTime firstKick = null;
+        Store.Match firstMatch = null;
         for (int k = 0; k < ids.size(); k++) {
             Store.Match m = s.match(str(ids.get(k)));
             if (m == null) {
                 continue;
             }
+            firstMatch = firstMatch == null ? m : firstMatch;
             String pick = k < picks.size() ? str(picks.get(k)) : "";
             String res = m.result();
             finished &= !res.isEmpty();
@@ -158,6 +183,12 @@ final class Shapes {
                 "planCount", ids.size(), "isCollection", false, "ispay", price <= 0,
                 "payentity", obj("IsAuthor", false, "IsBuy", price <= 0, "IsStopPay", done),
                 "isfinish", done, "forecastseconds", secondsLeft,
+                "forecasttext", obj("Item1", rec == null ? "" : Store.hitRate(rec) + "%",
+                        "Item2", rec == null ? "" : "近" + str(rec.get("fc")) + "中" + str(rec.get("fwc")),
+                        "Item3", rec != null && num(rec.get("streak")).intValue() > 1 ? str(rec.get("streak")) + "连红" : ""),
+                "league", firstMatch == null ? "" : firstMatch.league(),
+                "concedetext", firstMatch == null ? "" : str(firstMatch.d.get("rq")),
+                "forecasttime", firstKick == null ? "" : firstKick.format(FULL),
                 "lastContinuityWin", rec == null ? 0 : num(rec.get("streak")).intValue());
     }
 

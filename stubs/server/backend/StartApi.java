@@ -40,7 +40,10 @@ final class StartApi {
         return Reply.bytes(body.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/javascript; charset=utf-8");
     }
 
-    /** The tab config (LotteryDisplaySettings); a channel listed under "channels" overrides it. */
+    /**
+     * The tab config (LotteryDisplaySettings); a channel listed under "channels" overrides it.
+     * isSimple true is simple mode (only the match and user tabs), false full mode.
+     */
     private Reply config(Request r) {
         Map<String, Object> c = new java.util.LinkedHashMap<>(map(store.config.get("android")));
         c.putAll(map(map(store.config.get("channels")).get(r.client("tid"))));
@@ -125,8 +128,10 @@ final class StartApi {
         return Reply.ok(obj("first", store.activations.add(md5), "total", store.activations.size()));
     }
 
+    /** Keeps the upload; the portal answers in its own form (ApiResponse: status text, succeeded). */
     private Reply marketing(Request r) {
         store.marketing.add(r.json == null ? new java.util.LinkedHashMap<>(r.params) : r.json);
-        return Reply.ok(null);
+        return Reply.json(200, obj("data", null, "status", "success", "timestamp", System.currentTimeMillis(),
+                "extras", null, "errors", null, "statusCode", 200, "succeeded", true));
     }
 }

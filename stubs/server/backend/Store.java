@@ -33,6 +33,8 @@ public final class Store {
     public final List<Map<String, Object>> news;
     public final List<Map<String, Object>> actives;
     public final Map<String, Object> worldCup;
+    /** Copyable bet orders (coops.json): the game names and the orders. */
+    public final Map<String, Object> coops;
 
     /** session token -> uid; issued by VipcLogin.action, sent back as the form "token". */
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -65,10 +67,19 @@ public final class Store {
         news = maps(read(dir, "news.json"));
         actives = maps(read(dir, "actives.json"));
         worldCup = map(read(dir, "worldcup.json"));
+        coops = map(read(dir, "coops.json"));
     }
 
     private static Object read(Path dir, String name) throws IOException {
         return Json.parse(new String(Files.readAllBytes(dir.resolve(name)), StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The mode GetAndroidConfig gives the app ("android".isSimple in config.json; shipped: simple,
+     * only the match and user tabs). false gives full mode, every tab the app shows.
+     */
+    public void setSimple(boolean simple) {
+        map(config.get("android")).put("isSimple", simple);
     }
 
     // ---- sessions -------------------------------------------------------------------------

@@ -16,38 +16,37 @@ import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.base.list.BaseGsonActivity;
+import app.ui.base.BaseActivity;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.DataBackListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.LoadMoreListener;
+import com.app.common.listener.LoadMoreListener;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ViewChangeListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import sports.account.common.login.DateUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.GameCodeUtils;
-import app.client.data.model.ApiResponse;
-import app.client.data.model.GameInfo;
+import com.app.common.listener.RefreshListener;
+import app.client.core.listener.ViewChangeListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.DateUtils;
+import app.util.GameCodeUtils;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 import app.client.data.model.MatchDetail;
-import app.client.data.model.MatchItem2;
+import app.lottery.model.LotteryMatch;
 import app.lottery.client.view.ArticleListView;
-import app.lottery.client.view.HorizontalPager;
-import sports.account.common.widget.ListItemView;
-import app.lottery.client.view.PullToRefreshView;
-import app.lottery.client.view.TagView;
-import app.lottery.client.view.TopBar;
+import app.ui.tab.ScrollLayout;
+import app.client.core.widget.PullToRefreshView;
+import app.client.core.widget3.TabView;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
 
 /**
  * Screen with a match header above three swipeable article lists, one per game code in listJc. The
  * tab index, pager page index and listJc index always refer to the same entry.
  */
-public class ArticleGroupActivity extends BaseGsonActivity implements View.OnClickListener
+public class ArticleGroupActivity extends BaseActivity implements View.OnClickListener
 {
 
-    private TopBar topViewDaren;
-    private TagView tabView;
+    private TitleBarView topViewDaren;
+    private TabView tabView;
     private PullToRefreshView pullToRefreshView;
     private ArrayList<ArticleListView> newsViews = new ArrayList<>();
-    private HorizontalPager viewPager;
+    private ScrollLayout viewPager;
 
     private int pullToRefreshViewPadding = 0;
 
@@ -57,7 +56,7 @@ public class ArticleGroupActivity extends BaseGsonActivity implements View.OnCli
     private String gameName = "";
     private ApiResponse<MatchDetail> myArticleGroupModel = new ApiResponse<>();
     private MatchDetail model = new MatchDetail();
-    private ArrayList<GameInfo> listJc = new ArrayList<>();
+    private ArrayList<GameEntry> listJc = new ArrayList<>();
     private DisplayImageOptions zqOptions;
     private DisplayImageOptions lqOptions;
     public ImageView hostPicIv, guestPicIv, hostTag, guestTag;
@@ -83,7 +82,7 @@ public class ArticleGroupActivity extends BaseGsonActivity implements View.OnCli
     {
 
 
-        topViewDaren = (TopBar) findViewById(R.id.topViewDaren);
+        topViewDaren = (TitleBarView) findViewById(R.id.topViewDaren);
 
         topViewDaren.setTitle("达人预测");
         topViewDaren.setBackBtn("");
@@ -110,15 +109,15 @@ public class ArticleGroupActivity extends BaseGsonActivity implements View.OnCli
                         "让分胜负",
                         "大小分",
                 };
-                GameInfo info = new GameInfo();
+                GameEntry info = new GameEntry();
                 info.gameCode = "Sporttrey307";
                 info.gameName = "竞彩足球";
                 listJc.add(info);
-                info = new GameInfo();
+                info = new GameEntry();
                 info.gameCode = "Sporttrey306";
                 info.gameName = "亚盘";
                 listJc.add(info);
-                info = new GameInfo();
+                info = new GameEntry();
                 info.gameCode = "Sporttrey309";
                 info.gameName = "大小球";
                 listJc.add(info);
@@ -150,15 +149,15 @@ public class ArticleGroupActivity extends BaseGsonActivity implements View.OnCli
                         "亚盘",
                         "大小球",
                 };
-                GameInfo info = new GameInfo();
+                GameEntry info = new GameEntry();
                 info.gameCode = "Sporttrey305";
                 info.gameName = "竞彩足球";
                 listJc.add(info);
-                info = new GameInfo();
+                info = new GameEntry();
                 info.gameCode = "FootballAsian";
                 info.gameName = "亚盘";
                 listJc.add(info);
-                info = new GameInfo();
+                info = new GameEntry();
                 info.gameCode = "FootballOverdown";
                 info.gameName = "大小球";
                 listJc.add(info);
@@ -360,7 +359,7 @@ public class ArticleGroupActivity extends BaseGsonActivity implements View.OnCli
             public void onRefresh()
             {
                 // Refresh and load-more always go to the visible page only.
-                HorizontalPager view = (HorizontalPager) viewPager;
+                ScrollLayout view = (ScrollLayout) viewPager;
 
                 ArticleListView currView = (ArticleListView) view.getChildAt(view.getCurScreen());
                 currView.pullTofresh();
@@ -374,7 +373,7 @@ public class ArticleGroupActivity extends BaseGsonActivity implements View.OnCli
             @Override
             public void onLoadMore()
             {
-                HorizontalPager view = (HorizontalPager) viewPager;
+                ScrollLayout view = (ScrollLayout) viewPager;
 
                 ArticleListView currView = (ArticleListView) view.getChildAt(view.getCurScreen());
                 currView.pullToLoadMore();
@@ -441,7 +440,7 @@ public class ArticleGroupActivity extends BaseGsonActivity implements View.OnCli
     private void dealLoadData()
     {
 
-        HorizontalPager vPager = (HorizontalPager) viewPager;
+        ScrollLayout vPager = (ScrollLayout) viewPager;
 
         View currView = vPager.getChildAt(vPager.getCurScreen());
         if (currView instanceof ArticleListView)
@@ -522,10 +521,10 @@ public class ArticleGroupActivity extends BaseGsonActivity implements View.OnCli
         // 获取从子线程发送过来的消息
         public void handleMessage(Message msg)
         {
-            HorizontalPager vPager = (HorizontalPager) viewPager;
+            ScrollLayout vPager = (ScrollLayout) viewPager;
 
             View currView = vPager.getChildAt(vPager.getCurScreen());
-            if (currView instanceof ListItemView)
+            if (currView instanceof ArticleListView)
             {
                 ArticleListView view = (ArticleListView) currView;
                 view.count();
@@ -571,7 +570,7 @@ public class ArticleGroupActivity extends BaseGsonActivity implements View.OnCli
     {
         if (model.sprotterylist != null)
         {
-            for (MatchItem2 pcData : model.sprotterylist)
+            for (LotteryMatch pcData : model.sprotterylist)
             {
                 // Only the first item with GameName Sporttrey301 fills the header. break stops at
                 // that item.
@@ -666,7 +665,7 @@ public class ArticleGroupActivity extends BaseGsonActivity implements View.OnCli
     {
         if (model.sprotterylist != null)
         {
-            for (MatchItem2 pcData : model.sprotterylist)
+            for (LotteryMatch pcData : model.sprotterylist)
             {
 
 

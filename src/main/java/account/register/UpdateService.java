@@ -29,9 +29,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.StorageUtils;
-import account.register.ui.MainActivity;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.StorageUtils;
+import app.browser.MainActivity;
+import lottery.client.main.MainApplication;
 
 
 public class UpdateService extends Service {
@@ -133,8 +134,8 @@ public class UpdateService extends Service {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				Uri uri = null;
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-					uri = FileProvider.getUriForFile(MainActivity.context,
-							MainActivity.context.getPackageName() + ".fileprovider", updateFile);
+					uri = FileProvider.getUriForFile(MainApplication.context,
+							MainApplication.context.getPackageName() + ".fileprovider", updateFile);
 					intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				} else {
 					uri = Uri.fromFile(updateFile);

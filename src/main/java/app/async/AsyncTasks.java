@@ -5,13 +5,17 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.util.Log;
+import app.client.core.task.CallEarliestListener;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.ProgressListener;
 
 public class AsyncTasks {
     /**
      * Runs pCallable on a worker thread; pCallEarliest runs on the main thread before it,
      * pCallback on the main thread after it.
      */
-    public static <T> void doAsync(final PreExecuteCallback<T> pCallEarliest, final ThrowingCallable<T> pCallable, final ResultCallback<T>
+    public static <T> void doAsync(final CallEarliestListener<T> pCallEarliest, final ThrowingSupplier<T> pCallable, final ResultCallback<T>
             pCallback) {
         AsyncTask<Void, Void, T> task = new AsyncTask<Void, Void, T>() {
 
@@ -80,7 +84,7 @@ public class AsyncTasks {
     public static <T> void doProgressAsync(
             final Context pContext,
             final int styleID, final String pTitle, final String pMessage,
-            final PreExecuteCallback<T> pCallEarliest,
+            final CallEarliestListener<T> pCallEarliest,
             final ProgressCallable<T> progressCallable, final ResultCallback<T> pCallback) {
 
         AsyncTask<Void, Void, T> task = new AsyncTask<Void, Void, T>() {
@@ -185,7 +189,7 @@ public class AsyncTasks {
      * Resolves title and message from string resource IDs; an unknown ID makes getString throw
      * before any task starts.
      */
-    public static <T> void doProgressAsync(Context pContext, int styleID, int pTitleId, int pMessageId, PreExecuteCallback<T>
+    public static <T> void doProgressAsync(Context pContext, int styleID, int pTitleId, int pMessageId, CallEarliestListener<T>
             pCallEarliest, ProgressCallable<T> progressCallable, ResultCallback<T> pCallback) {
         String pTitle = pContext.getString(pTitleId);
         currentTimestamp();

@@ -1,5 +1,7 @@
 package app.async;
 
+import app.core.common.async.ProgressListener;
+
 public interface ProgressCallable<T> {
     /**
      * Reports progress through the given listener; an exception is logged and the result becomes

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import com.wanshi.wsty.R;
 import com.youth.banner.loader.ImageLoader;
 
-import app.config.MainApplication;
-import app.util.AppUtils;
+import lottery.client.main.MainApplication;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.util.GlideUtils;
-import app.lottery.model.Banner3;
+import app.lottery.data.model.StyleConfig;
 
 /**
- * Loads each banner item as a Banner3. A radius of 0 loads the image with square corners, and any
+ * Loads each banner item as a StyleConfig. A radius of 0 loads the image with square corners, and any
  * other value rounds them. The default scale type is FIT_XY.
  */
 public class BannerImageLoader extends ImageLoader {
@@ -79,8 +79,8 @@ public class BannerImageLoader extends ImageLoader {
 
     @Override
     public void displayImage(final Context context, Object obj, ImageView imageView) {
-        // Throws ClassCastException if the banner data holds anything other than Banner3 objects.
-        Banner3 banner3 = (Banner3) obj;
+        // Throws ClassCastException if the banner data holds anything other than StyleConfig objects.
+        StyleConfig banner3 = (StyleConfig) obj;
         // This is applied on every display, so a later setScaleType call only affects images
         // displayed after it.
         imageView.setScaleType(this.scaleType);

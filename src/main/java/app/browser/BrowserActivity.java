@@ -43,20 +43,20 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.wanshi.wsty.R;
 
 import app.ui.activity.BaseActivity;
-import app.client.main.MainApplication;
+import lottery.client.main.MainApplication;
 import app.dialog.LoginBottomSheetDialog;
-import app.client.common.event.LoginEvent;
+import app.lottery.client.event.UserLoginEvent;
 import app.callback.BackListener;
 import app.ui.tab.ProgressDialogUtil;
-import app.ui.tab.TitleBar;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
 import app.util.WebJsBridge;
 import app.util.Base64FileHelper;
-import app.client.common.util.ProtocolHandler;
-import app.client.common.util.StringUtils;
-import app.util.AppUtils;
-import app.util.ApiUrls;
+import app.util.AppProtocolHandler;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import app.util.FileChooserClient;
-import app.client.common.util.ToastUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import app.util.LogUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -73,7 +73,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     public LinearLayout shareBtn;
     private String title = "";
     private RelativeLayout topPnl;
-    public TitleBar topView;
+    public TitleBarView topView;
     private String url = "";
     public int FILECHOOSER_RESULTCODE = 10023;
     private BridgeWebView webView;
@@ -157,7 +157,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
     protected void ViewInit() {
         this.topPnl = (RelativeLayout) findViewById(R.id.topPnl);
-        this.topView = (TitleBar) findViewById(R.id.topView);
+        this.topView = (TitleBarView) findViewById(R.id.topView);
         this.closeBtn = (LinearLayout) findViewById(R.id.closeBtn);
         this.closeBtn.setVisibility(View.GONE);
         this.shareBtn = (LinearLayout) findViewById(R.id.shareBtn);
@@ -300,7 +300,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 String url2 = AppUtils.urlAddCommonParameter(url);
-                if (url2.contains("login.html") && StringUtils.isBlank(MainApplication.token)) {
+                if (url2.contains("login.html") && StringHelper.isBlank(MainApplication.token)) {
                     BrowserActivity.this.runOnUiThread(() -> BrowserActivity.this.showLoginDialog());
                     return true;
                 }
@@ -322,7 +322,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                             BrowserActivity.this.finish();
                         } catch (Exception e2) {
                             AppUtils.Log("INTENT_SCHEME e:" + e2);
-                            ToastUtil.show(BrowserActivity.this.getApplicationContext(), "无法调起第三方客户端, 请确认是否已经安装");
+                            ToastUtils.show(BrowserActivity.this.getApplicationContext(), "无法调起第三方客户端, 请确认是否已经安装");
                             return true;
                         }
                         return false;
@@ -352,7 +352,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                         BrowserActivity.this.finishThis();
                     }
                 } else if (url2.startsWith("acme://")) {
-                    ProtocolHandler.vipcAgreement(BrowserActivity.this, url2);
+                    AppProtocolHandler.vipcAgreement(BrowserActivity.this, url2);
                 } else {
                     if (url2.contains("wx.tenpay.com")) {
                         return false;
@@ -465,7 +465,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     }
 
     protected void DataInit() {
-        if (!StringUtils.isBlank(this.title)) {
+        if (!StringHelper.isBlank(this.title)) {
             this.topView.setTitle(this.title);
         } else {
             this.topView.setTitle(getResources().getString(com.igexin.push.R.string.app_name));
@@ -489,7 +489,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             JSHookAop.loadUrl(this.webView, this.url);
             return;
         }
-        ToastUtil.show(this, "链接地址有误");
+        ToastUtils.show(this, "链接地址有误");
     }
 
     private void setCookie() {
@@ -590,7 +590,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(LoginEvent finishMsg) {
+    public void onMessageEvent(UserLoginEvent finishMsg) {
         if (this.webView == null) {
             return;
         }

@@ -32,7 +32,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.umeng.analytics.MobclickAgent;
 import com.wanshi.wsty.R;
 
-import app.lottery.common.async.AsyncUtils;
+import app.core.common.async.AsyncTaskUtils;
 import app.lottery.common.constant.BottomPosition;
 import app.lottery.client.event.CheckedState;
 import app.lottery.client.event.FormatUtils;
@@ -40,38 +40,38 @@ import app.lottery.client.event.GameCodeInfo;
 import app.lottery.client.event.GameInfo;
 import app.lottery.client.event.NotifyBadges;
 import app.lottery.common.events.UserInfoEvent;
-import app.lottery.model.BetTip;
-import app.lottery.model.ResultWrapper;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LinkInfo;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.lottery.model.UpdateInfo;
-import app.lottery.common.push.PushHandler;
+import app.lottery.module.push.PushMessageService;
 import app.util.ApiClient;
-import app.util.ApiUrls;
-import app.util.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.util.CacheUtil;
 import app.util.DeviceUtil;
 import app.util.HashUtils;
 import app.util.LoginManager;
-import app.lottery.common.util.MarketingUtils;
-import app.util.PrefsUtils;
+import tordadex.vxgfgov4.vthadimhtr6.login.MarketingUploader;
+import sydevio.cuioporu0.xer3.http.PreferenceHelper;
 import app.util.StartupHelper;
-import app.lottery.common.util.StatusBarUtils;
-import app.lottery.common.util.StringUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.StatusBarUtil;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import app.ui.tab.BadgeView;
 import app.ui.tab.CountdownDialog;
-import app.lottery.core.LotteryApplication;
+import lottery.client.main.MainApplication;
 import app.account.bind.UserCenterActivity;
 import app.account.bind.UserCenterFragment;
 import app.lottery.expert.rank.RankFragment;
 import app.core.main.adapter.lottery.MainHallFragment;
 import app.lottery.ui2.LotteryTabActivity;
 import app.browser.network.model.MatchConfig;
-import app.core.main.ui.match.list.MatchListFragment;
+import com.app.lottery.ui.match.MatchListFragment;
 import app.news.columns.SportsTabFragment;
 import app.trend.movements.MovementsFragment;
 import app.trend.movements.WorldCupActivity;
-import app.events.EventBusUtils;
+import app.client.module.web.EventBusUtils;
 import app.events.MessageCode;
-import app.lottery.ui.DownloadService;
+import account.register.UpdateService;
 import app.ui.activity.BaseActivity;
 import app.ui.activity.BetOrderCopyCenterActivity;
 
@@ -150,7 +150,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(arg0);
         setContentView(R.layout.activity_main);
         DeviceUtil.initImei(MainActivity.this);  // 获取设备imei信息
-        LotteryApplication.mainContext = this;
+        MainApplication.mainContext = this;
 
         viewInit();
         dataInit();
@@ -164,14 +164,14 @@ public class MainActivity extends BaseActivity {
         }
 
         // 营销数据
-        boolean isActivate = PrefsUtils.getBoolean(getActivity(), "isActivate", false);
+        boolean isActivate = PreferenceHelper.getBoolean(getActivity(), "isActivate", false);
         // Marketing data is uploaded once per install. The flag is set right after the call,
         // whatever its outcome.
         if (!isActivate) {
-            MarketingUtils.marketingDataUpload(getActivity(), "", 1);
-            PrefsUtils.putValue(getActivity(), "isActivate", true);
+            MarketingUploader.marketingDataUpload(getActivity(), "", 1);
+            PreferenceHelper.putValue(getActivity(), "isActivate", true);
         }
-        StatusBarUtils.setLightStatusBar(getActivity(), true);
+        StatusBarUtil.setLightStatusBar(getActivity(), true);
     }
 
     /**
@@ -180,10 +180,10 @@ public class MainActivity extends BaseActivity {
      */
     private void isHideShuziCai() {
         View view = findViewById(R.id.rb_lottery);
-        if (LotteryApplication.hideShuziCai) {
+        if (MainApplication.hideShuziCai) {
             view.setVisibility(View.GONE);
         } else {
-            if (LotteryApplication.hideJingJiCai) {
+            if (MainApplication.hideJingJiCai) {
                 rb_score.setVisibility(View.GONE);
                 view.setVisibility(View.VISIBLE);
                 rb_charts.setVisibility(View.VISIBLE);
@@ -197,7 +197,7 @@ public class MainActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         // Shared flag read elsewhere. It is cleared again in onResume.
-        LotteryApplication.isOnPause = true;
+        MainApplication.isOnPause = true;
     }
 
     private void viewInit() {
@@ -211,7 +211,7 @@ public class MainActivity extends BaseActivity {
 
         String payload = CacheUtil.getPushMsgCache(MainActivity.this, "payload");
         if (payload != null && payload.length() > 0) {
-            PushHandler.dealWithPayload(MainActivity.this, payload);
+            PushMessageService.dealWithPayload(MainActivity.this, payload);
         }
 
         //点击RadioGroup切换Fragment
@@ -279,7 +279,7 @@ public class MainActivity extends BaseActivity {
         isHideShuziCai();
         // Both modes start on the score tab. Simple mode also hides every tab except score and
         // user center.
-        if (LotteryApplication.isSimple) {
+        if (MainApplication.isSimple) {
             rb_news.setVisibility(View.GONE);
             rb_0.setVisibility(View.GONE);
             rb_charts.setVisibility(View.GONE);
@@ -305,14 +305,14 @@ public class MainActivity extends BaseActivity {
     private void dataInit() {
         // Auto-login is told whether to include digital-lottery data. That is false in simple mode
         // or when that section is hidden.
-        LoginManager.autoLogin(this, !LotteryApplication.isSimple && !LotteryApplication.hideShuziCai, true);
-        AppUtils.sendBroadcast(LotteryApplication.context, "update_hallview");
+        LoginManager.autoLogin(this, !MainApplication.isSimple && !MainApplication.hideShuziCai, true);
+        AppUtils.sendBroadcast(MainApplication.context, "update_hallview");
 
         checkUpdate();
         sendActivateStatistics();
         // User data is reloaded here only for fragments that are already attached, such as ones
         // kept across recreation.
-        if (StringUtils.isNotBlank(LotteryApplication.token)) {
+        if (StringHelper.isNotBlank(MainApplication.token)) {
             if (hasAddedFragment(userCenterFragment)) {
                 userCenterFragment.loadData();
             }
@@ -329,21 +329,21 @@ public class MainActivity extends BaseActivity {
 
     /**
      * The bet button config is fetched only while no config with a URL is cached in
-     * LotteryApplication.
+     * MainApplication.
      */
     private void getBetButton() {
-        if (LotteryApplication.betButtonModel != null && StringUtils.isNotBlank(LotteryApplication.betButtonModel.url)) {
+        if (MainApplication.betButtonModel != null && StringHelper.isNotBlank(MainApplication.betButtonModel.url)) {
             return;
         }
         String url = ApiUrls.BetButton();
-        AsyncUtils.doAsync(() -> {
-        }, () -> ApiClient.getInstance(LotteryApplication.context).Post(url), jsondata -> {
-            if (StringUtils.isBlank(jsondata)) {
+        AsyncTaskUtils.doAsync(() -> {
+        }, () -> ApiClient.getInstance(MainApplication.context).Post(url), jsondata -> {
+            if (StringHelper.isBlank(jsondata)) {
                 return;
             }
-            ResultWrapper<BetTip> wrapper = null;
+            ApiResponse<LinkInfo> wrapper = null;
             try {
-                wrapper = LotteryApplication.gson.fromJson(jsondata, new TypeToken<ResultWrapper<BetTip>>() {
+                wrapper = MainApplication.gson.fromJson(jsondata, new TypeToken<ApiResponse<LinkInfo>>() {
                 }.getType());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -355,7 +355,7 @@ public class MainActivity extends BaseActivity {
                 if (wrapper.status == 0) {
                     // If model is null, betButtonModel becomes null and the reads below throw into
                     // the catch, so no tab changes.
-                    LotteryApplication.betButtonModel = wrapper.model;
+                    MainApplication.betButtonModel = wrapper.model;
                     boolean showBet = wrapper.model.bet;
                     boolean worldCup = wrapper.model.isworldcup;
                     if (worldCup) {
@@ -457,8 +457,8 @@ public class MainActivity extends BaseActivity {
                     }
                 } else {
                     MatchConfig.count = 0;
-                    EventBusUtils.postEvent(new MessageCode(LotteryApplication.topIndex, String.valueOf(MatchConfig.FOOT_BALL)));
-                    Log.e("jmeomiawfc4", "MainActivity====切换Dao match页面====" + LotteryApplication.topIndex);
+                    EventBusUtils.postEvent(new MessageCode(MainApplication.topIndex, String.valueOf(MatchConfig.FOOT_BALL)));
+                    Log.e("jmeomiawfc4", "MainActivity====切换Dao match页面====" + MainApplication.topIndex);
                     ft.show(matchListFragment);
                     toogleFragment(ft, position);
                 }
@@ -477,7 +477,7 @@ public class MainActivity extends BaseActivity {
                 }
                 break;
             case USER_CENTER:
-                if (LotteryApplication.isSimple) {
+                if (MainApplication.isSimple) {
                     if (simpleUserCenterFragment == null) {
                         simpleUserCenterFragment = new UserCenterFragment();
                         if (!simpleUserCenterFragment.isAdded()) {
@@ -584,7 +584,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        LotteryApplication.isOnPause = false;
+        MainApplication.isOnPause = false;
 
         if (currCheckedId == R.id.rb_3) {
             if (hasAddedFragment(userCenterFragment)) {
@@ -603,7 +603,7 @@ public class MainActivity extends BaseActivity {
      * Everything that must be released is done before killProcess, because the process ends there.
      */
     @Override
-    protected void destroy() {
+    public void destroy() {
         EventBus.getDefault().unregister(this);
         MobclickAgent.onKillProcess(this);
         stopreceiver();
@@ -658,7 +658,7 @@ public class MainActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CheckedState checkedState) {
-        if (LotteryApplication.hideShuziCai || LotteryApplication.hideJingJiCai) {
+        if (MainApplication.hideShuziCai || MainApplication.hideJingJiCai) {
             return;
         }
         if (checkedState.getCheckedId() == R.id.rb_left) {
@@ -705,12 +705,12 @@ public class MainActivity extends BaseActivity {
     }
 
     public void checkUpdate() {
-        AsyncUtils.doAsync(
+        AsyncTaskUtils.doAsync(
                 () -> {
                 },
                 () -> ApiClient.getInstance(MainActivity.this).Post(ApiUrls.version()),
                 result -> {
-                    if (StringUtils.isBlank(result)) {
+                    if (StringHelper.isBlank(result)) {
                         return;
                     }
                     try {
@@ -724,12 +724,12 @@ public class MainActivity extends BaseActivity {
                         Log.e("iws", "CheackUpdate json转换错误 e:" + e);
                     }
                     try {
-                        if (StringUtils.isNotBlank(cheackUpdateModel.content) && StringUtils.isNotBlank(cheackUpdateModel.apk)) {
+                        if (StringHelper.isNotBlank(cheackUpdateModel.content) && StringHelper.isNotBlank(cheackUpdateModel.apk)) {
                             // Dots are stripped and the rest read as one integer. For example,
                             // "2.3.1" becomes 231 and "2.4.0" becomes 240. A non-numeric version
                             // throws into the catch below and no dialog appears.
                             int newV = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
-                            int nowV = Integer.parseInt(LotteryApplication.version.replace(".", ""));
+                            int nowV = Integer.parseInt(MainApplication.version.replace(".", ""));
                             if (nowV >= newV) {
                                 return;
                             }
@@ -738,7 +738,7 @@ public class MainActivity extends BaseActivity {
                             if (cheackUpdateModel.must) {
                                 showUpdateDialog(true);
                             } else {
-                                if (AppUtils.needToShowUpdate(LotteryApplication.context)) {
+                                if (AppUtils.needToShowUpdate(MainApplication.context)) {
                                     showUpdateDialog(cheackUpdateModel.must);
                                 }
                             }
@@ -761,7 +761,7 @@ public class MainActivity extends BaseActivity {
                         .request((allGranted, grantedList, deniedList) -> {
                             if (allGranted) {
                                 try {
-                                    Intent intent = new Intent(MainActivity.this, DownloadService.class);
+                                    Intent intent = new Intent(MainActivity.this, UpdateService.class);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.putExtra("appurl", cheackUpdateModel.apk);
                                     MainActivity.this.startService(intent);
@@ -784,7 +784,7 @@ public class MainActivity extends BaseActivity {
                         // For a mandatory update, declining broadcasts exit_app. UpdateReceiver
                         // answers that by finishing this activity.
                         if (must) {
-                            AppUtils.sendBroadcast(LotteryApplication.context, "exit_app");
+                            AppUtils.sendBroadcast(MainApplication.context, "exit_app");
                         }
                         SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                     }
@@ -801,8 +801,8 @@ public class MainActivity extends BaseActivity {
         // it succeeds, so a failed request is not retried. The id is the MD5 of the stored imei
         // plus a fixed suffix.
         String isActivateTag = CacheUtil.getCache(this, "cache_activate_statistics");
-        if (StringUtils.isBlank(isActivateTag)) {
-            String uniqueId = LotteryApplication.imei + "danrendjf4";
+        if (StringHelper.isBlank(isActivateTag)) {
+            String uniqueId = MainApplication.imei + "danrendjf4";
             String md5 = HashUtils.getMD5_32(uniqueId);
             mWorker.schedule(() -> {
                 String url = ApiUrls.MatchForCPA() + "&md5=" + md5;
@@ -872,13 +872,13 @@ public class MainActivity extends BaseActivity {
                         case "actionpushinfofromgetui":
                             String payload = CacheUtil.getPushMsgCache(context, "payload");
                             if (payload != null && payload.length() > 0) {
-                                PushHandler.dealWithPayload(MainActivity.this, payload);
+                                PushMessageService.dealWithPayload(MainActivity.this, payload);
                             }
                             break;
                         // The badge shows if a push message is cached or the full user center
                         // reports a red point. Otherwise it is hidden.
                         case "action_push_info_arrived":
-                            if (StringUtils.isNotBlank(CacheUtil.getPushMsgCache(context, "newPushMessage")) || (hasAddedFragment(userCenterFragment) && userCenterFragment.checkRedPoint())) {
+                            if (StringHelper.isNotBlank(CacheUtil.getPushMsgCache(context, "newPushMessage")) || (hasAddedFragment(userCenterFragment) && userCenterFragment.checkRedPoint())) {
                                 mBadgeView.show();
                             } else {
                                 mBadgeView.hide();
@@ -893,7 +893,7 @@ public class MainActivity extends BaseActivity {
                         // Leaving the user-center tab on logout keeps the logged-out user off it.
                         // The posted event asks listeners to refresh.
                         case "logout":
-                            if (LotteryApplication.isSimple) {
+                            if (MainApplication.isSimple) {
                                 rgs.check(R.id.rb_news);
                             } else {
                                 rgs.check(R.id.rb_0);
@@ -959,7 +959,7 @@ public class MainActivity extends BaseActivity {
      * continues.
      */
     private void initGeTuiPushManager() {
-        if(LotteryApplication.isSimple)
+        if(MainApplication.isSimple)
             return;
         try {
             PushManager.getInstance().initialize(this.getApplicationContext());

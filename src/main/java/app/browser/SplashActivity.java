@@ -34,27 +34,25 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.wanshi.wsty.R;
 
-import net.api.remote.entity.ApiResponse;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.lottery.data.model.LotteryDisplaySettings;
 
-import app.lottery.main.AppGlobals;
-import app.lottery.main.browser.base.BaseActivity;
+import lottery.client.main.MainApplication;
+import app.ui.base.BaseActivity;
 import pellezo.lgw4.jjyrlomc1.wpvgjkcp2.privacy.PrivacyPolicyActivity;
 import app.ui.tab.CountdownDialog;
 import app.util.ApiClient;
-import app.lottery.common.util.StringUtils;
-import app.util.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.util.DateUtils;
-import app.util.ApiUrls;
-import app.util.ResponseCallback;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
 import app.util.SensorsAnalytics;
 import app.util.LogUtils;
 import app.util.DeviceUtil;
 import app.util.CredentialStore;
 import app.lottery.model.BannerItem;
-import app.lottery.model.LoginUserModel;
-import app.lottery.model.ShowConfig;
-import app.lottery.model.ResultWrapper;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -101,26 +99,26 @@ public class  SplashActivity extends BaseActivity implements  View.OnClickListen
     }
 
     private void initData() {
-        AppGlobals.channelId = AppUtils.getChannelID(mContext);
+        MainApplication.channelId = AppUtils.getChannelID(mContext);
         try {
             // A non-numeric channel ID is only printed, so channelNum keeps its previous value.
-            AppGlobals.channelNum = Integer.parseInt(AppGlobals.channelId);
+            MainApplication.channelNum = Integer.parseInt(MainApplication.channelId);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        LogUtils.e("LotteryManApplication channelId:" + AppGlobals.channelId);
+        LogUtils.e("LotteryManApplication channelId:" + MainApplication.channelId);
         DeviceUtil.initImei(this);
         isFinish = false;
         // Before the privacy policy is accepted, this only pre-initialises.
-        initUmengShareSDK(AppGlobals.channelId);//初始化友盟分享的SDK
+        initUmengShareSDK(MainApplication.channelId);//初始化友盟分享的SDK
         // The Huawei analytics setup runs for channel "29" only.
-        if ("29".equals(AppGlobals.channelId)) {
+        if ("29".equals(MainApplication.channelId)) {
             //接入网络打开
             AccessNetworkManager.getInstance().setAccessNetwork(true);
             //开启华为分析日志
             HiAnalyticsTools.enableLog();
             //初始化上报实例
-            HiAnalytics.getInstance(mContext).setChannel(AppGlobals.channelId);
+            HiAnalytics.getInstance(mContext).setChannel(MainApplication.channelId);
         }
         try {
             MobSDK.init(this);
@@ -136,24 +134,24 @@ public class  SplashActivity extends BaseActivity implements  View.OnClickListen
         String[] Userinfo = CredentialStore.readPassword(mContext);
         // Entries 3 to 5 are read, so the stored array must hold at least six items. A login model
         // is built only when entries 3 and 4 are both non-blank.
-        if (StringUtils.isNotBlank(Userinfo[3]) && StringUtils.isNotBlank(Userinfo[4])) {
-            AppGlobals.vipcLoginUserModel = new LoginUserModel(Userinfo[3], Userinfo[4], Userinfo[5]);
+        if (StringHelper.isNotBlank(Userinfo[3]) && StringHelper.isNotBlank(Userinfo[4])) {
+            MainApplication.vipcLoginUserModel = new LoginUser(Userinfo[3], Userinfo[4], Userinfo[5]);
         }
 
         // 回调声明的泛型与接口返回类型不同，经原始类型转换
-        NetworkService.INSTANCE.getDomainServiceInterface().getConfig(AppGlobals.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(mContext)).enqueue((Callback<ApiResponse<LotteryDisplaySettings>>) (Callback) new ResponseCallback<ResultWrapper<ShowConfig>>() {
+        NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(mContext)).enqueue((Callback<ApiResponse<LotteryDisplaySettings>>) (Callback) new ResponseCallback<ApiResponse<LotteryDisplaySettings>>() {
 
             @Override
-            protected void responseSuccessful(Response<ResultWrapper<ShowConfig>> response) {
+            protected void responseSuccessful(Response<ApiResponse<LotteryDisplaySettings>> response) {
                 super.responseSuccessful(response);
                 if (response.body() != null) {
-                    AppGlobals.hideShuziCai = true;
+                    MainApplication.hideShuziCai = true;
                     // This assumes model is non-null whenever a body arrives.
-                    AppGlobals.kl8IsShow = response.body().model.isKl8IsShow();
-                    AppGlobals.zuCai14IsShow = response.body().model.isZuCai14IsShow();
-                    AppGlobals.isSimple = response.body().model.isSimple();
-                    if (AppGlobals.isSimple) {
-                        AppGlobals.hideShuziCai = true;
+                    MainApplication.kl8IsShow = response.body().model.isKl8IsShow();
+                    MainApplication.zuCai14IsShow = response.body().model.isZuCai14IsShow();
+                    MainApplication.isSimple = response.body().model.isSimple();
+                    if (MainApplication.isSimple) {
+                        MainApplication.hideShuziCai = true;
                     }
                 }
 
@@ -163,7 +161,7 @@ public class  SplashActivity extends BaseActivity implements  View.OnClickListen
             }
 
             @Override
-            protected void responseFail(Response<ResultWrapper<ShowConfig>> response) {
+            protected void responseFail(Response<ApiResponse<LotteryDisplaySettings>> response) {
                 super.responseFail(response);
                 skip();
             }
@@ -251,16 +249,16 @@ public class  SplashActivity extends BaseActivity implements  View.OnClickListen
         param.clear();
         param.put("ty", AppUtils.getTyid() + "");
         // Appending "" turns a null channelId into the text "null".
-        param.put("tid", AppGlobals.channelId + "");
+        param.put("tid", MainApplication.channelId + "");
         param.put("position", "彩票达人启动页");
         doAsync(() -> {
         }, () -> ApiClient.getInstance(mContext).Post(ApiUrls.getactives(), param), json -> {
-            if (StringUtils.isBlank(json)) {
+            if (StringHelper.isBlank(json)) {
                 return;
             }
-            ResultWrapper<ArrayList<BannerItem>> data = null;
+            ApiResponse<ArrayList<BannerItem>> data = null;
             try {
-                data = gson.fromJson(json, new TypeToken<ResultWrapper<ArrayList<BannerItem>>>() {
+                data = gson.fromJson(json, new TypeToken<ApiResponse<ArrayList<BannerItem>>>() {
                 }.getType());
             } catch (JsonSyntaxException e) {
                 // A parse failure is only logged. It leaves data null, which ends the callback
@@ -294,7 +292,7 @@ public class  SplashActivity extends BaseActivity implements  View.OnClickListen
                         BannerItem bannerItem = bannerItemList.get(i);
                         // The first item whose end time is after the server time and that has an
                         // image is shown. The break stops after one.
-                        if (DateUtils.CommonStrToDate(bannerItem.end, "yyyy-MM-dd HH:mm").after(date) && StringUtils.isNotBlank(bannerItem.img)) {
+                        if (DateUtils.CommonStrToDate(bannerItem.end, "yyyy-MM-dd HH:mm").after(date) && StringHelper.isNotBlank(bannerItem.img)) {
                             adIv.setVisibility(View.VISIBLE);
                             adIv.setMaxHeight(1280);
                             adIv.setMaxWidth(800);

@@ -40,23 +40,23 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import com.wanshi.wsty.R;
 
-import com.app.thirdparty.wechat.WechatLogin;
-import com.app.ui.AppData;
-import com.app.ui.utils.ScreenUtils;
-import com.app.common.event.VipcLoginEvent;
-import com.app.common.event.LoginFinishEvent;
-import com.app.common.widget.ProgressDialogUtils;
-import com.app.common.util.VidUtils;
-import com.app.common.util.HttpUtils;
-import com.app.common.util.MarketingUtils;
-import com.app.common.util.StringUtils;
-import com.app.common.util.LoginUtils;
-import com.app.common.util.RxUtils;
-import com.app.common.util.IntentUtils;
-import app.util.ApiUrls;
-import com.app.common.util.ToastUtils;
-import com.app.common.util.CacheUtils;
-import com.app.common.util.PasswordUtils;
+import app.main.ui.wxapi.WeixinLogin;
+import lottery.client.main.MainApplication;
+import app.client.core.util.ScreenUtils;
+import app.lottery.core.model.ModelHolder;
+import app.lottery.client.event.FormatUtils;
+import app.ui.tab.ProgressDialogUtil;
+import app.util.StartupHelper;
+import app.util.ApiClient;
+import tordadex.vxgfgov4.vthadimhtr6.login.MarketingUploader;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.LoginManager;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.util.CacheUtil;
+import app.util.CredentialStore;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -234,7 +234,7 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
         ssb.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@androidx.annotation.NonNull View widget) {
-                IntentUtils.toAgreementIntro(getActivity());
+                PageNavigator.toAgreementIntro(getActivity());
             }
         }, ssb.length() - 13, ssb.length() - 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -242,7 +242,7 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
         ssb.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@androidx.annotation.NonNull View widget) {
-                IntentUtils.toPrivacy(getActivity());
+                PageNavigator.toPrivacy(getActivity());
             }
         }, ssb.length() - 6, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -318,7 +318,7 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
 
 
         //验证码登录
-        RxUtils.setRxClicks(loginBtn_sms, o -> {
+        AppUtils.setRxClicks(loginBtn_sms, o -> {
             // The phone number must be exactly 11 characters after trimming. The code field is
             // passed on without a length check.
             String phoneNum = phoneNumEt_sms.getText().toString().trim();
@@ -333,11 +333,11 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
                 ToastUtils.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
-            LoginUtils.darenLoginSms(getActivity(), phoneNum, msnCode,
+            LoginManager.darenLoginSms(getActivity(), phoneNum, msnCode,
                     new LoginFailureCallback(this), 0);
         });
 
-        RxUtils.setRxClicks(sendMSNCodeBtn_sms, o -> {
+        AppUtils.setRxClicks(sendMSNCodeBtn_sms, o -> {
             String phoneNum = phoneNumEt_sms.getText().toString().trim();
             if (phoneNum.length() != 11) {
                 tv_error_sms.setText("请正确输入手机号");
@@ -346,8 +346,8 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
 
             // Each send request gets its own progress dialog, which SmsCodeCallback dismisses on
             // either outcome.
-            ProgressDialog pgView = ProgressDialogUtils.createProgress(getActivity());
-            LoginUtils.sendLoginSmsVerificationCode(getActivity(), phoneNum, new SmsCodeCallback(this, pgView));
+            ProgressDialog pgView = ProgressDialogUtil.createProgress(getActivity());
+            LoginManager.sendLoginSmsVerificationCode(getActivity(), phoneNum, new SmsCodeCallback(this, pgView));
         });
 
 
@@ -356,7 +356,7 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
         // Both fields start empty here. DataInit runs after this method and refills them from
         // saved values.
         passWordEt.setText("");
-        RxUtils.setRxClicks(loginBtn, o -> {
+        AppUtils.setRxClicks(loginBtn, o -> {
             //选中协议
             if (!cbProtocol.isChecked()) {
                 ToastUtils.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
@@ -442,13 +442,13 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
 
         //wx login
         View btn_wx_login = view.findViewById(R.id.btn_wx_login);
-        RxUtils.setRxClicks(btn_wx_login, o -> {
+        AppUtils.setRxClicks(btn_wx_login, o -> {
             if (!cbProtocol.isChecked()) {
                 ToastUtils.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
 
-            WechatLogin.loginWithWeixin();
+            WeixinLogin.loginWithWeixin();
         });
 
 
@@ -457,24 +457,24 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
 
     protected void DataInit() {
         // Only the first saved entry is used. It fills the phone field of both forms.
-        String[] phonePasswords = PasswordUtils.readPassword(getActivity());
+        String[] phonePasswords = CredentialStore.readPassword(getActivity());
         if (phonePasswords != null && phonePasswords.length > 0) {
             phoneNumEt.setText(phonePasswords[0]);
             phoneNumEt_sms.setText(phonePasswords[0]);
         }
-        String password = CacheUtils.getCache(getActivity(), "cache_passwordnew");
+        String password = CacheUtil.getCache(getActivity(), "cache_passwordnew");
         passWordEt.setText(password);
 
         // signNeedCode stays true until this request returns a usable answer.
         checkVipcAuthSetting();
-        VidUtils.initVid(getActivity());
+        StartupHelper.initVid(getActivity());
     }
 
     private void checkVipcAuthSetting() {
-        RxUtils.doAsync(
+        AppUtils.doAsync(
                 () -> {
                 },
-                () -> HttpUtils.getInstance(getActivity())
+                () -> ApiClient.getInstance(getActivity())
                         .Get(ApiUrls.VipcPassportAuthSetting()),
                 (String result) -> {
                     try {
@@ -538,7 +538,7 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
                 InputMethodManager.HIDE_NOT_ALWAYS);
 
         // signNeedCode is still true if the auth-setting request has not answered or has failed.
-        LoginUtils.loginAction(getActivity(), phoneNum, password, signNeedCode,
+        LoginManager.loginAction(getActivity(), phoneNum, password, signNeedCode,
                 true, 0);
     }
 
@@ -561,16 +561,16 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(VipcLoginEvent event) {
+    public void onMessageEvent(ModelHolder event) {
         // Login goes on only with a model whose _id is non-blank. The dialog is dismissed in both
         // branches.
         if (event.getModel() != null &&
-                StringUtils.isNotBlank(event.getModel()._id)) {
-            AppData.vipcLoginUserModel = event.getModel();
-            MarketingUtils.marketingDataUpload(getActivity(), event.getModel()._id, 2);
+                StringHelper.isNotBlank(event.getModel()._id)) {
+            MainApplication.vipcLoginUserModel = event.getModel();
+            MarketingUploader.marketingDataUpload(getActivity(), event.getModel()._id, 2);
             //登录成功
-            LoginUtils.cpdrLogin(getActivity(),
-                    AppData.vipcLoginUserModel, true, 0,
+            LoginManager.cpdrLogin(getActivity(),
+                    MainApplication.vipcLoginUserModel, true, 0,
                     false);
         } else {
             ToastUtils.show(getActivity(), "登录异常，请稍后再试");
@@ -579,7 +579,7 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(LoginFinishEvent event) {
+    public void onMessageEvent(FormatUtils event) {
         dismiss();
     }
 

@@ -1,11 +1,11 @@
 package app.dialog;
 
-import com.app.common.util.LoginUtils;
+import app.util.LoginManager;
 
 /**
  * Shows a failed SMS login under the SMS form. Success needs nothing here.
  */
-class LoginFailureCallback implements LoginUtils.LoginCallback {
+class LoginFailureCallback implements LoginManager.LoginCallback {
     final LoginBottomSheetDialog owner;
 
     LoginFailureCallback(LoginBottomSheetDialog owner) {

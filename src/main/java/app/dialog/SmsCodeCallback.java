@@ -2,14 +2,14 @@ package app.dialog;
 
 import android.app.ProgressDialog;
 
-import com.app.common.widget.ProgressDialogUtils;
-import com.app.common.util.LoginUtils;
+import app.ui.tab.ProgressDialogUtil;
+import app.util.LoginManager;
 
 /**
  * Closes the send-code progress dialog on both outcomes. The resend countdown starts only after a
  * successful send.
  */
-class SmsCodeCallback implements LoginUtils.LoginCallback {
+class SmsCodeCallback implements LoginManager.LoginCallback {
     final LoginBottomSheetDialog owner;
     final ProgressDialog pgView;
 
@@ -20,12 +20,12 @@ class SmsCodeCallback implements LoginUtils.LoginCallback {
 
     @Override
     public void onSuccess() {
-        ProgressDialogUtils.dismissProgress(pgView);
+        ProgressDialogUtil.dismissProgress(pgView);
         owner.startCounter();
     }
 
     @Override
     public void onFailure(String errorMsg) {
-        ProgressDialogUtils.dismissProgress(pgView);
+        ProgressDialogUtil.dismissProgress(pgView);
     }
 }

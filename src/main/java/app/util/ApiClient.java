@@ -6,10 +6,11 @@ import android.util.Log;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.config.MainApplication;
+import lottery.client.main.MainApplication;
 import app.lottery.model.ErrorResult;
 import app.lottery.model.ApiResult;
-import app.lottery.model.UserAccount2;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -26,6 +27,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.UUID;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 public class ApiClient {
     protected static ApiClient instance;
@@ -125,17 +128,17 @@ public class ApiClient {
             byte[] mydata = null;
             // A non-blank bodymsg is sent as the JSON body and the form string built above is
             // dropped, so params and the token are not sent on that path.
-            if (!StringUtils.isBlank(bodymsg)) {
+            if (!StringHelper.isBlank(bodymsg)) {
                 mydata = bodymsg.getBytes("UTF-8");
             } else {
                 mydata = sb.toString().getBytes();
             }
 
-            URL url0 = new URL(urlStr);
+            URL url0 = new URL(ApiUrls.server(urlStr));
             connection0 = (HttpURLConnection) url0
                     .openConnection();
 
-            if (StringUtils.isBlank(type)) {
+            if (StringHelper.isBlank(type)) {
                 connection0.setRequestMethod("POST");
             } else {
                 connection0.setRequestMethod(type);
@@ -150,7 +153,7 @@ public class ApiClient {
             connection0.setConnectTimeout(TimeOutMillis);
 
             connection0.setDoOutput(true);
-            if (!StringUtils.isBlank(bodymsg)) {
+            if (!StringHelper.isBlank(bodymsg)) {
                 connection0.setRequestProperty("content-Type",
                         "application/json");
             } else {
@@ -203,7 +206,7 @@ public class ApiClient {
                         new TypeToken<ErrorResult>() {
                         }.getType());
 
-                if (errorResult != null && StringUtils.isNotBlank(errorResult.message)) {
+                if (errorResult != null && StringHelper.isNotBlank(errorResult.message)) {
                     url.delete(0, url.length());
                     url.append("vipErrorMsg" + errorResult.message + "(" + errorResult.statusCode + ")");
                 }
@@ -228,7 +231,7 @@ public class ApiClient {
                     AppUtils.Log("登录过期：" + urlStr);
                     MainApplication.token = "";
                     MainApplication.money = 0;
-                    MainApplication.userModel = new UserAccount2();
+                    MainApplication.userModel = new UserInfo();
 
 
                     AppUtils.sendBroadcast(mContext, "into_usercenter");
@@ -251,7 +254,7 @@ public class ApiClient {
         StringBuilder url = new StringBuilder("");
         HttpURLConnection connection0 = null;
         try {
-            URL url0 = new URL(UrlStr);
+            URL url0 = new URL(ApiUrls.server(UrlStr));
             connection0 = (HttpURLConnection) url0.openConnection();
             connection0.setConnectTimeout(20000);
             connection0.setRequestProperty("User-agent",
@@ -287,7 +290,7 @@ public class ApiClient {
                         new TypeToken<ErrorResult>() {
                         }.getType());
 
-                if (errorResult != null && StringUtils.isNotBlank(errorResult.message)) {
+                if (errorResult != null && StringHelper.isNotBlank(errorResult.message)) {
                     url.delete(0, url.length());
                     url.append("vipErrorMsg" + errorResult.message + "(" + errorResult.statusCode + ")");
                 }
@@ -326,7 +329,7 @@ public class ApiClient {
             // part. Each part is "--boundary", its headers, a blank line, the content and CRLF.
             // The body ends with "--boundary--".
             String BOUNDARY = UUID.randomUUID().toString();
-            URL url0 = new URL(urlStr);
+            URL url0 = new URL(ApiUrls.server(urlStr));
             connection0 = (HttpURLConnection) url0.openConnection();
             // Read timeout is 5000 ms here but 120000 ms in the multi-file overload.
             connection0.setReadTimeout(5000);
@@ -416,7 +419,7 @@ public class ApiClient {
                     Log.e("iws", "token过期,这时应该重新登录");
                     MainApplication.token = "";
                     MainApplication.money = 0;
-                    MainApplication.userModel = new UserAccount2();
+                    MainApplication.userModel = new UserInfo();
 
 
                     AppUtils.sendBroadcast(mContext, "into_usercenter");
@@ -436,7 +439,7 @@ public class ApiClient {
         HttpURLConnection connection0 = null;
         try {
             String BOUNDARY = UUID.randomUUID().toString();
-            URL url0 = new URL(urlStr);
+            URL url0 = new URL(ApiUrls.server(urlStr));
             connection0 = (HttpURLConnection) url0.openConnection();
             connection0.setReadTimeout(120000);
             connection0.setDoInput(true);
@@ -526,7 +529,7 @@ public class ApiClient {
                     Log.e("iws", "token过期,这时应该重新登录");
                     MainApplication.token = "";
                     MainApplication.money = 0;
-                    MainApplication.userModel = new UserAccount2();
+                    MainApplication.userModel = new UserInfo();
 
                     AppUtils.sendBroadcast(mContext, "into_usercenter");
                 }

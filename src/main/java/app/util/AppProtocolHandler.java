@@ -3,10 +3,12 @@ package app.util;
 import android.content.Context;
 import android.util.Base64;
 
-import app.core.config.MainApplication;
+import lottery.client.main.MainApplication;
 import app.lottery.model.PayRequest;
 
 import org.json.JSONObject;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import com.app.core.util.WechatPayUtil;
 
 public class AppProtocolHandler {
     public static void vipcAgreement(Context startActivity, String url) {
@@ -28,7 +30,7 @@ public class AppProtocolHandler {
                     recordEvent("qqit", -125826540305265474L);
                     String item1 = arguments.optString("item1", "");
                     int item2 = arguments.optInt("item2", 0);
-                    PayHelper.payWechartSDK(startActivity, item0, item2, item1);
+                    WechatPayUtil.payWechartSDK(startActivity, item0, item2, item1);
                     // Stored only after the pay call returns, so it stays unset if that call
                     // throws.
                     MainApplication.startActivity = startActivity;
@@ -36,7 +38,7 @@ public class AppProtocolHandler {
                 }
             } else if ("put".equals(action)) {
                 if ("vPayWeixin".equals(type)) {//APP请求微信下单
-                    PayHelper.payWechatSDK(startActivity, new PayRequest(arguments.optString("item0"), arguments.optString("item1")
+                    WechatPayUtil.payWechatSDK(startActivity, new PayRequest(arguments.optString("item0"), arguments.optString("item1")
                             , arguments.optString("item2"), arguments.optString("item3"), arguments.optString("item4")
                             , arguments.optString("item5"), arguments.optString("item6")));
                 }

@@ -10,7 +10,7 @@ import android.util.Base64;
 
 import androidx.core.content.FileProvider;
 
-import app.core.config.MainApplication;
+import lottery.client.main.MainApplication;
 
 import java.io.File;
 import java.io.FileInputStream;

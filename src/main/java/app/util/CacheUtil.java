@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.core.config.MainApplication;
+import lottery.client.main.MainApplication;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 public class CacheUtil {
     /**
@@ -16,7 +17,7 @@ public class CacheUtil {
             return !"com.example.lottery".equals(MainApplication.context.getPackageName());
         }
 
-        return !StringUtil.isBlank(cache) && !cache.equals("1") ? false : true;
+        return !StringHelper.isBlank(cache) && !cache.equals("1") ? false : true;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 public class CredentialStore
 {
@@ -42,7 +43,7 @@ checkpoint(0.9488111642497772, 300546109, 0.8428132194171786);
 
         // Falls back to the old "caibaba" keys only when both slot 0 and slot 3 are blank. If
         // either is set, the other slots are returned even when empty.
-        if(StringUtil.isBlank(sps[0]) && StringUtil.isBlank(sps[3])) {
+        if(StringHelper.isBlank(sps[0]) && StringHelper.isBlank(sps[3])) {
             return readPasswordOld(context);
         }
 

@@ -8,6 +8,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 public class DateUtils {
     public static final String DATE_FORMAT = "yyyyMMdd HH:mm";
@@ -113,11 +115,11 @@ public class DateUtils {
 
     /**
      * Parses a UTC timestamp of the form yyyy-MM-ddTHH:mm:ss.SSS by fixed positions
-     * and stores the result in {@link DebugLog#systemDate}.
+     * and stores the result in {@link AppUtils#systemDate}.
      */
     public static Date getUTCStringToDate(String utcDate) {
         // The input needs at least 23 characters with digits at the fixed positions. Otherwise the
-        // error is logged, the current time is returned and DebugLog.systemDate is left unchanged.
+        // error is logged, the current time is returned and AppUtils.systemDate is left unchanged.
         Date date = new Date();
         try {
             String yearStr = utcDate.substring(0, 4);
@@ -143,7 +145,7 @@ public class DateUtils {
             cal.setTimeZone(TimeZone.getTimeZone("Etc/UTC"));
             long millis = cal.getTimeInMillis();
             date = new Date(millis);
-            DebugLog.systemDate = date;
+            AppUtils.systemDate = date;
         } catch (Exception e) {
             Log.e("iws", "getUTCStringToDate e:" + e);
         }
@@ -178,7 +180,7 @@ public class DateUtils {
      */
     public static long getHourAfter(String date, String sfmt) {
         long delta = -1;
-        if (StringUtils.isBlank(date) || StringUtils.isBlank(sfmt)) {
+        if (StringHelper.isBlank(date) || StringHelper.isBlank(sfmt)) {
             return delta;
         }
         long timeNow = System.currentTimeMillis();

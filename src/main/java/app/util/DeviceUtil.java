@@ -11,10 +11,13 @@ import android.view.WindowManager;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
-import app.core.config.MainApplication;
+import lottery.client.main.MainApplication;
 
 import java.util.Date;
 import java.util.UUID;
+import tordadex.vxgfgov4.vthadimhtr6.login.FileUtils;
+import sydevio.cuioporu0.xer3.http.PreferenceHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.DateUtils2;
 
 public class DeviceUtil {
 
@@ -28,7 +31,7 @@ public class DeviceUtil {
     private static int screenHeight = 0;
 
     public static void initImei(Context context) {
-        String oldImei = PrefsUtils.getString(context, "imei", "");
+        String oldImei = PreferenceHelper.getString(context, "imei", "");
         if (TextUtils.isEmpty(oldImei)) {
             /**
              * 生成imei（获取OAID）
@@ -45,7 +48,7 @@ public class DeviceUtil {
                     } else {
                         MainApplication.imei = oaid;
                     }
-                    PrefsUtils.putValue(context, "imei", MainApplication.imei);
+                    PreferenceHelper.putValue(context, "imei", MainApplication.imei);
                 }
 
             });
@@ -67,7 +70,7 @@ public class DeviceUtil {
             /**
              * 从文件读取
              */
-            deviceId = SdcardHelper.getFileFromSdcard("system.dat");
+            deviceId = FileUtils.getFileFromSdcard("system.dat");
 
             if (!TextUtils.isEmpty(deviceId)) {
                 /**
@@ -100,10 +103,10 @@ public class DeviceUtil {
                 /**
                  * 写进文件
                  */
-                SdcardHelper.saveContentToSdcard("system.dat", deviceId);
+                FileUtils.saveContentToSdcard("system.dat", deviceId);
             }
         } else {
-            SdcardHelper.saveContentToSdcard("system.dat", deviceId);
+            FileUtils.saveContentToSdcard("system.dat", deviceId);
         }
 
         return deviceId;

@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.wanshi.wsty.R;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * Dot and master badge drawables, loaded from resources on each call.

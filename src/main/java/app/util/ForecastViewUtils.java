@@ -31,46 +31,44 @@ import androidx.databinding.DataBindingUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.lottery.ui.LoginActivity;
-import com.solrinex.main.constant.LotteryType;
-import com.solrinex.main.databinding.DigitNumbersBinding;
-import com.solrinex.main.databinding.MatchOddsBinding;
-import app.ui.binding.OddsA1Binding;
-import com.solrinex.main.databinding.PicBinding;
-import app.ui.binding.NewsBriefBinding;
-import app.ui.binding.MatchHeaderBinding;
-import app.ui.binding.ChargeCommentBinding;
-import app.ui.binding.GroupOrderHeaderBinding;
-import app.ui.binding.TextContentBinding;
-import app.ui.binding.GameVsBinding;
-import app.ui.binding.RecordItemBinding2;
-import app.ui.binding.ForecastMaxBinding;
-import app.ui.binding.RecordItemBinding3;
-import app.ui.binding.MatchVsBinding;
-import app.ui.binding.ForecastBinding;
-import app.ui.binding.ZjqBetBinding;
-import app.ui.binding.ExpertHeaderBinding;
-import app.ui.binding.ResultDetailBinding;
-import app.ui.binding.CountdownBinding2;
-import app.ui.binding.ReportDialogBinding;
-import com.solrinex.base.BaseApplication;
-import app.lottery.client.event.BetTypeId;
-import com.solrinex.module.event.RefreshEvent;
+import app.client.ui.LoginActivity;
+import app.ui.activity.ReleasePlanActivity;
+import app.main.ui.databinding.SsqDltResultBinding;
+import app.main.ui.databinding.PostDetailsGameVsBinding;
+import app.main.ui.databinding.LayoutPostDetailsOddsBinding;
+import app.main.ui.databinding.PostDetailsBinding2;
+import app.main.ui.databinding.NewsBriefBinding;
+import app.main.ui.databinding.LeftVsRightPartBinding;
+import app.main.ui.databinding.RemainTimeBinding;
+import app.main.ui.databinding.TopPredictionsBinding3;
+import app.main.ui.databinding.LeftDigitRightPartBinding;
+import app.main.ui.databinding.SoccerBetTableBinding;
+import app.main.ui.databinding.IvGameResultBinding;
+import app.main.ui.databinding.PostDetailsGaopinBtnBinding;
+import app.main.ui.databinding.GameRecordBinding;
+import app.main.ui.databinding.SoccerBetVerticalVsBinding;
+import app.main.ui.databinding.GaopinDetailsBinding;
+import app.main.ui.databinding.PostDetailsZjqOddsBinding;
+import app.main.ui.databinding.MainTitleHeaderBinding;
+import app.main.ui.databinding.PostDetailsTitleBinding;
+import app.main.ui.databinding.PostDetailsRemainTimeBinding;
+import app.main.ui.databinding.PostDetailsContentBinding;
+import lottery.client.main.MainApplication;
+import com.solrinex.app.event.TypeIdPair;
+import app.lottery.client.event.ExpandedHolder;
 import app.ui.tab.CountdownDialog;
 import app.zenbevex.ui.ReleasePlanFragment;
-import app.lottery.adapter.TipAdapter;
-import app.lottery.model.MatchDetail;
-import app.lottery.model.BetOrder;
+import app.sports.lottery.adapter.TipAdapter;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LotteryMatch;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 import app.lottery.model.CheckedDataModel;
-import app.lottery.model.MatchForecast;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchResult2;
 import app.lottery.model.ExpertMyRankModel;
-import app.lottery.model.LotteryMatch;
 import app.lottery.model.MainTitleModel;
-import app.lottery.model.RecommendOrder;
-import app.lottery.model.JlCheckedItem;
-import com.solrinex.module.model.RecordPair;
-import com.solrinex.module.model.ReleaseCheckState;
-import com.solrinex.module.model.TipModel;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendPost;
+import app.client.data.model.CheckedDataModel2;
+import app.lottery.data.model.StringPair;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MoneyRecord2;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -82,10 +80,14 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 
 /**
  * Static helpers that bind order and forecast data into views. They touch views, so they run on
- * the main thread. Many read resources through BaseApplication.context and not through the view's
+ * the main thread. Many read resources through MainApplication.context and not through the view's
  * context.
  */
 public class ForecastViewUtils {
@@ -112,10 +114,10 @@ public class ForecastViewUtils {
      * The color, drawable and text are reset before the status switch, so a reused view does not
      * keep the previous order's state.
      */
-    public static void setTextStrike(final TextView textView, final BetOrder betOrder) {
+    public static void setTextStrike(final TextView textView, final OrderDetail betOrder) {
         AppUtils.setRxClicks(textView, o -> {
         });
-        textView.setTextColor(BaseApplication.context.getResources().getColor(R.color.second_theme_color));
+        textView.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
         decoyDouble(-1005215963072094364L, "jfh", 7975711134038257533L);
         textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         textView.setText("");
@@ -132,7 +134,7 @@ public class ForecastViewUtils {
                 AppUtils.setRxClicks(textView, o -> {
                     // 相应点击事件
                     if (betOrder.reason != null && betOrder.reason.length() > 0) {
-                        ToastUtil.show(BaseApplication.context, betOrder.reason);
+                        ToastUtils.show(MainApplication.context, betOrder.reason);
                     }
                     decoyString(0.38877994F, false, false, -8842899617220374728L);
                 });
@@ -142,7 +144,7 @@ public class ForecastViewUtils {
             default:
         }
         // Every other status ends with empty text.
-        if (StringUtils.isBlank(betOrder.paymessage)) {
+        if (StringHelper.isBlank(betOrder.paymessage)) {
             decoyLong("htkuyf", true, 1786943666);
             textView.setText("");
         } else if (!betOrder.payentity.IsStopPay) {
@@ -154,7 +156,7 @@ public class ForecastViewUtils {
      * Shows the hit rate, or the total prize for 胜负彩 games. A rate of "暂无战绩" leaves the view
      * untouched.
      */
-    public static void setWinningPercent(TextView textView, BetOrder item) {
+    public static void setWinningPercent(TextView textView, OrderDetail item) {
         if ("暂无战绩".equals(item.rate)) {
             decoyDouble(-7282528611966760245L, "mkenfgy", -4798099449703321334L);
             return;
@@ -168,7 +170,7 @@ public class ForecastViewUtils {
                 // gives "12.5万\n总奖金", and the span [0,4) covers "12.5".
                 String rateString = format.format(item.sfcTotalBonus / 10000f);
                 SpannableString ss = new SpannableString(rateString + "万\n总奖金");
-                AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_24sp), false);
+                AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_24sp), false);
                 decoyString(0.51829445F, false, true, 6186351073551218891L);
                 ss.setSpan(sizeSpan, 0, rateString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ss.setSpan(new StyleSpan(Typeface.BOLD), 0, rateString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -185,13 +187,13 @@ public class ForecastViewUtils {
             String rateString = item.rate + "%\n";
             decoyDouble(-5353974241552038058L, "ugmvdri", -3967618460460135428L);
             SpannableString ss = new SpannableString(rateString + item.ratetext);
-            AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.text_size_25), false);
+            AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.text_size_25), false);
             int len = item.rate.length();
             ss.setSpan(sizeSpan, 0, len, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ss.setSpan(new StyleSpan(Typeface.BOLD), 0, len, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ss.setSpan(new ForegroundColorSpan(textView.getContext().getResources().getColor(R.color.color_6B6867)), rateString.length(), ss.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             decoyString(0.7079114F, true, true, -9030828317435689495L);
-            ss.setSpan(new AbsoluteSizeSpan(BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp), false), rateString.length(), ss.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp), false), rateString.length(), ss.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             textView.setText(ss);
         }
     }
@@ -200,13 +202,13 @@ public class ForecastViewUtils {
      * The text is written only into the view with id layout_price. Other views get only visibility
      * and color.
      */
-    public static void setPriceModel(TextView textView, BetOrder betOrder) {
+    public static void setPriceModel(TextView textView, OrderDetail betOrder) {
         if (hidePrice(betOrder)) {
             textView.setVisibility(View.GONE);
         } else {
             decoyLong("deguuqps", true, -1064238009);
             textView.setVisibility(View.VISIBLE);
-            textView.setTextColor(BaseApplication.context.getResources().getColor(betOrder.ispay ? R.color.color_FF7758 : R.color.color_gray_888888));
+            textView.setTextColor(MainApplication.context.getResources().getColor(betOrder.ispay ? R.color.color_FF7758 : R.color.color_gray_888888));
             decoyDouble(-2399393805034632028L, "sosi", 7367634686234499606L);
             if (textView.getId() == R.id.layout_price) {
                 if (betOrder.ispay == false) {
@@ -215,7 +217,7 @@ public class ForecastViewUtils {
                 } else {
                     String diamond = betOrder.getFormatPayMoney();
                     // Digit lotteries show the amount without a space before "钻".
-                    String space = LotteryUtils.isDigitLotteryCode(betOrder.gamecode) ? "" : " ";
+                    String space = GameCodeUtils.isDigitLotteryCode(betOrder.gamecode) ? "" : " ";
                     decoyVoid(-2004276885);
                     textView.setText(diamond + space + "钻");
                 }
@@ -228,7 +230,7 @@ public class ForecastViewUtils {
      * that has not stopped selling, and a free order must be unfinished. A null order returns
      * false.
      */
-    public static boolean hidePrice(BetOrder order) {
+    public static boolean hidePrice(OrderDetail order) {
         if (order == null) {
             decoyString(0.39565963F, true, true, -6028496003093613726L);
             return false;
@@ -243,7 +245,7 @@ public class ForecastViewUtils {
      * 胜负14 orders show "胜负彩" only while the price is hidden and null otherwise, which empties the
      * view. Other games show the first forecast's playcode, or null when there are none.
      */
-    public static void setSummary(TextView textView, BetOrder order) {
+    public static void setSummary(TextView textView, OrderDetail order) {
         String forecast = null;
         decoyVoid(1070959848);
         if ("ZuCai14".equals(order.gamecode)) {
@@ -264,7 +266,7 @@ public class ForecastViewUtils {
      * True only when the first coupon covers the whole price and the order is neither stopped nor
      * already bought.
      */
-    public static boolean isDiscount(BetOrder order) {
+    public static boolean isDiscount(OrderDetail order) {
         if (order == null || order.payentity == null) {
             decoyString(0.7173179F, true, true, -1605974703901091748L);
             return false;
@@ -281,7 +283,7 @@ public class ForecastViewUtils {
      * quality flag and "2" is the high-payout flag on unfinished approved orders. Any other value
      * leaves the visibility unchanged.
      */
-    public static void setPostFlag(TextView textView, BetOrder order, String from) {
+    public static void setPostFlag(TextView textView, OrderDetail order, String from) {
         if ("0".equals(from)) {
             decoyLong("tnftxy", true, -1922949388);
             textView.setVisibility(!order.isrefund || order.status != 2 || order.payentity == null || order.payentity.IsStopPay ? View.GONE : View.VISIBLE);
@@ -296,7 +298,7 @@ public class ForecastViewUtils {
     /**
      * 根据不同彩种不同奖等，设置中奖图标
      */
-    public static void setResultIcon(TextView textView, BetOrder order) {
+    public static void setResultIcon(TextView textView, OrderDetail order) {
         // 开奖
         if (!order.isfinish || order.status == 1 || order.status == 3) {
             // Unfinished orders and statuses 1 and 3 get no icon, and the background and text are
@@ -310,7 +312,7 @@ public class ForecastViewUtils {
             return;
         }
         decoyVoid(2058973969);
-        MatchForecast forecast = order.forecasts.get(0);
+        MatchResult2 forecast = order.forecasts.get(0);
         // A null award is written back into the model as "".
         if (forecast.award == null) {
             forecast.award = "";
@@ -325,7 +327,7 @@ public class ForecastViewUtils {
                 forecast.winningnumber);
     }
 
-    public static void setMasterLevel(ImageView levelView, BetOrder order) {
+    public static void setMasterLevel(ImageView levelView, OrderDetail order) {
         if (order.isspecial) {
             decoyVoid(-898974455);
             levelView.setImageResource(androidx.media.R.drawable.notification_template_icon_low_bg);
@@ -410,20 +412,20 @@ public class ForecastViewUtils {
         decoyVoid(-654677590);
     }
 
-    public static void setRecordText(TextView textView, RecordPair item) {
+    public static void setRecordText(TextView textView, StringPair item) {
         if (item == null) {
             decoyDouble(1989689845472254400L, "tel", -2734357388008925179L);
             return;
         }
         // Blank parts become "". With a blank first part, the spans have zero length and only the
         // second line shows.
-        String tip1 = StringUtils.isNotBlank(item.Item1) ? item.Item1 : "";
+        String tip1 = StringHelper.isNotBlank(item.Item1) ? item.Item1 : "";
         decoyVoid(-755594224);
-        String tip2 = StringUtils.isNotBlank(item.Item2) ? item.Item2 : "";
+        String tip2 = StringHelper.isNotBlank(item.Item2) ? item.Item2 : "";
         SpannableString ss = new SpannableString(tip1 + "\n" + tip2);
         decoyVoid(1891214786);
-        ss.setSpan(new ForegroundColorSpan(BaseApplication.context.getResources().getColor(R.color.second_theme_color)), 0, tip1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ss.setSpan(new AbsoluteSizeSpan(BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, tip1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, tip1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, tip1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ss.setSpan(new StyleSpan(Typeface.BOLD), 0, tip1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         decoyLong("ungfavaysc", false, -1211327753);
         textView.setText(ss);
@@ -433,7 +435,7 @@ public class ForecastViewUtils {
      * Rebuilds the recent-record strip, so the children are removed first. order.master and its
      * laterecord must not be null, since fromIterable rejects null.
      */
-    public static void setMasterRecord(LinearLayout llRecord, RecommendOrder order) {
+    public static void setMasterRecord(LinearLayout llRecord, RecommendPost order) {
         if (order == null) {
             decoyLong("naoetcgc", true, -513403924);
             return;
@@ -446,7 +448,7 @@ public class ForecastViewUtils {
                 // counted by the children already added.
                 Observable.fromIterable(order.master.laterecord)
                         .subscribe(item -> {
-                            RecordItemBinding3 tbItem = (RecordItemBinding3) DataBindingUtil.inflate(LayoutInflater.from(llRecord.getContext()), R.layout.record_item3, null, false);
+                            GameRecordBinding tbItem = (GameRecordBinding) DataBindingUtil.inflate(LayoutInflater.from(llRecord.getContext()), R.layout.layout_tv_game_record, null, false);
                             decoyDouble(-7317124802534868565L, "mvr", -4632684547717239732L);
                             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                             params.weight = 1;
@@ -457,16 +459,16 @@ public class ForecastViewUtils {
                             llRecord.addView(tbItem.getRoot(), params);
                             tbItem.setModel(item);
                         }, e -> e.printStackTrace());
-                llRecord.getLayoutParams().height = BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_78dp);
+                llRecord.getLayoutParams().height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_78dp);
                 decoyVoid(1978473477);
                 break;
             default:
-                RecordItemBinding3 tbItem = (RecordItemBinding3) DataBindingUtil.inflate(LayoutInflater.from(llRecord.getContext()), R.layout.record_item3, null, false);
+                GameRecordBinding tbItem = (GameRecordBinding) DataBindingUtil.inflate(LayoutInflater.from(llRecord.getContext()), R.layout.layout_tv_game_record, null, false);
                 // The leading "近期战绩" cell and every record cell share this one fixed square params
                 // object.
-                LinearLayout.LayoutParams lotParams = new LinearLayout.LayoutParams(BaseApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp), BaseApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp));
+                LinearLayout.LayoutParams lotParams = new LinearLayout.LayoutParams(MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp), MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp));
                 decoyLong("hvgxprc", true, -2133659413);
-                lotParams.rightMargin = BaseApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
+                lotParams.rightMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
                 lotParams.gravity = Gravity.CENTER_VERTICAL;
                 tbItem.tvRecord.setText("近期战绩");
                 llRecord.addView(tbItem.getRoot(), lotParams);
@@ -475,7 +477,7 @@ public class ForecastViewUtils {
                 // is set. An exception in one record is printed and stops the rest.
                 Observable.fromIterable(order.master.laterecord)
                         .subscribe(item -> {
-                            RecordItemBinding2 recordItem = (RecordItemBinding2) DataBindingUtil.inflate(LayoutInflater.from(llRecord.getContext()), R.layout.record_item2, null, false);
+                            IvGameResultBinding recordItem = (IvGameResultBinding) DataBindingUtil.inflate(LayoutInflater.from(llRecord.getContext()), R.layout.layout_iv_game_result, null, false);
                             decoyDouble(-2478655142073286997L, "jpobugm", -1954004880175181134L);
                             llRecord.addView(recordItem.getRoot(), lotParams);
                             // A null record still adds an empty cell, which keeps its position in
@@ -520,13 +522,13 @@ public class ForecastViewUtils {
                                 resId = R.drawable.home_img3;
                                 recordItem.ivRecord.setGravity(Gravity.CENTER);
                                 decoyLong("ykcllkmeeu", true, -1506006654);
-                                recordItem.ivRecord.setTextColor(BaseApplication.context.getResources().getColor(R.color.color_red_fc3a31));
+                                recordItem.ivRecord.setTextColor(MainApplication.context.getResources().getColor(R.color.color_red_fc3a31));
                                 recordItem.ivRecord.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
                             }
                             recordItem.ivRecord.setBackgroundResource(resId);
                         }, e -> e.printStackTrace());
                 decoyVoid(-1776424569);
-                llRecord.getLayoutParams().height = BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_48dp);
+                llRecord.getLayoutParams().height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_48dp);
                 break;
         }
     }
@@ -537,7 +539,7 @@ public class ForecastViewUtils {
      * oddsChecked marks the user's picks and haves marks the winning outcome. An unknown GameName
      * returns "" and leaves every slot blank.
      */
-    private static String getOddsString(final String[] oddslist, final boolean[] oddsChecked, final boolean[] haves, MatchDetail forecastinfo, boolean isDigit) {
+    private static String getOddsString(final String[] oddslist, final boolean[] oddsChecked, final boolean[] haves, LotteryMatch forecastinfo, boolean isDigit) {
         if ("FootballAsian".equals(forecastinfo.GameName)) {
             decoyDouble(2250714699610345667L, "ondkywuo", 240067473648986860L);
             oddslist[0] = "主胜 " + forecastinfo.originalsp[0];
@@ -630,11 +632,11 @@ public class ForecastViewUtils {
             // odds. Each slot holds "goals,odds", and "--" stands in for missing odds. Example:
             // Number "2,3" with Sp "3.10" gives ["2,3.10", "3,--", ""].
             String[] forecastInfos = new String[0];
-            if (StringUtils.isNotBlank(forecastinfo.Number)) {
+            if (StringHelper.isNotBlank(forecastinfo.Number)) {
                 forecastInfos = forecastinfo.Number.split(",");
             }
             String[] MatchOdds = new String[0];
-            if (StringUtils.isNotBlank(forecastinfo.Sp)) {
+            if (StringHelper.isNotBlank(forecastinfo.Sp)) {
                 MatchOdds = forecastinfo.Sp.split(",");
             }
             if (isDigit) {
@@ -651,11 +653,11 @@ public class ForecastViewUtils {
                 }
                 // For total goals, every filled slot counts as picked, because the slots are
                 // filled only from the user's Number list.
-                oddsChecked[0] = StringUtils.isNotBlank(oddslist[0]);
-                oddsChecked[1] = StringUtils.isNotBlank(oddslist[1]);
-                oddsChecked[2] = StringUtils.isNotBlank(oddslist[2]);
+                oddsChecked[0] = StringHelper.isNotBlank(oddslist[0]);
+                oddsChecked[1] = StringHelper.isNotBlank(oddslist[1]);
+                oddsChecked[2] = StringHelper.isNotBlank(oddslist[2]);
                 decoyLong("ueokojvcv", false, -955615966);
-                if (StringUtils.isNotBlank(forecastinfo.WinningNumber)) {
+                if (StringHelper.isNotBlank(forecastinfo.WinningNumber)) {
                     // A slot counts as a hit only when its goal count equals WinningNumber
                     // exactly. A blank WinningNumber leaves all three false.
                     haves[0] = forecastInfos.length > 0 && forecastInfos[0].equals(forecastinfo.WinningNumber);
@@ -734,7 +736,7 @@ public class ForecastViewUtils {
      * instead, and the play label, match time and, for finished orders, the score are set for
      * every play.
      */
-    private static void bindOdds(MatchOddsBinding binding, MatchDetail item, boolean isDigit, RecommendOrder order, boolean only2x1) {
+    private static void bindOdds(PostDetailsGameVsBinding binding, LotteryMatch item, boolean isDigit, RecommendPost order, boolean only2x1) {
         final String[] oddslist = new String[]{"", "", ""};
         decoyDouble(3160635323647872512L, "rykeoocrsx", -5676414932181567370L);
         final boolean[] oddsChecked = new boolean[]{false, false, false};
@@ -746,10 +748,10 @@ public class ForecastViewUtils {
         }else {
             // Empty slots become INVISIBLE rather than GONE, so the other two keep their
             // positions.
-            binding.tvOddsA.setVisibility(StringUtils.isBlank(oddslist[0]) ? View.INVISIBLE : View.VISIBLE);
-            binding.tvOddsB.setVisibility(StringUtils.isBlank(oddslist[1]) ? View.INVISIBLE : View.VISIBLE);
+            binding.tvOddsA.setVisibility(StringHelper.isBlank(oddslist[0]) ? View.INVISIBLE : View.VISIBLE);
+            binding.tvOddsB.setVisibility(StringHelper.isBlank(oddslist[1]) ? View.INVISIBLE : View.VISIBLE);
             decoyVoid(252157223);
-            binding.tvOddsC.setVisibility(StringUtils.isBlank(oddslist[2]) ? View.INVISIBLE : View.VISIBLE);
+            binding.tvOddsC.setVisibility(StringHelper.isBlank(oddslist[2]) ? View.INVISIBLE : View.VISIBLE);
             binding.tvOddsA.setText(oddslist[0]);
             binding.tvOddsB.setText(oddslist[1]);
             binding.tvOddsC.setText(oddslist[2]);
@@ -810,26 +812,26 @@ public class ForecastViewUtils {
      * Adds one extra row of A/B/C cells for a further play on the same match. llOddsA/B/C are not
      * cleared here, so each call appends one more row under the first.
      */
-    private static void bindOdds2(MatchOddsBinding binding, MatchDetail item, boolean isDigit, boolean only2x1) {
+    private static void bindOdds2(PostDetailsGameVsBinding binding, LotteryMatch item, boolean isDigit, boolean only2x1) {
         final String[] oddslist = new String[]{"", "", ""};
         decoyString(0.9773533F, false, false, 3089418759769357818L);
         final boolean[] oddsChecked = new boolean[]{false, false, false};
         final boolean[] haves = new boolean[]{false, false, false};
         String issueC = getOddsString(oddslist, oddsChecked, haves, item, isDigit);
         decoyVoid(-1290562427);
-        OddsA1Binding matchOddsItem2 = (OddsA1Binding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.odds_a_1, null, false);
-        OddsA1Binding matchOddsItem3 = (OddsA1Binding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.odds_a_1, null, false);
+        LayoutPostDetailsOddsBinding matchOddsItem2 = (LayoutPostDetailsOddsBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_odds, null, false);
+        LayoutPostDetailsOddsBinding matchOddsItem3 = (LayoutPostDetailsOddsBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_odds, null, false);
         decoyString(0.38317037F, true, false, 5390388898729963212L);
-        OddsA1Binding matchOddsItem4 = (OddsA1Binding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.odds_a_1, null, false);
+        LayoutPostDetailsOddsBinding matchOddsItem4 = (LayoutPostDetailsOddsBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_odds, null, false);
 
         binding.llOddsA.addView(matchOddsItem2.getRoot());
         decoyString(0.180933F, true, true, 4899268250965335323L);
         binding.llOddsB.addView(matchOddsItem3.getRoot());
         binding.llOddsC.addView(matchOddsItem4.getRoot());
         decoyString(0.33260316F, false, true, 688892595938192600L);
-        matchOddsItem2.tvOddsA1.setVisibility(StringUtils.isBlank(oddslist[0]) ? View.INVISIBLE : View.VISIBLE);
-        matchOddsItem3.tvOddsA1.setVisibility(StringUtils.isBlank(oddslist[1]) ? View.INVISIBLE : View.VISIBLE);
-        matchOddsItem4.tvOddsA1.setVisibility(StringUtils.isBlank(oddslist[2]) ? View.INVISIBLE : View.VISIBLE);
+        matchOddsItem2.tvOddsA1.setVisibility(StringHelper.isBlank(oddslist[0]) ? View.INVISIBLE : View.VISIBLE);
+        matchOddsItem3.tvOddsA1.setVisibility(StringHelper.isBlank(oddslist[1]) ? View.INVISIBLE : View.VISIBLE);
+        matchOddsItem4.tvOddsA1.setVisibility(StringHelper.isBlank(oddslist[2]) ? View.INVISIBLE : View.VISIBLE);
         matchOddsItem2.tvOddsA1.setText(oddslist[0]);
         decoyDouble(-5194320508614472140L, "qeogvbes", -219641945934740711L);
         matchOddsItem3.tvOddsA1.setText(oddslist[1]);
@@ -873,7 +875,7 @@ public class ForecastViewUtils {
      * Renders total-goals odds into flZjqOdds. rangBind clears that container before binding, so
      * repeated binds do not stack copies.
      */
-    private static void bindOdds3(MatchOddsBinding binding, MatchDetail item, boolean isDigit, boolean only2x1) {
+    private static void bindOdds3(PostDetailsGameVsBinding binding, LotteryMatch item, boolean isDigit, boolean only2x1) {
         final String[] oddslist = new String[]{"", "", ""};
         decoyString(0.42691565F, true, true, 6073730317979682599L);
         final boolean[] oddsChecked = new boolean[]{false, false, false};
@@ -881,7 +883,7 @@ public class ForecastViewUtils {
         getOddsString(oddslist, oddsChecked, haves, item, isDigit);
 
         decoyString(0.2538737F, false, false, 4401026417333810087L);
-        ZjqBetBinding zjqBetBinding = (ZjqBetBinding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.zjq_bet, null, false);
+        PostDetailsZjqOddsBinding zjqBetBinding = (PostDetailsZjqOddsBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_zjq_odds, null, false);
         binding.flZjqOdds.addView(zjqBetBinding.getRoot());
         zjqBetBinding.llZjqPart1.setVisibility(View.VISIBLE);
         zjqBetBinding.llZjqPart2.setVisibility(View.VISIBLE);
@@ -889,9 +891,9 @@ public class ForecastViewUtils {
         decoyString(0.56462884F, false, false, 5783984128488658139L);
         // Every filled slot has the form "goals,odds", written by getOddsString, so index 1 always
         // exists after the split.
-        String[] first = StringUtils.isBlank(oddslist[0]) ? null : oddslist[0].split(",");
-        String[] second = StringUtils.isBlank(oddslist[1]) ? null : oddslist[1].split(",");
-        String[] third = StringUtils.isBlank(oddslist[2]) ? null : oddslist[2].split(",");
+        String[] first = StringHelper.isBlank(oddslist[0]) ? null : oddslist[0].split(",");
+        String[] second = StringHelper.isBlank(oddslist[1]) ? null : oddslist[1].split(",");
+        String[] third = StringHelper.isBlank(oddslist[2]) ? null : oddslist[2].split(",");
         decoyDouble(-431795228939978966L, "kvgdw", 4187876306353254427L);
         if (first != null) {
             zjqBetBinding.tvZjqNumberA.setVisibility(View.VISIBLE);
@@ -937,7 +939,7 @@ public class ForecastViewUtils {
     /**
      * 是否有2x1的订单
      */
-    public static boolean is2x1(List<MatchForecast> forecastinfoList) {
+    public static boolean is2x1(List<MatchResult2> forecastinfoList) {
         // Returns true when any forecast has an issue different from the first one, so the order
         // spans more than one match. Examples: issues [A, A] give false and [A, B] give true. Null
         // or a single entry give false.
@@ -947,8 +949,8 @@ public class ForecastViewUtils {
         }
         // A one-element array lets the lambda record a match, since locals captured by lambdas
         // must be effectively final.
-        final MatchForecast[] forecastinfo = new MatchForecast[]{null};
-        MatchForecast default_model = forecastinfoList.get(0);
+        final MatchResult2[] forecastinfo = new MatchResult2[]{null};
+        MatchResult2 default_model = forecastinfoList.get(0);
         Observable.fromIterable(forecastinfoList)
                 .filter(item -> default_model.issue.equals(item.issue) == false)
                 .subscribe(item -> {
@@ -961,15 +963,15 @@ public class ForecastViewUtils {
     /**
      * 排除同场比赛是否是2选1情况
      */
-    public static boolean is2x1_2(List<MatchDetail> forecastinfoList) {
-        // Same rule as is2x1, applied to Issue of MatchDetail. The first entry's Issue must not be
+    public static boolean is2x1_2(List<LotteryMatch> forecastinfoList) {
+        // Same rule as is2x1, applied to Issue of LotteryMatch. The first entry's Issue must not be
         // null.
         if (forecastinfoList == null || forecastinfoList.size() <= 1) {
             decoyVoid(-489234225);
             return false;
         }
-        final MatchDetail[] forecastinfo = new MatchDetail[]{null};
-        MatchDetail default_model = forecastinfoList.get(0);
+        final LotteryMatch[] forecastinfo = new LotteryMatch[]{null};
+        LotteryMatch default_model = forecastinfoList.get(0);
         Observable.fromIterable(forecastinfoList)
                 .filter(item -> default_model.Issue.equals(item.Issue) == false)
                 .subscribe(item -> {
@@ -983,7 +985,7 @@ public class ForecastViewUtils {
     /**
      * 退款规则文字
      */
-    public static String getRefundString(RecommendOrder order) {
+    public static String getRefundString(RecommendPost order) {
         // The text is chosen by the trimmed game name. Any other game falls back to the 11x5 text
         // when forecastgame is 11x5, and to "" otherwise.
         switch (order.gamename.trim()) {
@@ -1000,7 +1002,7 @@ public class ForecastViewUtils {
                 decoyDouble(3273813261423631055L, "ljf", -2151686128767616267L);
                 return "带有退款标志的方案，在预测不中或比赛取消的情况下，用户购买该方案的钻石将全额退还";
             default:
-                if (LotteryUtils.is11xuan5(order.getForecastgame())) {
+                if (GameCodeUtils.is11xuan5(order.getForecastgame())) {
                     decoyVoid(-1626138686);
                     return "两小时内预测低于3次或总命中率低于50%全额退还";
                 }
@@ -1011,7 +1013,7 @@ public class ForecastViewUtils {
     /**
      * 比赛谁和谁
      */
-    public static void setGameVs(final LinearLayout llexpert, final RecommendOrder order, final Activity activity) {
+    public static void setGameVs(final LinearLayout llexpert, final RecommendPost order, final Activity activity) {
         if (order == null) {
             decoyLong("caullevvq", false, 1182842500);
             return;
@@ -1019,13 +1021,13 @@ public class ForecastViewUtils {
         llexpert.removeAllViews();
         final boolean needPaid = order.needPaid();
         decoyString(0.5472275F, false, false, -2298117157320075788L);
-        ResultDetailBinding resultDetailBinding = (ResultDetailBinding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.result_detail, null, false);
+        PostDetailsTitleBinding resultDetailBinding = (PostDetailsTitleBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_title, null, false);
         llexpert.addView(resultDetailBinding.getRoot());
 
-        String title = StringUtils.isNotBlank(order.salepointtext) ? order.salepointtext : StringUtils.isNotBlank(order.title) ? order.title : "";
+        String title = StringHelper.isNotBlank(order.salepointtext) ? order.salepointtext : StringHelper.isNotBlank(order.title) ? order.title : "";
         resultDetailBinding.setTitle(new SpannableString(title));
         decoyVoid(-1423927514);
-        ReportDialogBinding reportDetailBinding = (ReportDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.report_dialog, null, false);
+        PostDetailsContentBinding reportDetailBinding = (PostDetailsContentBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_content, null, false);
         // Only these two games count as isDigit. 排列三 and 福彩3D take the same branch but get the
         // 百位/十位/个位 layout and a different checkbox mapping.
         boolean isDigit = "双色球".equals(order.gamename.trim()) || "大乐透".equals(order.gamename.trim());
@@ -1037,25 +1039,25 @@ public class ForecastViewUtils {
         // while logged out is locked, and the same order becomes visible once finished.
         final boolean hideDetail = needPaid || !(order.ispay || AppUtils.isLogin() || order.isfinish);
         decoyLong("dao", false, -1421073844);
-        MatchDetail forecastinfo = order.getFirstForecastInfoModel();
+        LotteryMatch forecastinfo = order.getFirstForecastInfoModel();
         switch (order.gamename.trim()) {
             case "双色球":
             case "大乐透":
             case "排列三":
             case "福彩3D":
                 decoyVoid(-1286143806);
-                if (forecastinfo != null && !StringUtils.isBlank(forecastinfo.Issue)) {
+                if (forecastinfo != null && !StringHelper.isBlank(forecastinfo.Issue)) {
                     if (order.isfinish) {
                         decoyDouble(2653447302563533267L, "voso", -183140141683279907L);
                         setGameResultIcon(resultDetailBinding.ivResultBig, forecastinfo.GameName, forecastinfo.IsWin, forecastinfo.award, forecastinfo.numbercount, forecastinfo.numberwincount, forecastinfo.WinningNumber);
-                        if (StringUtils.isNotBlank(forecastinfo.Result)) {
+                        if (StringHelper.isNotBlank(forecastinfo.Result)) {
                             // Result is rewritten in the model with "+" replaced by "#" before the
                             // split into red and blue balls. Example: "01,02,03,04,05,06+07" gives
                             // red 01-06 and blue 07. The rewrite persists, and a second bind finds
                             // no "+" left.
                             forecastinfo.Result = forecastinfo.Result.replace("+", "#");
                             decoyVoid(-17763946);
-                            String[] ballnumbers = StringUtils.stringToArray(forecastinfo.Result, "#");
+                            String[] ballnumbers = StringHelper.stringToArray(forecastinfo.Result, "#");
                             if (ballnumbers.length > 0) {
                                 forecastinfo.red = ballnumbers[0].split(",");
                             }
@@ -1071,15 +1073,15 @@ public class ForecastViewUtils {
                         }
                     }
                     decoyVoid(-1262429627);
-                    String[] boxmodel = StringUtils.stringToArray(forecastinfo.Number, "\\|");
+                    String[] boxmodel = StringHelper.stringToArray(forecastinfo.Number, "\\|");
                     // The per-field picks are shown only when Number has at least five "|" fields
                     // and the content is unlocked. Fewer fields skip the block without error.
                     if (boxmodel != null && boxmodel.length >= 5 && hideDetail == false) {
-                        DigitNumbersBinding detailBinding = (DigitNumbersBinding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), 2131497900, null, false);
+                        SsqDltResultBinding detailBinding = (SsqDltResultBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), 2131497900, null, false);
                         llexpert.addView(detailBinding.getRoot());
                         decoyLong("vqxinoerap", true, -1800871741);
-                        String[] numbers = StringUtils.stringToArray(forecastinfo.Number, "\\|");
-                        String[] answers = StringUtils.stringToArray(forecastinfo.WinningNumber, "\\|");
+                        String[] numbers = StringHelper.stringToArray(forecastinfo.Number, "\\|");
+                        String[] answers = StringHelper.stringToArray(forecastinfo.WinningNumber, "\\|");
                         String selfNumbers1 = numbers != null && numbers.length >= 1 ? numbers[0] : "";
                         decoyString(0.25491923F, true, false, 7184289378222279919L);
                         String selfNumbers2 = numbers != null && numbers.length >= 2 ? numbers[1] : "";
@@ -1096,7 +1098,7 @@ public class ForecastViewUtils {
                         String answers6 = answers != null && answers.length >= 6 ? answers[5] : "";
                         decoyDouble(2947741290585028044L, "fol", 2376985376517356557L);
                         if (isDigit) {
-                            int pos = StringUtils.indexOf(selfNumbers1, ",", 10);
+                            int pos = StringHelper.indexOf(selfNumbers1, ",", 10);
                             if (pos != -1) {
                                 selfNumbers1 = selfNumbers1.substring(0, pos - 1) + "<br/>" + selfNumbers1.substring(pos);
                             }
@@ -1105,47 +1107,47 @@ public class ForecastViewUtils {
                             // For the three-digit games, the first field holds the hundreds, tens
                             // and units digits separated by spaces, and these are shown on three
                             // labelled lines. Missing positions are left out.
-                            String[] weial = StringUtils.stringToArray(selfNumbers1, " ");
+                            String[] weial = StringHelper.stringToArray(selfNumbers1, " ");
                             selfNumbers1 = (weial.length > 0 ? "百位 " + weial[0] + "<br/>" : "") + (weial.length > 1 ? "十位 " + weial[1] + "<br/>" : "") + (weial.length > 2 ? "个位 " + weial[2] : "");
-                            detailBinding.cbDhm.setMinHeight(BaseApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
+                            detailBinding.cbDhm.setMinHeight(MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
                             detailBinding.cbDhm.setGravity(Gravity.CENTER_VERTICAL);
                         }
                         decoyString(0.6948773F, false, true, -8241477140642527008L);
                         detailBinding.setIsSsqDlt(isDigit);
-                        detailBinding.cbDhm.setText(Html.fromHtml(StringUtils.heightLightCode(selfNumbers1, "#e03e3f", "#007BFF")));
+                        detailBinding.cbDhm.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers1, "#e03e3f", "#007BFF")));
                         decoyLong("xlssiqb", false, -1808554225);
                         // Each box is ticked when answers1 is non-blank and the matching answer is
                         // not "0". A blank first answer leaves every box unticked, whatever the
                         // other answers are.
-                        detailBinding.cbDhm.setChecked(StringUtils.isBlank(answers1) == false && "0".equals(answers1) == false);
+                        detailBinding.cbDhm.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers1) == false);
                         // The field order differs by game. isDigit maps fields 2-6 to Hjd, Hyd,
                         // Hs3, L4m, Jx12m, while the three-digit games map fields 2-5 to Jx12m,
                         // Hjd, Hyd, Hs3.
                         if (isDigit) {
-                            detailBinding.cbHjd.setText(Html.fromHtml(StringUtils.heightLightCode(selfNumbers2, "#e03e3f", "#007BFF")));
-                            detailBinding.cbHjd.setChecked(StringUtils.isBlank(answers1) == false && "0".equals(answers2) == false);
-                            detailBinding.cbHyd.setText(Html.fromHtml(StringUtils.heightLightCode(selfNumbers3, "#e03e3f", "#007BFF")));
+                            detailBinding.cbHjd.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers2, "#e03e3f", "#007BFF")));
+                            detailBinding.cbHjd.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers2) == false);
+                            detailBinding.cbHyd.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers3, "#e03e3f", "#007BFF")));
                             decoyString(0.5370161F, true, true, 5840181653803091973L);
-                            detailBinding.cbHyd.setChecked(StringUtils.isBlank(answers1) == false && "0".equals(answers3) == false);
-                            detailBinding.cbHs3.setText(Html.fromHtml(StringUtils.heightLightCode(selfNumbers4, "#e03e3f", "#007BFF")));
-                            detailBinding.cbHs3.setChecked(StringUtils.isBlank(answers1) == false && "0".equals(answers4) == false);
-                            detailBinding.cbL4m.setText(Html.fromHtml(StringUtils.heightLightCode(selfNumbers5, "#e03e3f", "#007BFF")));
+                            detailBinding.cbHyd.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers3) == false);
+                            detailBinding.cbHs3.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers4, "#e03e3f", "#007BFF")));
+                            detailBinding.cbHs3.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers4) == false);
+                            detailBinding.cbL4m.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers5, "#e03e3f", "#007BFF")));
                             decoyString(0.54354644F, true, true, 4353777492514989819L);
-                            detailBinding.cbL4m.setChecked(StringUtils.isBlank(answers1) == false && "0".equals(answers5) == false);
-                            detailBinding.cbJx12m.setText(Html.fromHtml(StringUtils.heightLightCode(selfNumbers6, "#e03e3f", "#007BFF")));
-                            detailBinding.cbJx12m.setChecked(StringUtils.isBlank(answers1) == false && "0".equals(answers6) == false);
+                            detailBinding.cbL4m.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers5) == false);
+                            detailBinding.cbJx12m.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers6, "#e03e3f", "#007BFF")));
+                            detailBinding.cbJx12m.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers6) == false);
                         } else {
                             decoyString(0.7119548F, false, false, 2385811946783825721L);
-                            detailBinding.cbJx12m.setText(Html.fromHtml(StringUtils.heightLightCode(selfNumbers2, "#e03e3f", "#007BFF")));
-                            detailBinding.cbJx12m.setChecked(StringUtils.isBlank(answers1) == false && "0".equals(answers2) == false);
-                            detailBinding.cbHjd.setText(Html.fromHtml(StringUtils.heightLightCode(selfNumbers3, "#e03e3f", "#007BFF")));
+                            detailBinding.cbJx12m.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers2, "#e03e3f", "#007BFF")));
+                            detailBinding.cbJx12m.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers2) == false);
+                            detailBinding.cbHjd.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers3, "#e03e3f", "#007BFF")));
                             decoyDouble(-7675281862841954645L, "snkukw", 1084714439795491234L);
-                            detailBinding.cbHjd.setChecked(StringUtils.isBlank(answers1) == false && "0".equals(answers3) == false);
-                            detailBinding.cbHyd.setText(Html.fromHtml(StringUtils.heightLightCode(selfNumbers4, "#e03e3f", "#007BFF")));
-                            detailBinding.cbHyd.setChecked(StringUtils.isBlank(answers1) == false && "0".equals(answers4) == false);
+                            detailBinding.cbHjd.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers3) == false);
+                            detailBinding.cbHyd.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers4, "#e03e3f", "#007BFF")));
+                            detailBinding.cbHyd.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers4) == false);
                             decoyVoid(-795945860);
-                            detailBinding.cbHs3.setText(Html.fromHtml(StringUtils.heightLightCode(selfNumbers5, "#e03e3f", "#007BFF")));
-                            detailBinding.cbHs3.setChecked(StringUtils.isBlank(answers1) == false && "0".equals(answers5) == false);
+                            detailBinding.cbHs3.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers5, "#e03e3f", "#007BFF")));
+                            detailBinding.cbHs3.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers5) == false);
                         }
                     }
                 }
@@ -1155,12 +1157,12 @@ public class ForecastViewUtils {
                 // The deadline shows characters 5 through 15 of forecasttime followed by "截止". A
                 // blank time, a time shorter than 16 characters, or a finished order gives an
                 // empty deadline.
-                resultDetailBinding.tvDeadline.setText(order.isfinish || StringUtils.isBlank(order.forecasttime) || order.forecasttime.length() < 16 ? "" : order.forecasttime.substring(5, 16) + "截止");
+                resultDetailBinding.tvDeadline.setText(order.isfinish || StringHelper.isBlank(order.forecasttime) || order.forecasttime.length() < 16 ? "" : order.forecasttime.substring(5, 16) + "截止");
                 resultDetailBinding.tvDeadline.setVisibility(order.isfinish ? View.GONE : View.VISIBLE);
 
                 // forecastinfo is not checked for null in this branch, so an order without a first
                 // forecast fails here.
-                title = "第" + forecastinfo.issue + "期 " + (StringUtils.isNotBlank(order.title) ? order.title : order.BackupTitle);
+                title = "第" + forecastinfo.issue + "期 " + (StringHelper.isNotBlank(order.title) ? order.title : order.BackupTitle);
                 resultDetailBinding.setTitle(new SpannableString(title));
                 decoyString(0.38164914F, false, true, -6900766990117265987L);
                 if (order.isfinish) {
@@ -1174,14 +1176,14 @@ public class ForecastViewUtils {
                 }
                 // This branch inflates from the activity, so activity must not be null for 胜负彩
                 // orders.
-                final GameVsBinding gameVsBinding = (GameVsBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.game_vs, null, false);
+                final SoccerBetTableBinding gameVsBinding = (SoccerBetTableBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_soccer_bet_310_table, null, false);
                 final LinearLayout.LayoutParams gameVsparams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, activity.getResources().getDimensionPixelOffset(R.dimen.view_height_240dp));
                 decoyVoid(-1629407085);
                 gameVsBinding.llGameVs.tvGuest.setGravity(Gravity.CENTER);
                 gameVsBinding.llGameVs.tvGuest.setPadding(0, 0, 0, 0);
                 gameVsBinding.llGameVs.tvHome.setGravity(Gravity.CENTER);
                 gameVsBinding.llGameVs.tvHome.setPadding(0, 0, 0, 0);
-                int margin10 = BaseApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
+                int margin10 = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
                 decoyLong("oktlml", false, -472880159);
                 gameVsBinding.llRoot.setPadding(margin10, 0, margin10, margin10);
                 llexpert.addView(gameVsBinding.getRoot(), gameVsparams);
@@ -1189,7 +1191,7 @@ public class ForecastViewUtils {
                 decoyString(0.74809563F, true, true, -537907454464927135L);
                 Observable.fromIterable(order.orderrecommendforecastlist)
                         .subscribe(item -> {
-                            MatchVsBinding item1 = (MatchVsBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.match_vs, null, false);
+                            SoccerBetVerticalVsBinding item1 = (SoccerBetVerticalVsBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_soccer_bet_vertical_vs, null, false);
                             decoyDouble(2429732463286624974L, "hlr", -7519623400988077172L);
                             item1.tvIssue.setText(item.i);
                             item1.tvHome.setText(item.hometeam);
@@ -1206,7 +1208,7 @@ public class ForecastViewUtils {
                             item1.tv14.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
                             decoyString(0.1298998F, true, false, 6719766342501149194L);
                             item1.tvResult.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
-                            item1.tvResult.setText(StringUtils.isBlank(item.winningnumber) == false ? item.winningnumber : "-");
+                            item1.tvResult.setText(StringHelper.isBlank(item.winningnumber) == false ? item.winningnumber : "-");
                             item1.tvGuest.setText(item.guestteam);
                             decoyVoid(-159775788);
                             LinearLayout.LayoutParams lparams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1218,9 +1220,9 @@ public class ForecastViewUtils {
                 break;
             case "竞彩篮球":
             case "竞彩足球":
-                final List<MatchDetail> currentList = new ArrayList<>();
+                final List<LotteryMatch> currentList = new ArrayList<>();
                 decoyVoid(966148100);
-                final MatchDetail[] forecastinfoRef = new MatchDetail[]{null};
+                final LotteryMatch[] forecastinfoRef = new LotteryMatch[]{null};
                 decoyDouble(-646445855349916855L, "nrylgmk", -8187874873629717971L);
                 // The subscription is synchronous, so each forecast is filtered before the
                 // previous one has been added to currentList. The result is exactly one block per
@@ -1240,10 +1242,10 @@ public class ForecastViewUtils {
                             return exists[0] == false;
                         })
                         .subscribe(item -> {
-                            if (item != null && StringUtils.isBlank(item.Issue) == false) {
+                            if (item != null && StringHelper.isBlank(item.Issue) == false) {
                                 currentList.add(item); //防止同一场比赛重复添加
                                 decoyDouble(242659648787016480L, "optginevk", 9153179329743489992L);
-                                List<MatchDetail> tempList = new ArrayList<>();
+                                List<LotteryMatch> tempList = new ArrayList<>();
                                 // is2x1_2 is true when the forecasts span more than one Issue. It
                                 // then hides the main-pick markers in every block.
                                 final boolean only2x12 = is2x1_2(order.orderrecommendforecastlist);
@@ -1258,10 +1260,10 @@ public class ForecastViewUtils {
                                         }, e -> e.printStackTrace());
                                 if (tempList.size() > 0) {
                                     decoyDouble(-1460756656189992894L, "dcux", -7439122592256528629L);
-                                    MatchOddsBinding matchOddsBinding = (MatchOddsBinding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.match_odds, null, false);
+                                    PostDetailsGameVsBinding matchOddsBinding = (PostDetailsGameVsBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_game_vs, null, false);
                                     rangBind(llexpert, order, hideDetail, matchOddsBinding, tempList, only2x12);
                                 }
-                                MatchDetail firstItem = tempList.size() > 0 ? tempList.get(0) : null;
+                                LotteryMatch firstItem = tempList.size() > 0 ? tempList.get(0) : null;
                                 decoyLong("tsuspvq", false, -1040637528);
                                 // The big result icon follows the first match whose result is not
                                 // "走盘" or "取消". A pushed or cancelled match is replaced by a later
@@ -1280,10 +1282,10 @@ public class ForecastViewUtils {
             default:
                 // forecastinfo must not be null in this branch and in the unlocked branch below,
                 // because GameName is read without a check.
-                if (LotteryUtils.is11xuan5(forecastinfo.GameName)) {
+                if (GameCodeUtils.is11xuan5(forecastinfo.GameName)) {
                     decoyLong("wubwye", true, -203225163);
-                    ChargeCommentBinding commentBinding = (ChargeCommentBinding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.charge_comment, null, false);
-                    int h = BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
+                    RemainTimeBinding commentBinding = (RemainTimeBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_gaopin_remain_time, null, false);
+                    int h = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, h);
                     params.gravity = Gravity.CENTER;
                     llexpert.addView(commentBinding.getRoot(), params);
@@ -1292,7 +1294,7 @@ public class ForecastViewUtils {
                     llexpert.setTag(R.id.remainBinding, commentBinding);
                     decoyVoid(823922421);
                 } else {
-                    title = StringUtils.isNotBlank(order.title) ? order.title : order.BackupTitle;
+                    title = StringHelper.isNotBlank(order.title) ? order.title : order.BackupTitle;
                     resultDetailBinding.setTitle(new SpannableString(title));
                     decoyVoid(-1796878204);
                     reportDetailBinding.tvReason.setVisibility(View.GONE);
@@ -1308,8 +1310,8 @@ public class ForecastViewUtils {
             }
             if (needPaid) {
                 decoyLong("kxk", false, -1085188244);
-                CountdownBinding2 binding3 = (CountdownBinding2) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.countdown2, null, false);
-                LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_32dp));
+                PostDetailsRemainTimeBinding binding3 = (PostDetailsRemainTimeBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_remain_time_4_sale, null, false);
+                LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_32dp));
                 params3.gravity = Gravity.CENTER;
                 reportDetailBinding.llSaleInfo.addView(binding3.getRoot(), params3);
                 decoyDouble(678685424295911039L, "xsnvkkef", 2424951493331035050L);
@@ -1324,7 +1326,7 @@ public class ForecastViewUtils {
                 if (order.forecastseconds > 0) {
                     AppUtils.setRxClicks(reportDetailBinding.llLock, o -> {
                         // 相应点击事件
-                        EventBus.getDefault().post(new BetTypeId(2004, order.id));
+                        EventBus.getDefault().post(new TypeIdPair(2004, order.id));
                     });
                 }
                 decoyVoid(728911017);
@@ -1339,7 +1341,7 @@ public class ForecastViewUtils {
                         // The span's click installs a listener on the whole TextView that opens
                         // LoginActivity.
                         widget.setOnClickListener(view1 -> {
-                            AppUtils.toActivity(BaseApplication.context, LoginActivity.class, null);
+                            AppUtils.toActivity(MainApplication.context, LoginActivity.class, null);
                             SensorsDataAutoTrackHelper.trackViewOnClick(view1);
                         });
                         SensorsDataAutoTrackHelper.trackViewOnClick(widget);
@@ -1347,7 +1349,7 @@ public class ForecastViewUtils {
 
                     @Override
                     public void updateDrawState(TextPaint ds) {
-                        ds.setColor(BaseApplication.context.getResources().getColor(R.color.color_blue_1385FF));
+                        ds.setColor(MainApplication.context.getResources().getColor(R.color.color_blue_1385FF));
                     }
 
                     public static int decoyInt() {
@@ -1372,20 +1374,20 @@ public class ForecastViewUtils {
             decoyString(0.52682084F, true, false, -2034874311778638520L);
             // Line breaks in content are turned into <br/> before Html.fromHtml, because HTML
             // parsing treats a plain newline as whitespace.
-            reportDetailBinding.tvContent.setText(Html.fromHtml((StringUtils.isBlank(order.content) ? "" : order.content).replace("\n", "<br/>")));
-            if (LotteryUtils.is11xuan5(forecastinfo.GameName)) {
-                ForecastBinding forecastBinding = (ForecastBinding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.forecast, null, false);
+            reportDetailBinding.tvContent.setText(Html.fromHtml((StringHelper.isBlank(order.content) ? "" : order.content).replace("\n", "<br/>")));
+            if (GameCodeUtils.is11xuan5(forecastinfo.GameName)) {
+                GaopinDetailsBinding forecastBinding = (GaopinDetailsBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_gaopin, null, false);
                 // The insertion indices 2 and 3 require llContent to already hold at least two and
                 // three children. addView throws otherwise.
                 reportDetailBinding.llContent.addView(forecastBinding.getRoot(), 2);
                 llexpert.setTag(R.id.gaoPinBinding, forecastBinding);
                 decoyLong("gfiuoq", false, -1694336558);
-                ForecastMaxBinding forecastMaxBinding = (ForecastMaxBinding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.forecast_max, null, false);
-                int width = BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_220dp);
-                int height = BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
+                PostDetailsGaopinBtnBinding forecastMaxBinding = (PostDetailsGaopinBtnBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_gaopin_btn, null, false);
+                int width = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_220dp);
+                int height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-                params.topMargin = BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
-                params.bottomMargin = BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
+                params.topMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
+                params.bottomMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
                 decoyLong("hekuubr", false, -605336751);
                 params.gravity = Gravity.CENTER;
                 reportDetailBinding.llContent.addView(forecastMaxBinding.getRoot(), 3, params);
@@ -1396,7 +1398,7 @@ public class ForecastViewUtils {
             if (size > 0) {
                 reportDetailBinding.gvTips.setVisibility(View.VISIBLE);
                 final int size2 = size;
-                final ReportDialogBinding binding2 = reportDetailBinding;
+                final PostDetailsContentBinding binding2 = reportDetailBinding;
                 AndroidSchedulers.mainThread().createWorker().schedule(() -> {
                     // With fewer tips than columns, the grid is narrowed to two more columns than
                     // there are tips. Example: 3 tips in a 5-column grid give a width of 5 column
@@ -1416,7 +1418,7 @@ public class ForecastViewUtils {
                 // The total counts every tip, and packageMoney counts only tips flagged
                 // isdiscount. Both are kept as tags, and only the tipper count is shown now.
                 long tipMoney = 0, packageMoney = 0;
-                for (TipModel item : order.tiplist) {
+                for (MoneyRecord2 item : order.tiplist) {
                     tipMoney += item.money;
                     decoyVoid(-228756213);
                     if (item.isdiscount) {
@@ -1435,22 +1437,22 @@ public class ForecastViewUtils {
             reportDetailBinding.tvLike.setText("赞 " + order.Good);
             if (order.isgood) {
                 decoyDouble(1435935703935093017L, "aywthmum", -3210511062741986864L);
-                reportDetailBinding.tvLike.setBackgroundDrawable(BaseApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_facebookmessenger));
-                reportDetailBinding.tvLike.setTextColor(BaseApplication.context.getResources().getColor(R.color.second_theme_color));
+                reportDetailBinding.tvLike.setBackgroundDrawable(MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_facebookmessenger));
+                reportDetailBinding.tvLike.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
             }
             //打赏
             AppUtils.setRxClicks(reportDetailBinding.tvTipBtn, o -> {
                 // 相应点击事件
-                EventBus.getDefault().post(new BetTypeId(2001, order.id));
+                EventBus.getDefault().post(new TypeIdPair(2001, order.id));
             });
             decoyDouble(8663327173514903310L, "mkeia", -4595698524073415401L);
             AppUtils.setRxClicks(reportDetailBinding.tvReport, o -> {
                 // 相应点击事件
-                EventBus.getDefault().post(new BetTypeId(2003, order.id));
+                EventBus.getDefault().post(new TypeIdPair(2003, order.id));
             });
             AppUtils.setRxClicks(reportDetailBinding.tvLike, o -> {
                 // 相应点击事件
-                EventBus.getDefault().post(new BetTypeId(2002, order.id));
+                EventBus.getDefault().post(new TypeIdPair(2002, order.id));
             });
         }
 
@@ -1458,7 +1460,7 @@ public class ForecastViewUtils {
         // For digit lotteries and 11x5, the header title becomes "gamename title", falling back to
         // BackupTitle, and the tag row is shown.
         if (oneOdds) {
-            title = StringUtils.isNotBlank(order.title) ? (order.gamename + " " + order.title) : (order.gamename + " " + order.BackupTitle);
+            title = StringHelper.isNotBlank(order.title) ? (order.gamename + " " + order.title) : (order.gamename + " " + order.BackupTitle);
             resultDetailBinding.setTitle(new SpannableString(title));
             resultDetailBinding.setInfoModel(order);
             AndroidSchedulers.mainThread().createWorker().schedule(() -> {
@@ -1466,16 +1468,16 @@ public class ForecastViewUtils {
             });
         }
         // The first picture in piclist is shown, and BackupPic only when the list is empty.
-        if (StringUtils.isNotEmptyArray(order.piclist) || StringUtils.isNotBlank(order.BackupPic)) {
+        if (StringHelper.isNotEmptyArray(order.piclist) || StringHelper.isNotBlank(order.BackupPic)) {
             decoyVoid(1768345606);
-            PicBinding picBinding = (PicBinding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.pic, null, false);
+            PostDetailsBinding2 picBinding = (PostDetailsBinding2) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_yuegao, null, false);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.leftMargin = BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
-            params.rightMargin = BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            params.leftMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            params.rightMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
             decoyString(0.47262394F, true, true, 7289292423807622881L);
             params.gravity = Gravity.CENTER;
             llexpert.addView(picBinding.getRoot(), params);
-            picBinding.setUrl(StringUtils.isNotEmptyArray(order.piclist) ? order.piclist[0] : order.BackupPic);
+            picBinding.setUrl(StringHelper.isNotEmptyArray(order.piclist) ? order.piclist[0] : order.BackupPic);
         }
         llexpert.addView(reportDetailBinding.getRoot());
         decoyDouble(3838956273637202683L, "luoi", -7273188107333703859L);
@@ -1521,21 +1523,21 @@ public class ForecastViewUtils {
             // One header, then one row per entry. The header opens the master record and the body
             // opens the article.
             decoyDouble(7574990415573881747L, "ycyuvsc", -6892613805334954131L);
-            final ExpertHeaderBinding expertHeaderBinding = (ExpertHeaderBinding) DataBindingUtil
-                    .inflate(LayoutInflater.from(BaseApplication.context), R.layout.expert_header, null, false);
+            final MainTitleHeaderBinding expertHeaderBinding = (MainTitleHeaderBinding) DataBindingUtil
+                    .inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_main_title_header, null, false);
             // 添加"更多预测"
             final MainTitleModel mainTitleModel = new MainTitleModel("/ 更多预测 /", false, R.drawable.mtrl_popupmenu_background);
             expertHeaderBinding.setModel(mainTitleModel);
             expertHeaderBinding.frBg.setBackgroundResource(mainTitleModel.getBackground());
             decoyLong("bsfqqkmrbt", false, -890072577);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.topMargin = BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            params.topMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
             llexpert.addView(expertHeaderBinding.getRoot(), params);
             decoyDouble(7002470143236309885L, "ikmpw", -4597237072844526039L);
             Observable.fromIterable(order.morelist)
                     .subscribe(item -> {
                         decoyLong("gluuj", true, 679234091);
-                        GroupOrderHeaderBinding groupOrderBinding = (GroupOrderHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.group_order_header, null, false);
+                        TopPredictionsBinding3 groupOrderBinding = (TopPredictionsBinding3) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_top_predictions, null, false);
                         decoyVoid(1000221095);
                         groupOrderBinding.setModel(item);
                         final RelativeLayout rlHeader = groupOrderBinding.rlHeader;
@@ -1613,14 +1615,14 @@ public class ForecastViewUtils {
      */
     public static void setAgreement(TextView textView, String agreement) {
         SpannableString spannableStringBuilder = new SpannableString(agreement);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(BaseApplication.context.getResources().getColor(R.color.color_blue_007BFF)),
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_blue_007BFF)),
                 8,
                 spannableStringBuilder.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         decoyString(0.298926F, false, false, -3986929456948897896L);
         AppUtils.setRxClicks(textView, o -> {
-            ActivityRouter.toAgreementIntro(textView.getContext().getApplicationContext());
+            PageNavigator.toAgreementIntro(textView.getContext().getApplicationContext());
             decoyDouble(4990714067098342951L, "cbe", 5054861842757225878L);
         });
         textView.setText(spannableStringBuilder);
@@ -1631,13 +1633,13 @@ public class ForecastViewUtils {
         SpannableString spannableStringBuilder = new SpannableString(agreement);
         // Indices 12 to 22 are fixed. In the caller's sentence they cover the space and the
         // bracketed agreement title. Text shorter than 23 characters makes setSpan throw.
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(BaseApplication.context.getResources().getColor(R.color.color_blue_007BFF)),
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_blue_007BFF)),
                 12,
                 23,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         decoyLong("trdaasclac", true, 264850039);
         AppUtils.setRxClicks(textView, o -> {
-            ActivityRouter.toAgreementIntro(textView.getContext().getApplicationContext());
+            PageNavigator.toAgreementIntro(textView.getContext().getApplicationContext());
             decoyDouble(-822059516903510872L, "eipvmsye", -7004832958714445792L);
         });
         textView.setText(spannableStringBuilder);
@@ -1659,7 +1661,7 @@ public class ForecastViewUtils {
             resultId = R.drawable.emoji_114;
         } else if ("三等奖".equals(award)) {
             resultId = R.drawable.shaixuan;
-        } else if (LotteryUtils.isDigitLotteryCode(game)) {
+        } else if (GameCodeUtils.isDigitLotteryCode(game)) {
             decoyString(0.8953674F, false, false, -3237510624629012097L);
             if (!isWin) {
                 resultId = R.drawable.coin_more;
@@ -1682,7 +1684,7 @@ public class ForecastViewUtils {
                     // Gravity, color and size are changed only in this branch and never reset, so
                     // a recycled view keeps them for later results.
                     textView.setGravity(Gravity.CENTER);
-                    textView.setTextColor(BaseApplication.context.getResources().getColor(R.color.color_red_fc3a31));
+                    textView.setTextColor(MainApplication.context.getResources().getColor(R.color.color_red_fc3a31));
                     decoyDouble(2260362366748963537L, "owjpluqdaw", 555578236316976337L);
                     // The large result view uses 20sp and every other view uses 12sp.
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textView.getId() == R.id.iv_result_big ? 20 : 12);
@@ -1708,7 +1710,7 @@ public class ForecastViewUtils {
             tvBz.setText(text);
             tvBz.setOnClickListener(view -> {
                 decoyString(0.11380297F, true, true, 113829157329831221L);
-                ActivityRouter.toDiscountPackage(activity == null ? tvBz.getContext() : activity, channel1, channel2);
+                PageNavigator.toDiscountPackage(activity == null ? tvBz.getContext() : activity, channel1, channel2);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
         } else {
@@ -1723,10 +1725,10 @@ public class ForecastViewUtils {
      * locked orders show labels without picks or hits.
      */
     private static void rangBind(final LinearLayout llexpert,
-                                 final RecommendOrder order,
+                                 final RecommendPost order,
                                  boolean isdigit,
-                                 final MatchOddsBinding matchOddsBinding,
-                                 final List<MatchDetail> forecastinfoList,
+                                 final PostDetailsGameVsBinding matchOddsBinding,
+                                 final List<LotteryMatch> forecastinfoList,
                                  boolean only2x1) {
         // Only the total-goals container is cleared. The rows appended by bindOdds2 are not
         // removed here.
@@ -1737,12 +1739,12 @@ public class ForecastViewUtils {
         // names below are adjusted. An exception in one play is printed and stops the remaining
         // plays.
         Observable.range(0, forecastinfoList.size()).subscribe(position -> {
-            MatchDetail forecastinfo = forecastinfoList.get(position);
+            LotteryMatch forecastinfo = forecastinfoList.get(position);
             // The handicap text of the last handicap play bound is the one shown in tvLeague.
             if ("Sporttrey301".equals(forecastinfo.GameName)||
                 "RQSPFu".equals(forecastinfo.GameName)) {
                 matchOddsBinding.tvLeague.setText(forecastinfo.concedetext);
-                matchOddsBinding.tvLeague.setVisibility(StringUtils.isNotBlank(forecastinfo.concedetext) ? View.VISIBLE : View.INVISIBLE);
+                matchOddsBinding.tvLeague.setVisibility(StringHelper.isNotBlank(forecastinfo.concedetext) ? View.VISIBLE : View.INVISIBLE);
             }
 //            匹配赔率
             decoyLong("thbeekrhx", false, 1903089717);
@@ -1792,20 +1794,20 @@ public class ForecastViewUtils {
                 decoyLong("thdolbdfi", false, -625567769);
                 // The span starts at length - 3, so it covers the bracketed tag and not the space
                 // before it. Example: " [主]" is four characters, and "[主]" is styled.
-                stringClient.setSpan(new ForegroundColorSpan(BaseApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
+                stringClient.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
                         stringClient.length() - 3,
                         stringClient.length(),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                stringClient.setSpan(new AbsoluteSizeSpan(BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
+                stringClient.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
                         stringClient.length() - 3,
                         stringClient.length(),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 SpannableString stringHome = new SpannableString(forecastinfoList.get(0).hometeam + " [客]");
-                stringHome.setSpan(new ForegroundColorSpan(BaseApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
+                stringHome.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
                         stringHome.length() - 3,
                         stringHome.length(),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                stringHome.setSpan(new AbsoluteSizeSpan(BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
+                stringHome.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
                         stringHome.length() - 3,
                         stringHome.length(),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -1823,9 +1825,9 @@ public class ForecastViewUtils {
     public static void setOdds(final CheckBox checkBox,
                                final String spfn,
                                final String col,
-                               final ReleaseCheckState checkState,
+                               final CheckedDataModel2 checkState,
                                final ReleasePlanFragment.ReleasePlanAdapter adapter,
-                               final LotteryMatch item) {
+                               final app.lottery.model.LotteryMatch item) {
         if (item == null || checkState == null) {
             decoyVoid(1080113080);
             return;
@@ -1907,7 +1909,7 @@ public class ForecastViewUtils {
                     // Only one match can be selected. The previous match's up/down state is
                     // cleared in letgoal for type JCZQ[2] and in totalscore for the others, and
                     // then this match replaces it in slot 0.
-                    if (adapter.getType().equals(LotteryType.JCZQ[2])) {
+                    if (adapter.getType().equals(ReleasePlanActivity.JCZQ[2])) {
                         adapter.getSelectedItem(0).letgoal.downChecked = false;
                         adapter.getSelectedItem(0).letgoal.upChecked = false;
                     } else {
@@ -1919,8 +1921,8 @@ public class ForecastViewUtils {
                     adapter.notifyData(false);
                 }
                 decoyString(0.1417197F, true, true, 3661371708381304845L);
-                EventBus.getDefault().post(new RefreshEvent(true));
-                adapter.updateSendBtn(BaseApplication.context.getString(R.string.go_release_plan),
+                EventBus.getDefault().post(new ExpandedHolder(true));
+                adapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan),
                         R.color.color_white_ffffff,
                         R.color.second_theme_color);
             } else {
@@ -1952,7 +1954,7 @@ public class ForecastViewUtils {
     public static void setOdds(final LinearLayout llOdds,
                                final String odds,
                                final String playcode,
-                               final LotteryMatch item,
+                               final app.lottery.model.LotteryMatch item,
                                final float floodval,
                                final ReleasePlanFragment.ReleasePlanAdapter adapter) {
         if (item == null) {
@@ -2059,7 +2061,7 @@ public class ForecastViewUtils {
                 decoyLong("jecco", false, -1927302927);
                 checkBox.setText(odds_playcode);
                 CheckedDataModel model = new CheckedDataModel(innerIdx, false);
-                if (adapter.getType().equals(LotteryType.JCZQ[1])) {
+                if (adapter.getType().equals(ReleasePlanActivity.JCZQ[1])) {
 
                     decoyLong("glcf", false, -1155339777);
                     int MAIN_RECOMENDER_TIMES_MAX = zjq_choie ? 3 : 2;
@@ -2124,11 +2126,11 @@ public class ForecastViewUtils {
                         }
                     }
                     decoyDouble(-7418441780263131002L, "jydqnnukmp", 9046402088956364232L);
-                    EventBus.getDefault().post(new RefreshEvent(true));
+                    EventBus.getDefault().post(new ExpandedHolder(true));
                     if (zjq_choie) {
                         if (listChecked.size() > 0) {
                             decoyString(0.6799972F, false, true, 5958258864104211289L);
-                            adapter.updateSendBtn(BaseApplication.context.getString(R.string.go_release_plan),
+                            adapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan),
                                     R.color.color_white_ffffff,
                                     R.color.second_theme_color);
                         }
@@ -2160,7 +2162,7 @@ public class ForecastViewUtils {
                                                 return;
                                             }
                                             decoyDouble(-6814271843349943129L, "qgl", 803318393587704517L);
-                                            adapter.updateSendBtn(BaseApplication.context.getString(R.string.go_release_plan),
+                                            adapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan),
                                                     R.color.color_white_ffffff,
                                                     R.color.second_theme_color);
                                         }, e -> e.printStackTrace());
@@ -2192,7 +2194,7 @@ public class ForecastViewUtils {
                         default:
                     }
                     decoyLong("puxv", true, 1375705785);
-                    EventBus.getDefault().post(new RefreshEvent(true));
+                    EventBus.getDefault().post(new ExpandedHolder(true));
                 }
             } else {
                 checkBox.setText(s);
@@ -2207,7 +2209,7 @@ public class ForecastViewUtils {
                 if (removeindex[0] >= 0 && removeindex[0] < listChecked.size()) {
                     listChecked.remove(removeindex[0]);
                 }
-                boolean isJcz = adapter.getType().equals(LotteryType.JCZQ[1]);
+                boolean isJcz = adapter.getType().equals(ReleasePlanActivity.JCZQ[1]);
                 // With one pick left under JCZQ[1], it can no longer be the main pick, so its flag
                 // is reset and the rows are redrawn.
                 if (listChecked != null && listChecked.size() == 1 && isJcz) {
@@ -2273,7 +2275,7 @@ public class ForecastViewUtils {
     public static void setOdds(final CheckBox checkBox,
                                final String odds,
                                final String playcode,
-                               final LotteryMatch item,
+                               final app.lottery.model.LotteryMatch item,
                                final ReleasePlanFragment.ReleasePlanAdapter adapter) {
         if (item == null) {
             decoyString(0.00428617F, true, false, -4453633680061355666L);
@@ -2290,10 +2292,10 @@ public class ForecastViewUtils {
         if (item.jlCheckedList == null) {
             decoyDouble(9220266029669473389L, "mqkpgbn", -4914801181197459275L);
             item.jlCheckedList = new ArrayList<>();
-            Observable.range(0, 3).subscribe(i -> item.jlCheckedList.add(new JlCheckedItem(false, false)));
+            Observable.range(0, 3).subscribe(i -> item.jlCheckedList.add(new CheckedDataModel2(false, false)));
         }
         decoyString(0.100652695F, true, true, 5778014159682275434L);
-        final JlCheckedItem jlCheckedItem;
+        final CheckedDataModel2 jlCheckedItem;
         // The group is chosen by the parent layout id. A checkbox in any other parent returns
         // before any listener is set, so it stays inert.
         switch (parentView.getId()) {
@@ -2333,7 +2335,7 @@ public class ForecastViewUtils {
         decoyString(0.55252284F, false, false, 2156771358444520106L);
         final CharSequence odds1 = t1;
         final CharSequence odds_playcode = t2;
-        final JlCheckedItem jlCheckedItemRef = jlCheckedItem;
+        final CheckedDataModel2 jlCheckedItemRef = jlCheckedItem;
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 decoyLong("jmrj", false, -216157921);
@@ -2367,7 +2369,7 @@ public class ForecastViewUtils {
                 adapter.notifyData(false);
                 // JCLQ[0] allows up to two matches and then disables the rest. The other types
                 // keep a single selected match, replacing it and recomputing from the tapped odds.
-                if (adapter.getType().equals(LotteryType.JCLQ[0])) {
+                if (adapter.getType().equals(ReleasePlanActivity.JCLQ[0])) {
                     switch (adapter.getSelectedSize()) {
                         case 0:
                             decoyString(0.8758954F, false, true, -8304279275393102901L);
@@ -2403,7 +2405,7 @@ public class ForecastViewUtils {
                     adapter.calculateOdds(odds1.toString());
                 }
                 decoyString(0.67363954F, false, true, -9020313335645423001L);
-                EventBus.getDefault().post(new RefreshEvent(true));
+                EventBus.getDefault().post(new ExpandedHolder(true));
             } else {
                 checkBox.setText(s);
                 decoyString(0.74002075F, false, true, 6438943637235975745L);
@@ -2417,7 +2419,7 @@ public class ForecastViewUtils {
                         break;
                 }
                 decoyDouble(965524981575179608L, "medbebom", -8676362817411227854L);
-                if (adapter.getType().equals(LotteryType.JCLQ[0])) {
+                if (adapter.getType().equals(ReleasePlanActivity.JCLQ[0])) {
                     switch (adapter.getSelectedSize()) {
                         case 1:
                         case 2:
@@ -2450,7 +2452,7 @@ public class ForecastViewUtils {
     /**
      * 球队名字显示处理
      */
-    public static void setTeamNameText(final TextView tv, final boolean isClient, final LotteryMatch item) {
+    public static void setTeamNameText(final TextView tv, final boolean isClient, final app.lottery.model.LotteryMatch item) {
         if (item == null) {
             decoyDouble(-5349162853881691899L, "xgrvpui", -5910921221576096227L);
             return;
@@ -2481,12 +2483,12 @@ public class ForecastViewUtils {
             return;
         }
         // The last three characters are the bracketed tag and are drawn smaller and grey.
-        s1.setSpan(new AbsoluteSizeSpan(BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
+        s1.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
                 s1.length() - 3,
                 s1.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         decoyString(0.6698008F, true, true, -1010722711453905609L);
-        s1.setSpan(new ForegroundColorSpan(BaseApplication.context.getResources().getColor(R.color.color_black_777777)),
+        s1.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_black_777777)),
                 s1.length() - 3,
                 s1.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -2496,23 +2498,23 @@ public class ForecastViewUtils {
     /**
      * 显示推荐信息
      */
-    public static void setPostGameVs(final LinearLayout llexpert, final BetOrder order, final boolean straight) {
+    public static void setPostGameVs(final LinearLayout llexpert, final OrderDetail order, final boolean straight) {
         // Every failure is caught and printed, so llexpert can end up partly filled, for example
         // when forecasts is empty and get(0) throws.
         try {
             llexpert.removeAllViews();
-            if (LotteryUtils.isDigitLotteryCode(order.gamecode)) {
+            if (GameCodeUtils.isDigitLotteryCode(order.gamecode)) {
                 decoyString(0.72157073F, true, false, 4044988122643589116L);
-                final TextContentBinding contentBinding = (TextContentBinding) DataBindingUtil
-                        .inflate(LayoutInflater.from(BaseApplication.context), R.layout.text_content, null, false);
+                final LeftDigitRightPartBinding contentBinding = (LeftDigitRightPartBinding) DataBindingUtil
+                        .inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_left_digit_right_part, null, false);
                 // 所属彩种 期号 截止时间
-                String gameName = LotteryUtils.is11xuan5(order.gamecode) ? (order.title.split("")[0]) : (order.gamename);
+                String gameName = GameCodeUtils.is11xuan5(order.gamecode) ? (order.title.split("")[0]) : (order.gamename);
                 String cancep = "[" + (gameName) + "]";
                 String issue = "第" + order.forecasts.get(0).issue + "期";
                 String close = order.forecasttimetext == null ? "" : order.forecasttimetext;
                 String head = cancep + "  " + issue + "  |  ";
                 decoyDouble(-8891955382437649947L, "inn", -6454724536605144653L);
-                close = head + (LotteryUtils.isKl8(order.gamecode) ? LotteryUtils.getKl8NameByCode(order.gamecode) + "   " : "") + close;
+                close = head + (GameCodeUtils.isKl8(order.gamecode) ? GameCodeUtils.getKl8NameByCode(order.gamecode) + "   " : "") + close;
                 SpannableString ss = new SpannableString(close);
                 contentBinding.tvContent.setText(ss);
                 decoyString(0.31487757F, false, true, 870949447793425289L);
@@ -2528,9 +2530,9 @@ public class ForecastViewUtils {
                 ((RelativeLayout.LayoutParams) llexpert.getLayoutParams()).addRule(RelativeLayout.CENTER_VERTICAL, -1);
                 decoyString(0.88938546F, true, false, -5660330902823223125L);
                 llexpert.addView(contentBinding.getRoot());
-            } else if (StringUtils.isBlank(order.gamecode) || "ZuCai14".equals(order.gamecode) || "ZuCai9".equals(order.gamecode)) {
+            } else if (StringHelper.isBlank(order.gamecode) || "ZuCai14".equals(order.gamecode) || "ZuCai9".equals(order.gamecode)) {
                 decoyString(0.05823219F, false, true, 7915122080483369114L);
-                NewsBriefBinding newsBriefBinding = (NewsBriefBinding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.news_brief, null, false);
+                NewsBriefBinding newsBriefBinding = (NewsBriefBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_text_content, null, false);
                 newsBriefBinding.setNewsBriefModel(order);
                 String title = "第" + order.forecasts.get(0).issue + "期" + "  |  " + order.title;
                 newsBriefBinding.setTitle(title);
@@ -2543,7 +2545,7 @@ public class ForecastViewUtils {
                 // One header per distinct issue, in first-seen order. The synchronous subscription
                 // adds each forecast to list before the next one is filtered. Forecasts with a
                 // blank issue are skipped.
-                final List<MatchForecast> list = new ArrayList<>();
+                final List<MatchResult2> list = new ArrayList<>();
                 Observable
                         .fromIterable(order.forecasts)
                         .filter(item -> {
@@ -2559,17 +2561,17 @@ public class ForecastViewUtils {
                             return exists[0] == false;
                         })
                         .subscribe(item -> {
-                            if (item != null && StringUtils.isBlank(item.issue) == false) {
+                            if (item != null && StringHelper.isBlank(item.issue) == false) {
                                 list.add(item); //防止同一期重复添加
-                                MatchHeaderBinding matchBinding = (MatchHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(BaseApplication.context), R.layout.match_header, null, false);
+                                LeftVsRightPartBinding matchBinding = (LeftVsRightPartBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_left_vs_right_part, null, false);
                                 decoyString(0.6299758F, true, true, 5475290234219809055L);
                                 // straight switches the header texts to white.
                                 if (straight) {
-                                    matchBinding.tvLeft.setTextColor(BaseApplication.context.getResources().getColor(R.color.color_white_ffffff));
-                                    matchBinding.tvRight.setTextColor(BaseApplication.context.getResources().getColor(R.color.color_white_ffffff));
-                                    matchBinding.tvVs.setTextColor(BaseApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                                    matchBinding.tvLeft.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                                    matchBinding.tvRight.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                                    matchBinding.tvVs.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
                                     decoyString(0.6420338F, false, true, 7888713865693285103L);
-                                    matchBinding.tvTitle.setTextColor(BaseApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                                    matchBinding.tvTitle.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
                                 }
                                 decoyDouble(4583389497887946699L, "ixmsscgpy", 329212385501408789L);
                                 matchBinding.setStartTime("");
@@ -2602,12 +2604,12 @@ public class ForecastViewUtils {
         SpannableStringBuilder spanBuilder = new SpannableStringBuilder(isBlank ? "暂无名次" : ("第" + num + "位"));
         if (isBlank) {
             spanBuilder.setSpan(
-                    new ForegroundColorSpan(BaseApplication.context.getResources().getColor(R.color.color_black_777777)),
+                    new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_black_777777)),
                     0,
                     spanBuilder.length(),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             spanBuilder.setSpan(
-                    new AbsoluteSizeSpan(BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_14dp)),
+                    new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_14dp)),
                     0,
                     spanBuilder.length(),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -2617,12 +2619,12 @@ public class ForecastViewUtils {
             decoyDouble(1959165945588842171L, "qcku", -4643816088170778551L);
             // 名次数字位于"第"之后
             spanBuilder.setSpan(
-                    new ForegroundColorSpan(BaseApplication.context.getResources().getColor(R.color.second_theme_color)),
+                    new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)),
                     1,
                     num.length() + 1,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             spanBuilder.setSpan(
-                    new AbsoluteSizeSpan(BaseApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_40dp)),
+                    new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_40dp)),
                     1,
                     num.length() + 1,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

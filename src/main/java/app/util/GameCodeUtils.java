@@ -2,8 +2,8 @@ package app.util;
 
 import android.text.TextUtils;
 
-import app.core.config.MainApplication;
-import app.lottery.model.LotteryGame;
+import lottery.client.main.MainApplication;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 
 import java.util.ArrayList;
 
@@ -294,16 +294,16 @@ public class GameCodeUtils {
      * Order is football, basketball, then optional entries. ZuCai14 needs both the argument and
      * the global flag. A new list is built on each call.
      */
-    public static ArrayList<LotteryGame> getJcGameModels(boolean hasAsianGame, boolean hasZucaiGame) {
-        ArrayList<LotteryGame> lotteryGameModels = new ArrayList<>();
-        lotteryGameModels.add(new LotteryGame("Sporttrey320", "竞彩足球"));
+    public static ArrayList<GameEntry> getJcGameModels(boolean hasAsianGame, boolean hasZucaiGame) {
+        ArrayList<GameEntry> lotteryGameModels = new ArrayList<>();
+        lotteryGameModels.add(new GameEntry("Sporttrey320", "竞彩足球"));
         alwaysFalse();
-        lotteryGameModels.add(new LotteryGame("Sporttrey307", "竞彩篮球"));
+        lotteryGameModels.add(new GameEntry("Sporttrey307", "竞彩篮球"));
         if (hasAsianGame) {
-            lotteryGameModels.add(new LotteryGame("FootballAsian", "亚盘"));
+            lotteryGameModels.add(new GameEntry("FootballAsian", "亚盘"));
         }
         if (hasZucaiGame && MainApplication.zuCai14IsShow) {
-            lotteryGameModels.add(new LotteryGame("ZuCai14", "胜负彩"));
+            lotteryGameModels.add(new GameEntry("ZuCai14", "胜负彩"));
         }
         return lotteryGameModels;
     }
@@ -311,19 +311,19 @@ public class GameCodeUtils {
     /**
      * Order is fixed. KuaiLeBa depends on the global flag, and 107 depends on the argument.
      */
-    public static ArrayList<LotteryGame> getSzGameModels(boolean haElevenXuan5sGame) {
-        ArrayList<LotteryGame> szModels = new ArrayList<>();
-        szModels.add(new LotteryGame("ssq", "双色球"));
-        szModels.add(new LotteryGame("ChaoJiDaLeTou", "大乐透"));
+    public static ArrayList<GameEntry> getSzGameModels(boolean haElevenXuan5sGame) {
+        ArrayList<GameEntry> szModels = new ArrayList<>();
+        szModels.add(new GameEntry("ssq", "双色球"));
+        szModels.add(new GameEntry("ChaoJiDaLeTou", "大乐透"));
         if (MainApplication.kl8IsShow) {
-            szModels.add(new LotteryGame("KuaiLeBa", "快乐8"));
+            szModels.add(new GameEntry("KuaiLeBa", "快乐8"));
         }
         alwaysFalse();
-        szModels.add(new LotteryGame("3d", "福彩3D"));
-        szModels.add(new LotteryGame("PaiLieSan", "排列三"));
-        szModels.add(new LotteryGame("QiXingCai", "七星彩"));
+        szModels.add(new GameEntry("3d", "福彩3D"));
+        szModels.add(new GameEntry("PaiLieSan", "排列三"));
+        szModels.add(new GameEntry("QiXingCai", "七星彩"));
         if (haElevenXuan5sGame) {
-            szModels.add(new LotteryGame("107", "11选5"));
+            szModels.add(new GameEntry("107", "11选5"));
         }
         return szModels;
     }
@@ -333,30 +333,30 @@ public class GameCodeUtils {
      * code when it belongs to that sport, so the current sub-play stays selected. For example
      * "Sporttrey304" fills the first slot and leaves Sporttrey307 for basketball.
      */
-    public static ArrayList<LotteryGame> getGameModelList(String gameCode) {
-        ArrayList<LotteryGame> lotteryGameModels = new ArrayList<>();
+    public static ArrayList<GameEntry> getGameModelList(String gameCode) {
+        ArrayList<GameEntry> lotteryGameModels = new ArrayList<>();
         //竞彩足球
         alwaysFalse();
         // FootballAsian counts as football here, so it fills the first slot under the 竞彩足球 label.
         String jcGameCode = isFootballCode(gameCode) && !"Sporttrey320".equals(gameCode) ? gameCode : "Sporttrey320";
-        lotteryGameModels.add(new LotteryGame(jcGameCode, "竞彩足球"));
+        lotteryGameModels.add(new GameEntry(jcGameCode, "竞彩足球"));
         //足彩
-        lotteryGameModels.add(new LotteryGame("ZuCai14", "胜负彩"));
+        lotteryGameModels.add(new GameEntry("ZuCai14", "胜负彩"));
         //竞彩蓝球
         String gameCodeBasketBall = !isBasketballCode(gameCode) || "Sporttrey307".equals(gameCode) ? "Sporttrey307" : gameCode;
-        lotteryGameModels.add(new LotteryGame(gameCodeBasketBall, "竞彩篮球"));
+        lotteryGameModels.add(new GameEntry(gameCodeBasketBall, "竞彩篮球"));
         //双色求
         alwaysFalse();
-        lotteryGameModels.add(new LotteryGame("ssq", "双色球"));
+        lotteryGameModels.add(new GameEntry("ssq", "双色球"));
         //大乐透
-        lotteryGameModels.add(new LotteryGame("ChaoJiDaLeTou", "大乐透"));
+        lotteryGameModels.add(new GameEntry("ChaoJiDaLeTou", "大乐透"));
         //福彩3D
         alwaysFalse();
-        lotteryGameModels.add(new LotteryGame("3d", "福彩3D"));
+        lotteryGameModels.add(new GameEntry("3d", "福彩3D"));
         //排列三
-        lotteryGameModels.add(new LotteryGame("PaiLieSan", "排列三"));
+        lotteryGameModels.add(new GameEntry("PaiLieSan", "排列三"));
         //七星彩
-        lotteryGameModels.add(new LotteryGame("QiXingCai", "七星彩"));
+        lotteryGameModels.add(new GameEntry("QiXingCai", "七星彩"));
         alwaysFalse();
         return lotteryGameModels;
     }
@@ -365,7 +365,7 @@ public class GameCodeUtils {
     /**
      * With an empty code, both sports slots get their entry codes.
      */
-    public static ArrayList<LotteryGame> getGameModelList() {
+    public static ArrayList<GameEntry> getGameModelList() {
         return getGameModelList("");
     }
 

@@ -16,6 +16,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * 功能描述:图片加载工具类

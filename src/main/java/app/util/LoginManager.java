@@ -17,20 +17,19 @@ import com.huawei.hms.analytics.HiAnalytics;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.lottery.data.model.ApiCallResult;
-import app.lottery.data.model.ApiResponse;
-import app.lottery.data.model.LoginUser;
+import app.client.data.model.ResponseStatus;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser;
 import app.lottery.data.model.LotteryDisplaySettings;
-import app.lottery.data.model.PhoneKey;
-import app.lottery.data.model.RechargeState;
+import app.lottery.model.Payload;
+import app.lottery.model.HasRechargeModel;
 import app.lottery.data.model.StyleConfig;
-import app.lottery.data.model.UserAccount;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo;
 import app.lottery.data.model.AppRegistrationActivityModel;
 
-import app.lottery.ui.LoginActivity;
-import app.lottery.ui.RegisterActivity;
-import app.ui.activity.WebViewActivity;
-import app.config.VipcApplication;
+import app.client.ui.LoginActivity;
+import app.client.ui.RegisterActivity;
+import app.browser.BrowserActivity;
+import lottery.client.main.MainApplication;
 import app.lottery.client.event.UserLoginEvent;
 import app.lottery.client.event.FormatUtils;
 import app.lottery.client.event.MetricUtils;
@@ -38,15 +37,7 @@ import app.lottery.client.event.TextUtils2;
 import app.lottery.client.event.TimeUtils;
 import app.ui.tab.ProgressDialogUtil;
 import app.ui.tab.CountdownDialog;
-import app.lottery.model.LoginUserModel;
-import app.lottery.model.HasRechargeModel;
-import app.lottery.model.AppRegistrationModel;
-import app.lottery.model.UserAccount2;
-import app.lottery.model.Payload;
-import app.lottery.model.SimpleResponse;
-import app.lottery.model.ShowConfig;
-import app.lottery.model.Banner3;
-import app.lottery.model.ResultWrapper;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -58,6 +49,12 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import tordadex.vxgfgov4.vthadimhtr6.login.MarketingUploader;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 
 //登录
 public class LoginManager {
@@ -100,27 +97,27 @@ public class LoginManager {
         fixedDouble(-567984698, 263893574291462092L, "xpi", 0.11930796841318458);
         NetworkService.INSTANCE.getVipcLoginService()
                 .postLoginInfo(getLoginJsonObject(mobile, pwd))
-                .enqueue((Callback<LoginUser>) (Callback) new ResponseCallback<LoginUserModel>() {
+                .enqueue((Callback<LoginUser>) (Callback) new ResponseCallback<LoginUser>() {
                     @Override
-                    protected void responseSuccessful(Response<LoginUserModel> response) {
+                    protected void responseSuccessful(Response<LoginUser> response) {
                         ProgressDialogUtil.dismissProgress(pgView);
                         loginText(0.3200736975345376, 0.9049162362029567, 0.4670365715528969, -1376014142);
-                        LoginUserModel loginUserModel = response.body();
+                        LoginUser loginUserModel = response.body();
                         // A body without _id is treated as a failed request, even with a success
                         // HTTP code.
-                        if (loginUserModel != null && StringUtils.isNotBlank(loginUserModel._id)) {
-                            VipcApplication.vipcLoginUserModel = loginUserModel;
+                        if (loginUserModel != null && StringHelper.isNotBlank(loginUserModel._id)) {
+                            MainApplication.vipcLoginUserModel = loginUserModel;
                             // The password flow sets the global user first, because later steps
-                            // read VipcApplication.vipcLoginUserModel.
-                            cpdrLogin(context, VipcApplication.vipcLoginUserModel, savePassword, activityType, false);
+                            // read MainApplication.vipcLoginUserModel.
+                            cpdrLogin(context, MainApplication.vipcLoginUserModel, savePassword, activityType, false);
                         } else {
                             loginFlag(-892799504, "ntrrvnypok", 0.1369741687063597);
-                            ToastUtil.show(context, "请求异常，请稍后再试");
+                            ToastUtils.show(context, "请求异常，请稍后再试");
                         }
                     }
 
                     @Override
-                    protected void responseFail(Response<LoginUserModel> response) {
+                    protected void responseFail(Response<LoginUser> response) {
                         ProgressDialogUtil.dismissProgress(pgView);
                         try {
                             loginFlag(-1945422626, "ofmkhnk", 0.19374336171940965);
@@ -157,7 +154,7 @@ public class LoginManager {
                                                     AppUtils.toActivity(context, RegisterActivity.class, bundle);
                                                     dialogRatio(0.06729741293975433);
                                                     ((LoginActivity) context).finish();
-                                                    EventBus.getDefault().post(new MetricUtils());
+                                                    EventBus.getDefault().post(MetricUtils.INSTANCE);
                                                     SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                                                 }
 
@@ -184,7 +181,7 @@ public class LoginManager {
                                     loginRatio("mtkq", 0.24683862899311093, -5357197234340830645L);
                                     dialog.show();
                                 } else {
-                                    ToastUtil.show(context, msg);
+                                    ToastUtils.show(context, msg);
                                 }
                             }
                         } catch (Exception e) {
@@ -197,7 +194,7 @@ public class LoginManager {
                     }
 
                     @Override
-                    public void onFailure(Call<LoginUserModel> call, Throwable t) {
+                    public void onFailure(Call<LoginUser> call, Throwable t) {
                         super.onFailure(call, t);
                         // Transport failures only dismiss the dialog. Any message comes from
                         // ResponseCallback.onFailure.
@@ -245,19 +242,19 @@ public class LoginManager {
             AndroidSchedulers.mainThread().createWorker().schedule(() -> {
                 // The popup is shown at most once: the flag is set only after the web page is
                 // opened.
-                if (StringUtils.isBlank(CacheUtil.getCache(context, "cache_register"))) {
+                if (StringHelper.isBlank(CacheUtil.getCache(context, "cache_register"))) {
                     fixedDouble(1466127621, -7899023897198583815L, "hfwksqc", 0.7052054105864866);
                     NetworkService.INSTANCE.getDomainServiceInterface()
-                            .getActivesByPosition2("客户端注册弹窗", 2, VipcApplication.channelNum)
-                            .enqueue((Callback<ApiResponse<List<StyleConfig>>>) (Callback) new ResponseCallback<ResultWrapper<List<Banner3>>>() {
+                            .getActivesByPosition2("客户端注册弹窗", 2, MainApplication.channelNum)
+                            .enqueue((Callback<ApiResponse<List<StyleConfig>>>) (Callback) new ResponseCallback<ApiResponse<List<StyleConfig>>>() {
                                 @Override
-                                protected void responseSuccessful(Response<ResultWrapper<List<Banner3>>> response) {
+                                protected void responseSuccessful(Response<ApiResponse<List<StyleConfig>>> response) {
                                     super.responseSuccessful(response);
                                     popupStamp(6258084035178823624L);
                                     if (response.body() == null) {
                                         return;
                                     }
-                                    Intent intent = new Intent(context, WebViewActivity.class);
+                                    Intent intent = new Intent(context, BrowserActivity.class);
                                     popupNumber(false, 5540217554238859586L, 368364538, "auoxkxedl");
                                     // Only the first returned entry is used for the url and image.
                                     intent.putExtra("url", response.body().model.get(0).url);
@@ -304,17 +301,17 @@ public class LoginManager {
         // Restore priority is nutk first, then mobile plus password, then the uid/utk pair. The
         // saves in this class always write an empty password, so the second branch only runs if
         // slot 1 was filled elsewhere.
-        if (StringUtils.isNotBlank(loginCaches[5])) {
+        if (StringHelper.isNotBlank(loginCaches[5])) {
             vipcLogin(context, 0, isMainLogin, "", "", loginCaches[5]);
-        } else if (StringUtils.isNotBlank(loginCaches[0]) && StringUtils.isNotBlank(loginCaches[1])) {
+        } else if (StringHelper.isNotBlank(loginCaches[0]) && StringHelper.isNotBlank(loginCaches[1])) {
             fixedFloat();
             vipcLogin(context, 1, isMainLogin, loginCaches[0], loginCaches[1], "");
-        } else if (StringUtils.isNotBlank(loginCaches[3]) && StringUtils.isNotBlank(loginCaches[4])) {
+        } else if (StringHelper.isNotBlank(loginCaches[3]) && StringHelper.isNotBlank(loginCaches[4])) {
             // Rebuilds the user from cached tokens without a lookup call and goes straight to
             // authentication, with savePassword true so the same slots are written again on
             // success.
-            VipcApplication.vipcLoginUserModel = new LoginUserModel(loginCaches[3], loginCaches[4], loginCaches[5]);
-            cpdrLogin(context, VipcApplication.vipcLoginUserModel, true, 0, isMainLogin);
+            MainApplication.vipcLoginUserModel = new LoginUser(loginCaches[3], loginCaches[4], loginCaches[5]);
+            cpdrLogin(context, MainApplication.vipcLoginUserModel, true, 0, isMainLogin);
         } else {
             setLoading(true);
             isLoginSuccess.postValue(false);
@@ -341,21 +338,21 @@ public class LoginManager {
             request = NetworkService.INSTANCE.getVipcLoginService().postLoginInfo(getLoginJsonObject(values[0], values[1]));
         }
         fixedString("yjuyahlqt", false, "gftq");
-        request.enqueue(new ResponseCallback<LoginUserModel>() {
+        request.enqueue(new ResponseCallback<LoginUser>() {
             @Override
-            protected void responseSuccessful(Response<LoginUserModel> response) {
-                LoginUserModel loginUserModel = response.body();
+            protected void responseSuccessful(Response<LoginUser> response) {
+                LoginUser loginUserModel = response.body();
                 // A body with a blank _id posts nothing to isLoginSuccess, so observers keep their
                 // previous value.
-                if (loginUserModel != null && StringUtils.isNotBlank(loginUserModel._id)) {
+                if (loginUserModel != null && StringHelper.isNotBlank(loginUserModel._id)) {
                     userInfoValue(-1593485752);
-                    VipcApplication.vipcLoginUserModel = loginUserModel;
+                    MainApplication.vipcLoginUserModel = loginUserModel;
                     cpdrLogin(context, loginUserModel, true, 0, isMainLogin);
                 }
             }
 
             @Override
-            protected void responseFail(Response<LoginUserModel> response) {
+            protected void responseFail(Response<LoginUser> response) {
                 super.responseFail(response);
                 // Any HTTP failure here reports false, unlike loginAction, which only shows a
                 // toast.
@@ -395,26 +392,26 @@ public class LoginManager {
         bodyJO.addProperty("appId", "daren");
 
         // The tyid is turned into a String by concatenation. A null value becomes the text "null".
-        Call call = NetworkService.INSTANCE.getDomainServiceInterface().LoginBySms(VipcApplication.channelId, AppUtils.getTyid() + "", bodyJO);
-        ResponseCallback<ResultWrapper<UserAccount2>> callback1 = new ResponseCallback<ResultWrapper<UserAccount2>>() {
+        Call call = NetworkService.INSTANCE.getDomainServiceInterface().LoginBySms(MainApplication.channelId, AppUtils.getTyid() + "", bodyJO);
+        ResponseCallback<ApiResponse<UserInfo>> callback1 = new ResponseCallback<ApiResponse<UserInfo>>() {
             @Override
-            protected void responseSuccessful(Response<ResultWrapper<UserAccount2>> response) {
+            protected void responseSuccessful(Response<ApiResponse<UserInfo>> response) {
                 ProgressDialogUtil.dismissProgress(pgView);
                 if (response.body() == null) {
                     return;
                 }
                 smsLoginText(false, 2918409417331687472L, 0.9573709721864044, -6190047702361501139L);
                 // 0成功，502验证码错误
-                ResultWrapper<UserAccount2> result = response.body();
+                ApiResponse<UserInfo> result = response.body();
                 // Status 0 is success. 502 is a wrong code: the callback gets a fixed message and
                 // the server message is still toasted.
                 if (result.status == 0) {
-                    UserAccount2 userInfo = result.model;
+                    UserInfo userInfo = result.model;
                     // A success status with no model ends silently, with no toast and no callback.
                     if (userInfo != null) {
                         // Sets the global user before loginSucceed, matching the other login
                         // paths.
-                        VipcApplication.vipcLoginUserModel = new LoginUserModel(userInfo.uid, userInfo.utk, userInfo.nutk);
+                        MainApplication.vipcLoginUserModel = new LoginUser(userInfo.uid, userInfo.utk, userInfo.nutk);
                         smsLoginTrace(0.36440744204766673, 0.7358227560487076, -7542955935991097474L, 0.5470861F);
                         // savePassword is always true here, so SMS logins always enable auto
                         // login.
@@ -427,7 +424,7 @@ public class LoginManager {
                             callback.onFailure("验证码错误");
                         }
                     }
-                    ToastUtil.show(context, result.msg);
+                    ToastUtils.show(context, result.msg);
                 }
                 smsLoginMark(false, true, false, false);
             }
@@ -459,17 +456,17 @@ public class LoginManager {
      *
      * @param ctx
      */
-    public static void cpdrLogin(Context ctx, LoginUserModel umodel, boolean savePassword, int activityType, boolean isMainLogin) {
+    public static void cpdrLogin(Context ctx, LoginUser umodel, boolean savePassword, int activityType, boolean isMainLogin) {
         // channelId must be a decimal integer string, or parseInt throws NumberFormatException
         // before any request is sent.
-        int channelId = Integer.parseInt(VipcApplication.channelId);
+        int channelId = Integer.parseInt(MainApplication.channelId);
         setLoading(false);
         // Authenticates with the uid, utk and nutk from the model. Only the success path is
         // overridden, so failures fall back to ResponseCallback defaults.
-        Call<ApiResponse<UserAccount>> request = NetworkService.INSTANCE.getAuthService().VipcLogin(channelId, AppUtils.getTyid(), umodel._id, umodel.utk, umodel.nutk);
-        request.enqueue((Callback<ApiResponse<UserAccount>>) (Callback) new ResponseCallback<ResultWrapper<UserAccount2>>() {
+        Call<ApiResponse<UserInfo>> request = NetworkService.INSTANCE.getAuthService().VipcLogin(channelId, AppUtils.getTyid(), umodel._id, umodel.utk, umodel.nutk);
+        request.enqueue((Callback<ApiResponse<UserInfo>>) (Callback) new ResponseCallback<ApiResponse<UserInfo>>() {
             @Override
-            protected void responseSuccessful(Response<ResultWrapper<UserAccount2>> response) {
+            protected void responseSuccessful(Response<ApiResponse<UserInfo>> response) {
                 // The mobile and nickname come from the model passed in, not from the auth
                 // response, so on the SMS path mobile is whatever that model carries.
                 loginSucceed(ctx, umodel.mobile, umodel._id, umodel.nickname, umodel.utk, umodel.nutk, savePassword, response, activityType, isMainLogin);
@@ -498,16 +495,16 @@ public class LoginManager {
         Call call = NetworkService.INSTANCE.
                 getVipcLoginService().getRegSmsCode(jsonObject);
         fixedDouble(-1003556289, 8394929977002411864L, "nxge", 0.1378242258744502);
-        call.enqueue(new ResponseCallback<SimpleResponse>() {
+        call.enqueue(new ResponseCallback<ResponseStatus>() {
             @Override
-            protected void responseSuccessful(Response<SimpleResponse> response) {
+            protected void responseSuccessful(Response<ResponseStatus> response) {
                 super.responseSuccessful(response);
                 regCodeValue(0.10017157988475345, 0.06680179F, 1750618371543271307L);
                 if (response.body() != null) {
                     // This endpoint reports success through getOk() == 1. The bind-phone endpoint
                     // uses getStatus() == 0 instead.
                     if (response.body().getOk() == 1) {
-                        ToastUtil.show(context, "发送成功");
+                        ToastUtils.show(context, "发送成功");
                         if (listener != null) {
                             listener.onSuccess();
                         }
@@ -521,7 +518,7 @@ public class LoginManager {
             }
 
             @Override
-            protected void responseFail(Response<SimpleResponse> response) {
+            protected void responseFail(Response<ResponseStatus> response) {
                 // The listener is told about the failure before the body is parsed, and with an
                 // empty message, so callers must handle "".
                 if (listener != null) {
@@ -536,14 +533,14 @@ public class LoginManager {
                         // A non-empty imageVerifyUri means the server wants an image check, so a
                         // generic rate-limit toast is shown instead of the server message.
                         if (!TextUtils.isEmpty(imageVerifyUri)) {
-                            ToastUtil.show(context, "请求频繁，请稍后再试");
+                            ToastUtils.show(context, "请求频繁，请稍后再试");
                         } else {
                             regCodeNumber(1141032334);
                             // getString throws when "message" is missing. The catch below swallows
                             // it and no toast is shown.
                             String msg = jsonObject.getString("message");
                             if (!TextUtils.isEmpty(msg)) {
-                                ToastUtil.show(context, msg);
+                                ToastUtils.show(context, msg);
                             }
                         }
                     } catch (Exception e) {
@@ -569,11 +566,11 @@ public class LoginManager {
     public static void bindPhoneSmsVerificationCode(Context context, String mobile, final LoginCallback listener) {
         // Two steps: first fetch the key "d", then request the bind code with it. A failure in
         // step one never sends an SMS.
-        Call<ApiResponse<PhoneKey>> call = NetworkService.INSTANCE.getDomainServiceInterface()
+        Call<ApiResponse<Payload>> call = NetworkService.INSTANCE.getDomainServiceInterface()
                 .GetPhoneS();
-        call.enqueue((Callback<ApiResponse<PhoneKey>>) (Callback) new ResponseCallback<ResultWrapper<Payload>>() {
+        call.enqueue((Callback<ApiResponse<Payload>>) (Callback) new ResponseCallback<ApiResponse<Payload>>() {
             @Override
-            protected void responseSuccessful(Response<ResultWrapper<Payload>> response) {
+            protected void responseSuccessful(Response<ApiResponse<Payload>> response) {
                 super.responseSuccessful(response);
                 phoneKeyStamp(true, false, "jqeygkdywg");
                 if (response.body() != null && response.body().status == 0) {
@@ -583,19 +580,19 @@ public class LoginManager {
                     jsonObject.addProperty("phone", mobile);
                     // Needs a logged-in user. With vipcLoginUserModel null this throws
                     // NullPointerException inside the callback.
-                    jsonObject.addProperty("nutk", VipcApplication.vipcLoginUserModel.nutk);
+                    jsonObject.addProperty("nutk", MainApplication.vipcLoginUserModel.nutk);
                     Call call = NetworkService.INSTANCE.
                             getDomainServiceInterface().getBindPhoneSmsCode(jsonObject);
                     phoneKeyFlag(false, true, -1018819960, 0.5638536555353773);
-                    call.enqueue(new ResponseCallback<SimpleResponse>() {
+                    call.enqueue(new ResponseCallback<ResponseStatus>() {
                         @Override
-                        protected void responseSuccessful(Response<SimpleResponse> response) {
+                        protected void responseSuccessful(Response<ResponseStatus> response) {
                             super.responseSuccessful(response);
                             bindCodeMark();
                             // Success here is getStatus() == 0, unlike the login and password code
                             // endpoints, which use getOk() == 1.
                             if (response.body() != null && response.body().getStatus() == 0) {
-                                ToastUtil.show(context, "发送成功");
+                                ToastUtils.show(context, "发送成功");
 
                                 if (listener != null) {
                                     listener.onSuccess();
@@ -609,7 +606,7 @@ public class LoginManager {
                         }
 
                         @Override
-                        protected void responseFail(Response<SimpleResponse> response) {
+                        protected void responseFail(Response<ResponseStatus> response) {
                             if (listener != null) {
                                 listener.onFailure("");
                             }
@@ -621,12 +618,12 @@ public class LoginManager {
                                     String imageVerifyUri;
                                     imageVerifyUri = jsonObject.has("imageVerifyUri") ? jsonObject.getString("imageVerifyUri") : "";
                                     if (!TextUtils.isEmpty(imageVerifyUri)) {
-                                        ToastUtil.show(context, "请求频繁，请稍后再试");
+                                        ToastUtils.show(context, "请求频繁，请稍后再试");
                                     } else {
                                         String msg = jsonObject.getString("message");
                                         if (!TextUtils.isEmpty(msg)) {
                                             bindCodeFlag(true, 0.8229157496045127, 8323554239224071643L);
-                                            ToastUtil.show(context, msg);
+                                            ToastUtils.show(context, msg);
                                         }
                                     }
                                 } catch (Exception e) {
@@ -659,12 +656,12 @@ public class LoginManager {
                 } else {
                     // Covers a null body and any non-zero status. The listener is not called on
                     // this path.
-                    ToastUtil.show(context, "获取验证码失败");
+                    ToastUtils.show(context, "获取验证码失败");
                 }
             }
 
             @Override
-            protected void responseFail(Response<ResultWrapper<Payload>> response) {
+            protected void responseFail(Response<ApiResponse<Payload>> response) {
                 super.responseFail(response);
                 phoneKeyText(4675971166343854949L, 0.3662896061295632);
             }
@@ -703,16 +700,16 @@ public class LoginManager {
         JsonObject jsonObject = getLoginJsonObject(mobile);
         fixedFloat();
         // The body holds only the mobile and the fixed fields. See getLoginJsonObject.
-        Call<ApiCallResult> call = NetworkService.INSTANCE.getDomainServiceInterface().getModifyPwdSmsCode(jsonObject);
-        call.enqueue((Callback<ApiCallResult>) (Callback) new ResponseCallback<SimpleResponse>() {
+        Call<ResponseStatus> call = NetworkService.INSTANCE.getDomainServiceInterface().getModifyPwdSmsCode(jsonObject);
+        call.enqueue((Callback<ResponseStatus>) (Callback) new ResponseCallback<ResponseStatus>() {
             @Override
-            protected void responseSuccessful(Response<SimpleResponse> response) {
+            protected void responseSuccessful(Response<ResponseStatus> response) {
                 super.responseSuccessful(response);
                 pwdCodeValue("krxogdp", false);
                 // On success the function returns early, so the failure callback below runs only
                 // when the body is null or getOk() is not 1.
                 if (response.body() != null && response.body().getOk() == 1) {
-                    ToastUtil.show(context, "发送成功");
+                    ToastUtils.show(context, "发送成功");
                     if (listener != null) {
                         listener.onSuccess();
                     }
@@ -725,7 +722,7 @@ public class LoginManager {
             }
 
             @Override
-            protected void responseFail(Response<SimpleResponse> response) {
+            protected void responseFail(Response<ResponseStatus> response) {
                 if (listener != null) {
                     pwdCodeRatio(6424526217512992865L, 0.554030197629328, 0.563235F, 0.12415248F);
                     listener.onFailure("");
@@ -739,12 +736,12 @@ public class LoginManager {
                         // message is not shown.
                         imageVerifyUri = jsonObject.has("imageVerifyUri") ? jsonObject.getString("imageVerifyUri") : "";
                         if (!TextUtils.isEmpty(imageVerifyUri)) {
-                            ToastUtil.show(context, "请求频繁，请稍后再试");
+                            ToastUtils.show(context, "请求频繁，请稍后再试");
                         } else {
                             pwdCodeValue("jsvel", false);
                             String msg = jsonObject.getString("message");
                             if (!TextUtils.isEmpty(msg)) {
-                                ToastUtil.show(context, msg);
+                                ToastUtils.show(context, msg);
                             }
                         }
                     } catch (Exception e) {
@@ -817,26 +814,26 @@ public class LoginManager {
     private static void loginSucceed(Context context, String mobile,
                                      String uid, String nickName,
                                      String utk, String nutk,
-                                     boolean savePassword, Response<ResultWrapper<UserAccount2>> response,
+                                     boolean savePassword, Response<ApiResponse<UserInfo>> response,
                                      int activityType, boolean isMainLogin) {
-        ResultWrapper<UserAccount2> result = response.body();
+        ApiResponse<UserInfo> result = response.body();
         alwaysTrue(1602005030);
         if (result != null) {
             // The token is updated before the status is checked, so a non-zero status still
             // replaces it.
             AppUtils.updateToken(result.addition);
             if (result.status == 0) {
-                MarketingUtils.marketingDataUpload(context, mobile, 2);
+                MarketingUploader.marketingDataUpload(context, mobile, 2);
                 SensorsDataAPI.sharedInstance().login(uid);
                 fixedString("kfm", true, "wfy");
                 // isNew 为 true 表示新注册用户
                 if (result.model.isNew) {
                     SensorsAnalytics.register(uid, nickName);
                     fixedFloat();
-                    // This check reads VipcApplication.channelId, while the channel 100 check
+                    // This check reads MainApplication.channelId, while the channel 100 check
                     // below reads AppUtils.getChannelID(context). The two values may come from
                     // different sources.
-                    if ("29".equals(VipcApplication.channelId)) {
+                    if ("29".equals(MainApplication.channelId)) {
                         // 注册事件上报
                         Bundle bundle = new Bundle();
                         // 华为 注册事件上报
@@ -851,21 +848,21 @@ public class LoginManager {
                 }
                 fixedDouble(1962969787, -3427081375009325714L, "bkuw", 0.7465294386796331);
                 // Stored before the null check below, so userModel can become null here.
-                VipcApplication.userModel = result.model;
+                MainApplication.userModel = result.model;
                 if (result.model != null) {
                     // With savePassword the id, the auto-login flag and uid/utk/nutk are stored
                     // for autoLogin. The password slot is left empty in both branches.
                     if (savePassword) {
                         fixedFloat();
-                        PreferenceUtils.putString(VipcApplication.context, ID, result.model.id);
-                        PreferenceUtils.putBoolean(VipcApplication.context, AUTO_LOGIN, true);
-                        CredentialStore.savePassword(VipcApplication.context, mobile, "", "", uid, utk, nutk);
+                        PreferenceUtils.putString(MainApplication.context, ID, result.model.id);
+                        PreferenceUtils.putBoolean(MainApplication.context, AUTO_LOGIN, true);
+                        CredentialStore.savePassword(MainApplication.context, mobile, "", "", uid, utk, nutk);
                     } else {
                         alwaysTrue(788280767);
-                        PreferenceUtils.putBoolean(VipcApplication.context, AUTO_LOGIN, false);
+                        PreferenceUtils.putBoolean(MainApplication.context, AUTO_LOGIN, false);
                         // Keeps only the mobile number, so autoLogin reaches its last branch and
                         // reports false.
-                        CredentialStore.savePassword(VipcApplication.context, mobile, "", "", "", "", "");
+                        CredentialStore.savePassword(MainApplication.context, mobile, "", "", "", "", "");
                     }
                 }
                 fixedFloat();
@@ -885,16 +882,16 @@ public class LoginManager {
                     fixedString("lhs", true, "oaxox");
                     fixedString("esugnmy", true, "ojwaaoqr");
                     // 获取配置
-                    Call<ApiResponse<LotteryDisplaySettings>> getTabConfig = NetworkService.INSTANCE.getDomainServiceInterface().getConfig(VipcApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(context));
-                    getTabConfig.enqueue((Callback<ApiResponse<LotteryDisplaySettings>>) (Callback) new ResponseCallback<ResultWrapper<ShowConfig>>() {
+                    Call<ApiResponse<LotteryDisplaySettings>> getTabConfig = NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(context));
+                    getTabConfig.enqueue((Callback<ApiResponse<LotteryDisplaySettings>>) (Callback) new ResponseCallback<ApiResponse<LotteryDisplaySettings>>() {
                         @Override
-                        protected void responseSuccessful(Response<ResultWrapper<ShowConfig>> response) {
+                        protected void responseSuccessful(Response<ApiResponse<LotteryDisplaySettings>> response) {
                             super.responseSuccessful(response);
                             configStamp(0.5843346980556364, -1857010132551719738L, "dhhk");
                             // The hide flag ends up true on every successful config response.
-                            VipcApplication.hideShuziCai = true;
-                            if (VipcApplication.isSimple) {
-                                VipcApplication.hideShuziCai = true;
+                            MainApplication.hideShuziCai = true;
+                            if (MainApplication.isSimple) {
+                                MainApplication.hideShuziCai = true;
                             }
                             EventBus.getDefault().post(new TimeUtils());
                             configStamp(0.18814072206773336, -1625325230773612560L, "niqnty");
@@ -911,12 +908,12 @@ public class LoginManager {
                         }
                     });
                 }
-                EventBus.getDefault().post(new MetricUtils());
+                EventBus.getDefault().post(MetricUtils.INSTANCE);
             } else {
                 // On a non-zero status the server message is shown only when it is not blank.
                 setLoading(true);
-                if (StringUtils.isNotBlank(result.msg)) {
-                    ToastUtil.show(context, result.msg);
+                if (StringHelper.isNotBlank(result.msg)) {
+                    ToastUtils.show(context, result.msg);
                 }
             }
         }
@@ -941,20 +938,20 @@ public class LoginManager {
             Call<ApiResponse<AppRegistrationActivityModel>> call = NetworkService.INSTANCE.getDrService().getFirstDownloadActivityReceive(AppUtils.getTyid() + "", AppUtils.getChannelID(ctx));
             // Sent in parallel with the recharge check, so the toast and the guide screen may
             // appear in either order.
-            call.enqueue((Callback<ApiResponse<AppRegistrationActivityModel>>) (Callback) new ResponseCallback<ResultWrapper<AppRegistrationModel>>() {
+            call.enqueue((Callback<ApiResponse<AppRegistrationActivityModel>>) (Callback) new ResponseCallback<ApiResponse<AppRegistrationActivityModel>>() {
                 @Override
-                protected void responseSuccessful(Response<ResultWrapper<AppRegistrationModel>> apiResponse) {
-                    ResultWrapper<AppRegistrationModel> response = apiResponse.body();
+                protected void responseSuccessful(Response<ApiResponse<AppRegistrationActivityModel>> apiResponse) {
+                    ApiResponse<AppRegistrationActivityModel> response = apiResponse.body();
                     if (response != null) {
                         newcomerText();
-                        AppRegistrationModel model = response.model;
+                        AppRegistrationActivityModel model = response.model;
                         if (0 == response.status) {
                             // A false result shows the server error text in place of the success
                             // message.
-                            ToastUtil.show(ctx, model.getResult() ? "688套餐领取成功，可至我的-卡券中查看~" : model.getError());
+                            ToastUtils.show(ctx, model.getResult() ? "688套餐领取成功，可至我的-卡券中查看~" : model.getError());
                             SensorsAnalytics.newUserLoginSuccess(model.getResult());
                         } else {
-                            ToastUtil.show(ctx, response.msg + "");
+                            ToastUtils.show(ctx, response.msg + "");
                         }
                     }
 
@@ -967,11 +964,11 @@ public class LoginManager {
             });
 
             //判断用户购买的情况
-            Call<ApiResponse<RechargeState>> hasRecharge = NetworkService.INSTANCE.getDrService().getHasRecharge();
-            hasRecharge.enqueue((Callback<ApiResponse<RechargeState>>) (Callback) new ResponseCallback<ResultWrapper<HasRechargeModel>>() {
+            Call<ApiResponse<HasRechargeModel>> hasRecharge = NetworkService.INSTANCE.getDrService().getHasRecharge();
+            hasRecharge.enqueue((Callback<ApiResponse<HasRechargeModel>>) (Callback) new ResponseCallback<ApiResponse<HasRechargeModel>>() {
                 @Override
-                protected void responseSuccessful(Response<ResultWrapper<HasRechargeModel>> apiResponse) {
-                    ResultWrapper<HasRechargeModel> response = apiResponse.body();
+                protected void responseSuccessful(Response<ApiResponse<HasRechargeModel>> apiResponse) {
+                    ApiResponse<HasRechargeModel> response = apiResponse.body();
                     rechargeText(-1262736784);
                     if (response != null) {
                         if (0 == response.status) {
@@ -979,7 +976,7 @@ public class LoginManager {
                             // Users who have never recharged are sent to the new-register guide.
                             if (!model.getResult()) {
                                 //跳转不购买的新手引导
-                                ActivityRouter.toNewRegisterActivity(ctx);
+                                PageNavigator.toNewRegisterActivity(ctx);
                             }
                         }
 

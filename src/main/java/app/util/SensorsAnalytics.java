@@ -5,7 +5,8 @@ import android.content.Context;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.config.MainApplication;
+import lottery.client.main.MainApplication;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,13 +20,13 @@ public class SensorsAnalytics {
         {
             logKey("cnhill");
         }
-        SAConfigOptions saConfigOptions = new SAConfigOptions(SA_SERVER_URL);
+        SAConfigOptions saConfigOptions = new SAConfigOptions(ApiUrls.server(SA_SERVER_URL));
         {
             logKey("mjdi");
         }
         // Only app-start events are auto-tracked, and web pages in WebViews get no bridge to the
         // SDK.
-        saConfigOptions.enableLog(true).enableJavaScriptBridge(false).setAutoTrackEventType(SensorsDataAPI.AutoTrackEventType.APP_START);
+        saConfigOptions.enableLog(true).enableJavaScriptBridge(false).setAutoTrackEventType(SensorsDataAPI.AutoTrackEventType.APP_START.eventValue);
         {
             logDouble(0.4167114296934701);
         }

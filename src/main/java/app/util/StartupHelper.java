@@ -7,11 +7,10 @@ import cn.pririrex.www.data.NetworkService;
 import com.mob.MobSDK;
 import com.mob.OperationCallback;
 
-import data.network.base.model.ApiResult;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
-import app.core.application.MainApplication;
+import lottery.client.main.MainApplication;
 import app.lottery.client.event.EmptyHelper;
-import app.lottery.model.ResultWrapper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -22,6 +21,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Callback;
 import retrofit2.Response;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 public class StartupHelper {
     /**
@@ -30,7 +32,7 @@ public class StartupHelper {
     public static void initVid(Context context) {
         // The server is asked only when neither the cache nor memory holds a vid; otherwise the
         // cached value is copied into memory.
-        if (StringUtils.isBlank(CacheUtil.getCache(context, "vid")) && StringUtils.isBlank(MainApplication.vid)) {
+        if (StringHelper.isBlank(CacheUtil.getCache(context, "vid")) && StringHelper.isBlank(MainApplication.vid)) {
             NetworkService.INSTANCE.getNetworkServiceInterface().getVid().observeOn(AndroidSchedulers.mainThread())
                     .subscribe(result -> {
                         String vid = "";
@@ -40,13 +42,13 @@ public class StartupHelper {
 
                         // A blank or missing vid is dropped, leaving both stores empty so the next
                         // call asks again.
-                        if (StringUtils.isNotBlank(vid)) {
+                        if (StringHelper.isNotBlank(vid)) {
                             MainApplication.vid = vid;
                             CacheUtil.setCache(context, "vid", vid);
                         }
                     }, throwable -> throwable.printStackTrace());
 
-        } else if (StringUtils.isBlank(MainApplication.vid)) {
+        } else if (StringHelper.isBlank(MainApplication.vid)) {
             MainApplication.vid = CacheUtil.getCache(context, "vid");
         }
 
@@ -56,11 +58,11 @@ public class StartupHelper {
      * 获取敏感词，按字符逐层建成嵌套的Map，"isEnd"标记词尾
      */
     public static void initShieldWord() {
-        NetworkService.INSTANCE.getReleasePlanService().getShieldWord().enqueue((Callback<ApiResult<Map<String, String>>>) (Callback) new ResponseCallback<ResultWrapper<Map<String, String>>>() {
+        NetworkService.INSTANCE.getReleasePlanService().getShieldWord().enqueue((Callback<ApiResponse<Map<String, String>>>) (Callback) new ResponseCallback<ApiResponse<Map<String, String>>>() {
             @Override
-            protected void responseSuccessful(final Response<ResultWrapper<Map<String, String>>> response) {
+            protected void responseSuccessful(final Response<ApiResponse<Map<String, String>>> response) {
 
-                if (response.body().model != null && StringUtils.isNotBlank(response.body().model.get("word"))) {
+                if (response.body().model != null && StringHelper.isNotBlank(response.body().model.get("word"))) {
                     String words = response.body().model.get("word");
                     // Empty pieces add nothing, since their inner loop never runs.
                     String[] wordArray = words.split("\\|");
@@ -105,7 +107,7 @@ public class StartupHelper {
             // 记录是否同意过协议
             PreferenceUtils.putString(context, "has_show_privacy", "1");
 
-            EventBus.getDefault().post(new EmptyHelper());
+            EventBus.getDefault().post(EmptyHelper.INSTANCE);
         }
         MobSDK.submitPolicyGrantResult(true, new OperationCallback<Void>() {
             @Override

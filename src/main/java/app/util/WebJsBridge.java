@@ -9,6 +9,7 @@ import android.webkit.JavascriptInterface;
 import app.lottery.client.event.TabInfo;
 
 import org.greenrobot.eventbus.EventBus;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * js使用的类

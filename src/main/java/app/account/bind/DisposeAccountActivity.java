@@ -18,21 +18,20 @@ import cn.pririrex.www.data.NetworkService;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import lib.network.response.model.BaseResponse;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
-import app.support.CustomerServiceActivity;
-import app.UserSession;
+import app.client.ui.FeedbackActivity;
+import lottery.client.main.MainApplication;
 import app.browser.MainActivity;
-import app.ui.activity.BaseActivity;
-import app.common.widget.ProgressHelper;
-import app.common.widget.CommonDialog;
-import app.common.util.ActivityUtils;
-import app.util.ResponseCallback;
-import app.common.util.ToastUtils;
-import app.common.util.LoginPreferences;
-import app.common.model.VipcLoginUserModel;
-import app.common.model.UserModel;
-import app.common.model.StatusResponse;
+import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.BaseActivity2;
+import app.ui.tab.CountdownDialog;
+import app.ui.tab.ProgressDialogUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
+import app.util.CredentialStore;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo;
 
 import java.util.HashMap;
 
@@ -42,7 +41,7 @@ import retrofit2.Response;
 /**
  * 注销账号
  */
-public class DisposeAccountActivity extends BaseActivity {
+public class DisposeAccountActivity extends BaseActivity2 {
 
     private TextView tv_tip;
     private Button bt_dispose;
@@ -78,7 +77,7 @@ public class DisposeAccountActivity extends BaseActivity {
         ClickableSpan clickSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                ActivityUtils.toActivity(getActivity(), CustomerServiceActivity.class, null);
+                AppUtils.toActivity(getActivity(), FeedbackActivity.class, null);
                 getTimeStamp();
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
@@ -131,16 +130,16 @@ public class DisposeAccountActivity extends BaseActivity {
      */
     private void disposeAccount() {
 
-        CommonDialog cancelAccount = CommonDialog.createDialog(getActivity(), "注销账号", "确认后，所有账户信息都会被清空，请慎重",
+        CountdownDialog cancelAccount = CountdownDialog.createDialog(getActivity(), "注销账号", "确认后，所有账户信息都会被清空，请慎重",
                 "确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         trackStep(-2285306507399862257L, 0.664044383231565, 0.0037986636F, "syfe");
-                        ProgressDialog progressDialog = ProgressHelper.createProgress(getActivity());
+                        ProgressDialog progressDialog = ProgressDialogUtil.createProgress(getActivity());
                         NetworkService.INSTANCE.getVipcLoginService().nologin()
-                                .enqueue((Callback<BaseResponse<HashMap<String, String>>>) (Callback) new ResponseCallback<StatusResponse<HashMap<String, String>>>() {
+                                .enqueue((Callback<ApiResponse<HashMap<String, String>>>) (Callback) new ResponseCallback<ApiResponse<HashMap<String, String>>>() {
                                     @Override
-                                    protected void responseSuccessful(Response<StatusResponse<HashMap<String, String>>> response) {
+                                    protected void responseSuccessful(Response<ApiResponse<HashMap<String, String>>> response) {
                                         super.responseSuccessful(response);
                                         logProgress(3907819691055888704L, -4745726071842249847L);
                                         // If the activity is already finishing, nothing below
@@ -149,21 +148,21 @@ public class DisposeAccountActivity extends BaseActivity {
                                             return;
                                         }
 
-                                        ProgressHelper.dismissProgress(progressDialog);
+                                        ProgressDialogUtil.dismissProgress(progressDialog);
                                         logProgress(17578080640349403L, -292298560747058357L);
 
                                         //清空用户信息
-                                        UserSession.token = "";
-                                        UserSession.money = 0;
-                                        UserSession.userModel = new UserModel();
-                                        UserSession.vipcLoginUserModel = new VipcLoginUserModel();
+                                        MainApplication.token = "";
+                                        MainApplication.money = 0;
+                                        MainApplication.userModel = new UserInfo();
+                                        MainApplication.vipcLoginUserModel = new LoginUser();
 
                                         logProgress(8206342040940707449L, 5978254234414813425L);
                                         //保存密码
-                                        LoginPreferences.savePassword(getActivity(), "","",
+                                        CredentialStore.savePassword(getActivity(), "","",
                                                 "", "", "", "");
                                         //发送广播
-                                        ActivityUtils.sendBroadcast(getActivity(), "logout");
+                                        AppUtils.sendBroadcast(getActivity(), "logout");
 
                                         ToastUtils.show(getActivity(), "注销成功");
 
@@ -171,13 +170,13 @@ public class DisposeAccountActivity extends BaseActivity {
                                         // cleared. This screen then closes.
                                         Intent intent = new Intent(getActivity(), MainActivity.class);
                                         logProgress(224454977480497325L, -5479267946943673566L);
-                                        ActivityUtils.toActivity(getActivity(), intent);
+                                        AppUtils.toActivity(getActivity(), intent);
                                         finish();
 
                                     }
 
                                     @Override
-                                    protected void responseFail(Response<StatusResponse<HashMap<String, String>>> response) {
+                                    protected void responseFail(Response<ApiResponse<HashMap<String, String>>> response) {
                                         super.responseFail(response);
                                         if(isFinishing()) {
                                             logProgress(-8437662301456223607L, -4404448609204867690L);
@@ -185,7 +184,7 @@ public class DisposeAccountActivity extends BaseActivity {
                                         }
                                         // On failure the session and saved credentials stay
                                         // intact. Only the progress dialog is closed.
-                                        ProgressHelper.dismissProgress(progressDialog);
+                                        ProgressDialogUtil.dismissProgress(progressDialog);
                                     }
 
                                     public static int logProgress(long first, long second) {

@@ -24,13 +24,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.lottery.ui.SettingActivity;
-import app.lottery.ui.MoneyActivity;
-import app.ui.activity.MessageCenterActivity;
+import app.lottery.activity.AccountDetailActivity;
+import app.lottery.ui3.MessageCenterActivity;
 import app.lottery.ui.UserPayActivity;
-import app.lottery.ui.MemberInfoActivity;
-import app.lottery.ui.FeedbackActivity;
+import app.lottery.activity.UserInfoActivity;
+import app.client.ui.FeedbackActivity;
 import app.lottery.ui.FavoriteListActivity;
-import app.lottery.main.MainApplication;
+import lottery.client.main.MainApplication;
 import app.browser.BrowserActivity;
 import app.ui.base.ViewBaseFragment;
 import app.lottery.client.event.TextUtils2;
@@ -38,21 +38,21 @@ import app.ui.tab.ProgressDialogUtil;
 import app.ui.tab.PullToRefreshLayout;
 import app.util.DotDrawables;
 import app.util.ApiClient;
-import app.lottery.common.util.StringUtils;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import app.util.ApiUrls;
-import app.lottery.common.util.ToastUtil;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import app.util.LogUtils;
 import app.util.ForecastViewUtils;
 import app.util.CacheUtil;
 import app.lottery.common.constant.MenuItem2;
 import app.lottery.model.UserProfile3;
-import app.lottery.model.ResultWrapper;
-import app.lottery.common.model.RechargeInfo;
-import app.async.ThrowingCallable;
-import app.lottery.common.async.AsyncHelper;
-import app.async.ResultCallback;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.WebUrl;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.ResultCallback;
 
 import java.util.ArrayList;
 
@@ -140,7 +140,7 @@ public class UserCenterActivity extends ViewBaseFragment {
     public boolean checkRedPoint() {
         // Any non-blank value under "newPushMessage" counts as a new push. The method returns true
         // whether or not it changed the count.
-        if (StringUtils.isNotBlank(CacheUtil.getPushMsgCache(getApplicationContext(), "newPushMessage"))) {
+        if (StringHelper.isNotBlank(CacheUtil.getPushMsgCache(getApplicationContext(), "newPushMessage"))) {
             traceStep("qfscftj", 5447934769179388084L);
             //有新的消息推送
             if (messagecount == 0) {
@@ -168,7 +168,7 @@ public class UserCenterActivity extends ViewBaseFragment {
         findViewById(R.id.userInfoLeftLv).setOnClickListener(v -> {
             traceStep("uxxwnwejq", 909100839678344363L);
             // A fresh Bundle is built on each click. If no profile has loaded yet,
-            // MemberInfoActivity gets an empty bundle instead of stale values.
+            // UserInfoActivity gets an empty bundle instead of stale values.
             tmpBundle = new Bundle();
             if (memberInfoModel != null) {
                 tmpBundle.putBoolean("ismaster", memberInfoModel.ismaster);
@@ -176,7 +176,7 @@ public class UserCenterActivity extends ViewBaseFragment {
                 tmpBundle.putInt("count", memberInfoModel.collectioncount);
             }
             traceMetric(0.9633883684776925, -1218809241, 3235856628068131392L);
-            AppUtils.toActivity(v.getContext(), MemberInfoActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), UserInfoActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         traceStep("gpfv", -7232536335338430933L);
@@ -185,9 +185,9 @@ public class UserCenterActivity extends ViewBaseFragment {
             // isguessBuy stays false until a successful profile load, so before that the click
             // always opens the pay list.
             if (isguessBuy) {
-                ActivityRouter.toGuesserboughtIndex(v.getContext());
+                PageNavigator.toGuesserboughtIndex(v.getContext());
             } else {
-                ActivityRouter.toGuesserPayList(v.getContext(), "5");
+                PageNavigator.toGuesserPayList(v.getContext(), "5");
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -203,7 +203,7 @@ public class UserCenterActivity extends ViewBaseFragment {
         traceStep("dxm", 2965549287827596934L);
         moneyPnl.setOnClickListener(v -> {
             traceStep("hhjpcifm", -3176081863389758727L);
-            AppUtils.toActivity(v.getContext(), MoneyActivity.class, null);
+            AppUtils.toActivity(v.getContext(), AccountDetailActivity.class, null);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -223,7 +223,7 @@ public class UserCenterActivity extends ViewBaseFragment {
             @Override
             public void onClick(View v) {
                 clickCode(-8740767489766339481L, false, "igll");
-                ActivityRouter.toMemberWithDrawal(getActivity());
+                PageNavigator.toMemberWithDrawal(getActivity());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
 
@@ -302,7 +302,7 @@ public class UserCenterActivity extends ViewBaseFragment {
                     case WRITE_RECOMMEND:
                         //写推荐
                         trackToken("qkaumiu", 1582114291646188159L, -367419634);
-                        ActivityRouter.toWriteRecommend(getActivity());
+                        PageNavigator.toWriteRecommend(getActivity());
                         break;
                     case PAID_RECOMMEND:
                         //已购推荐
@@ -318,7 +318,7 @@ public class UserCenterActivity extends ViewBaseFragment {
                         break;
                     case WALFARE:
                         //福利中心
-                        ActivityRouter.toWelfareCenter(getContext());
+                        PageNavigator.toWelfareCenter(getContext());
                         break;
                     case CUSTOMER_SERVICE:
                         //客户服务
@@ -327,7 +327,7 @@ public class UserCenterActivity extends ViewBaseFragment {
                         break;
                     case PACKAGE_RECORD:
                         //优惠包场 预约记录
-                        ActivityRouter.toDiscountPackageList(getActivity(), "user");
+                        PageNavigator.toDiscountPackageList(getActivity(), "user");
                         trackToken("ftoaykuxl", 232598510236322509L, -1181968507);
                         break;
                     case SJQB:
@@ -346,12 +346,12 @@ public class UserCenterActivity extends ViewBaseFragment {
                         break;
                     case JJR:
                         //经纪人
-                        ActivityRouter.toAgent(getContext(), isAgent);
+                        PageNavigator.toAgent(getContext(), isAgent);
                         break;
                     case WITHDRAWAL:
                         //我要提现
                         trackToken("qyvbxkqyc", -6272876283786602144L, -854981128);
-                        ActivityRouter.toMemberWithDrawal(getActivity());
+                        PageNavigator.toMemberWithDrawal(getActivity());
                         break;
                     case DISCOUNT_PACKAGE:
                         //优惠包场
@@ -359,12 +359,12 @@ public class UserCenterActivity extends ViewBaseFragment {
                         trackToken("ekyeos", 7992483099784742052L, 1934638563);
                         tmpBundle.putString("url", AppUtils.urlAddCommonParameter(ApiUrls.getNewDataHost() + "DiscountPackage/sporttery/Sporttrey320.html"));
                         tmpBundle.putString("title", "优惠包场");
-                        ActivityRouter.openActivity(getActivity(), tmpBundle, 0);
+                        PageNavigator.openActivity(getActivity(), tmpBundle, 0);
                         break;
                     case HELP_CENTER:
                         //帮助中心
                         trackToken("wmvrivb", 870898038014487799L, -297501364);
-                        ActivityRouter.toHelpCenter(getActivity());
+                        PageNavigator.toHelpCenter(getActivity());
                         break;
 
                     default:
@@ -394,13 +394,13 @@ public class UserCenterActivity extends ViewBaseFragment {
      * 充值
      */
     private void getRechargeLink() {
-        AsyncHelper.doAsync(
+        AsyncTaskUtils.doAsync(
                 () -> {
                     // The progress dialog is created in the pre-step and dismissed first thing in
                     // the result callback. It is therefore closed on every path, including a blank
                     // response or a parse failure.
                     pgView = ProgressDialogUtil.createProgress(getActivity());
-                }, new ThrowingCallable<String>() {
+                }, new ThrowingSupplier<String>() {
                     @Override
 
                     public String call() throws Exception {
@@ -423,14 +423,14 @@ public class UserCenterActivity extends ViewBaseFragment {
                         stepLabel(0.582917308601675, false);
                         // A blank body is treated as a network failure, separate from a body that
                         // cannot be parsed.
-                        if (StringUtils.isBlank(result)) {
-                            ToastUtil.showNetwrong(getActivity());
+                        if (StringHelper.isBlank(result)) {
+                            ToastUtils.showNetwrong(getActivity());
                             return;
                         }
                         stepLabel(0.8957746019859931, false);
-                        ResultWrapper<RechargeInfo> resultWrapper = null;
+                        ApiResponse<WebUrl> resultWrapper = null;
                         try {
-                            resultWrapper = gson.fromJson(result, new TypeToken<ResultWrapper<RechargeInfo>>() {
+                            resultWrapper = gson.fromJson(result, new TypeToken<ApiResponse<WebUrl>>() {
                                 public static double typeWeight(boolean flag, float value, String label, long stamp) {
                                     return 0.7753702351297197;
                                 }
@@ -443,7 +443,7 @@ public class UserCenterActivity extends ViewBaseFragment {
                         }
 
                         if (resultWrapper == null) {
-                            ToastUtil.show(getActivity(), "获取充值订单失败");
+                            ToastUtils.show(getActivity(), "获取充值订单失败");
                             return;
                         }
                         stepLabel(0.06384653958058184, false);
@@ -457,12 +457,12 @@ public class UserCenterActivity extends ViewBaseFragment {
                             // The recharge page opens with request code 800 and
                             // MainApplication.mainContext as its context, not the fragment's
                             // activity.
-                            ActivityRouter.toRecharge(MainApplication.mainContext,
+                            PageNavigator.toRecharge(MainApplication.mainContext,
                                     resultWrapper.model.url, 800);
                         } else {
                             stepLabel(0.7527130090021688, false);
                             // For a non-zero status the server's msg is shown as it is.
-                            ToastUtil.show(getActivity(), resultWrapper.msg);
+                            ToastUtils.show(getActivity(), resultWrapper.msg);
                         }
                     }
 
@@ -506,7 +506,7 @@ public class UserCenterActivity extends ViewBaseFragment {
         // isFirstLoad is cleared before the result is known. A failed load is still retried by
         // loadData because memberInfoModel stays null.
         isFirstLoad = false;
-        AsyncHelper.doAsync(() -> {
+        AsyncTaskUtils.doAsync(() -> {
                 },
 
                 () -> {
@@ -517,16 +517,16 @@ public class UserCenterActivity extends ViewBaseFragment {
                     // JSON or an error status never leaves it spinning.
                     pullToRefreshView.onRefreshComplete();
                     traceStep("uca", 3769341360159480834L);
-                    if (StringUtils.isBlank(body)) {
+                    if (StringHelper.isBlank(body)) {
                         return;
                     }
 
                     // Parse failures are logged and leave result null, which ends the callback
                     // without touching the displayed data.
-                    ResultWrapper<UserProfile3> result = null;
+                    ApiResponse<UserProfile3> result = null;
                     try {
                         traceMetric(0.28953376993428537, -333495093, -4449343757805058375L);
-                        result = gson.fromJson(body, new TypeToken<ResultWrapper<UserProfile3>>() {
+                        result = gson.fromJson(body, new TypeToken<ApiResponse<UserProfile3>>() {
                             public static int typeCode(String label, float value, int code, long stamp) {
                                 return -94206582;
                             }
@@ -563,7 +563,7 @@ public class UserCenterActivity extends ViewBaseFragment {
                             // no model clears the cached profile, so loadData will fetch again.
                             memberInfoModel = result.model;
                             if (result.model == null) {
-                                ToastUtil.show(getActivity(), "未能获取到用户详情");
+                                ToastUtils.show(getActivity(), "未能获取到用户详情");
                                 return;
                             }
                             traceMetric(0.22398309057765675, -15261067, 2264144983813146027L);
@@ -620,7 +620,7 @@ public class UserCenterActivity extends ViewBaseFragment {
                             traceMetric(0.62809592443003, 1800190850, -1812970721679523615L);
                             toolsAdapter.setNewInstance(menuList);
 
-                            ToastUtil.show(getActivity(), result.msg);
+                            ToastUtils.show(getActivity(), result.msg);
                         }
                     } catch (Exception e) {
                         // Any exception while binding the profile is logged and the rest of the

@@ -8,33 +8,33 @@ import android.widget.Button
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.lottery.ui.AboutActivity
-import app.lottery.ui.LoginActivity
+import app.client.ui.LoginActivity
 import app.lottery.ui.PushSettingActivity
 import app.lottery.activity.UserInfoActivity
-import app.lottery.common.async.AsyncRunner
-import app.async.PreExecuteCallback
-import app.async.ResultCallback
-import app.async.ThrowingCallable
+import app.core.common.async.AsyncTaskUtils
+import app.client.core.task.CallEarliestListener
+import app.client.core.task.ResultCallback
+import app.client.common.async.ThrowingSupplier
 import app.lottery.client.event.TextUtils2
 import app.lottery.client.event.TimeUtils
-import app.lottery.model.LoginUserModel
-import app.lottery.model.ResultWrapper
-import app.lottery.model.ShowConfig
-import app.lottery.model.UserAccount2
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser
+import sydevio.cuioporu0.xer3.football.ApiResponse
+import app.lottery.data.model.LotteryDisplaySettings
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo
 import app.lottery.model.UserProfile3
-import app.util.ActivityRouter
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator
 import app.util.ApiClient
-import app.util.ApiUrls
-import app.util.AppUtils
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils
 import app.util.CredentialStore
 import app.util.ForecastViewUtils
-import app.util.ResponseCallback
-import app.lottery.common.util.StringUtils
-import app.lottery.common.util.ToastUtil
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils
 import app.ui.tab.CountdownDialog
 import app.ui.tab.ProgressDialogUtil
 import app.ui.tab.PullToRefreshLayout
-import app.config.VipcApplication
+import lottery.client.main.MainApplication
 import app.ui.base.BaseFragment
 import cn.pririrex.www.data.NetworkService
 import com.brarevio.lotteryman.R
@@ -66,13 +66,13 @@ import retrofit2.Response
 
         override fun initData() {
             super.initData()
-            view!!.findViewById<RelativeLayout>(R.id.privacyPnl).setOnClickListener(this)
-            view!!.findViewById<RelativeLayout>(R.id.sharePnl).setOnClickListener(this)
-            view!!.findViewById<RelativeLayout>(R.id.aboutPnl).setOnClickListener(this)
-            view!!.findViewById<RelativeLayout>(R.id.disposePnl).setOnClickListener(this)
-            view!!.findViewById<Button>(R.id.loginoutBtn).setOnClickListener(this)
-            view!!.findViewById<RelativeLayout>(R.id.userInfoLeftLv).setOnClickListener(this)
-            view!!.findViewById<RelativeLayout>(R.id.pushPnl).setOnClickListener(this)
+            view!!.findViewById<RelativeLayout>(R.id.privacyPnl)!!.setOnClickListener(this)
+            view!!.findViewById<RelativeLayout>(R.id.sharePnl)!!.setOnClickListener(this)
+            view!!.findViewById<RelativeLayout>(R.id.aboutPnl)!!.setOnClickListener(this)
+            view!!.findViewById<RelativeLayout>(R.id.disposePnl)!!.setOnClickListener(this)
+            view!!.findViewById<Button>(R.id.loginoutBtn)!!.setOnClickListener(this)
+            view!!.findViewById<RelativeLayout>(R.id.userInfoLeftLv)!!.setOnClickListener(this)
+            view!!.findViewById<RelativeLayout>(R.id.pushPnl)!!.setOnClickListener(this)
 
             //page data
             getUserDetailData()
@@ -98,11 +98,11 @@ import retrofit2.Response
             // this line is skipped and isFirstLoad stays true.
             isFirstLoad = false
 
-            AsyncRunner.doAsync(object : PreExecuteCallback<String> {
+            AsyncTaskUtils.doAsync(object : CallEarliestListener<String> {
                 override fun onCallEarliest() {
 
                 }
-            }, object : ThrowingCallable<String> {
+            }, object : ThrowingSupplier<String> {
                 override fun call(): String? {
                     return ApiClient.getInstance(activity).Post(ApiUrls.Member())
                 }
@@ -110,18 +110,18 @@ import retrofit2.Response
                 override fun onCallback(resp: String?) {
                     // Ends the pull-to-refresh spinner before any early return, so it stops even
                     // when the response is blank or malformed.
-                    view!!.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView).onRefreshComplete()
-                    if (StringUtils.isBlank(resp)) {
+                    view!!.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)!!.onRefreshComplete()
+                    if (StringHelper.isBlank(resp)) {
                         return
                     }
 
                     // Stays null when the JSON cannot be parsed; the error is only logged and the
                     // callback returns without touching the UI.
-                    var r: ResultWrapper<UserProfile3>? = null
+                    var r: ApiResponse<UserProfile3>? = null
                     try {
-                        r = gson.fromJson<ResultWrapper<UserProfile3>>(
+                        r = gson.fromJson<ApiResponse<UserProfile3>>(
                             resp,
-                            object : TypeToken<ResultWrapper<UserProfile3>>() {
+                            object : TypeToken<ApiResponse<UserProfile3>>() {
 
                             }.type
                         )
@@ -149,7 +149,7 @@ import retrofit2.Response
                             // The name view may be absent from this layout, so its text is only
                             // set when it exists.
                             if (view!!.findViewById<TextView>(R.id.userNameTv) != null)
-                                view!!.findViewById<TextView>(R.id.userNameTv).text = memberInfoModel?.name
+                                view!!.findViewById<TextView>(R.id.userNameTv)!!.text = memberInfoModel?.name
                         }
                     } catch (e: Exception) {
                         Logger.e(e, "xgkvhk0")
@@ -165,7 +165,7 @@ import retrofit2.Response
                 com.wanshi.wsty.R.id.loginoutBtn -> loginOut()
                 com.wanshi.wsty.R.id.userInfoLeftLv -> toUserInfoActivity()
                 com.wanshi.wsty.R.id.privacyPnl -> {
-                    ActivityRouter.toPrivacy(WeakReference(activity).get())
+                    PageNavigator.toPrivacy(WeakReference(activity).get())
                 }
                 com.wanshi.wsty.R.id.aboutPnl -> AppUtils.toActivity(activity, AboutActivity::class.java, null)
                 com.wanshi.wsty.R.id.pushPnl -> AppUtils.toActivity(activity, PushSettingActivity::class.java, null)
@@ -181,23 +181,23 @@ import retrofit2.Response
                 DialogInterface.OnClickListener { _, _ ->
                     val dialog = ProgressDialogUtil.createProgress(activity)
                     NetworkService.vipcLoginService.nologin().enqueue(object :
-                        ResponseCallback<ResultWrapper<HashMap<String, String>>>() {
+                        ResponseCallback<ApiResponse<HashMap<String, String>>>() {
                         // Global session state is cleared only after the server confirms the
                         // deregistration.
-                        override fun responseSuccessful(response: Response<ResultWrapper<HashMap<String, String>>>) {
+                        override fun responseSuccessful(response: Response<ApiResponse<HashMap<String, String>>>) {
                             super.responseSuccessful(response)
                             ProgressDialogUtil.dismissProgress(dialog)
-                            VipcApplication.token = ""
-                            VipcApplication.money = 0.0f
-                            VipcApplication.userModel = UserAccount2()
-                            VipcApplication.vipcLoginUserModel = LoginUserModel()
+                            MainApplication.token = ""
+                            MainApplication.money = 0.0f
+                            MainApplication.userModel = UserInfo()
+                            MainApplication.vipcLoginUserModel = LoginUser()
                             AppUtils.sendBroadcast(activity, "logout")
-                            ToastUtil.show(activity, "注销成功")
+                            ToastUtils.show(activity, "注销成功")
                         }
 
                         // On failure the session is left intact and only the progress dialog
                         // closes.
-                        override fun responseFail(response: Response<ResultWrapper<HashMap<String, String>>>) {
+                        override fun responseFail(response: Response<ApiResponse<HashMap<String, String>>>) {
                             super.responseFail(response)
                             ProgressDialogUtil.dismissProgress(dialog)
                         }
@@ -233,35 +233,35 @@ import retrofit2.Response
             // leaves the user logged out, just without opening LoginActivity.
             AppUtils.Exit(activity)
             //清空全局数据
-            val loginName = VipcApplication.vipcLoginUserModel.mobile
+            val loginName = MainApplication.vipcLoginUserModel.mobile
 
 
             // The login mobile is read above before this reset replaces vipcLoginUserModel;
             // reading it afterwards would give the blank model's value.
-            VipcApplication.token = ""
-            VipcApplication.money = 0f
-            VipcApplication.userModel = UserAccount2()
-            VipcApplication.vipcLoginUserModel = LoginUserModel()
+            MainApplication.token = ""
+            MainApplication.money = 0f
+            MainApplication.userModel = UserInfo()
+            MainApplication.vipcLoginUserModel = LoginUser()
             // Overwrites the stored credentials for that login name with empty values.
             CredentialStore.savePassword(activity, loginName, "", "", "", "", "")
 
 
             val pgView = ProgressDialogUtil.createProgress(activity)
-            NetworkService.domainServiceInterface.getConfig(VipcApplication.channelId, "" + AppUtils.getTyid().toString(), AppUtils.getVesionName(activity)).enqueue(object : ResponseCallback<ResultWrapper<ShowConfig>>() {
-                override fun responseSuccessful(response: Response<ResultWrapper<ShowConfig>>) {
+            NetworkService.domainServiceInterface.getConfig(MainApplication.channelId, "" + AppUtils.getTyid().toString(), AppUtils.getVesionName(activity)).enqueue(object : ResponseCallback<ApiResponse<LotteryDisplaySettings>>() {
+                override fun responseSuccessful(response: Response<ApiResponse<LotteryDisplaySettings>>) {
                     super.responseSuccessful(response)
 
                     ProgressDialogUtil.dismissProgress(pgView)
                     val model = response.body()!!.model
                     // The server flag decides whether number lotteries are hidden, but the simple
                     // build always hides them.
-                    VipcApplication.hideShuziCai = !model.isNumberLotteryIsShow
-                    if (VipcApplication.isSimple) {
-                        VipcApplication.hideShuziCai = true
+                    MainApplication.hideShuziCai = !model.isNumberLotteryIsShow
+                    if (MainApplication.isSimple) {
+                        MainApplication.hideShuziCai = true
                     }
                     EventBus.getDefault().post(TimeUtils())
                     AppUtils.toActivity(activity, LoginActivity::class.java, null)
-                    ToastUtil.show(activity, "退出成功")
+                    ToastUtils.show(activity, "退出成功")
                     AppUtils.sendBroadcast(activity, "logout")
                     // Posted sticky so subscribers that register after this point still receive
                     // it.
@@ -269,7 +269,7 @@ import retrofit2.Response
                 }
 
                 // Only the progress dialog is dismissed; no navigation or toast follows.
-                override fun responseFail(response: Response<ResultWrapper<ShowConfig>>) {
+                override fun responseFail(response: Response<ApiResponse<LotteryDisplaySettings>>) {
                     super.responseFail(response)
                     ProgressDialogUtil.dismissProgress(pgView)
                 }

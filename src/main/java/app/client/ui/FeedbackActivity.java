@@ -40,32 +40,32 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import lottery.client.app.MainApplication;
-import syrevan.sbgc2.cugyvc8.main.MainActivity;
-import app.client.core.widget.ProgressHelper;
+import lottery.client.main.MainApplication;
+import app.browser.MainActivity;
+import app.ui.tab.ProgressDialogUtil;
 import app.client.core.widget.ExpandedGridView;
-import app.client.core.widget.PullToRefreshView2;
+import app.ui.tab.PullToRefreshView2;
 import app.lottery.data.model.CommentItem;
 import app.lottery.data.model.PagedList2;
 import app.lottery.data.model.ChannelConfig;
-import syrevan.sbgc2.fcsbk7.model.ResponseModel;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import com.app.common.listener.RefreshListener;
 import com.app.common.listener.SpanClickListener;
 import com.app.common.listener.LoadMoreListener;
-import app.client.common.async.ResultCallback;
+import app.client.core.task.ResultCallback;
 import app.client.common.async.ThrowingSupplier;
-import app.client.common.async.PreCallback;
-import syrevan.sbgc2.fcsbk7.analytics.ImageUtils;
-import syrevan.sbgc2.fcsbk7.analytics.ApiUrls;
-import syrevan.sbgc2.fcsbk7.analytics.nypr9;
-import syrevan.sbgc2.fcsbk7.analytics.ToastUtils;
-import syrevan.sbgc2.fcsbk7.analytics.AppUtils;
-import syrevan.sbgc2.fcsbk7.analytics.DateUtils;
-import syrevan.sbgc2.fcsbk7.analytics.HttpClient;
+import app.client.core.task.CallEarliestListener;
+import sydevio.cuioporu0.xer3.http.ImageCache;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import tordadex.vxgfgov4.vthadimhtr6.login.SmileyHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.DateUtils;
+import app.util.ApiClient;
 import app.sports.lottery.adapter.ExpressionAdapter;
 import app.sports.lottery.adapter.ViewPagerAdapter;
 import app.sports.lottery.adapter.FeedbackAdapter;
-import app.lottery.ui.activity.BaseActivity;
+import app.ui.activity.BaseActivity;
 
 import java.io.File;
 import java.io.InputStream;
@@ -92,7 +92,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 	private String feedbackStr="";
 	
 	private ArrayList<ChannelConfig> msgList = new ArrayList<ChannelConfig>();
-	private ResponseModel<PagedList2> bdModel = new ResponseModel<PagedList2>();
+	private ApiResponse<PagedList2> bdModel = new ApiResponse<PagedList2>();
 	private int pn = 1;
 	private int nextPn = 1;
 	private boolean hasNext = false;
@@ -213,7 +213,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 		emojiIconContainer = (LinearLayout)findViewById(R.id.ll_face_container);
 		//表情
 		expressionViewpager = (ViewPager) findViewById(R.id.vPager);
-		reslist = nypr9.fields;
+		reslist = SmileyHelper.fields;
 		List<View> views = new ArrayList<View>(); 
 		// One emoji page per 20 entries, rounded up with float division so a partial last page is
 		// kept; 45 entries give ceil(2.25) = 3 pages.
@@ -314,7 +314,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 	 */
 	private void loadData(final int pn2) {
 		param.put("pn", ""+pn2);
-		AppUtils.doAsync(new PreCallback<String>() {
+		AppUtils.doAsync(new CallEarliestListener<String>() {
 			
 			@Override
 			public void onCallEarliest() throws Exception {
@@ -323,7 +323,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 		}, new ThrowingSupplier<String>() {
 					@Override
 					public String call() throws Exception {
-						return HttpClient.getInstance(FeedbackActivity.this).Post(
+						return ApiClient.getInstance(FeedbackActivity.this).Post(
 								ApiUrls.feedbacklist(), param);
 		}},new ResultCallback<String>() {
 			@Override
@@ -341,7 +341,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 					if (str.equals("")) {
 						ToastUtils.show(FeedbackActivity.this, getResources()
 								.getString(R.string.netwrong_str));
-						ProgressHelper.dismissProgress(pgView);
+						ProgressDialogUtil.dismissProgress(pgView);
 						head_progressBar.setVisibility(View.GONE);
 						return;
 					}
@@ -519,7 +519,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 			ToastUtils.show(this, "请输入您的问题");
 			return;
 		}
-		AppUtils.doAsync(new PreCallback<String>() {
+		AppUtils.doAsync(new CallEarliestListener<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
@@ -528,7 +528,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 					public String call() throws Exception {
 						HashMap<String, String> fparam = new HashMap<String, String>();
 						fparam.put("content", feedbackStr);
-						return HttpClient.getInstance(FeedbackActivity.this).Post(ApiUrls.feedback(),fparam);
+						return ApiClient.getInstance(FeedbackActivity.this).Post(ApiUrls.feedback(),fparam);
 		}},new ResultCallback<String>() {
 			@Override
 			public void onCallback(String str) {
@@ -537,9 +537,9 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 							.getString(R.string.netwrong_str));
 					return;
 				}
-				ResponseModel<Object> bdModel2 = null;
+				ApiResponse<Object> bdModel2 = null;
 				try {
-					bdModel2 = gson.fromJson(str, new TypeToken<ResponseModel<Object>>() {
+					bdModel2 = gson.fromJson(str, new TypeToken<ApiResponse<Object>>() {
 					}.getType());
 				} catch (JsonSyntaxException e) {
 					e.printStackTrace();
@@ -660,7 +660,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 		View view = View.inflate(this, R.layout.expression_gridview, null);
 		ExpandedGridView gv = (ExpandedGridView) view.findViewById(R.id.gridview);
 		List<String> reslist = new ArrayList<String>();
-		reslist.addAll(nypr9.fields.subList(position*20,(position+1)*20 >= nypr9.fields.size() ? nypr9.fields.size():(position+1)*20));
+		reslist.addAll(SmileyHelper.fields.subList(position*20,(position+1)*20 >= SmileyHelper.fields.size() ? SmileyHelper.fields.size():(position+1)*20));
 		reslist.add("delete_expression");
 		final ExpressionAdapter expressionAdapter = new ExpressionAdapter(this, 1,reslist);
 		gv.setAdapter(expressionAdapter);
@@ -676,7 +676,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 						// the field's value is what gets inserted.
 						Class clz = Class.forName("syrevan.sbgc2.fcsbk7.ogs8.nypr9");
 						Field field = clz.getField(filename);
-						textEt.append(nypr9.getSmiledText(FeedbackActivity.this,(String) field.get(null)));
+						textEt.append(SmileyHelper.getSmiledText(FeedbackActivity.this,(String) field.get(null)));
 					} else { // 删除文字或者表情
 						if (!TextUtils.isEmpty(textEt.getText())) {
 
@@ -690,7 +690,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 								int tempSelectStart = body.lastIndexOf("[");// 获取最后一个表情的位置
 								if (tempSelectStart != -1) {
 									CharSequence cs = body.substring(tempSelectStart,selectionStart);
-									if (nypr9.containsKey(cs.toString()))
+									if (SmileyHelper.containsKey(cs.toString()))
 										textEt.getEditableText().delete(tempSelectStart,selectionStart);
 									else
 										textEt.getEditableText().delete(selectionStart - 1, selectionStart);
@@ -783,28 +783,28 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 	 * text.
 	 */
 	private void sendPicture(final String filePath) {
-		AppUtils.doAsync(new PreCallback<String>() {
+		AppUtils.doAsync(new CallEarliestListener<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
-				pgView = ProgressHelper.createProgress(FeedbackActivity.this);
+				pgView = ProgressDialogUtil.createProgress(FeedbackActivity.this);
 			}
 		}, new ThrowingSupplier<String>() {
 					@Override
 					public String call() throws Exception {
 						HashMap<String, String> fparam = new HashMap<String, String>();
 						fparam.put("content", "[图片]");
-						InputStream inputStream = ImageUtils.Bitmap2InputStream(ImageUtils.getImageByAbsolutePath(filePath));
-						return HttpClient.getInstance(FeedbackActivity.this).UploadFile(ApiUrls.feedback(),fparam, System.currentTimeMillis() + ".jpg", inputStream);
+						InputStream inputStream = ImageCache.Bitmap2InputStream(ImageCache.getImageByAbsolutePath(filePath));
+						return ApiClient.getInstance(FeedbackActivity.this).UploadFile(ApiUrls.feedback(),fparam, System.currentTimeMillis() + ".jpg", inputStream);
 		}},new ResultCallback<String>() {
 			@Override
 			public void onCallback(String str) {
-				ProgressHelper.dismissProgress(pgView);
+				ProgressDialogUtil.dismissProgress(pgView);
 				if (str == null || str.equals("")) {
 					ToastUtils.show(FeedbackActivity.this, getResources().getString(R.string.netwrong_str));
 					return;
 				}
-				ResponseModel<Object> bdModel2 = new ResponseModel<Object>();
-				bdModel2 = gson.fromJson(str, new TypeToken<ResponseModel<Object>>() {
+				ApiResponse<Object> bdModel2 = new ApiResponse<Object>();
+				bdModel2 = gson.fromJson(str, new TypeToken<ApiResponse<Object>>() {
 				}.getType());
 				if (bdModel2 == null) {
 					return;

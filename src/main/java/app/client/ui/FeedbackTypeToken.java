@@ -3,12 +3,12 @@ package app.client.ui;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.data.model.PagedList2;
-import syrevan.sbgc2.fcsbk7.model.ResponseModel;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 /**
- * Gson TypeToken subclass that keeps the full ResponseModel<PagedList2> generic type at runtime.
+ * Gson TypeToken subclass that keeps the full ApiResponse<PagedList2> generic type at runtime.
  */
-class FeedbackTypeToken extends TypeToken<ResponseModel<PagedList2>> {
+class FeedbackTypeToken extends TypeToken<ApiResponse<PagedList2>> {
 	final FeedbackActivity outer;
     FeedbackTypeToken(FeedbackActivity activity) { super(); outer = activity; }
 }

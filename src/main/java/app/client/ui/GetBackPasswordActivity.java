@@ -34,24 +34,24 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.wanshi.wsty.R;
 
-import lottery.client.app.MainApplication;
-import syrevan.sbgc2.cugyvc8.main.MainActivity;
-import app.client.core.widget.ProgressHelper;
-import app.client.core.widget.CountdownDialog;
-import app.lottery.data.model.UserAccount;
-import app.core.common.model.ApiResult;
-import app.client.common.async.ResultCallback;
+import lottery.client.main.MainApplication;
+import app.browser.MainActivity;
+import app.ui.tab.ProgressDialogUtil;
+import app.ui.tab.CountdownDialog;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.core.task.ResultCallback;
 import app.client.common.async.ThrowingSupplier;
-import app.client.common.async.PreCallback;
-import syrevan.sbgc2.fcsbk7.analytics.ApiUrls;
-import syrevan.sbgc2.fcsbk7.analytics.AppInitializer;
-import app.core.common.analytics.StringUtils3;
-import app.core.common.analytics.CacheUtils;
-import syrevan.sbgc2.fcsbk7.analytics.ToastUtils;
-import app.core.common.analytics.DisplayUtils;
-import syrevan.sbgc2.fcsbk7.analytics.HttpClient;
+import app.client.core.task.CallEarliestListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import app.util.StartupHelper;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.CacheUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.ApiClient;
 import app.main.ui.databinding.MsgCodeEditBinding;
-import app.lottery.ui.activity.BaseActivity;
+import app.ui.activity.BaseActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -229,7 +229,7 @@ public class GetBackPasswordActivity extends BaseActivity {
             phoneNumEt.setText(fromPhoneNum);
         }
 
-        AppInitializer.initVid(getApplicationContext());
+        StartupHelper.initVid(getApplicationContext());
     }
 
  
@@ -251,29 +251,29 @@ public class GetBackPasswordActivity extends BaseActivity {
     public void checkNum(){
         param.clear();
         param.put("mobile",phoneNumStr);
-        DisplayUtils.doAsync( new PreCallback<String>() {
+        AppUtils.doAsync( new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView= ProgressHelper.createProgress(mContext);
+                pgView= ProgressDialogUtil.createProgress(mContext);
             }
         }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(mContext).Post(ApiUrls.ForgetPwdCheck(),param);
+                return ApiClient.getInstance(mContext).Post(ApiUrls.ForgetPwdCheck(),param);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
                 try{
                     if(result.equals("")){
                         ToastUtils.show(mContext, mContext.getResources().getString(R.string.netwrong_str));
                         return;
                     }
-                    DisplayUtils.Log(result);
-                    ApiResult<Map<String, Object>> model=new ApiResult<>();
+                    AppUtils.Log(result);
+                    ApiResponse<Map<String, Object>> model=new ApiResponse<>();
                     try{
-                        Type dicType = new TypeToken<ApiResult<Map<String, Object>>>() {}.getType();
+                        Type dicType = new TypeToken<ApiResponse<Map<String, Object>>>() {}.getType();
                         model=gson.fromJson(result,  dicType);
                     }catch (JsonSyntaxException e){
                         Log.e("iws","GetBackPassword ForgetPwdCheck json转换错误 e:"+e);
@@ -292,7 +292,7 @@ public class GetBackPasswordActivity extends BaseActivity {
                                 public void onClick(DialogInterface dialog, int which) {
                                     Bundle bundle=new Bundle();
                                     bundle.putString("phone",phoneNumStr);
-                                    DisplayUtils.toActivity(mContext,RegisterActivity.class, bundle);
+                                    AppUtils.toActivity(mContext,RegisterActivity.class, bundle);
                                     finish();
                                     SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                                 }
@@ -316,29 +316,29 @@ public class GetBackPasswordActivity extends BaseActivity {
         param.clear();
         param.put("type","2");
         param.put("mobile",phoneNumStr);
-        DisplayUtils.doAsync( new PreCallback<String>() {
+        AppUtils.doAsync( new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView= ProgressHelper.createProgress(mContext);
+                pgView= ProgressDialogUtil.createProgress(mContext);
             }
         }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(mContext).Post(ApiUrls.ValiCodeIndex(),param);
+                return ApiClient.getInstance(mContext).Post(ApiUrls.ValiCodeIndex(),param);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
                 try{
                     if(result.equals("")){
                         ToastUtils.show(mContext, mContext.getResources().getString(R.string.netwrong_str));
                         return;
                     }
-                    DisplayUtils.Log(result);
-                    ApiResult<Map<String, Object>> model=new ApiResult<>();
+                    AppUtils.Log(result);
+                    ApiResponse<Map<String, Object>> model=new ApiResponse<>();
                     try{
-                        Type dicType = new TypeToken<ApiResult<Map<String, Object>>>() {}.getType();
+                        Type dicType = new TypeToken<ApiResponse<Map<String, Object>>>() {}.getType();
                         model=gson.fromJson(result,  dicType);
                     }catch (JsonSyntaxException e){
                         Log.e("iws","GetBackPassword ForgetPwdCheck json转换错误 e:"+e);
@@ -374,29 +374,29 @@ public class GetBackPasswordActivity extends BaseActivity {
     public void sendValiCode(String id){
         param.clear();
         param.put("id",id);
-        DisplayUtils.doAsync( new PreCallback<String>() {
+        AppUtils.doAsync( new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView= ProgressHelper.createProgress(mContext);
+                pgView= ProgressDialogUtil.createProgress(mContext);
             }
         }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(mContext).Post(ApiUrls.SendValiCode(),param);
+                return ApiClient.getInstance(mContext).Post(ApiUrls.SendValiCode(),param);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
                 try{
                     if(result.equals("")){
                         ToastUtils.show(mContext, mContext.getResources().getString(R.string.netwrong_str));
                         return;
                     }
-                    DisplayUtils.Log(result);
-                    ApiResult<Map<String, Object>> model=new ApiResult<>();
+                    AppUtils.Log(result);
+                    ApiResponse<Map<String, Object>> model=new ApiResponse<>();
                     try{
-                        Type dicType = new TypeToken<ApiResult<Map<String, Object>>>() {}.getType();
+                        Type dicType = new TypeToken<ApiResponse<Map<String, Object>>>() {}.getType();
                         model=gson.fromJson(result,  dicType);
                     }catch (JsonSyntaxException e){
                         Log.e("iws","GetBackPassword ForgetPwdCheck json转换错误 e:"+e);
@@ -433,29 +433,29 @@ public class GetBackPasswordActivity extends BaseActivity {
         param.put("id",msnIdStr);
         param.put("code",msnCodeStr);
         param.put("mobile",phoneNumStr);
-        DisplayUtils.doAsync( new PreCallback<String>() {
+        AppUtils.doAsync( new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView= ProgressHelper.createProgress(mContext);
+                pgView= ProgressDialogUtil.createProgress(mContext);
             }
         }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(mContext).Post(ApiUrls.ValiCodeAssert(),param);
+                return ApiClient.getInstance(mContext).Post(ApiUrls.ValiCodeAssert(),param);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
                 try{
                     if(result.equals("")){
                         ToastUtils.show(mContext, mContext.getResources().getString(R.string.netwrong_str));
                         return;
                     }
-                    DisplayUtils.Log(result);
-                    ApiResult<Map<String, Object>> model=new ApiResult<>();
+                    AppUtils.Log(result);
+                    ApiResponse<Map<String, Object>> model=new ApiResponse<>();
                     try{
-                        Type dicType = new TypeToken<ApiResult<Map<String, Object>>>() {}.getType();
+                        Type dicType = new TypeToken<ApiResponse<Map<String, Object>>>() {}.getType();
                         model=gson.fromJson(result,  dicType);
                     }catch (JsonSyntaxException e){
                         Log.e("iws","GetBackPassword ForgetPwdCheck json转换错误 e:"+e);
@@ -488,29 +488,29 @@ public class GetBackPasswordActivity extends BaseActivity {
         param.put("mobile",phoneNumStr);
         param.put("pwd",passWordStr);
         param.put("compwd",passWordStr);
-        DisplayUtils.doAsync( new PreCallback<String>() {
+        AppUtils.doAsync( new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView= ProgressHelper.createProgress(mContext);
+                pgView= ProgressDialogUtil.createProgress(mContext);
             }
         }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(mContext).Post(ApiUrls.ForgetPwdNew(),param);
+                return ApiClient.getInstance(mContext).Post(ApiUrls.ForgetPwdNew(),param);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
                 try{
                     if(result.equals("")){
                         ToastUtils.show(mContext, mContext.getResources().getString(R.string.netwrong_str));
                         return;
                     }
-                    DisplayUtils.Log(result);
-                    ApiResult<Map<String, Object>> model=new ApiResult<>();
+                    AppUtils.Log(result);
+                    ApiResponse<Map<String, Object>> model=new ApiResponse<>();
                     try{
-                        Type dicType = new TypeToken<ApiResult<Map<String, Object>>>() {}.getType();
+                        Type dicType = new TypeToken<ApiResponse<Map<String, Object>>>() {}.getType();
                         model= gson.fromJson(result, dicType);
                     }catch (JsonSyntaxException e){
                         Log.e("iws","GetBackPassword ForgetPwdCheck json转换错误 e:"+e);
@@ -521,8 +521,8 @@ public class GetBackPasswordActivity extends BaseActivity {
                     }
                     if(model.status==0){
 
-                        CacheUtils.setCache(mContext,"cache_mobilenum", phoneNumStr);
-                        CacheUtils.removeCache(mContext,"cache_passwordnew");
+                        CacheUtil.setCache(mContext,"cache_mobilenum", phoneNumStr);
+                        CacheUtil.removeCache(mContext,"cache_passwordnew");
                         CountdownDialog dialog=CountdownDialog.createDialog(mContext, "", "密码设置成功，" +
                                 " 去登录", "确定", new DialogInterface.OnClickListener() {
                             @Override
@@ -530,11 +530,11 @@ public class GetBackPasswordActivity extends BaseActivity {
                                 //清除登录信息
                                 MainApplication.token = "";
                                 MainApplication.money = 0;
-                                MainApplication.userModel=new UserAccount();
-                                CacheUtils.removeCache(mContext,"cache_passwordnew");
+                                MainApplication.userModel=new UserInfo();
+                                CacheUtil.removeCache(mContext,"cache_passwordnew");
                                 finish();
-                                DisplayUtils.sendBroadcast(mContext, "into_usercenter");
-                                DisplayUtils.toActivity(mContext, MainActivity.class, null);
+                                AppUtils.sendBroadcast(mContext, "into_usercenter");
+                                AppUtils.toActivity(mContext, MainActivity.class, null);
                                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                             }
                         }, "", null, null, false);
@@ -557,20 +557,20 @@ public class GetBackPasswordActivity extends BaseActivity {
                 *  检测用户是否存在
     **/
     public void checkVipcUserExists() {
-        DisplayUtils.doAsync(new PreCallback<String>() {
+        AppUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView = ProgressHelper.createProgress(mContext);
+                pgView = ProgressDialogUtil.createProgress(mContext);
             }
         }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(mContext).Get(ApiUrls.VipcUserMobile()+phoneNumStr);
+                return ApiClient.getInstance(mContext).Get(ApiUrls.VipcUserMobile()+phoneNumStr);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
                 try{
                     if (result.startsWith("vipErrorMsg")) {
                         ToastUtils.show(mContext, result.replace("vipErrorMsg", ""));
@@ -611,10 +611,10 @@ public class GetBackPasswordActivity extends BaseActivity {
     public void checkVipcCode() {
         NetworkService.INSTANCE.getNetworkServiceInterface().getPhoneS().observeOn(AndroidSchedulers.mainThread()).subscribe(
                 statusModelBaseDataModel -> {
-                    NetworkService.INSTANCE.getNetworkServiceInterface().getForgetValidateCode( phoneNumStr,"" ,  DisplayUtils.getTyid() + "", statusModelBaseDataModel.model.getD())
+                    NetworkService.INSTANCE.getNetworkServiceInterface().getForgetValidateCode( phoneNumStr,"" ,  AppUtils.getTyid() + "", statusModelBaseDataModel.model.getD())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(statusModelModel -> {
-                                if (statusModelModel.model == null || StringUtils3.isBlank(statusModelModel.model.getImageVerifyUri())) {
+                                if (statusModelModel.model == null || StringHelper.isBlank(statusModelModel.model.getImageVerifyUri())) {
                                     hideLoading();
                                     ToastUtils.show(mContext, statusModelModel.msg);
                                     sendMSNCodeBtn.setEnabled(false);
@@ -702,9 +702,9 @@ public class GetBackPasswordActivity extends BaseActivity {
                                     DialogInterface.OnClickListener confirmListener = new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
-                                            NetworkService.INSTANCE.getNetworkServiceInterface().getForgetValidateCode( phoneNumStr,msgCodeEditBinding.edit.getText().toString() ,  DisplayUtils.getTyid() + "", statusModelBaseDataModel.model.getD())
+                                            NetworkService.INSTANCE.getNetworkServiceInterface().getForgetValidateCode( phoneNumStr,msgCodeEditBinding.edit.getText().toString() ,  AppUtils.getTyid() + "", statusModelBaseDataModel.model.getD())
                                                     .observeOn(AndroidSchedulers.mainThread()).subscribe(resultStatusModelModel -> {
-                                                        if (resultStatusModelModel.status == 0 && (resultStatusModelModel.model == null || StringUtils3.isBlank(resultStatusModelModel.model.getImageVerifyUri()))) {
+                                                        if (resultStatusModelModel.status == 0 && (resultStatusModelModel.model == null || StringHelper.isBlank(resultStatusModelModel.model.getImageVerifyUri()))) {
                                                             ToastUtils.show(mContext, "验证码发送成功");
 
                                                             setActionBarTitle("设置密码");
@@ -741,7 +741,7 @@ public class GetBackPasswordActivity extends BaseActivity {
                                                             pnl1.setVisibility(View.GONE);
                                                             pnl2.setVisibility(View.VISIBLE);
                                                         } else {
-                                                            ToastUtils.show(mContext, StringUtils3.isBlank(resultStatusModelModel.msg) ? "验证码输入错误" : resultStatusModelModel.msg);
+                                                            ToastUtils.show(mContext, StringHelper.isBlank(resultStatusModelModel.msg) ? "验证码输入错误" : resultStatusModelModel.msg);
                                                         }
                                                         updateState(428153674, true);
                                                     }, throwable -> throwable.printStackTrace());
@@ -835,17 +835,17 @@ public class GetBackPasswordActivity extends BaseActivity {
                         ToastUtils.show(mContext, result.msg);
                     }else {
                         getSpeed(-256387707, "trhifwo", "mmhc");
-                        CacheUtils.setCache(mContext,"cache_mobilenum", phoneNumStr);
-                        CacheUtils.removeCache(mContext,"cache_passwordnew");
+                        CacheUtil.setCache(mContext,"cache_mobilenum", phoneNumStr);
+                        CacheUtil.removeCache(mContext,"cache_passwordnew");
                         CountdownDialog dialog = CountdownDialog.createDialog(mContext, "", "密码设置成功，" + " 去登录", "确定", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 isConfirmed();
                                 MainApplication.token = "";
                                 MainApplication.money = 0;
-                                MainApplication.userModel=new UserAccount();
+                                MainApplication.userModel=new UserInfo();
                                 getKeyName(-3054886984452604699L, 1741502771, true);
-                                CacheUtils.removeCache(mContext,"cache_passwordnew");
+                                CacheUtil.removeCache(mContext,"cache_passwordnew");
                                 finish();
                                 getFactor(false);
                                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);

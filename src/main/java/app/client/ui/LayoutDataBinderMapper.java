@@ -11,117 +11,117 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import com.wanshi.wsty.R;
 
-import app.main.ui.databinding.AboutBinding;
+//~import app.main.ui.databinding.AboutBinding;
 import app.main.ui.databinding.LotteryDetailBinding;
 import app.main.ui.databinding.IssueCardBinding;
 import app.main.ui.databinding.MoreTitleBinding;
 import app.main.ui.databinding.SystemMsgItemBinding;
 import app.main.ui.databinding.BannerBinding;
-import app.main.ui.databinding.ExpertBinding;
+//~import app.main.ui.databinding.ExpertBinding;
 import app.main.ui.databinding.MatchIssueBinding;
-import app.main.ui.databinding.LayoutActionBarTitleBinding;
+import app.main.ui.databinding.ActionBarTitleBindingImpl;
 import app.main.ui.databinding.TextPairBinding;
 import app.main.ui.databinding.ForecastListBinding;
-import app.main.ui.databinding.RefreshEasyListBinding;
-import app.main.ui.databinding.TopPredictionsBinding;
-import app.main.ui.databinding.ZhankaiMasterBinding;
+//~import app.main.ui.databinding.RefreshEasyListBinding;
+//~import app.main.ui.databinding.TopPredictionsBinding;
+//~import app.main.ui.databinding.ZhankaiMasterBinding;
 import app.main.ui.databinding.MatchInfoBinding;
 import app.main.ui.databinding.TeamRankItemBinding;
-import app.main.ui.databinding.ActivityInfospushSettingNew2Binding;
+import app.main.ui.databinding.PushSettingBindingImpl;
 import app.main.ui.databinding.PayRecordBinding;
 import app.main.ui.databinding.ForecastBinding;
 import app.main.ui.databinding.GameResultBinding;
 import app.main.ui.databinding.DiscountImageBinding;
 import app.main.ui.databinding.MatchLiveItemBinding;
 import app.main.ui.databinding.ActivityTabsBinding;
-import app.main.ui.databinding.LayoutMainDiscountPackageBinding;
+import app.main.ui.databinding.MasterItemBinding;
 import app.main.ui.databinding.OddsOptionBinding;
 import app.main.ui.databinding.SwitchItemBinding;
 import app.main.ui.databinding.MainTabContentBinding;
-import app.main.ui.databinding.SlidingTabsBindingImpl;
-import app.main.ui.databinding.StartPageAdBinding;
+//~import app.main.ui.databinding.SlidingTabsBindingImpl;
+//~import app.main.ui.databinding.StartPageAdBinding;
 import app.main.ui.databinding.PostFormBinding;
-import app.main.ui.databinding.SideChoiceBinding;
-import app.main.ui.databinding.DialogButtonsBinding;
+//~import app.main.ui.databinding.SideChoiceBinding;
+//~import app.main.ui.databinding.DialogButtonsBinding;
 import app.main.ui.databinding.RecyclerPageBinding;
 import app.main.ui.databinding.PosImageBinding;
 import app.main.ui.databinding.MatchDetailBinding;
 import app.main.ui.databinding.ReleasePlanBinding;
 import app.main.ui.databinding.TabBarBinding;
-import app.main.ui.databinding.LayoutLotteryOpenItem3Kl8Binding;
+import app.main.ui.databinding.LotteryDrawItemBinding;
 import app.main.ui.databinding.ContentTitlePaddingBinding;
 import app.main.ui.databinding.PercentContentBinding;
 import app.main.ui.databinding.UserItemBinding;
-import app.main.ui.databinding.LayoutPostDetailsContentBinding;
+import app.main.ui.databinding.ForecastOrderItemBinding;
 import app.main.ui.databinding.LoginBinding;
 import app.main.ui.databinding.ProfileHeaderBinding;
-import app.main.ui.databinding.FloorCommentBinding;
+//~import app.main.ui.databinding.FloorCommentBinding;
 import app.main.ui.databinding.AdvertBinding;
-import app.main.ui.databinding.PostDetailsRemainTime4SaleBinding;
-import app.main.ui.databinding.SubscribeItemBinding;
-import app.main.ui.databinding.BaozhouTextBinding;
+import app.main.ui.databinding.CountdownBinding;
+//~import app.main.ui.databinding.SubscribeItemBinding;
+//~import app.main.ui.databinding.BaozhouTextBinding;
 import app.main.ui.databinding.MessageItemBinding;
-import app.main.ui.databinding.TopPredictionsBinding2;
-import app.main.ui.databinding.PostDetailsOddsBinding;
+//~import app.main.ui.databinding.TopPredictionsBinding2;
+import app.main.ui.databinding.LayoutPostDetailsOddsBindingImpl;
 import app.main.ui.databinding.GameSelectBindingImpl;
-import app.main.ui.databinding.LayoutMasterItem4InventoryBinding;
+import app.main.ui.databinding.PlayerItemBindingImpl;
 import app.main.ui.databinding.DanBadgeBindingImpl;
 import app.main.ui.databinding.SportRecordLayoutBindingImpl;
 import app.main.ui.databinding.SsqDltBinding;
 import app.main.ui.databinding.TitleNumberBinding;
-import app.main.ui.databinding.CheckBoxBinding;
-import app.main.ui.databinding.LayoutDiscountPackageDetailRecItemBinding;
-import app.main.ui.databinding.LayoutMainRadioGroupBinding;
-import app.main.ui.databinding.LotteryBallCheckBox2Binding;
+//~import app.main.ui.databinding.CheckBoxBinding;
+import app.main.ui.databinding2.MatchResultBinding;
+//~import app.main.ui.databinding.LayoutMainRadioGroupBinding;
+import app.main.ui.databinding.LotteryBallCheckBoxBindingImpl;
 import app.main.ui.databinding.AwardSubscribeItemBinding;
 import app.main.ui.databinding.PlayCodeItemBinding;
-import app.main.ui.databinding.LayoutLotteryOpenItem2Binding;
+import app.core.feedback.databinding.LotteryResultBinding2;
 import app.main.ui.databinding.MatchItemBinding2;
 import app.main.ui.databinding.PostItemBinding;
-import app.main.ui.databinding.LotteryBallBinding;
+import app.core.feedback.databinding.LotteryHistoryItemBinding;
 import app.main.ui.databinding.MoreLinkBinding;
-import app.main.ui.databinding.ActivityDigitNumberSelectBinding;
+import app.main.ui.databinding.ActivityDigitLotteryNumberSelectBindingImpl;
 import app.main.ui.databinding.MainTabBinding;
 import app.main.ui.databinding.TripleTextBinding;
 import app.main.ui.databinding.RadioGroupBinding;
 import app.main.ui.databinding.ReleasePlanRowBinding;
-import app.main.ui.databinding.CheckBoxPanelBinding;
+//~import app.main.ui.databinding.CheckBoxPanelBinding;
 import app.main.ui.databinding.ChargeCommentBinding;
-import app.main.ui.databinding.ExpertLayoutBinding;
+//~import app.main.ui.databinding.ExpertLayoutBinding;
 import app.main.ui.databinding.DanTagBinding2;
-import app.main.ui.databinding.ActivityRefreshBinding;
+//~import app.main.ui.databinding.ActivityRefreshBinding;
 import app.main.ui.databinding.PredictionItemBinding;
 import app.main.ui.databinding.PostDetailsBinding;
 import app.main.ui.databinding.LotteryRecordItemBinding;
 import app.main.ui.databinding.BetOrderDetailBinding;
 import app.main.ui.databinding.ImageBinding;
 import app.main.ui.databinding.MatchCardBinding;
-import app.main.ui.databinding.LotteryDetailBinding2;
+//~import app.main.ui.databinding.LotteryDetailBinding2;
 import app.main.ui.databinding.UserItemBinding2;
-import app.main.ui.databinding.LayoutMasterRecordRecordBinding;
-import app.main.ui.databinding.FragmentMatchListBinding;
+import app.main.ui.databinding.MasterRecordPairBinding;
+import app.main.ui.databinding.MatchListFilterBinding;
 import app.main.ui.databinding.DiscountPackageBinding3;
-import app.main.ui.databinding.GridTipsBinding;
-import app.main.ui.databinding.MatchItemBindingImpl;
-import app.main.ui.databinding.MoreTabBindingImpl;
+//~import app.main.ui.databinding.GridTipsBinding;
+//~import app.main.ui.databinding.MatchItemBindingImpl;
+//~import app.main.ui.databinding.MoreTabBindingImpl;
 import app.main.ui.databinding.RecyclerBindingImpl;
-import app.main.ui.databinding.PostItemBindingImpl;
+//~import app.main.ui.databinding.PostItemBindingImpl;
 import app.main.ui.databinding.RecordItemBindingImpl;
 import app.main.ui.databinding.TabLayoutBinding;
 import app.main.ui.databinding.UploadFormBinding;
-import app.main.ui.databinding.ActivityBetOrderCopyDetailBinding;
+import app.main.ui.databinding.BetOrderCopyItemBinding;
 import app.main.ui.databinding.ItemNameBinding;
 import app.main.ui.databinding.ContentTextBinding;
 import app.main.ui.databinding.RecordSummaryBinding;
-import app.main.ui.databinding.LayoutPostDetailsTitleBinding;
-import app.main.ui.databinding.BannerCloseBinding;
+import app.main.ui.databinding.LotteryItemBinding;
+//~import app.main.ui.databinding.BannerCloseBinding;
 import app.main.ui.databinding.PayRecyclerBinding;
-import app.main.ui.databinding.LayoutPurchasedRecordItemBinding;
+//~import app.main.ui.databinding.LayoutPurchasedRecordItemBinding;
 import app.main.ui.databinding.MoreTextBinding;
-import app.main.ui.databinding.LayoutSoccerBet310VsBinding;
-import app.main.ui.databinding.PostTextContentBinding;
+import app.main.ui.databinding.SoccerBetVs310BindingImpl;
+import app.main.ui.databinding.NewsBriefBindingImpl;
 import app.main.ui.databinding.OptionRadioBinding;
-import app.main.ui.databinding.CbTvAgreementBinding;
+import app.main.ui.databinding.AgreementBindingImpl;
 import app.main.ui.databinding.LotteryBonusBinding;
 import app.main.ui.databinding.ReleasePlanOddsBinding;
 import app.main.ui.databinding.ReleasePlanBinding2;
@@ -132,23 +132,23 @@ import app.main.ui.databinding.ZjqPartBinding;
 import app.main.ui.databinding.MatchSummaryBinding;
 import app.main.ui.databinding.ReleasePlanBinding3;
 import app.main.ui.databinding.ReleasePlanOddsBinding2;
-import app.main.ui.databinding.LayoutLeftVsRightBinding;
-import app.main.ui.databinding.LayoutNewsItem1Binding;
+import app.main.ui.databinding.MatchPriceBinding;
+//~import app.main.ui.databinding.LayoutNewsItem1Binding;
 import app.main.ui.databinding.MatchTitleBinding;
 import app.main.ui.databinding.ReleasePlanOddsBinding3;
 import app.main.ui.databinding.RecordItemBinding;
-import app.main.ui.databinding.DarenProfileBinding;
+//~import app.main.ui.databinding.DarenProfileBinding;
 import app.main.ui.databinding.SoccerBetVerticalBinding;
-import app.main.ui.databinding.SingleLayoutBinding;
-import app.main.ui.databinding.LayoutDiscountPackageTitleHeaderBinding;
-import app.main.ui.databinding.TopPredictionsItemBinding;
-import app.main.ui.databinding.LayoutMainDigitLucknumberBinding;
-import app.main.ui.databinding.LayoutWorldCupBinding;
-import app.main.ui.databinding.LayoutGroupDateBinding;
-import app.main.ui.databinding.LinearItemBinding;
+//~import app.main.ui.databinding.SingleLayoutBinding;
+//~import app.main.ui.databinding.LayoutDiscountPackageTitleHeaderBinding;
+//~import app.main.ui.databinding.TopPredictionsItemBinding;
+import app.ui.binding.LotteryResultBinding3;
+import app.main.ui.databinding.WorldCupLayoutBindingImpl;
+import app.main.ui.databinding.GroupDateBindingImpl;
+//~import app.main.ui.databinding.LinearItemBinding;
 import app.main.ui.databinding.SellingPointBinding;
-import app.main.ui.databinding.LoginBinding2;
-import app.main.ui.databinding.LayoutExpertRankItemBinding;
+//~import app.main.ui.databinding.LoginBinding2;
+import app.main.ui.databinding.ExpertRankItemBindingImpl;
 import app.main.ui.databinding.TitleItemBinding;
 import app.main.ui.databinding.WebCodeBinding;
 import app.main.ui.databinding.AvatarItemBinding;
@@ -156,29 +156,29 @@ import app.main.ui.databinding.SoccerBetBinding;
 import app.main.ui.databinding.TitleNumberBinding2;
 import app.main.ui.databinding.CheckBoxBinding2;
 import app.main.ui.databinding.RankItemBinding;
-import app.main.ui.databinding.TvDiamondBinding;
+import app.main.ui.databinding.PriceItemBinding;
 import app.main.ui.databinding.MatchItemBinding3;
 import app.main.ui.databinding.PostPriceBindingImpl;
 import app.main.ui.databinding.PayRecordBindingImpl;
 import app.main.ui.databinding.PostAgainBindingImpl;
 import app.main.ui.databinding.NumberBonusItemBinding;
-import app.main.ui.databinding.SlidingTabsBindingImpl2;
+//~import app.main.ui.databinding.SlidingTabsBindingImpl2;
 import app.main.ui.databinding.ReleasePlanOddsBinding4;
 import app.main.ui.databinding.MoreTextBinding2;
 import app.main.ui.databinding.GridLayoutBinding;
-import app.main.ui.databinding.HotMasterBinding;
+//~import app.main.ui.databinding.HotMasterBinding;
 import app.main.ui.databinding.GameDateBinding;
-import app.main.ui.databinding.LayoutMasterItem4InventorySpfBinding;
+import app.main.ui.databinding.UserStatBinding;
 import app.main.ui.databinding.MoreFrameBinding;
 import app.main.ui.databinding.LotteryRecordItemBinding2;
-import app.main.ui.databinding.ConfirmDialogBinding;
+//~import app.main.ui.databinding.ConfirmDialogBinding;
 import app.main.ui.databinding.TipsBinding;
 import app.main.ui.databinding.OrderItemBinding;
-import app.main.ui.databinding.TabLayoutBinding3;
+//~import app.main.ui.databinding.TabLayoutBinding3;
 import app.main.ui.databinding.LotteryNumberBinding;
 import app.main.ui.databinding.LayoutReleasePlanJlOddsBinding;
 import app.main.ui.databinding.RefreshLayoutBinding;
-import app.main.ui.databinding.GameItemBinding;
+//~import app.main.ui.databinding.GameItemBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -787,16 +787,16 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_ACTIVITYABOUT: {
-        // The literal is on the left of equals, so no cast is needed and a tag that is not a
-        // String simply fails to match.
-        if ("layout/activity_about_0".equals(tag)) {
-          return new AboutBinding(component, view);
-        }
-        // The message includes the tag the view actually carried, which tells a mismatch apart
-        // from a missing tag; a missing tag was already rejected in getDataBinder.
-        throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_ACTIVITYABOUT: {
+//~        // The literal is on the left of equals, so no cast is needed and a tag that is not a
+//~        // String simply fails to match.
+//~        if ("layout/activity_about_0".equals(tag)) {
+//~          return new AboutBinding(component, view);
+//~        }
+//~        // The message includes the tag the view actually carried, which tells a mismatch apart
+//~        // from a missing tag; a missing tag was already rejected in getDataBinder.
+//~        throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_ACTIVITYBETORDERCOPYCENTER: {
         if ("layout/activity_bet_order_copy_center_0".equals(tag)) {
           // The binding class name differs from the layout name here; layout_bet_order_copy_center
@@ -807,25 +807,25 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYBETORDERCOPYDETAIL: {
         if ("layout/activity_bet_order_copy_detail_0".equals(tag)) {
-          return new ActivityBetOrderCopyDetailBinding(component, view);
+          return new BetOrderCopyItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bet_order_copy_detail is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYBLANK: {
-        if ("layout/activity_blank_0".equals(tag)) {
-          return new StartPageAdBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_blank is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYDEMO: {
-        if ("layout/activity_demo_0".equals(tag)) {
-          return new SingleLayoutBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_demo is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_ACTIVITYBLANK: {
+//~        if ("layout/activity_blank_0".equals(tag)) {
+//~          return new StartPageAdBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for activity_blank is invalid. Received: " + tag);
+//~      }
+//~      case  LAYOUT_ACTIVITYDEMO: {
+//~        if ("layout/activity_demo_0".equals(tag)) {
+//~          return new SingleLayoutBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for activity_demo is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_ACTIVITYDIGITLOTTERYNUMBERSELECT: {
         if ("layout/activity_digit_lottery_number_select_0".equals(tag)) {
-          return new ActivityDigitNumberSelectBinding(component, view);
+          return new ActivityDigitLotteryNumberSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_digit_lottery_number_select is invalid. Received: " + tag);
       }
@@ -847,15 +847,15 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_game_filter is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYGAMELIST: {
-        if ("layout/activity_game_list_0".equals(tag)) {
-          return new LinearItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_game_list is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_ACTIVITYGAMELIST: {
+//~        if ("layout/activity_game_list_0".equals(tag)) {
+//~          return new LinearItemBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for activity_game_list is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_ACTIVITYINFOSPUSHSETTINGNEW2: {
         if ("layout/activity_infospush_setting_new_2_0".equals(tag)) {
-          return new ActivityInfospushSettingNew2Binding(component, view);
+          return new PushSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_infospush_setting_new_2 is invalid. Received: " + tag);
       }
@@ -865,24 +865,24 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYLOTTERYSELECT: {
-        if ("layout/activity_lottery_select_0".equals(tag)) {
-          return new GridTipsBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_lottery_select is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_ACTIVITYLOTTERYSELECT: {
+//~        if ("layout/activity_lottery_select_0".equals(tag)) {
+//~          return new GridTipsBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for activity_lottery_select is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_ACTIVITYMASTERRECORD: {
         if ("layout/activity_master_record_0".equals(tag)) {
           return new ProfileHeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_master_record is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYMASTERRECORDOLD: {
-        if ("layout/activity_master_record_old_0".equals(tag)) {
-          return new ActivityRefreshBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_master_record_old is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_ACTIVITYMASTERRECORDOLD: {
+//~        if ("layout/activity_master_record_old_0".equals(tag)) {
+//~          return new ActivityRefreshBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for activity_master_record_old is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_ACTIVITYPOSTDETAILSPAGE: {
         if ("layout/activity_post_details_page_0".equals(tag)) {
           return new PostDetailsBinding(component, view);
@@ -901,12 +901,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_post_succeed is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYREGISTERGO: {
-        if ("layout/activity_register_go_0".equals(tag)) {
-          return new BannerCloseBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_register_go is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_ACTIVITYREGISTERGO: {
+//~        if ("layout/activity_register_go_0".equals(tag)) {
+//~          return new BannerCloseBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for activity_register_go is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_ACTIVITYRELEASEEDIT: {
         if ("layout/activity_release_edit_0".equals(tag)) {
           return new PostFormBinding(component, view);
@@ -919,18 +919,18 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_release_lottery_plan is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTEXPERTLIST: {
-        if ("layout/fragment_expert_list_0".equals(tag)) {
-          return new ExpertBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_expert_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTEXPERTMYFOCUSLIST: {
-        if ("layout/fragment_expert_my_focus_list_0".equals(tag)) {
-          return new ExpertLayoutBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_expert_my_focus_list is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_FRAGMENTEXPERTLIST: {
+//~        if ("layout/fragment_expert_list_0".equals(tag)) {
+//~          return new ExpertBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for fragment_expert_list is invalid. Received: " + tag);
+//~      }
+//~      case  LAYOUT_FRAGMENTEXPERTMYFOCUSLIST: {
+//~        if ("layout/fragment_expert_my_focus_list_0".equals(tag)) {
+//~          return new ExpertLayoutBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for fragment_expert_my_focus_list is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_FRAGMENTGUESSERDETAIL: {
         if ("layout/fragment_guesser_detail_0".equals(tag)) {
           return new PayRecyclerBinding(component, view);
@@ -949,15 +949,15 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_main_tab is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMAINTABREFRESH: {
-        if ("layout/fragment_main_tab_refresh_0".equals(tag)) {
-          return new RefreshEasyListBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_main_tab_refresh is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_FRAGMENTMAINTABREFRESH: {
+//~        if ("layout/fragment_main_tab_refresh_0".equals(tag)) {
+//~          return new RefreshEasyListBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for fragment_main_tab_refresh is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_FRAGMENTMATCHLIST: {
         if ("layout/fragment_match_list_0".equals(tag)) {
-          return new FragmentMatchListBinding(component, view);
+          return new MatchListFilterBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_match_list is invalid. Received: " + tag);
       }
@@ -973,12 +973,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_soccer_bet310 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMGAMELIST1: {
-        if ("layout/item_game_list1_0".equals(tag)) {
-          return new MatchItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_game_list1 is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_ITEMGAMELIST1: {
+//~        if ("layout/item_game_list1_0".equals(tag)) {
+//~          return new MatchItemBindingImpl(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for item_game_list1 is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUT11XUAN5CHECKBOXGROUP: {
         if ("layout/layout_11xuan5_check_box_group_0".equals(tag)) {
           return new OptionRadioBinding(component, view);
@@ -987,16 +987,16 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTACTIONBARTITLE: {
         if ("layout/layout_action_bar_title_0".equals(tag)) {
-          return new LayoutActionBarTitleBinding(component, view);
+          return new ActionBarTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_action_bar_title is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTACTIONBARRGS: {
-        if ("layout/layout_actionbar_rgs_0".equals(tag)) {
-          return new SideChoiceBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_actionbar_rgs is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTACTIONBARRGS: {
+//~        if ("layout/layout_actionbar_rgs_0".equals(tag)) {
+//~          return new SideChoiceBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_actionbar_rgs is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTACTIONBARRGSGAMELIST: {
         if ("layout/layout_actionbar_rgs_game_list_0".equals(tag)) {
           return new RadioGroupBinding(component, view);
@@ -1027,18 +1027,18 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_banner_tab_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTBAOZHOUTV: {
-        if ("layout/layout_baozhou_tv_0".equals(tag)) {
-          return new BaozhouTextBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_baozhou_tv is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTBETORDERCOPYFILTERWINDOW: {
-        if ("layout/layout_bet_order_copy_filter_window_0".equals(tag)) {
-          return new ConfirmDialogBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_bet_order_copy_filter_window is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTBAOZHOUTV: {
+//~        if ("layout/layout_baozhou_tv_0".equals(tag)) {
+//~          return new BaozhouTextBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_baozhou_tv is invalid. Received: " + tag);
+//~      }
+//~      case  LAYOUT_LAYOUTBETORDERCOPYFILTERWINDOW: {
+//~        if ("layout/layout_bet_order_copy_filter_window_0".equals(tag)) {
+//~          return new ConfirmDialogBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_bet_order_copy_filter_window is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTBETORDERCOPYITEM: {
         if ("layout/layout_bet_order_copy_item_0".equals(tag)) {
           return new BetOrderDetailBinding(component, view);
@@ -1113,23 +1113,23 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     switch(localizedLayoutId) {
       case  LAYOUT_LAYOUTCBTVAGREEMENT: {
         if ("layout/layout_cb_tv_agreement_0".equals(tag)) {
-          return new CbTvAgreementBinding(component, view);
+          return new AgreementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_cb_tv_agreement is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTCHECKBOXBLUE: {
-        if ("layout/layout_check_box_blue_0".equals(tag)) {
-          return new CheckBoxBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_check_box_blue is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTCOMMONTAB: {
-        if ("layout/layout_common_tab_0".equals(tag)) {
-          // layout_common_tab builds TabLayoutBinding3, while layout_tab builds TabLayoutBinding.
-          return new TabLayoutBinding3(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_common_tab is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTCHECKBOXBLUE: {
+//~        if ("layout/layout_check_box_blue_0".equals(tag)) {
+//~          return new CheckBoxBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_check_box_blue is invalid. Received: " + tag);
+//~      }
+//~      case  LAYOUT_LAYOUTCOMMONTAB: {
+//~        if ("layout/layout_common_tab_0".equals(tag)) {
+//~          // layout_common_tab builds TabLayoutBinding3, while layout_tab builds TabLayoutBinding.
+//~          return new TabLayoutBinding3(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_common_tab is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTDANTAGLAYOUT: {
         if ("layout/layout_dan_tag_layout_0".equals(tag)) {
           return new DanBadgeBindingImpl(component, view);
@@ -1162,7 +1162,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTDISCOUNTPACKAGEDETAILRECITEM: {
         if ("layout/layout_discount_package_detail_rec_item_0".equals(tag)) {
-          return new LayoutDiscountPackageDetailRecItemBinding(component, view);
+          return new MatchResultBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_discount_package_detail_rec_item is invalid. Received: " + tag);
       }
@@ -1181,44 +1181,44 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_discount_package_tips is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTDISCOUNTPACKAGETITLEHEADER: {
-        if ("layout/layout_discount_package_title_header_0".equals(tag)) {
-          return new LayoutDiscountPackageTitleHeaderBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_discount_package_title_header is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTEXPERTLISTITEMFOOTER: {
-        if ("layout/layout_expert_list_item_footer_0".equals(tag)) {
-          // layout_expert_list_item_footer builds PostItemBindingImpl, while
-          // layout_master_record_header builds PostItemBinding. The two names differ only by the
-          // suffix and must not be swapped.
-          return new PostItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_expert_list_item_footer is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTEXPERTMYFOCUSITEM: {
-        if ("layout/layout_expert_my_focus_item_0".equals(tag)) {
-          return new TopPredictionsItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_expert_my_focus_item is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTDISCOUNTPACKAGETITLEHEADER: {
+//~        if ("layout/layout_discount_package_title_header_0".equals(tag)) {
+//~          return new LayoutDiscountPackageTitleHeaderBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_discount_package_title_header is invalid. Received: " + tag);
+//~      }
+//~      case  LAYOUT_LAYOUTEXPERTLISTITEMFOOTER: {
+//~        if ("layout/layout_expert_list_item_footer_0".equals(tag)) {
+//~          // layout_expert_list_item_footer builds PostItemBindingImpl, while
+//~          // layout_master_record_header builds PostItemBinding. The two names differ only by the
+//~          // suffix and must not be swapped.
+//~          return new PostItemBindingImpl(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_expert_list_item_footer is invalid. Received: " + tag);
+//~      }
+//~      case  LAYOUT_LAYOUTEXPERTMYFOCUSITEM: {
+//~        if ("layout/layout_expert_my_focus_item_0".equals(tag)) {
+//~          return new TopPredictionsItemBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_expert_my_focus_item is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTEXPERTMYRANKITEM: {
         if ("layout/layout_expert_my_rank_item_0".equals(tag)) {
           return new RankItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_expert_my_rank_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTEXPERTMYFOCUSEMPTYVIEW: {
-        if ("layout/layout_expert_myfocus_empty_view_0".equals(tag)) {
-          // layout_expert_myfocus_empty_view builds LoginBinding2, while activity_login builds
-          // LoginBinding.
-          return new LoginBinding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_expert_myfocus_empty_view is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTEXPERTMYFOCUSEMPTYVIEW: {
+//~        if ("layout/layout_expert_myfocus_empty_view_0".equals(tag)) {
+//~          // layout_expert_myfocus_empty_view builds LoginBinding2, while activity_login builds
+//~          // LoginBinding.
+//~          return new LoginBinding2(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_expert_myfocus_empty_view is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTEXPERTRANKITEM: {
         if ("layout/layout_expert_rank_item_0".equals(tag)) {
-          return new LayoutExpertRankItemBinding(component, view);
+          return new ExpertRankItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_expert_rank_item is invalid. Received: " + tag);
       }
@@ -1256,7 +1256,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTGROUPDATE: {
         if ("layout/layout_group_date_0".equals(tag)) {
-          return new LayoutGroupDateBinding(component, view);
+          return new GroupDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_group_date is invalid. Received: " + tag);
       }
@@ -1266,12 +1266,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_group_row is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTHEADERKL8HOST: {
-        if ("layout/layout_header_kl8_host_0".equals(tag)) {
-          return new MoreTabBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_header_kl8_host is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTHEADERKL8HOST: {
+//~        if ("layout/layout_header_kl8_host_0".equals(tag)) {
+//~          return new MoreTabBindingImpl(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_header_kl8_host is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTHEADERTAB: {
         if ("layout/layout_header_tab_0".equals(tag)) {
           return new TabBarBinding(component, view);
@@ -1318,7 +1318,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTLEFTVSRIGHT: {
         if ("layout/layout_left_vs_right_0".equals(tag)) {
-          return new LayoutLeftVsRightBinding(component, view);
+          return new MatchPriceBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_left_vs_right is invalid. Received: " + tag);
       }
@@ -1336,18 +1336,18 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTLOTTERYOPENITEM2: {
         if ("layout/layout_lottery_open_item2_0".equals(tag)) {
-          return new LayoutLotteryOpenItem2Binding(component, view);
+          return new LotteryResultBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_lottery_open_item2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTLOTTERYOPENITEM2KL8: {
-        if ("layout/layout_lottery_open_item2_kl8_0".equals(tag)) {
-          // layout_lottery_open_item2_kl8 builds LotteryDetailBinding2, while
-          // activity_discount_package_deatil builds LotteryDetailBinding.
-          return new LotteryDetailBinding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_lottery_open_item2_kl8 is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTLOTTERYOPENITEM2KL8: {
+//~        if ("layout/layout_lottery_open_item2_kl8_0".equals(tag)) {
+//~          // layout_lottery_open_item2_kl8 builds LotteryDetailBinding2, while
+//~          // activity_discount_package_deatil builds LotteryDetailBinding.
+//~          return new LotteryDetailBinding2(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_lottery_open_item2_kl8 is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTLOTTERYOPENITEM3: {
         if ("layout/layout_lottery_open_item3_0".equals(tag)) {
           // layout_lottery_open_item3 builds LotteryRecordItemBinding2, while
@@ -1358,13 +1358,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTLOTTERYOPENITEM3KL8: {
         if ("layout/layout_lottery_open_item3_kl8_0".equals(tag)) {
-          return new LayoutLotteryOpenItem3Kl8Binding(component, view);
+          return new LotteryDrawItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_lottery_open_item3_kl8 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTLOTTERYOPENITEMKL8: {
         if ("layout/layout_lottery_open_item_kl8_0".equals(tag)) {
-          return new LotteryBallBinding(component, view);
+          return new LotteryHistoryItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_lottery_open_item_kl8 is invalid. Received: " + tag);
       }
@@ -1376,13 +1376,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTMAINDIGITLUCKNUMBER: {
         if ("layout/layout_main_digit_lucknumber_0".equals(tag)) {
-          return new LayoutMainDigitLucknumberBinding(component, view);
+          return new LotteryResultBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_main_digit_lucknumber is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAINDISCOUNTPACKAGE: {
         if ("layout/layout_main_discount_package_0".equals(tag)) {
-          return new LayoutMainDiscountPackageBinding(component, view);
+          return new MasterItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_main_discount_package is invalid. Received: " + tag);
       }
@@ -1398,12 +1398,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_main_header is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTMAINRADIOGROUP: {
-        if ("layout/layout_main_radio_group_0".equals(tag)) {
-          return new LayoutMainRadioGroupBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_main_radio_group is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTMAINRADIOGROUP: {
+//~        if ("layout/layout_main_radio_group_0".equals(tag)) {
+//~          return new LayoutMainRadioGroupBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_main_radio_group is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTMAINTABADBANNERPOS4: {
         if ("layout/layout_main_tab_ad_banner_pos4_0".equals(tag)) {
           return new DiscountImageBinding(component, view);
@@ -1424,12 +1424,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_main_tab_footer is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTMAINTABHEADER: {
-        if ("layout/layout_main_tab_header_0".equals(tag)) {
-          return new HotMasterBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_main_tab_header is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTMAINTABHEADER: {
+//~        if ("layout/layout_main_tab_header_0".equals(tag)) {
+//~          return new HotMasterBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_main_tab_header is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTMAINTITLEHEADER: {
         if ("layout/layout_main_title_header_0".equals(tag)) {
           return new MoreFrameBinding(component, view);
@@ -1463,13 +1463,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTMASTERITEM4INVENTORY: {
         if ("layout/layout_master_item_4_inventory_0".equals(tag)) {
-          return new LayoutMasterItem4InventoryBinding(component, view);
+          return new PlayerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_master_item_4_inventory is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMASTERITEM4INVENTORYSPF: {
         if ("layout/layout_master_item_4_inventory_spf_0".equals(tag)) {
-          return new LayoutMasterItem4InventorySpfBinding(component, view);
+          return new UserStatBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_master_item_4_inventory_spf is invalid. Received: " + tag);
       }
@@ -1479,14 +1479,14 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_master_record_appoximations_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTMASTERRECORDDIGITITEM: {
-        if ("layout/layout_master_record_digit_item_0".equals(tag)) {
-          // layout_master_record_digit_item builds TopPredictionsBinding, while
-          // layout_master_record_sport_item builds TopPredictionsBinding2.
-          return new TopPredictionsBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_master_record_digit_item is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTMASTERRECORDDIGITITEM: {
+//~        if ("layout/layout_master_record_digit_item_0".equals(tag)) {
+//~          // layout_master_record_digit_item builds TopPredictionsBinding, while
+//~          // layout_master_record_sport_item builds TopPredictionsBinding2.
+//~          return new TopPredictionsBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_master_record_digit_item is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTMASTERRECORDHEADER: {
         if ("layout/layout_master_record_header_0".equals(tag)) {
           // This is PostItemBinding without the Impl suffix; PostItemBindingImpl belongs to
@@ -1503,16 +1503,16 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTMASTERRECORDRECORD: {
         if ("layout/layout_master_record_record_0".equals(tag)) {
-          return new LayoutMasterRecordRecordBinding(component, view);
+          return new MasterRecordPairBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_master_record_record is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTMASTERRECORDSPORTITEM: {
-        if ("layout/layout_master_record_sport_item_0".equals(tag)) {
-          return new TopPredictionsBinding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_master_record_sport_item is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTMASTERRECORDSPORTITEM: {
+//~        if ("layout/layout_master_record_sport_item_0".equals(tag)) {
+//~          return new TopPredictionsBinding2(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_master_record_sport_item is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTMASTERRECORDTEXT: {
         if ("layout/layout_master_record_text_0".equals(tag)) {
           return new PercentContentBinding(component, view);
@@ -1531,18 +1531,18 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_msg_code_edit is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTMYDISCOUNTPACKAGECONTENT: {
-        if ("layout/layout_my_discount_package_content_0".equals(tag)) {
-          return new SubscribeItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_my_discount_package_content is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTNEGATIVEPOSITIVEBTN: {
-        if ("layout/layout_negative_positive_btn_0".equals(tag)) {
-          return new DialogButtonsBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_negative_positive_btn is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTMYDISCOUNTPACKAGECONTENT: {
+//~        if ("layout/layout_my_discount_package_content_0".equals(tag)) {
+//~          return new SubscribeItemBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_my_discount_package_content is invalid. Received: " + tag);
+//~      }
+//~      case  LAYOUT_LAYOUTNEGATIVEPOSITIVEBTN: {
+//~        if ("layout/layout_negative_positive_btn_0".equals(tag)) {
+//~          return new DialogButtonsBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_negative_positive_btn is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTNEWSITEM: {
         if ("layout/layout_news_item_0".equals(tag)) {
           // This is PayRecordBinding without the suffix; PayRecordBindingImpl belongs to
@@ -1551,30 +1551,30 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_news_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTNEWSITEM1: {
-        if ("layout/layout_news_item1_0".equals(tag)) {
-          return new LayoutNewsItem1Binding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_news_item1 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTPOSTDETAILSANNOUNCEMENT: {
-        if ("layout/layout_post_details_announcement_0".equals(tag)) {
-          return new FloorCommentBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_post_details_announcement is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTNEWSITEM1: {
+//~        if ("layout/layout_news_item1_0".equals(tag)) {
+//~          return new LayoutNewsItem1Binding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_news_item1 is invalid. Received: " + tag);
+//~      }
+//~      case  LAYOUT_LAYOUTPOSTDETAILSANNOUNCEMENT: {
+//~        if ("layout/layout_post_details_announcement_0".equals(tag)) {
+//~          return new FloorCommentBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_post_details_announcement is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTPOSTDETAILSCONTENT: {
         if ("layout/layout_post_details_content_0".equals(tag)) {
-          return new LayoutPostDetailsContentBinding(component, view);
+          return new ForecastOrderItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_post_details_content is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTPOSTDETAILSFC3DPL3RESULT: {
-        if ("layout/layout_post_details_fc3d_pl3_result_0".equals(tag)) {
-          return new CheckBoxPanelBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_post_details_fc3d_pl3_result is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTPOSTDETAILSFC3DPL3RESULT: {
+//~        if ("layout/layout_post_details_fc3d_pl3_result_0".equals(tag)) {
+//~          return new CheckBoxPanelBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_post_details_fc3d_pl3_result is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTPOSTDETAILSGAMEVS: {
         if ("layout/layout_post_details_game_vs_0".equals(tag)) {
           return new MatchIssueBinding(component, view);
@@ -1601,13 +1601,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTPOSTDETAILSODDS: {
         if ("layout/layout_post_details_odds_0".equals(tag)) {
-          return new PostDetailsOddsBinding(component, view);
+          return new LayoutPostDetailsOddsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_post_details_odds is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPOSTDETAILSREMAINTIME4SALE: {
         if ("layout/layout_post_details_remain_time_4_sale_0".equals(tag)) {
-          return new PostDetailsRemainTime4SaleBinding(component, view);
+          return new CountdownBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_post_details_remain_time_4_sale is invalid. Received: " + tag);
       }
@@ -1619,7 +1619,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTPOSTDETAILSTITLE: {
         if ("layout/layout_post_details_title_0".equals(tag)) {
-          return new LayoutPostDetailsTitleBinding(component, view);
+          return new LotteryItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_post_details_title is invalid. Received: " + tag);
       }
@@ -1643,22 +1643,22 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTPOSTTEXTCONTENT: {
         if ("layout/layout_post_text_content_0".equals(tag)) {
-          return new PostTextContentBinding(component, view);
+          return new NewsBriefBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_post_text_content is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTPURCHASEDRECORDITEM: {
-        if ("layout/layout_purchased_record_item_0".equals(tag)) {
-          return new LayoutPurchasedRecordItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_purchased_record_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTPUSHMASTERITEM: {
-        if ("layout/layout_push_master_item_0".equals(tag)) {
-          return new GameItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_push_master_item is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTPURCHASEDRECORDITEM: {
+//~        if ("layout/layout_purchased_record_item_0".equals(tag)) {
+//~          return new LayoutPurchasedRecordItemBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_purchased_record_item is invalid. Received: " + tag);
+//~      }
+//~      case  LAYOUT_LAYOUTPUSHMASTERITEM: {
+//~        if ("layout/layout_push_master_item_0".equals(tag)) {
+//~          return new GameItemBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_push_master_item is invalid. Received: " + tag);
+//~      }
       case  LAYOUT_LAYOUTPUSHONOFFITEM: {
         if ("layout/layout_push_on_off_item_0".equals(tag)) {
           return new SwitchItemBinding(component, view);
@@ -1752,21 +1752,21 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_release_plan_sf_content_part is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTSLIDINGTAB: {
-        if ("layout/layout_sliding_tab_0".equals(tag)) {
-          // layout_sliding_tab builds SlidingTabsBindingImpl2, and layout_sliding_tab_distribute
-          // builds SlidingTabsBindingImpl. The numbering of the classes does not follow the order
-          // of the layouts.
-          return new SlidingTabsBindingImpl2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_sliding_tab is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTSLIDINGTABDISTRIBUTE: {
-        if ("layout/layout_sliding_tab_distribute_0".equals(tag)) {
-          return new SlidingTabsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_sliding_tab_distribute is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_LAYOUTSLIDINGTAB: {
+//~        if ("layout/layout_sliding_tab_0".equals(tag)) {
+//~          // layout_sliding_tab builds SlidingTabsBindingImpl2, and layout_sliding_tab_distribute
+//~          // builds SlidingTabsBindingImpl. The numbering of the classes does not follow the order
+//~          // of the layouts.
+//~          return new SlidingTabsBindingImpl2(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_sliding_tab is invalid. Received: " + tag);
+//~      }
+//~      case  LAYOUT_LAYOUTSLIDINGTABDISTRIBUTE: {
+//~        if ("layout/layout_sliding_tab_distribute_0".equals(tag)) {
+//~          return new SlidingTabsBindingImpl(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for layout_sliding_tab_distribute is invalid. Received: " + tag);
+//~      }
     }
     // Reached only when an id in 101..150 has no case here.
     return null;
@@ -1799,7 +1799,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTSOCCERBET310VS: {
         if ("layout/layout_soccer_bet_310_vs_0".equals(tag)) {
-          return new LayoutSoccerBet310VsBinding(component, view);
+          return new SoccerBetVs310BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_soccer_bet_310_vs is invalid. Received: " + tag);
       }
@@ -1847,7 +1847,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTTVDIAMOND: {
         if ("layout/layout_tv_diamond_0".equals(tag)) {
-          return new TvDiamondBinding(component, view);
+          return new PriceItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_tv_diamond is invalid. Received: " + tag);
       }
@@ -1861,7 +1861,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTWORLDCUP: {
         if ("layout/layout_world_cup_0".equals(tag)) {
-          return new LayoutWorldCupBinding(component, view);
+          return new WorldCupLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_world_cup is invalid. Received: " + tag);
       }
@@ -1873,22 +1873,22 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LOTTERYBALLCHECKBOX: {
         if ("layout/lottery_ball_check_box_0".equals(tag)) {
-          return new LotteryBallCheckBox2Binding(component, view);
+          return new LotteryBallCheckBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lottery_ball_check_box is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWDARENTOP: {
-        if ("layout/view_daren_top_0".equals(tag)) {
-          return new DarenProfileBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_daren_top is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWDARENTOPZHOUGUAN: {
-        if ("layout/view_daren_top_zhouguan_0".equals(tag)) {
-          return new ZhankaiMasterBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_daren_top_zhouguan is invalid. Received: " + tag);
-      }
+//~      case  LAYOUT_VIEWDARENTOP: {
+//~        if ("layout/view_daren_top_0".equals(tag)) {
+//~          return new DarenProfileBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for view_daren_top is invalid. Received: " + tag);
+//~      }
+//~      case  LAYOUT_VIEWDARENTOPZHOUGUAN: {
+//~        if ("layout/view_daren_top_zhouguan_0".equals(tag)) {
+//~          return new ZhankaiMasterBinding(component, view);
+//~        }
+//~        throw new IllegalArgumentException("The tag for view_daren_top_zhouguan is invalid. Received: " + tag);
+//~      }
     }
     // Reached only when an id routed to block 3 has no case here, including any id added to the
     // table without a matching case.

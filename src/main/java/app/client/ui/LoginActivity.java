@@ -29,23 +29,23 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.wanshi.wsty.R;
 
-import lottery.client.app.MainApplication;
-import app.client.core.widget.ProgressHelper;
+import lottery.client.main.MainApplication;
+import app.ui.tab.ProgressDialogUtil;
 import app.lottery.core.model.ModelHolder;
-import syrevan.sbgc2.fcsbk7.analytics.MarketingUploader;
-import app.client.common.utils.ProtocolNavigator;
-import syrevan.sbgc2.fcsbk7.analytics.LoginManager;
-import syrevan.sbgc2.fcsbk7.analytics.ApiUrls;
-import syrevan.sbgc2.fcsbk7.analytics.AppInitializer;
-import syrevan.sbgc2.fcsbk7.analytics.PasswordStore;
+import tordadex.vxgfgov4.vthadimhtr6.login.MarketingUploader;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import app.util.LoginManager;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import app.util.StartupHelper;
+import app.util.CredentialStore;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
-import syrevan.sbgc2.fcsbk7.analytics.ToastUtils;
-import syrevan.sbgc2.fcsbk7.analytics.AppUtils;
-import syrevan.sbgc2.fcsbk7.analytics.HttpClient;
-import app.client.common.utils.CacheStore;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.ApiClient;
+import app.util.CacheUtil;
 import app.main.ui.wxapi.WeixinLogin;
 import app.main.ui.databinding.LoginActivityBinding;
-import app.lottery.ui.activity.BaseActivity;
+import app.ui.activity.BaseActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -152,7 +152,7 @@ public class LoginActivity extends BaseActivity {
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                ProtocolNavigator.toAgreementIntro(new WeakReference<>(LoginActivity.this).get());
+                PageNavigator.toAgreementIntro(new WeakReference<>(LoginActivity.this).get());
             }
         };
         // The suffix "《服务协议》和《隐私政策》" is 13 characters: 6 for the first title, 1 for "和" and 6 for
@@ -162,7 +162,7 @@ public class LoginActivity extends BaseActivity {
         ClickableSpan clickableSpan2 = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                ProtocolNavigator.toPrivacy(new WeakReference<>(LoginActivity.this).get());
+                PageNavigator.toPrivacy(new WeakReference<>(LoginActivity.this).get());
             }
         };
         builder.setSpan(clickableSpan2, builder.length() - 6, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -245,11 +245,11 @@ public class LoginActivity extends BaseActivity {
                 ToastUtils.show(mContext, "请正确输入手机号");
                 return;
             }
-            final ProgressDialog dialog = ProgressHelper.createProgress(this);
-            LoginManager.sendLoginSmsVerificationCode(this, phoneNum, new LoginManager.ResultCallback() {
+            final ProgressDialog dialog = ProgressDialogUtil.createProgress(this);
+            LoginManager.sendLoginSmsVerificationCode(this, phoneNum, new LoginManager.LoginCallback() {
                 @Override
                 public void onSuccess() {
-                    ProgressHelper.dismissProgress(dialog);
+                    ProgressDialogUtil.dismissProgress(dialog);
                     // The countdown starts only after the code request succeeds. On failure the
                     // button stays enabled so the user can retry.
                     startCounter();
@@ -257,7 +257,7 @@ public class LoginActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(String error) {
-                    ProgressHelper.dismissProgress(dialog);
+                    ProgressDialogUtil.dismissProgress(dialog);
                 }
             });
         });
@@ -379,7 +379,7 @@ public class LoginActivity extends BaseActivity {
     // 初始化数据
     protected void DataInit() {
         //查看用户之前是否保存这密码了。
-        String[] up = PasswordStore.readPassword(getApplicationContext());
+        String[] up = CredentialStore.readPassword(getApplicationContext());
         // Only the first entry is used, as the saved user name for both login forms. A null or
         // empty result leaves the fields blank.
         if (up != null && up.length > 0) {
@@ -389,12 +389,12 @@ public class LoginActivity extends BaseActivity {
         }
 
         //记住密码操作
-        String isRemember = CacheStore.getCache(getActivity(), "cache_passwordnew");
+        String isRemember = CacheUtil.getCache(getActivity(), "cache_passwordnew");
         //设置记住密码
         passWordEt.setText(isRemember);
 
         checkVipcAuthSetting();
-        AppInitializer.initVid(getApplicationContext());
+        StartupHelper.initVid(getApplicationContext());
     }
 
     /**
@@ -402,7 +402,7 @@ public class LoginActivity extends BaseActivity {
      */
     private void checkVipcAuthSetting() {
         AppUtils.doAsync(() -> {
-        }, () -> HttpClient.getInstance(getActivity()).Get(ApiUrls.VipcPassportAuthSetting()), result -> {
+        }, () -> ApiClient.getInstance(getActivity()).Get(ApiUrls.VipcPassportAuthSetting()), result -> {
             try {
                 // Results prefixed with "vipErrorMsg" carry an error text after the prefix. The
                 // prefix is stripped and the rest is shown.

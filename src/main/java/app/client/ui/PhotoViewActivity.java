@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.client.core.widget.ZoomImageView;
+import app.client.core.widget3.TouchImageView;
 
 /**
  * Full-screen viewer for one image URL passed as the "data" extra. Tapping the image closes it.
@@ -46,7 +46,7 @@ public class PhotoViewActivity extends Activity {
                 .build();
 
         setContentView(R.layout.activity_touch_img);
-        ZoomImageView zoomView = (ZoomImageView) findViewById(R.id.img);
+        TouchImageView zoomView = (TouchImageView) findViewById(R.id.img);
                 ImageLoader.getInstance().displayImage(data,  zoomView, options);
         zoomView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -44,27 +44,27 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.umeng.analytics.MobclickAgent;
 import com.wanshi.wsty.R;
 
-import lottery.client.app.MainApplication;
-import app.client.core.widget.ProgressHelper;
-import app.client.core.widget.CountdownDialog;
-import app.lottery.data.model.LoginUser;
-import app.lottery.data.model.UserAccount;
-import app.core.common.model.ApiResponse;
-import app.client.common.async.ResultCallback;
+import lottery.client.main.MainApplication;
+import app.ui.tab.ProgressDialogUtil;
+import app.ui.tab.CountdownDialog;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.core.task.ResultCallback;
 import app.client.common.async.ThrowingSupplier;
-import app.client.common.async.PreCallback;
-import syrevan.sbgc2.fcsbk7.analytics.MarketingUploader;
-import app.core.common.util.ProtocolNavigator;
-import syrevan.sbgc2.fcsbk7.analytics.ApiUrls;
-import syrevan.sbgc2.fcsbk7.analytics.AppInitializer;
-import app.core.common.util.StringUtils3;
-import app.core.common.util.CacheUtils;
-import syrevan.sbgc2.fcsbk7.analytics.ToastUtils;
-import app.core.common.util.DisplayUtils;
-import syrevan.sbgc2.fcsbk7.analytics.SensorsAnalytics;
-import syrevan.sbgc2.fcsbk7.analytics.HttpClient;
+import app.client.core.task.CallEarliestListener;
+import tordadex.vxgfgov4.vthadimhtr6.login.MarketingUploader;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import app.util.StartupHelper;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.CacheUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.SensorsAnalytics;
+import app.util.ApiClient;
 import app.main.ui.databinding.MsgCodeEditBinding;
-import app.lottery.ui.activity.BaseActivity;
+import app.ui.activity.BaseActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -104,7 +104,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     private Button sendMSNCodeBtn;
     private EditText msnCodeEt;
     private String msnCodeStr = "";
-    private ApiResponse<UserAccount> bdModel = new ApiResponse<>();
+    private ApiResponse<UserInfo> bdModel = new ApiResponse<>();
     private boolean signNeedCode = true;
     private View smsLine, smsLV;
 
@@ -181,7 +181,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         ClickableSpan sb = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                ProtocolNavigator.toAgreementIntro(new WeakReference<Context>(RegisterActivity.this).get());
+                PageNavigator.toAgreementIntro(new WeakReference<Context>(RegisterActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         };
@@ -192,7 +192,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         ClickableSpan psl = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                ProtocolNavigator.toPrivacy(new WeakReference<Context>(RegisterActivity.this).get());
+                PageNavigator.toPrivacy(new WeakReference<Context>(RegisterActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         };
@@ -297,7 +297,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         } else {
             phoneNumEt.setText("");
         }
-        AppInitializer.initVid(getApplicationContext());
+        StartupHelper.initVid(getApplicationContext());
     }
 
     @Override
@@ -363,17 +363,17 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 }
                 // This dialog is closed when the second request answers or when either request
                 // fails, so every path dismisses it.
-                ProgressDialog progressDialog = ProgressHelper.createProgress(this);
+                ProgressDialog progressDialog = ProgressDialogUtil.createProgress(this);
                 // This takes two steps. getPhoneS supplies the value passed as the last argument
                 // of getVertifyCode, and the empty second argument means no image code is sent
                 // yet.
                 NetworkService.INSTANCE.getNetworkServiceInterface().getPhoneS()
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(statusModelBaseDataModel -> {
-                            NetworkService.INSTANCE.getNetworkServiceInterface().getVertifyCode(phoneNumStr, "", DisplayUtils.getTyid() + "", statusModelBaseDataModel.model.getD())
+                            NetworkService.INSTANCE.getNetworkServiceInterface().getVertifyCode(phoneNumStr, "", AppUtils.getTyid() + "", statusModelBaseDataModel.model.getD())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(statusModelModel -> {
-                                        ProgressHelper.dismissProgress(progressDialog);
+                                        ProgressDialogUtil.dismissProgress(progressDialog);
                                         // An existing account is recognised only by this exact
                                         // message. The user may switch to login with the number
                                         // filled in, which closes this screen.
@@ -386,7 +386,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                     // Passes on the activity_type this screen was
                                                     // started with, or 0 when it is absent.
                                                     bundle.putInt("activity_type", getActivityType());
-                                                    DisplayUtils.toActivity(RegisterActivity.this,
+                                                    AppUtils.toActivity(RegisterActivity.this,
                                                             LoginActivity.class, bundle);
                                                     RegisterActivity.this.finish();
                                                     SensorsDataAutoTrackHelper.trackDialog(dialog, which);
@@ -394,7 +394,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                             }, null, null, null, false);
                                             dialog.show();
                                             return;
-                                        } else if (statusModelModel.model != null && StringUtils3.isNotBlank(statusModelModel.model.getImageVerifyUri())) {
+                                        } else if (statusModelModel.model != null && StringHelper.isNotBlank(statusModelModel.model.getImageVerifyUri())) {
                                             final MsgCodeEditBinding binding = DataBindingUtil
                                                     .inflate(
                                                             LayoutInflater.from(RegisterActivity.this),
@@ -487,7 +487,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                     // with the typed image code and the value fetched
                                                     // from getPhoneS earlier. The countdown starts only
                                                     // when status is 0.
-                                                    NetworkService.INSTANCE.getNetworkServiceInterface().getVertifyCode(phoneNumStr, binding.edit.getText().toString(), DisplayUtils.getTyid() + "", statusModelBaseDataModel.model.getD())
+                                                    NetworkService.INSTANCE.getNetworkServiceInterface().getVertifyCode(phoneNumStr, binding.edit.getText().toString(), AppUtils.getTyid() + "", statusModelBaseDataModel.model.getD())
                                                             .observeOn(AndroidSchedulers.mainThread())
                                                             .subscribe(result -> {
                                                                 if (result.status == 0) {
@@ -514,17 +514,17 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                         }
                                     }, e -> {
                                         e.printStackTrace();
-                                        ProgressHelper.dismissProgress(progressDialog);
+                                        ProgressDialogUtil.dismissProgress(progressDialog);
                                     });
                         }, e -> {
                             e.printStackTrace();
-                            ProgressHelper.dismissProgress(progressDialog);
+                            ProgressDialogUtil.dismissProgress(progressDialog);
                         });
                 break;
 
             // 查看注册协议
             case R.id.statementTv:
-                ProtocolNavigator.toRegisterIntro(this);
+                PageNavigator.toRegisterIntro(this);
                 break;
 
             // 删除手机号
@@ -581,19 +581,19 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         // Errors come back as strings prefixed with "vipErrorMsg". One ending in "(409)" means the
         // number is already registered and gets the login prompt; others are shown with the prefix
         // removed.
-        final String jsonParam = DisplayUtils.getJsonStr("mobile", phoneNumStr);
-        DisplayUtils.doAsync(
-                new PreCallback<String>() {
+        final String jsonParam = AppUtils.getJsonStr("mobile", phoneNumStr);
+        AppUtils.doAsync(
+                new CallEarliestListener<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
-                        pgView = ProgressHelper.createProgress(RegisterActivity.this);
+                        pgView = ProgressDialogUtil.createProgress(RegisterActivity.this);
                     }
                 },
                 new ThrowingSupplier<String>() {
                     @Override
                     public String call() throws Exception {
                         String url = ApiUrls.VipcPassportSmsRegister();
-                        return HttpClient
+                        return ApiClient
                                 .getInstance(RegisterActivity.this)
                                 .Post(url, jsonParam);
                     }
@@ -601,7 +601,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 new ResultCallback<String>() {
                     @Override
                     public void onCallback(String resultString) {
-                        ProgressHelper.dismissProgress(pgView);
+                        ProgressDialogUtil.dismissProgress(pgView);
                         // 逻辑处理
                         try {
                             // 请求结果返回
@@ -614,7 +614,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                             Bundle bundle = new Bundle();
                                             bundle.putString("phone", phoneNumStr);
                                             bundle.putInt("activity_type", getActivityType());
-                                            DisplayUtils.toActivity(RegisterActivity.this,
+                                            AppUtils.toActivity(RegisterActivity.this,
                                                     LoginActivity.class, bundle);
                                             RegisterActivity.this.finish();
                                             SensorsDataAutoTrackHelper.trackDialog(dialog, which);
@@ -678,17 +678,17 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         }
         jsonParam = param.toString();
 
-        DisplayUtils.doAsync(
-                new PreCallback<String>() {
+        AppUtils.doAsync(
+                new CallEarliestListener<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
-                        pgView = ProgressHelper.createProgress(RegisterActivity.this);
+                        pgView = ProgressDialogUtil.createProgress(RegisterActivity.this);
                     }
                 },
                 new ThrowingSupplier<String>() {
                     @Override
                     public String call() throws Exception {
-                        return HttpClient
+                        return ApiClient
                                 .getInstance(RegisterActivity.this)
                                 .Post(ApiUrls.VipcPassportAuthSign(), jsonParam);
                     }
@@ -696,7 +696,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 new ResultCallback<String>() {
                     @Override
                     public void onCallback(String resultString) {
-                        ProgressHelper.dismissProgress(pgView);
+                        ProgressDialogUtil.dismissProgress(pgView);
                         // 逻辑处理
                         try {
                             // 请求结果返回
@@ -722,7 +722,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                             // A non-blank _id is the only sign of success. cpdrLogin then starts
                             // its own request with the returned tokens, and the analytics calls
                             // below run without waiting for it.
-                            if (StringUtils3.isNotBlank(loginUser._id)) {
+                            if (StringHelper.isNotBlank(loginUser._id)) {
                                 // 登录
                                 cpdrLogin(loginUser);
                                 // 设置用户id
@@ -734,7 +734,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                     HiAnalytics.getInstance((Context) mContext).onEvent("$RegisterAccount", bundle);
                                 }
                                 // 字节跳动注册统计
-                                if ("100".equals(DisplayUtils.getChannelID(getActivity()))) {
+                                if ("100".equals(AppUtils.getChannelID(getActivity()))) {
                                     GameReportHelper.onEventRegister(
                                             "",
                                             true
@@ -765,17 +765,17 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         param.put("uid", loginUser._id);
         param.put("nutk", loginUser.nutk);
 
-        DisplayUtils.doAsync(
-                new PreCallback<String>() {
+        AppUtils.doAsync(
+                new CallEarliestListener<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
-                        pgView = ProgressHelper.createProgress(RegisterActivity.this);
+                        pgView = ProgressDialogUtil.createProgress(RegisterActivity.this);
                     }
                 },
                 new ThrowingSupplier<String>() {
                     @Override
                     public String call() throws Exception {
-                        return HttpClient
+                        return ApiClient
                                 .getInstance(RegisterActivity.this)
                                 .Post(ApiUrls.loginVipcUrl(), param);
                     }
@@ -783,7 +783,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 new ResultCallback<String>() {
                     @Override
                     public void onCallback(String resultString) {
-                        ProgressHelper.dismissProgress(pgView);
+                        ProgressDialogUtil.dismissProgress(pgView);
                         // 逻辑处理
                         if (resultString.equals("")) {
                             ToastUtils.show(RegisterActivity.this,
@@ -796,21 +796,21 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                             // an empty ApiResponse rather than null. The hall refresh broadcast in
                             // finally is sent either way.
                             bdModel = gson.fromJson(
-                                    resultString, new TypeToken<ApiResponse<UserAccount>>() {
+                                    resultString, new TypeToken<ApiResponse<UserInfo>>() {
                                     }.getType()
                             );
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "cpdrLogin json转换错误 e:" + e);
                         } finally {
                             // 更新大厅界面
-                            DisplayUtils.sendBroadcast(RegisterActivity.this, "update_hallview");
+                            AppUtils.sendBroadcast(RegisterActivity.this, "update_hallview");
                         }
 
                         // 处理返回事件
                         if (bdModel != null) {
                             // The token is updated before the status check, so it applies to any
                             // parsed answer.
-                            DisplayUtils.updateToken(bdModel.addition);
+                            AppUtils.updateToken(bdModel.addition);
                             // Status 0 means login succeeded. The user becomes the global user,
                             // and the screen finishes with result code 1000002 and needLoadData=1
                             // for the caller.
@@ -818,13 +818,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                 MainApplication.userModel = bdModel.model;
                                 if (MainApplication.userModel != null) {
                                     // 更新缓存手机号
-                                    CacheUtils.setCache(RegisterActivity.this, "cache_mobilenum", phoneNumStr);
+                                    CacheUtil.setCache(RegisterActivity.this, "cache_mobilenum", phoneNumStr);
                                 }
-                                DisplayUtils.sendBroadcast(RegisterActivity.this, "into_usercenter");
+                                AppUtils.sendBroadcast(RegisterActivity.this, "into_usercenter");
                                 // 更新信息界面通知
-                                DisplayUtils.sendBroadcast(RegisterActivity.this, "update_msgview");
+                                AppUtils.sendBroadcast(RegisterActivity.this, "update_msgview");
                                 // 推送绑定
-                                DisplayUtils.PushBinding(RegisterActivity.this);
+                                AppUtils.PushBinding(RegisterActivity.this);
 
                                 Intent intent = new Intent();
                                 intent.putExtra("needLoadData", 1);
@@ -839,7 +839,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                 Bundle bundle = new Bundle();
                                 bundle.putString("phone", phoneNumStr);
                                 bundle.putInt("activity_type", getActivityType());
-                                DisplayUtils.toActivity(RegisterActivity.this,
+                                AppUtils.toActivity(RegisterActivity.this,
                                         LoginActivity.class, bundle);
                                 RegisterActivity.this.finish();
                             }

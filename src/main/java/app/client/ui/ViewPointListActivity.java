@@ -15,44 +15,44 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.wanshi.wsty.R;
 
-import project.client.app.main.base.BaseAnalyticsActivity;
-import app.client.core.widget.CustomListView;
-import app.client.core.widget.ProgressHelper;
-import app.client.core.widget.PullToRefreshLayout3;
-import app.client.core.widget.TopBarView;
-import app.lottery.data.model.BaseResponse;
+import app.ui.base.BaseActivity;
+import app.ui.tab.NestedListView;
+import app.ui.tab.ProgressDialogUtil;
+import app.ui.tab.PullToRefreshLayout;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.lottery.data.model.KeyValue;
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 import app.lottery.data.model.UserProfile2;
 import com.app.common.listener.LoadMoreListener;
 import com.app.common.listener.RefreshListener;
-import app.client.common.async.AsyncTaskUtil;
-import app.client.common.async.PreCallback;
-import app.client.common.async.ResultCallback;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.CallEarliestListener;
+import app.client.core.task.ResultCallback;
 import app.client.common.async.ThrowingSupplier;
-import syrevan.sbgc2.fcsbk7.analytics.ApiUrls;
-import syrevan.sbgc2.fcsbk7.analytics.AppUtils;
-import syrevan.sbgc2.fcsbk7.analytics.HttpClient;
-import syrevan.sbgc2.fcsbk7.analytics.ToastUtils;
-import app.client.common.analytics.ViewPointNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.ApiClient;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 import app.sports.lottery.adapter.CommonListAdapter;
-import app.sports.lottery.adapter.ViewHolder;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
 
 import java.util.ArrayList;
 
-public class ViewPointListActivity extends BaseAnalyticsActivity implements View.OnClickListener{
+public class ViewPointListActivity extends BaseActivity implements View.OnClickListener{
 
-    private PullToRefreshLayout3 pullToRefreshView;
-    private CustomListView listView;
+    private PullToRefreshLayout pullToRefreshView;
+    private NestedListView listView;
     /**
      * Page number for the next request; -1 means the server reported no further pages, and
      * load-more then stops without a request.
      */
     private int nextPn = 1;
     private TextView noDataTv;
-    private CommonListAdapter<MatchItem> adapter;
-    private BaseResponse<UserProfile2> bdModel;
-    private TopBarView topView;
+    private CommonListAdapter<OrderDetail> adapter;
+    private ApiResponse<UserProfile2> bdModel;
+    private TitleBarView topView;
     /**
      * List position to restore after a load; -1 after a refresh, so the list scrolls to position
      * 0.
@@ -85,15 +85,15 @@ public class ViewPointListActivity extends BaseAnalyticsActivity implements View
         dialogShowAnimation.setDuration(200);
         dialogDismissAnimation = AnimationUtils.loadAnimation(this.mContext, R.anim.fade_in_anim);
 
-        topView = (TopBarView) findViewById(R.id.topView);
+        topView = (TitleBarView) findViewById(R.id.topView);
         topView.setTitle("头条视点");
-        pullToRefreshView = (PullToRefreshLayout3) findViewById(R.id.pullToRefreshView);
-        listView = (CustomListView) findViewById(R.id.listView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
+        listView = (NestedListView) findViewById(R.id.listView);
         noDataTv = (TextView) findViewById(R.id.noDataTv);
 
-        adapter = new CommonListAdapter<MatchItem>(mContext, R.layout.item_view_point2) {
+        adapter = new CommonListAdapter<OrderDetail>(mContext, R.layout.item_view_point2) {
             @Override
-            public void convert(ViewHolder holder, MatchItem news) {
+            public void convert(ViewHolder holder, OrderDetail news) {
                 holder.findViewById(R.id.newsListTopLv);
                 TextView titleTv = (TextView) holder.findViewById(R.id.titleTv);
                 TextView timeTv = (TextView) holder.findViewById(R.id.orderGameTv);
@@ -148,9 +148,9 @@ public class ViewPointListActivity extends BaseAnalyticsActivity implements View
         // Opens the detail screen by the tapped item's id. Null items are skipped.
         listView.setOnItemClickListener((parent, view, position, id) -> {
             try{
-                MatchItem item = adapter.getItem(position);
+                OrderDetail item = adapter.getItem(position);
                 if (item != null){
-                    ViewPointNavigator.toViewPointDetail(mContext,item.id);
+                    PageNavigator.toViewPointDetail(mContext,item.id);
                 }
             }catch (Exception e){
 
@@ -213,23 +213,23 @@ public class ViewPointListActivity extends BaseAnalyticsActivity implements View
         param.put("gamename", gameName);
         param.put("flag", currClassifyId);
 
-        AsyncTaskUtil.doAsync(new PreCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView = ProgressHelper.createProgress(mContext);
+                pgView = ProgressDialogUtil.createProgress(mContext);
             }
         }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
                 // Parameters start with "&", so the base URL must already carry a query string.
-                return HttpClient.getInstance(mContext).Get(ApiUrls.MoreViewPoint()+ "&pn=" + pn + "&gamename="+ gameName + "&flag="+ currClassifyId);
+                return ApiClient.getInstance(mContext).Get(ApiUrls.MoreViewPoint()+ "&pn=" + pn + "&gamename="+ gameName + "&flag="+ currClassifyId);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String back) {
                 // The callback does not know whether a refresh or a load-more started it, so it
                 // ends both.
-                ProgressHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
                 pullToRefreshView.onRefreshComplete();
                 pullToRefreshView.onLoadMoreComplete();
                 try {
@@ -243,7 +243,7 @@ public class ViewPointListActivity extends BaseAnalyticsActivity implements View
                         ToastUtils.showNetwrong(mContext);
                     } else {
                         try {
-                            bdModel = gson.fromJson(back, new TypeToken<BaseResponse<UserProfile2>>() {
+                            bdModel = gson.fromJson(back, new TypeToken<ApiResponse<UserProfile2>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "ViewPointListView json转换错误 e:" + e);

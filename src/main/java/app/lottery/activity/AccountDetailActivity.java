@@ -6,18 +6,18 @@ import android.os.Bundle;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.client.ui.activity.BaseActionBarActivity;
+import app.ui.activity.BaseActivity;
 import app.client.core.widget3.AccountRecordView;
 import app.client.core.widget3.TabView;
-import app.client.core.widget3.HorizontalPager;
+import app.ui.tab.ScrollLayout;
 
 /**
  * 功能描述：账户明细
  */
-public class AccountDetailActivity extends BaseActionBarActivity {
+public class AccountDetailActivity extends BaseActivity {
 
     private TabView tabView; //自定义的View
-    private HorizontalPager viewFlipper; //多个界面滚动的布局
+    private ScrollLayout viewFlipper; //多个界面滚动的布局
     private int type = 0; // 0 资金记录 1 充值记录 2 提款记录
 
     private int tagIndex = 0; // tabView中位置

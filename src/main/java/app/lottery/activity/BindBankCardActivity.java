@@ -20,29 +20,29 @@ import com.wanshi.wsty.R;
 
 import java.util.HashMap;
 
-import app.client.ui.activity.BaseActionBarActivity;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
+import app.ui.activity.BaseActivity;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.BankCard;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo3;
 import app.client.core.task.ResultCallback;
 import app.client.core.task.CallEarliestListener;
-import app.client.common.task.TaskCallable;
-import app.client.core.widget3.ProgressDialogHelper;
+import app.client.common.async.ThrowingSupplier;
+import app.ui.tab.ProgressDialogUtil;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import app.client.common.storage.HttpHelper;
+import app.util.ApiClient;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /*
 绑定银行卡
  */
-public class BindBankCardActivity extends BaseActionBarActivity {
+public class BindBankCardActivity extends BaseActivity {
 
     protected HashMap<String, String> param;
     protected Gson gson;
     protected ProgressDialog pgView;
-    private ApiResult<BankCard> bancardTypeBdModel;
-    private ApiResult<Object> bindBankcardBdModel;
+    private ApiResponse<BankCard> bancardTypeBdModel;
+    private ApiResponse<Object> bindBankcardBdModel;
     private int step = 0;//绑定步骤，0：填卡号；1：确认绑定
 
     private LinearLayout bankCardStep1, bankCardStep2;
@@ -217,7 +217,7 @@ public class BindBankCardActivity extends BaseActionBarActivity {
         getUsersInfo();
     }
 
-    private ApiResult<UserInfo3> bdModel = new ApiResult<>();
+    private ApiResponse<UserInfo3> bdModel = new ApiResponse<>();
 
     private void getUsersInfo() {
         AppUtils.doAsync(new CallEarliestListener<String>() {
@@ -225,17 +225,17 @@ public class BindBankCardActivity extends BaseActionBarActivity {
             public void onCallEarliest() throws Exception {
                 // The dialog opens before the request and is dismissed first thing in the
                 // callback, so every return path below closes it.
-                pgView = ProgressDialogHelper.createProgress(BindBankCardActivity.this);
+                pgView = ProgressDialogUtil.createProgress(BindBankCardActivity.this);
             }
-        }, new TaskCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpHelper.getInstance(BindBankCardActivity.this).Post(ApiUrls.getuserDetailUrl(), param);
+                return ApiClient.getInstance(BindBankCardActivity.this).Post(ApiUrls.getuserDetailUrl(), param);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressDialogHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
 
                 // Without the profile this screen cannot show the holder name, so an empty reply
                 // closes it. The two later requests only show a toast and let the user try again.
@@ -246,7 +246,7 @@ public class BindBankCardActivity extends BaseActionBarActivity {
                 }
 
                 try {
-                    bdModel = gson.fromJson(result, new TypeToken<ApiResult<UserInfo3>>() {
+                    bdModel = gson.fromJson(result, new TypeToken<ApiResponse<UserInfo3>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "UserInfo json转换错误 e:" + e);
@@ -297,22 +297,22 @@ public class BindBankCardActivity extends BaseActionBarActivity {
         param.put("bankCard", bankcardNum.replaceAll(" ", ""));
         // A fresh model per request means a failed parse does not leave the previous lookup's
         // result in place.
-        bancardTypeBdModel = new ApiResult<>();
+        bancardTypeBdModel = new ApiResponse<>();
 
         AppUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView = ProgressDialogHelper.createProgress(BindBankCardActivity.this);
+                pgView = ProgressDialogUtil.createProgress(BindBankCardActivity.this);
             }
-        }, new TaskCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpHelper.getInstance(BindBankCardActivity.this).Post(ApiUrls.GetBankName(), param);
+                return ApiClient.getInstance(BindBankCardActivity.this).Post(ApiUrls.GetBankName(), param);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressDialogHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
 
                 if (result.equals("")) {
                     ToastUtils.show(BindBankCardActivity.this, getResources().getString(R.string.percent_off_80));
@@ -320,7 +320,7 @@ public class BindBankCardActivity extends BaseActionBarActivity {
                 }
 
                 try {
-                    bancardTypeBdModel = gson.fromJson(result, new TypeToken<ApiResult<BankCard>>() {
+                    bancardTypeBdModel = gson.fromJson(result, new TypeToken<ApiResponse<BankCard>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "getbankname json转换错误 e:" + e);
@@ -375,21 +375,21 @@ public class BindBankCardActivity extends BaseActionBarActivity {
         param.clear();
         param.put("bankCard", bankcardFinalNumStr.replaceAll(" ", ""));
         param.put("bankName", bankcardTypeStr);
-        bindBankcardBdModel = new ApiResult<>();
+        bindBankcardBdModel = new ApiResponse<>();
         AppUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView = ProgressDialogHelper.createProgress(BindBankCardActivity.this);
+                pgView = ProgressDialogUtil.createProgress(BindBankCardActivity.this);
             }
-        }, new TaskCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpHelper.getInstance(BindBankCardActivity.this).Post(ApiUrls.BindBankCard(), param);
+                return ApiClient.getInstance(BindBankCardActivity.this).Post(ApiUrls.BindBankCard(), param);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressDialogHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
 
                 if (result.equals("")) {
                     ToastUtils.show(BindBankCardActivity.this, getResources().getString(R.string.percent_off_80));
@@ -398,7 +398,7 @@ public class BindBankCardActivity extends BaseActionBarActivity {
 
                 try {
                     bindBankcardBdModel = gson.fromJson(result,
-                            new TypeToken<ApiResult<Object>>() {
+                            new TypeToken<ApiResponse<Object>>() {
                             }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "bindbankcard json转换错误 e:" + e);

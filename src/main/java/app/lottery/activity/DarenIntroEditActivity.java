@@ -18,14 +18,14 @@ import com.wanshi.wsty.R;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import app.client.ui.activity.BaseActionBarActivity;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
-import app.lottery.common.task.AsyncCallable;
+import app.ui.activity.BaseActivity;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
 import app.client.core.task.ResultCallback;
-import app.lottery.common.task.AsyncHelper;
-import app.lottery.common.task.AsyncPreCallback;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.CallEarliestListener;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import app.lottery.common.storage.HttpHelper;
+import app.util.ApiClient;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
@@ -33,7 +33,7 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
  * Screen for editing the intro text. It is prefilled from the "remark" extra, and it closes only
  * after the server accepts the new text.
  */
-public class DarenIntroEditActivity extends BaseActionBarActivity {
+public class DarenIntroEditActivity extends BaseActivity {
 
     protected HashMap<String, String> param;
     protected Gson gson;
@@ -42,7 +42,7 @@ public class DarenIntroEditActivity extends BaseActionBarActivity {
     private EditText nicknameEt;
 
     private String remark = "";
-    private ApiResult<Object> bdModel = new ApiResult<>();
+    private ApiResponse<Object> bdModel = new ApiResponse<>();
     protected ProgressDialog pgView;
     private String responStr = "";
 
@@ -115,16 +115,16 @@ public class DarenIntroEditActivity extends BaseActionBarActivity {
         param.clear();
         param.put("remark", rmk);
 
-        AsyncHelper.doAsync(new AsyncPreCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new AsyncCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
 
-                return HttpHelper.getInstance(DarenIntroEditActivity.this).Post(ApiUrls.OrderRecommendMasterRemark(), param);
+                return ApiClient.getInstance(DarenIntroEditActivity.this).Post(ApiUrls.OrderRecommendMasterRemark(), param);
             }
         }, new ResultCallback<String>() {
 
@@ -137,9 +137,9 @@ public class DarenIntroEditActivity extends BaseActionBarActivity {
                         ToastUtils.show(DarenIntroEditActivity.this, getResources().getString(R.string.percent_off_80));
                     } else {
                         // stays null when the response cannot be parsed
-                        ApiResult<HashMap<String, Boolean>> resultModel = null;
+                        ApiResponse<HashMap<String, Boolean>> resultModel = null;
                         try {
-                            Type type = new TypeToken<ApiResult<HashMap<String, Boolean>>>() {
+                            Type type = new TypeToken<ApiResponse<HashMap<String, Boolean>>>() {
                             }.getType();
                             resultModel = gson.fromJson(result, type);
                         } catch (JsonSyntaxException e) {

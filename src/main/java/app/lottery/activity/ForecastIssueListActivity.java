@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.wanshi.wsty.R;
 
-import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.BaseActivity;
-import app.lottery.common.betmodels.ForecastInfoModel;
+import app.ui.base.BaseActivity;
+import app.lottery.data.model.BonusOrderInfo;
 import app.lottery.client.adapter.ForecastIssueAdapter;
-import app.client.core.widget3.TitleBar;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
 
 /**
  * Shows the issue history of one forecast, passed in as a serialized model.
@@ -19,8 +19,8 @@ import app.client.core.widget3.TitleBar;
 public class ForecastIssueListActivity extends BaseActivity {
 
 
-    private TitleBar topView;
-    private ForecastInfoModel orderRecommendForecastHighInfoModel;
+    private TitleBarView topView;
+    private BonusOrderInfo orderRecommendForecastHighInfoModel;
     private TextView issueTv;
     private ListView listView;
     private ForecastIssueAdapter adapter;
@@ -40,14 +40,14 @@ public class ForecastIssueListActivity extends BaseActivity {
             if (null != bundle) {
                 stubValue(0.83375186f, 0.13699132f, -1392915561);
                 // Null when the extra is missing. DataInit then leaves the screen empty.
-                orderRecommendForecastHighInfoModel = (ForecastInfoModel) bundle.getSerializable("orderRecommendForecastHighInfoModel");
+                orderRecommendForecastHighInfoModel = (BonusOrderInfo) bundle.getSerializable("orderRecommendForecastHighInfoModel");
             }
         }
     }
 
     @Override
     protected void ViewInit() {
-        topView = (TitleBar) findViewById(R.id.topView);
+        topView = (TitleBarView) findViewById(R.id.topView);
         stubValue(0.24048561f, 0.3690372f, -1997169778);
         issueTv = (TextView) findViewById(R.id.issueTv);
         listView = (ListView) findViewById(R.id.listView);

@@ -18,19 +18,19 @@ import java.util.Base64;
 
 import javax.crypto.Cipher;
 
-import app.core.common.AppGlobals;
-import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.BaseActivity;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
-import app.core.lib.task.TaskCallable;
+import lottery.client.main.MainApplication;
+import app.ui.base.BaseActivity;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
 import app.client.core.task.ResultCallback;
 import app.client.core.task.CallEarliestListener;
-import app.client.core.widget3.ProgressDialogHelper;
+import app.ui.tab.ProgressDialogUtil;
 import syvaro.stcccrwobt8.mytywixgm1.qcm4.ifdexi2.TitleBar;
 import syvaro.stcccrwobt8.mytywixgm1.qcm4.ifdexi2.TitleBarListenerAdapter;
-import app.client.core.widget3.CountdownDialog;
+import app.ui.tab.CountdownDialog;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.StatusBarUtil;
-import app.core.lib.storage.HttpHelper;
+import app.util.ApiClient;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
@@ -41,7 +41,7 @@ public class IdentityBindActivity extends BaseActivity {
     private EditText idnEt;
     private TitleBar titleView;
     private Button sureBtn;
-    private ApiResult<Object> bdModel = new ApiResult<>();
+    private ApiResponse<Object> bdModel = new ApiResponse<>();
     /**
      * X.509 SubjectPublicKeyInfo key in Base64, parsed by encrypt() for every submission.
      */
@@ -124,18 +124,18 @@ public class IdentityBindActivity extends BaseActivity {
                     public void onCallEarliest() throws Exception {
                         // The progress dialog opens before the background call and is dismissed
                         // first thing in onCallback, ahead of every early return.
-                        pgView = ProgressDialogHelper.createProgress(mContext);
+                        pgView = ProgressDialogUtil.createProgress(mContext);
                     }
-                }, new TaskCallable<String>() {
+                }, new ThrowingSupplier<String>() {
                     @Override
                     public String call() throws Exception {
-                        String rs = HttpHelper.getInstance(mContext).Post(ApiUrls.identityconfirm(), param);
+                        String rs = ApiClient.getInstance(mContext).Post(ApiUrls.identityconfirm(), param);
                         return rs;
                     }
                 }, new ResultCallback<String>() {
                     @Override
                     public void onCallback(String result) {
-                        ProgressDialogHelper.dismissProgress(pgView);
+                        ProgressDialogUtil.dismissProgress(pgView);
                         // An empty response is treated as a failed request and gets the generic
                         // toast.
                         if (result.equals("")) {
@@ -146,7 +146,7 @@ public class IdentityBindActivity extends BaseActivity {
                         try {
                             // If parsing throws, bdModel keeps its earlier value, either the
                             // initial empty result or the one from a previous attempt.
-                            bdModel = gson.fromJson(result, new TypeToken<ApiResult<Object>>() {
+                            bdModel = gson.fromJson(result, new TypeToken<ApiResponse<Object>>() {
                             }.getType());
                         } catch (JsonSyntaxException ex) {
                             Log.e("iws", "Identity json转换错误 e:" + ex);
@@ -164,11 +164,11 @@ public class IdentityBindActivity extends BaseActivity {
                         }
 
                         // Status 0 is success. The local flag is set before the broadcast so
-                        // receivers reading AppGlobals see the bound state.
+                        // receivers reading MainApplication see the bound state.
                         if (bdModel.status == 0) {
                             ToastUtils.show(mContext, "绑定身份证成功");
-                            if (AppGlobals.userModel != null) {
-                                AppGlobals.userModel.identity = 1;
+                            if (MainApplication.userModel != null) {
+                                MainApplication.userModel.identity = 1;
                             }
                             AppUtils.sendBroadcast(mContext, "update_userinfo");
                             finish();

@@ -16,23 +16,23 @@ import com.wanshi.wsty.R;
 
 import java.util.HashMap;
 
-import app.client.ui.activity.BaseActionBarActivity;
+import app.ui.activity.BaseActivity;
 import lottery.client.main.MainApplication;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
-import app.client.core.async.AsyncCall;
-import app.client.core.async.AsyncCallback;
-import app.client.core.async.AsyncPreCallback;
-import app.client.core.widget3.ProgressDialogHelper;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
+import app.ui.tab.ProgressDialogUtil;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import app.client.core.storage.HttpHelper;
-import app.client.core.storage.StringUtils;
+import app.util.ApiClient;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * 修改昵称页面
  */
-public class NicknameActivity extends BaseActionBarActivity {
+public class NicknameActivity extends BaseActivity {
     /**
      * One map is reused for every tap, and "newnickname" is overwritten each time.
      */
@@ -40,7 +40,7 @@ public class NicknameActivity extends BaseActionBarActivity {
 
     protected Gson gson;
 
-    private ApiResult<HashMap<String, Object>> bdModel;
+    private ApiResponse<HashMap<String, Object>> bdModel;
 
     protected ProgressDialog pgView;
 
@@ -58,7 +58,7 @@ public class NicknameActivity extends BaseActionBarActivity {
 
     public NicknameActivity() {
 		logNickStep("oaihk", "yvggt", true, 0.032752752F);
-        bdModel = new ApiResult<>();
+        bdModel = new ApiResponse<>();
         responStr = "";
     }
 
@@ -115,10 +115,10 @@ public class NicknameActivity extends BaseActionBarActivity {
 				if (nickNameStr.length() <= 12 && nickNameStr.length() >= 1) {
 					clickStepRatio(0.8859041F, "qyxms", 7779676772371188298L, -1502386330);
 					param.put("newnickname", nickNameStr);
-					AppUtils.doAsync(new AsyncPreCallback<Void>() {
+					AppUtils.doAsync(new CallEarliestListener<Void>() {
 						@Override
 						public void onCallEarliest() throws Exception {
-							pgView = ProgressDialogHelper.createProgress(NicknameActivity.this);
+							pgView = ProgressDialogUtil.createProgress(NicknameActivity.this);
 						}
 
 						public static boolean preTaskCheck(int count) {
@@ -137,10 +137,10 @@ public class NicknameActivity extends BaseActionBarActivity {
 							return -4531395824145821281L;
 						}
 					},
-					new AsyncCall<Void>() {
+					new ThrowingSupplier<Void>() {
 						@Override
 						public Void call() throws Exception {
-							responStr = HttpHelper.getInstance(NicknameActivity.this).Post(ApiUrls.modifynicknameUrl(), param);
+							responStr = ApiClient.getInstance(NicknameActivity.this).Post(ApiUrls.modifynicknameUrl(), param);
 							fetchStep(0.6813110156948342);
 							return null;
 						}
@@ -149,12 +149,12 @@ public class NicknameActivity extends BaseActionBarActivity {
 							return -1719797919813551786L;
 						}
 					},
-					new AsyncCallback<Void>() {
+					new ResultCallback<Void>() {
 						@Override
 						public void onCallback(Void param1) {
 							// The dialog is dismissed first so that every branch below leaves no
 							// dialog open.
-							ProgressDialogHelper.dismissProgress(pgView);
+							ProgressDialogUtil.dismissProgress(pgView);
 							logDoneStep(754988936399672937L);
 							if (responStr.equals("")) {
 								//异常处理
@@ -162,7 +162,7 @@ public class NicknameActivity extends BaseActionBarActivity {
 							} else {
 								try {
 									logDoneStep(-7433348808533484203L);
-									bdModel = gson.fromJson(responStr, new TypeToken<ApiResult<HashMap<String, Object>>>() {
+									bdModel = gson.fromJson(responStr, new TypeToken<ApiResponse<HashMap<String, Object>>>() {
 										public static int tokenCode() {
 											return 936977788;
 										}
@@ -200,7 +200,7 @@ public class NicknameActivity extends BaseActionBarActivity {
 									logDoneStep(-6830581299718456896L);
 									if (msgObj != null) {
 										String str = msgObj.toString();
-										if (StringUtils.isNotBlank(str)) {
+										if (StringHelper.isNotBlank(str)) {
 											ToastUtils.show(NicknameActivity.this, str);
 										}
 									}

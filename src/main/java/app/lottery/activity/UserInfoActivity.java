@@ -50,29 +50,29 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 
-import app.client.ui.activity.BaseActionBarActivity;
-import app.sports.ui.wxapi.WxBindHelper;
-import app.client.core.AppConfig;
+import app.ui.activity.BaseActivity;
+import app.main.ui.wxapi.WeixinLogin;
+import lottery.client.main.MainApplication;
 import app.main.module.view.account.ModifyPwdSmsActivity;
-import app.client.core.user.activity.ModifyPasswordActivity;
+import app.main.module.view.account.ModifyPwdActivity;
 import app.main.module.view.account.ResultActivity;
 import app.main.module.view.account.BindPhoneActivity;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo3;
-import app.client.lib.task.AsyncCall;
+import app.client.common.async.ThrowingSupplier;
 import app.client.core.task.ResultCallback;
 import app.client.core.task.CallEarliestListener;
-import app.client.core.widget3.ProgressDialogHelper;
-import app.client.core.widget3.CountdownDialog;
-import app.client.core.widget3.TitleBar;
+import app.ui.tab.ProgressDialogUtil;
+import app.ui.tab.CountdownDialog;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import app.client.lib.storage.HttpHelper;
-import app.client.lib.storage.StrUtils;
+import app.util.ApiClient;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
-import syvaro.stcccrwobt8.mytywixgm1.storage.GlideLoader;
-import syvaro.stcccrwobt8.mytywixgm1.storage.LogUtils;
-import syvaro.stcccrwobt8.mytywixgm1.storage.ImageLoader2;
+import app.util.GlideUtils;
+import app.util.LogUtils;
+import sydevio.cuioporu0.xer3.http.ImageCache;
 import com.solrinex.app.event.LotteryModelHolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -84,7 +84,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * rows. The avatar is changed through a TakePhoto capture or gallery pick with crop and
  * compression. A logout broadcast closes the page.
  */
-public class UserInfoActivity extends BaseActionBarActivity implements View.OnClickListener,TakePhoto.TakeResultListener, InvokeListener {
+public class UserInfoActivity extends BaseActivity implements View.OnClickListener,TakePhoto.TakeResultListener, InvokeListener {
 
     private ImageView userphoto;
     private TextView phoneNumTv,nameTv,idnTv,nicknameTv,pwdTv,pwTv,tv_wx,jianjieTv; // 号码；姓名；身份证；昵称；密码;微信
@@ -120,14 +120,14 @@ public class UserInfoActivity extends BaseActionBarActivity implements View.OnCl
     private int bankid;
     private View bindIdn;
     private LinearLayout bankPnl;
-    private TitleBar topView;
+    private TitleBarView topView;
     private TextView bankInfoTitle;
     private boolean hasPic = false;
     private TakePhoto takePhoto;
     private InvokeParam invokeParam;
 
-    private ApiResult<UserInfo3> bdModel = new ApiResult<UserInfo3>();
-    private ApiResult<Object> deleteBankcardBdModel;
+    private ApiResponse<UserInfo3> bdModel = new ApiResponse<UserInfo3>();
+    private ApiResponse<Object> deleteBankcardBdModel;
 
     private UpdateReceiver receiver = null;
 
@@ -219,7 +219,7 @@ public class UserInfoActivity extends BaseActionBarActivity implements View.OnCl
     protected void ViewInit() {
 
         pwdTv = (TextView) findViewById(R.id.pwdTv);
-        topView = (TitleBar) findViewById(R.id.topView);
+        topView = (TitleBarView) findViewById(R.id.topView);
         phoneNumTv = (TextView) findViewById(R.id.phoneNumTv);
         tv_wx = (TextView) findViewById(R.id.tv_wx);
         nicknamePnl = (RelativeLayout) findViewById(R.id.nicknamePnl);
@@ -272,7 +272,7 @@ public class UserInfoActivity extends BaseActionBarActivity implements View.OnCl
         bankInfoTitle = (TextView) findViewById(R.id.bankinfotitle);
 
         // isSimple hides the intro row and avatar panel even when ismaster showed them above.
-        if (AppConfig.isSimple){
+        if (MainApplication.isSimple){
             findViewById(R.id.jianjieLv).setVisibility(View.GONE);
             headImagePnl.setVisibility(View.GONE);
         }
@@ -344,12 +344,12 @@ public class UserInfoActivity extends BaseActionBarActivity implements View.OnCl
     public void takeSuccess(TResult result) {
         // Uses the compressed file when compression produced a path, otherwise the original
         // picture.
-        String path = StrUtils.isBlank(result.getImage().getCompressPath()) ? result.getImage().getOriginalPath()
+        String path = StringHelper.isBlank(result.getImage().getCompressPath()) ? result.getImage().getOriginalPath()
                 : result.getImage().getCompressPath();
         try {
             // The upload starts only once the bitmap is ready. A failed load calls no callback, so
             // nothing is uploaded.
-            GlideLoader.loadImage(this, new File(path), null, new SimpleTarget<Bitmap>() {
+            GlideUtils.loadImage(this, new File(path), null, new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     sendPicture(resource);
@@ -423,27 +423,27 @@ public class UserInfoActivity extends BaseActionBarActivity implements View.OnCl
                 if (isFirstTime) {
                     // Later reloads, such as those from onActivityResult, run without a dialog,
                     // and their callback dismisses the pgView left from the first load.
-                    pgView = ProgressDialogHelper.createProgress(UserInfoActivity.this);
+                    pgView = ProgressDialogUtil.createProgress(UserInfoActivity.this);
                     isFirstTime = false;
                 }
             }
-        }, new AsyncCall<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpHelper.getInstance(UserInfoActivity.this).Post(ApiUrls.getuserDetailUrl(), param);
+                return ApiClient.getInstance(UserInfoActivity.this).Post(ApiUrls.getuserDetailUrl(), param);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressDialogHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
                 if (result.equals("")) {
                     ToastUtils.show(UserInfoActivity.this, getResources().getString(R.string.percent_off_80));
                     return;
                 }
                 try {
                     // On a parse error bdModel keeps its previous value, which starts as an empty
-                    // ApiResult. The null check below therefore only catches a null parse result.
-                    bdModel = gson.fromJson(result, new TypeToken<ApiResult<UserInfo3>>() {}.getType());
+                    // ApiResponse. The null check below therefore only catches a null parse result.
+                    bdModel = gson.fromJson(result, new TypeToken<ApiResponse<UserInfo3>>() {}.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "UserInfo json转换错误 e:" + e);
                 }
@@ -472,7 +472,7 @@ public class UserInfoActivity extends BaseActionBarActivity implements View.OnCl
                                 AppUtils.setRxClicks(pwPnl, v -> BindPhoneActivity.start(getActivity(), "修改密码"));
 
                             } else if (bdModel.model.hasPassword) {
-                                AppUtils.setRxClicks(pwPnl, v -> ModifyPasswordActivity.start(UserInfoActivity.this.getActivity()));
+                                AppUtils.setRxClicks(pwPnl, v -> ModifyPwdActivity.start(UserInfoActivity.this.getActivity()));
 
                             } else { // 未设置过密码
                                 pwdTv.setText("未设置");
@@ -531,7 +531,7 @@ public class UserInfoActivity extends BaseActionBarActivity implements View.OnCl
                             bankInfoPnl.setVisibility(View.GONE);
                         }
 
-                        if (StrUtils.isNotBlank(bdModel.model.pic)) {
+                        if (StringHelper.isNotBlank(bdModel.model.pic)) {
                             // hasPic is only ever set to true. Once a picture has loaded, tapping
                             // the photo previews it instead of opening the picker.
                             hasPic = true;
@@ -657,30 +657,30 @@ public class UserInfoActivity extends BaseActionBarActivity implements View.OnCl
         AppUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView = ProgressDialogHelper.createProgress(UserInfoActivity.this);
+                pgView = ProgressDialogUtil.createProgress(UserInfoActivity.this);
             }
-        }, new AsyncCall<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
                 HashMap<String, String> map = new HashMap<String, String>();
                 map.put("content", "[图片]");
                 map.put("actionid", "1");
-                InputStream inputStream = ImageLoader2.Bitmap2InputStream(photo);
+                InputStream inputStream = ImageCache.Bitmap2InputStream(photo);
                 String url = ApiUrls.UploadPicJsonNew();
                 // The upload name is the current time in milliseconds, e.g. 1234567890123 gives
                 // 1234567890123.jpg.
-                return HttpHelper.getInstance(UserInfoActivity.this).UploadFile(url, map, System.currentTimeMillis() + ".jpg", inputStream);
+                return ApiClient.getInstance(UserInfoActivity.this).UploadFile(url, map, System.currentTimeMillis() + ".jpg", inputStream);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressDialogHelper.dismissProgress(pgView);
-                if (StrUtils.isBlank(result)) {
+                ProgressDialogUtil.dismissProgress(pgView);
+                if (StringHelper.isBlank(result)) {
                     ToastUtils.show(UserInfoActivity.this, getResources().getString(R.string.percent_off_80));
                 } else {
-                    ApiResult<HashMap<String, Object>> apiResult = null;
+                    ApiResponse<HashMap<String, Object>> apiResult = null;
                     try {
-                        apiResult = gson.fromJson(result, new TypeToken<ApiResult<HashMap<String, Object>>>() {
+                        apiResult = gson.fromJson(result, new TypeToken<ApiResponse<HashMap<String, Object>>>() {
                         }.getType());
                     } catch (Exception e) {
                     }
@@ -696,7 +696,7 @@ public class UserInfoActivity extends BaseActionBarActivity implements View.OnCl
                                 // A model without a "msg" key throws here and is only logged, so
                                 // no message is shown.
                                 String msg = apiResult.model.get("msg").toString();
-                                if (StrUtils.isNotBlank(msg)) {
+                                if (StringHelper.isNotBlank(msg)) {
                                     Toast.makeText(UserInfoActivity.this, msg, Toast.LENGTH_LONG).show();
                                 }
                             } catch (Exception e) {
@@ -756,23 +756,23 @@ public class UserInfoActivity extends BaseActionBarActivity implements View.OnCl
             param.clear();
             param.put("bankId", "" + bankid);
 
-            deleteBankcardBdModel = new ApiResult<Object>();
+            deleteBankcardBdModel = new ApiResponse<Object>();
 
             AppUtils.doAsync(new CallEarliestListener<String>() {
                 @Override
                 public void onCallEarliest() throws Exception {
-                    pgView = ProgressDialogHelper.createProgress(UserInfoActivity.this);
+                    pgView = ProgressDialogUtil.createProgress(UserInfoActivity.this);
                 }
-            }, new AsyncCall<String>() {
+            }, new ThrowingSupplier<String>() {
                 @Override
                 public String call() throws Exception {
-                    return HttpHelper.getInstance(UserInfoActivity.this).Post(ApiUrls.DeleteBankCard(), param);
+                    return ApiClient.getInstance(UserInfoActivity.this).Post(ApiUrls.DeleteBankCard(), param);
                 }
             }, new ResultCallback<String>() {
                 @Override
                 public void onCallback(String result) {
 
-                    ProgressDialogHelper.dismissProgress(pgView);
+                    ProgressDialogUtil.dismissProgress(pgView);
                     if (result.equals("")) {
                         ToastUtils.show(UserInfoActivity.this, getResources().getString(R.string.percent_off_80));
                         finish();
@@ -780,7 +780,7 @@ public class UserInfoActivity extends BaseActionBarActivity implements View.OnCl
                     }
 
                     try {
-                        deleteBankcardBdModel = gson.fromJson(result, new TypeToken<ApiResult<Object>>() {}.getType());
+                        deleteBankcardBdModel = gson.fromJson(result, new TypeToken<ApiResponse<Object>>() {}.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "deleteBankCard json转换错误 e:" + e);
                     }
@@ -823,7 +823,7 @@ public class UserInfoActivity extends BaseActionBarActivity implements View.OnCl
     }
 
     private void bindWx() {
-        WxBindHelper.bindWithWeixin();
+        WeixinLogin.bindWithWeixin();
     }
 
     @Override

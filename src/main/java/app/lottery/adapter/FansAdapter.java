@@ -14,22 +14,22 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.callback.ProductActionListener;
-import app.lottery.model.GroupSummary;
-import app.lottery.main.model.ReviewInfo;
-import app.util.AppUtils;
+import app.client.core.listener.ProductActionView;
+import app.lottery.data.model.MemberInfo2;
+import app.client.data.model.PostReply;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.ui.tab.CountdownDialog;
-import app.ui.tab.DarenToolView;
+import app.client.core.widget3.DarenToolView;
 
 import java.util.ArrayList;
 
 /**
- * Rows of GroupSummary users. Only row 0 can show a header with the total count, and only when
+ * Rows of MemberInfo2 users. Only row 0 can show a header with the total count, and only when
  * isNeedTop is set.
  */
 public class FansAdapter extends BaseAdapter {
 
-    ArrayList<GroupSummary> list = new ArrayList<>();
+    ArrayList<MemberInfo2> list = new ArrayList<>();
     private LayoutInflater mInflater;
     private DisplayImageOptions options;
     private Context context;
@@ -52,7 +52,7 @@ public class FansAdapter extends BaseAdapter {
      * Appends to the rows already held rather than replacing them. Call clearData first to reload
      * from scratch.
      */
-    public void setData(ArrayList<GroupSummary> list) {
+    public void setData(ArrayList<MemberInfo2> list) {
         this.list.addAll(list);
         notifyDataSetChanged();
     }
@@ -77,7 +77,7 @@ public class FansAdapter extends BaseAdapter {
     }
 
     @Override
-    public GroupSummary getItem(int position) {
+    public MemberInfo2 getItem(int position) {
         return list.get(position);
     }
 
@@ -125,7 +125,7 @@ public class FansAdapter extends BaseAdapter {
             holder.countLv.setVisibility(View.GONE);
         }
         /* =========================   主体   ============================*/
-        final GroupSummary model = list.get(position);
+        final MemberInfo2 model = list.get(position);
         holder.userNameTv.setText(model.name);
         holder.classifyTv.setText(model.gamelist);
         ImageLoader.getInstance().displayImage(model.pic, holder.userImg, options);
@@ -145,7 +145,7 @@ public class FansAdapter extends BaseAdapter {
 
                 DarenToolView darenToolView = new DarenToolView(context);
                 //移除后，更新页面
-                darenToolView.setDarenToolListener(new ProductActionListener() {
+                darenToolView.setDarenToolListener(new ProductActionView() {
                     @Override
                     public void doFollowFinish() {
                         // Removes by object rather than by position, so the captured model still
@@ -159,7 +159,7 @@ public class FansAdapter extends BaseAdapter {
                     }
 
                     @Override
-                    public void doAddReviewSuccess(int index, ReviewInfo review) {
+                    public void doAddReviewSuccess(int index, PostReply review) {
                     }
 
                     @Override

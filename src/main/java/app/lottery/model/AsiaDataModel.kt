@@ -1,10 +1,12 @@
 package app.lottery.model
 
+import app.client.data.model.TargetOdds
+
 data class AsiaDataModel (
     @JvmField val scheduleid : Int,
     @JvmField val issue : String,
-    @JvmField val totalscore : OddsModel,
-    @JvmField val letgoal : OddsModel
+    @JvmField val totalscore : TargetOdds,
+    @JvmField val letgoal : TargetOdds
 ){
     /**
      * The constant result is not kept, so every field stays as passed.

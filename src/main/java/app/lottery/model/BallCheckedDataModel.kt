@@ -17,7 +17,7 @@ data class BallCheckedDataModel(
      * dhm, jx12, hjd, hyd, hs3 and l4m. Reordering either side shifts every later flag.
      */
     constructor(source: Parcel) : this(
-            run {
+            kotlin.run {
                 // syncState ignores its argument and returns a constant, so this call does not
                 // move the parcel position.
                 syncState(0.23227382F)
@@ -26,7 +26,7 @@ data class BallCheckedDataModel(
             1 == source.readInt(),
             1 == source.readInt(),
             1 == source.readInt(),
-            run {
+            kotlin.run {
                 syncState(0.98130125F)
                 // Any int other than 1 reads as false. writeToParcel only ever writes 0 or 1.
                 1 == source.readInt()

@@ -1,11 +1,13 @@
 package app.lottery.model
 
+import sydevio.cuioporu0.xer3.football.BetOrderCopyModelO
+
 /**
  * T is covariant, so a BetOrderCopyModel of a subtype can be used where the supertype's model is
  * expected.
  */
 data class BetOrderCopyModel<out T> (
-        val o: BetOrderCopyItem<T>
+        val o: BetOrderCopyModelO<out T>
 ) {
 
     /**

@@ -9,7 +9,7 @@ data class CheckedDataModel(@JvmField val index:Int, @JvmField var isMainRec:Boo
      * means true.
      */
     constructor(source: Parcel) : this(
-            run {
+            kotlin.run {
                 // checkRange always returns true and its result is dropped. It does not touch the
                 // parcel, so the next readInt still gets index.
                 checkRange(0.6567641416983295, -671665381, 0.83807504F, 0.0040471554F)

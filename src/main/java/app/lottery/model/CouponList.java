@@ -1,21 +1,24 @@
 package app.lottery.model;
 
+import app.client.data.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class CouponList {
     public int total;
-    public ArrayList<BetOrder> list;
-    public List<ListItem2> getItemList(boolean ishavefirstcoupon,double firstcouponmoney) {
-        List<ListItem2> itemlist = new ArrayList<>();
+    public ArrayList<OrderDetail> list;
+    public List<ListItem> getItemList(boolean ishavefirstcoupon,double firstcouponmoney) {
+        List<ListItem> itemlist = new ArrayList<>();
         if (list != null && !list.isEmpty()) {
-            for (BetOrder order : list) {
+            for (OrderDetail order : list) {
                 order.ishavefirstcoupon=ishavefirstcoupon;
                 order.firstcouponmoney=firstcouponmoney;
                 // Only the last order shows a divider. indexOf rescans the list on every pass, and
                 // a repeated order resolves to its first index.
                 order.showDivider = list.indexOf(order) == list.size() - 1;
-                itemlist.add(new ListItem2(order, 300));
+                itemlist.add(new ListItem(order, 300));
             }
         }
         return itemlist;

@@ -1,10 +1,12 @@
 package app.lottery.model
 
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail
+
 data class ExpertModels(
-    val list: List<BetOrder>,
+    val list: List<OrderDetail>,
     val listcount: List<Int>,
     val islogin: Boolean,
-    val r: List<BetOrder>,
+    val r: List<OrderDetail>,
     @JvmField val pages: Int,
     @JvmField val pn: Int,
     @JvmField val l: Int,

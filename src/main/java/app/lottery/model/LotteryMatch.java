@@ -3,6 +3,9 @@ package app.lottery.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.client.data.model.CheckedDataModel2;
+import app.client.data.model.TargetOdds;
+
 import java.util.ArrayList;
 import java.util.LinkedList;
 
@@ -51,8 +54,8 @@ public class LotteryMatch implements Parcelable {
     public String checkedOdds;
     public String number;
     public String money;
-    public ScoreInfo totalscore;
-    public ScoreInfo letgoal;
+    public TargetOdds totalscore;
+    public TargetOdds letgoal;
     public boolean unSelectable;
     /**
      * 胜平负
@@ -66,7 +69,7 @@ public class LotteryMatch implements Parcelable {
      * 总进球
      */
     public LinkedList<CheckedDataModel> zjqCheckedList;
-    public ArrayList<JlCheckedItem> jlCheckedList;
+    public ArrayList<CheckedDataModel2> jlCheckedList;
     @Override
     public int describeContents() {
         // 0 means no file descriptors are written.
@@ -181,9 +184,9 @@ public class LotteryMatch implements Parcelable {
         this.money = in.readString();
         // Passing ScoreInfo's loader lets the parcel instantiate the class it recorded for
         // totalscore and letgoal.
-        this.totalscore = in.readParcelable(ScoreInfo.class.getClassLoader());
-        this.letgoal =in.readParcelable(ScoreInfo.class.getClassLoader());
+        this.totalscore = in.readParcelable(TargetOdds.class.getClassLoader());
+        this.letgoal =in.readParcelable(TargetOdds.class.getClassLoader());
         this.unSelectable= in.readByte() !=0;
-        this.jlCheckedList  = in.createTypedArrayList(JlCheckedItem.CREATOR);
+        this.jlCheckedList  = in.createTypedArrayList(CheckedDataModel2.CREATOR);
     }
 }

@@ -1,11 +1,13 @@
 package app.lottery.model;
 
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+
 public class UserInfoHolder {
 
     /**
      * Null until assigned.
      */
-    public BetOrder yuegaoinfo;
+    public OrderDetail yuegaoinfo;
 
     /**
      * Always reports false; the other helpers here likewise return fixed values.

@@ -1,5 +1,8 @@
 package app.lottery.model;
 
+import app.lottery.data.model.UserProfile2;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.TripleItem;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -24,14 +27,14 @@ public class UserProfile3 {
     public int couponcount;
     public boolean isspecial = false;
     public int couponmsgcount;
-    public ForecastData.GamenameforecastModel gamenameforecast;
+    public UserProfile2.GamenameforecastModel gamenameforecast;
     public int weekchampion;
     /**
      * These maps and the lottery list stay null until assigned.
      */
     public HashMap<String, Integer> gamenameweekchampion;
     public HashMap<String, Integer> gamenamelittleweekchampion;
-    public HashMap<String, TextTriple> forecasttext1;
+    public HashMap<String, TripleItem> forecasttext1;
     public HashMap<String, Integer> highestlist;
     public boolean ishavemessage;
     public boolean ishavenewfans;

@@ -15,21 +15,19 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.wanshi.wsty.R;
 
 import app.sports.forecast.model.ranking.TitledItemGroup;
-import remote.api.data.response.ApiResponse;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
-import app.lottery.ui.LoginActivity;
+import app.client.ui.LoginActivity;
 import app.ui.activity.BaseActivity;
-import app.lottery.config.AppConfig;
-import app.lottery.common.event.FollowEvent;
+import lottery.client.main.MainApplication;
+import app.lottery.common.event.RefreshEvent;
 import app.util.ApiClient;
-import app.lottery.common.util.StringUtils;
-import app.util.AppUtils;
-import app.util.ApiUrls;
-import app.util.ResponseCallback;
-import app.lottery.common.util.ToastUtil;
-import follow.member.FollowerPage;
-import app.lottery.model.ResultWrapper;
-import app.lottery.common.async.AsyncExecutor;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.core.common.async.AsyncTaskUtils;
 
 import java.util.HashMap;
 
@@ -69,28 +67,28 @@ public class LotteryRankActivity extends BaseActivity {
         // The listener is set before setAdapter, so every bound row gets a click handler.
         mAdapter.setOnFollowListener((view, memberId, status) -> {
             // Without a token, this opens login instead of sending the follow request.
-            if (StringUtils.isBlank(AppConfig.token)) {
+            if (StringHelper.isBlank(MainApplication.token)) {
                 AppUtils.toActivity(getApplicationContext(), LoginActivity.class, null);
-                ToastUtil.showLoginTip(getApplicationContext());
+                ToastUtils.showLoginTip(getApplicationContext());
                 return;
             }
             HashMap<String, String> paramsMap = new HashMap<>();
             paramsMap.put("memberId", memberId);
             paramsMap.put("status", status);
-            AsyncExecutor.doAsync(() -> {
+            AsyncTaskUtils.doAsync(() -> {
 
             }, () -> {
                 return ApiClient.getInstance(getApplicationContext()).Post(ApiUrls.ToggleFollowOrderRecommendMaster(), paramsMap);
             }, request -> {
                 try {
                     // A blank response string is treated as a network failure.
-                    if (StringUtils.isBlank(request)) {
-                        ToastUtil.showNetwrong(getApplicationContext());
+                    if (StringHelper.isBlank(request)) {
+                        ToastUtils.showNetwrong(getApplicationContext());
                         return;
                     }
-                    ResultWrapper mResult = null;
+                    ApiResponse mResult = null;
                     try {
-                        mResult = new GsonBuilder().disableHtmlEscaping().create().fromJson(request, new TypeToken<ResultWrapper<Object>>() {
+                        mResult = new GsonBuilder().disableHtmlEscaping().create().fromJson(request, new TypeToken<ApiResponse<Object>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         // A parse failure leaves mResult null, which the next check reports as a
@@ -98,18 +96,18 @@ public class LotteryRankActivity extends BaseActivity {
                         Log.e("iws", "DarenToolView doFollow json转换错误 e:" + e);
                     }
                     if (mResult == null) {
-                        ToastUtil.show(getApplicationContext(), "获取关注信息异常");
+                        ToastUtils.show(getApplicationContext(), "获取关注信息异常");
                         return;
                     }
                     // The token is updated from any parsed response, before the status is checked.
                     AppUtils.updateToken(mResult.addition);
                     if (mResult.status == 0) {
                         // On success, only this button is redrawn. "1" means the member is now
-                        // followed. Other subscribers learn of the change through FollowEvent.
+                        // followed. Other subscribers learn of the change through RefreshEvent.
                         mAdapter.setFocus((TextView) view,memberId,"1".equals(status));
-                        EventBus.getDefault().post(new FollowEvent());
+                        EventBus.getDefault().post(new RefreshEvent());
                     } else {
-                        ToastUtil.show(getApplicationContext(), mResult.msg);
+                        ToastUtils.show(getApplicationContext(), mResult.msg);
                     }
                 } catch (Exception e) {
                     Log.e("iws", "DarenToolView doFollow e:" + e);
@@ -138,10 +136,10 @@ public class LotteryRankActivity extends BaseActivity {
 
     private void DataInit() {
         recyclerView.setRefreshing(true);
-        NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type).enqueue((Callback<ApiResponse<TitledItemGroup>>) (Callback) new ResponseCallback<ResultWrapper<FollowerPage>>() {
+        NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type).enqueue((Callback<ApiResponse<TitledItemGroup>>) (Callback) new ResponseCallback<ApiResponse<TitledItemGroup>>() {
             @Override
-            protected void responseSuccessful(Response<ResultWrapper<FollowerPage>> response) {
-                FollowerPage model = response.body() == null ? null : response.body().model;
+            protected void responseSuccessful(Response<ApiResponse<TitledItemGroup>> response) {
+                TitledItemGroup model = response.body() == null ? null : response.body().model;
                 // A missing body or model leaves the titles and list unchanged.
                 if (model == null) return;
                 ((TextView) findViewById(R.id.infoTv1)).setText(model.getTitle1());
@@ -153,13 +151,13 @@ public class LotteryRankActivity extends BaseActivity {
             }
 
             @Override
-            protected void responseFail(Response<ResultWrapper<FollowerPage>> response) {
+            protected void responseFail(Response<ApiResponse<TitledItemGroup>> response) {
                 super.responseFail(response);
                 loadError();
             }
 
             @Override
-            public void onFailure(Call<ResultWrapper<FollowerPage>> call, Throwable t) {
+            public void onFailure(Call<ApiResponse<TitledItemGroup>> call, Throwable t) {
                 super.onFailure(call, t);
                 loadError();
             }

@@ -16,13 +16,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.callback.FollowListener;
 import app.util.GlideUtils;
-import app.util.AppUtils;
-import follow.member.Follower;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.sports.forecast.model.ranking.RankedMember;
 import app.lottery.model.ListItem;
 
 /**
  * The row kind comes from ListItem.getItemType(). Type 0 is a ranked member row bound as a
- * Follower. Type 2700 is a placeholder row whose item view is a TextView.
+ * RankedMember. Type 2700 is a placeholder row whose item view is a TextView.
  */
 public class LotteryRankAdapter extends RecyclerArrayAdapter<ListItem> {
     private FollowListener onFollowListener;
@@ -63,9 +63,9 @@ public class LotteryRankAdapter extends RecyclerArrayAdapter<ListItem> {
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
             case 0:
-                // Items of type 0 must be Follower instances, or this cast throws
+                // Items of type 0 must be RankedMember instances, or this cast throws
                 // ClassCastException.
-                executeInfo((RecyclerViewHolder) holder, (Follower) mObjects.get(position));
+                executeInfo((RecyclerViewHolder) holder, (RankedMember) mObjects.get(position));
                 break;
             case 2700:
                 ((TextView) holder.itemView).setText("暂无排行");
@@ -75,7 +75,7 @@ public class LotteryRankAdapter extends RecyclerArrayAdapter<ListItem> {
         }
     }
 
-    private void executeInfo(RecyclerViewHolder holder,Follower model) {
+    private void executeInfo(RecyclerViewHolder holder,RankedMember model) {
         Context context = holder.itemView.getContext();
         GlideUtils.loadImage(context,model.getPic(),(CircleImageView) holder.getView(R.id.iv_avatar));
         ((TextView)holder.getView(R.id.nameTv)).setText(model.getNickname());

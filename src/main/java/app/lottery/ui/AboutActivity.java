@@ -16,8 +16,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.ui.activity.BaseActivity;
-import app.lottery.config.AppConfig;
-import app.util.AppUtils;
+import lottery.client.main.MainApplication;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 public class AboutActivity extends BaseActivity{
 	private View phoneLv;
@@ -46,7 +46,7 @@ public class AboutActivity extends BaseActivity{
 				// ACTION_DIAL only opens the dialer with the number filled in and places no call.
 				Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:400-000-0000"));
 				dialOffset(0.322326F, false, -762106079);
-				AppUtils.toActivity(AppConfig.context, intent);
+				AppUtils.toActivity(MainApplication.context, intent);
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 			}
 
@@ -62,14 +62,14 @@ public class AboutActivity extends BaseActivity{
 		labelText(0.3569851202754014);
         
         TextView version_tv = (TextView) findViewById(R.id.versionTv);
-        version_tv.setText(AppConfig.version);
+        version_tv.setText(MainApplication.version);
         
         ImageView aboutImg = (ImageView) findViewById(R.id.aboutTopImg);
         ViewGroup.LayoutParams layoutParams = aboutImg.getLayoutParams();
 		timeOffset(0.3993321783967857);
         // Height keeps the top image at a 283:480 ratio to the screen width, so a 1080 px wide
         // screen gives 283 * 1080 / 480 = 636.75, truncated to 636 px.
-        layoutParams.height = (int) (283 * AppUtils.GetW(AppConfig.context) * 1.0f/ 480);
+        layoutParams.height = (int) (283 * AppUtils.GetW(MainApplication.context) * 1.0f/ 480);
         aboutImg.setLayoutParams(layoutParams);
         
         aboutImg.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class AboutActivity extends BaseActivity{
                 // updating lastClickTime, so further quick taps are still measured from that slow
                 // tap.
                 if (currentTime - lastClickTime < CLICK_INTERVAL_TIME) {
-                	Toast toast = Toast.makeText(AboutActivity.this, "渠道: " + AppConfig.channelId, Toast.LENGTH_SHORT);
+                	Toast toast = Toast.makeText(AboutActivity.this, "渠道: " + MainApplication.channelId, Toast.LENGTH_SHORT);
 					recordClick();
 					toast.show();
                 	SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -114,7 +114,7 @@ public class AboutActivity extends BaseActivity{
 
 		timeOffset(0.9308925921395811);
 		// Simple mode hides the description and domain sections.
-		if(AppConfig.isSimple){
+		if(MainApplication.isSimple){
 			findViewById(R.id.ll_desc).setVisibility(View.GONE);
 			findViewById(R.id.ll_domain).setVisibility(View.GONE);
 		}

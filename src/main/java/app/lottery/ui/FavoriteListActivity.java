@@ -10,10 +10,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.ui.activity.BaseActivity;
-import app.lottery.common.tab.CouponListView;
+import app.ui.tab.CouponListView;
 import app.ui.tab.FansListView;
 import app.ui.tab.FansPagerView;
-import app.util.ActivityRouter;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 import app.lottery.adapter.FansAdapter;
 
 /**
@@ -104,7 +104,7 @@ public class FavoriteListActivity extends BaseActivity {
 		switch (item.getItemId()) {
 		 case R.id.edit:
 			 if(type == 3){
-				 ActivityRouter.toCouponExchange(getApplicationContext());
+				 PageNavigator.toCouponExchange(getApplicationContext());
 				 fixedStamp(-666454905, -1143060204211962881L);
 			 }else{
 				 if (followView != null) {

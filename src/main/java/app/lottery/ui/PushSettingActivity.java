@@ -17,17 +17,17 @@ import com.wanshi.wsty.R;
 
 import app.ui.activity.BaseActivity;
 import app.ui.activity.PushMasterListActivity;
-import app.ui.binding.PushSettingBinding;
+import app.main.ui.databinding.PushSettingBinding;
 import app.ui.tab.ProgressDialogUtil;
 import app.util.ApiClient;
-import app.util.AppUtils;
-import app.util.ApiUrls;
-import app.lottery.common.util.ToastUtil;
-import app.lottery.model.PushSettings;
-import app.lottery.model.ResultWrapper;
-import app.async.ThrowingCallable;
-import app.async.ResultCallback;
-import app.async.PreExecuteCallback;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.PushSettings;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
 
 import java.util.HashMap;
 
@@ -35,13 +35,13 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
 
     private PushSettingBinding binding;
     private RelativeLayout pushPnl;
-    private ResultWrapper<PushSettings> bdModel;
+    private ApiResponse<PushSettings> bdModel;
     private PushSettings pushMessageConfigModel;
     /**
      * Start with empty, non-null objects so the fields are usable before the first load finishes.
      */
     public PushSettingActivity() {
-        bdModel = new ResultWrapper<PushSettings>();
+        bdModel = new ApiResponse<PushSettings>();
         pushMessageConfigModel = new PushSettings();
     }
 
@@ -94,12 +94,12 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
         // One-element array so the anonymous callbacks can share the dialog: the pre-execute step
         // stores it and the result step dismisses it.
         final ProgressDialog[] pgView = new ProgressDialog[1];
-        AppUtils.doAsync(new PreExecuteCallback<String>() {
+        AppUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressDialogUtil.createProgress(PushSettingActivity.this);
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
@@ -115,12 +115,12 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
                 try {
                     // An empty response shows the load-failure message and stops before parsing.
                     if (pCallbackValue.equals("")) {
-                        ToastUtil.show(PushSettingActivity.this, getResources().getString(R.string.junk_Xnvlp323));
+                        ToastUtils.show(PushSettingActivity.this, getResources().getString(R.string.junk_Xnvlp323));
                         return;
                     }
                     try {
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                        bdModel = gson.fromJson(pCallbackValue, new TypeToken<ResultWrapper<PushSettings>>() {
+                        bdModel = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<PushSettings>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "Feedback json转换错误 e:" + e);
@@ -128,7 +128,7 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
                     // A JSON parse error leaves bdModel at its previous value; a null here means
                     // Gson produced no object.
                     if (bdModel == null) {
-                        ToastUtil.showDataError(PushSettingActivity.this);
+                        ToastUtils.showDataError(PushSettingActivity.this);
                         return;
                     }
                     // The token is updated before the status check, so it is refreshed even when
@@ -184,12 +184,12 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
         map.put("ismyfocus", "" + (pushMessageConfigModel.ismyfocus == true ? 1 : 0));
         map.put("recommendpush", "" + (pushMessageConfigModel.recommendpush == true ? 1 : 0));
         map.put("packagepush", "" + (pushMessageConfigModel.packagepush == true ? 1 : 0));
-        AppUtils.doAsync(new PreExecuteCallback<String>() {
+        AppUtils.doAsync(new CallEarliestListener<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {

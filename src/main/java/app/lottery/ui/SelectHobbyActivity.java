@@ -15,22 +15,20 @@ import cn.pririrex.www.data.NetworkService;
 
 import com.wanshi.wsty.R;
 
-import remote.api.data.model.ApiResult;
-import remote.api.data.model.ChoiceGameInfo;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.lottery.data.model.LotteryDisplaySettings;
 
-import app.lottery.ui.base.BaseActivity;
-import app.lottery.core.LotteryApplication;
+import app.ui.activity.BaseActivity;
+import lottery.client.main.MainApplication;
 import app.browser.MainActivity;
 import app.lottery.client.event.TextFormatter;
 import app.callback.BackListener;
 import app.ui.tab.ProgressDialogUtil;
-import app.ui.tab.TitleBar;
-import app.util.AppUtils;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.util.CacheUtil;
-import app.util.PrefsUtils;
-import app.util.ResponseCallback;
-import app.lottery.model.ShowConfig;
-import app.lottery.model.ResultWrapper;
+import sydevio.cuioporu0.xer3.http.PreferenceHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -45,7 +43,7 @@ import retrofit2.Response;
 public class SelectHobbyActivity extends BaseActivity {
     private RadioGroup radioGroup;
     private Button bt_finish;
-    private TitleBar topView;
+    private TitleBarView topView;
     private TextView tv_setting_hint;
     private boolean isFirst;
 
@@ -122,15 +120,15 @@ public class SelectHobbyActivity extends BaseActivity {
         // Digit ("0") is sent to the server as showType 2, and anything else as 1.
         int showType = "0".equals(choice)?2:1;
         // The service declares a different response type, so the callback goes through a raw cast
-        NetworkService.INSTANCE.getDomainServiceInterface().upsertAppChoiceGameInfo(LotteryApplication.imei,showType, Integer.valueOf(LotteryApplication.channelId)).enqueue((Callback<ApiResult<ChoiceGameInfo>>) (Callback) new ResponseCallback<ResultWrapper<ShowConfig>>() {
+        NetworkService.INSTANCE.getDomainServiceInterface().upsertAppChoiceGameInfo(MainApplication.imei,showType, Integer.valueOf(MainApplication.channelId)).enqueue((Callback<ApiResponse<LotteryDisplaySettings>>) (Callback) new ResponseCallback<ApiResponse<LotteryDisplaySettings>>() {
             @Override
-            public void onResponse(Call<ResultWrapper<ShowConfig>> call, Response<ResultWrapper<ShowConfig>> response) {
+            public void onResponse(Call<ApiResponse<LotteryDisplaySettings>> call, Response<ApiResponse<LotteryDisplaySettings>> response) {
                 super.onResponse(call, response);
                 // The success path and the failure path below do the same work, so the local
                 // choice, the selected flag and the event apply even when the upsert fails.
                 CacheUtil.setSporttery4HomeTab(choice);
 
-                PrefsUtils.putValue(getActivity(), "is_select_hobby", true);
+                PreferenceHelper.putValue(getActivity(), "is_select_hobby", true);
 
                 EventBus.getDefault().post(new TextFormatter());
 
@@ -142,10 +140,10 @@ public class SelectHobbyActivity extends BaseActivity {
 
             }
             @Override
-            public void onFailure(Call<ResultWrapper<ShowConfig>> call, Throwable t) {
+            public void onFailure(Call<ApiResponse<LotteryDisplaySettings>> call, Throwable t) {
                 super.onFailure(call, t);
                 CacheUtil.setSporttery4HomeTab(choice);
-                PrefsUtils.putValue(getActivity(), "is_select_hobby", true);
+                PreferenceHelper.putValue(getActivity(), "is_select_hobby", true);
 
                 EventBus.getDefault().post(new TextFormatter());
 

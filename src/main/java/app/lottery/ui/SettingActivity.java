@@ -24,8 +24,8 @@ import com.permissionx.guolindev.PermissionX;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.lottery.ui.base.BaseActivity;
-import app.lottery.config.AppGlobals;
+import app.ui.activity.BaseActivity;
+import lottery.client.main.MainApplication;
 import app.account.bind.DisposeAccountActivity;
 import app.lottery.client.event.TextUtils2;
 import app.lottery.client.event.TimeUtils;
@@ -33,20 +33,20 @@ import app.ui.tab.ProgressDialogUtil;
 import app.ui.tab.CountdownDialog;
 import app.util.ApiClient;
 import app.util.LoginManager;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import app.util.ApiUrls;
-import app.util.ResponseCallback;
-import app.lottery.common.util.ToastUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import app.util.CacheUtil;
 import app.util.CredentialStore;
-import app.lottery.common.util.TextUtils;
-import app.lottery.model.LoginUserModel;
-import app.lottery.model.UserAccount2;
-import app.lottery.model.ShowConfig;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo;
+import app.lottery.data.model.LotteryDisplaySettings;
 import app.lottery.model.UpdateInfo;
-import app.lottery.common.model.ResponseWrapper;
-import app.lottery.common.async.AsyncUtil;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.core.common.async.AsyncTaskUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -54,6 +54,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import account.register.UpdateService;
+import app.client.ui.FeedbackActivity;
+import app.client.ui.LoginActivity;
 
 public class SettingActivity extends BaseActivity implements View.OnClickListener {
 
@@ -91,7 +94,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
     protected void ViewInit() {
         hobbyPnl = (RelativeLayout) findViewById(R.id.hobbyPnl);
-        if(AppGlobals.hideShuziCai || AppGlobals.hideJingJiCai || AppGlobals.isSimple) {
+        if(MainApplication.hideShuziCai || MainApplication.hideJingJiCai || MainApplication.isSimple) {
             hobbyPnl.setVisibility(View.GONE);
         }
         hobbyPnl.setOnClickListener(this);
@@ -117,10 +120,10 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         loginoutBtn = (Button) findViewById(R.id.loginoutBtn);
         loginoutBtn.setOnClickListener(this);
         AppUtils.setRxClicks(findViewById(R.id.privacyPnl), aVoid -> {
-            ActivityRouter.toPrivacy(new WeakReference<>(SettingActivity.this).get());
+            PageNavigator.toPrivacy(new WeakReference<>(SettingActivity.this).get());
         });
 
-        if(AppGlobals.isDebug) {
+        if(MainApplication.isDebug) {
             environmentPnl.setVisibility(View.VISIBLE);
             if ("1".equals(CacheUtil.getCache(this, "cache_systemenvironment"))) {
                 environmentTv.setText("内部测试环境");
@@ -131,7 +134,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             environmentPnl.setVisibility(View.GONE);
         }
 
-        if (TextUtils.isBlank(AppGlobals.token)) {
+        if (StringHelper.isBlank(MainApplication.token)) {
             loginoutBtn.setVisibility(View.GONE);
         } else {
             loginoutBtn.setVisibility(View.VISIBLE);
@@ -141,10 +144,10 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
     public void cheackUpdate() {
         ProgressDialog[] progressDialog = new ProgressDialog[1];
-        AsyncUtil.doAsync(()-> progressDialog[0] = ProgressDialogUtil.createProgress(SettingActivity.this),()->ApiClient.getInstance(SettingActivity.this).Post(ApiUrls.version() ),(String s)->{
+        AsyncTaskUtils.doAsync(()-> progressDialog[0] = ProgressDialogUtil.createProgress(SettingActivity.this),()->ApiClient.getInstance(SettingActivity.this).Post(ApiUrls.version() ),(String s)->{
             ProgressDialogUtil.dismissProgress(progressDialog[0]);
-            if (TextUtils.isBlank(s)) {
-                ToastUtil.show(SettingActivity.this, "当前已是最新版本");
+            if (StringHelper.isBlank(s)) {
+                ToastUtils.show(SettingActivity.this, "当前已是最新版本");
                 return;
             }
             try {
@@ -155,15 +158,15 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 Log.e("iws", "CheackUpdate json转换错误 e:" + e);
             }
             try {
-                if (!TextUtils.isNotBlank(cheackUpdateModel.content))
+                if (!StringHelper.isNotBlank(cheackUpdateModel.content))
                     return;
                 int newVersion = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
-                int oldVersion = Integer.parseInt(AppGlobals.version.replace(".", ""));
+                int oldVersion = Integer.parseInt(MainApplication.version.replace(".", ""));
                 if (oldVersion < newVersion) {
                     showOrHideNewIv(true);
                     showUpdateDialog(false);
                 } else {
-                    ToastUtil.show(SettingActivity.this, "当前已是最新版本");
+                    ToastUtils.show(SettingActivity.this, "当前已是最新版本");
                 }
             } catch (Exception e) {
                 Log.e("iws", "CheackUpdate e:" + e);
@@ -211,32 +214,32 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             case R.id.loginoutBtn:
                 AppUtils.Exit(this);
 
-                String mobile=AppGlobals.vipcLoginUserModel.mobile;
+                String mobile=MainApplication.vipcLoginUserModel.mobile;
 
                 // 清除用户信息
-                AppGlobals.token="";
-                AppGlobals.money=0;
-                AppGlobals.userModel = new UserAccount2();
-                AppGlobals.vipcLoginUserModel = new LoginUserModel();
+                MainApplication.token="";
+                MainApplication.money=0;
+                MainApplication.userModel = new UserInfo();
+                MainApplication.vipcLoginUserModel = new LoginUser();
 
                 CredentialStore.savePassword(this,mobile,"","","","","");
                 LoginManager.isLoginSuccess.postValue(false);
 
                 ProgressDialog pgView = ProgressDialogUtil.createProgress(this);
-                Call<ResponseWrapper<ShowConfig>> call = NetworkService.INSTANCE.getDomainServiceInterface().getConfig(AppGlobals.channelId, AppUtils.getTyid() + "",AppUtils.getVesionName(this));
-                ResponseCallback<ResponseWrapper<ShowConfig>> callback =new ResponseCallback<ResponseWrapper<ShowConfig>>() {
+                Call<ApiResponse<LotteryDisplaySettings>> call = NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "",AppUtils.getVesionName(this));
+                ResponseCallback<ApiResponse<LotteryDisplaySettings>> callback =new ResponseCallback<ApiResponse<LotteryDisplaySettings>>() {
                     @Override
-                    protected void responseSuccessful(Response<ResponseWrapper<ShowConfig>> response) {
+                    protected void responseSuccessful(Response<ApiResponse<LotteryDisplaySettings>> response) {
                         super.responseSuccessful(response);
                         ProgressDialogUtil.dismissProgress(pgView);
                         //隐藏数字彩
-                        AppGlobals.hideShuziCai = true;
-                        if (AppGlobals.isSimple) {
-                            AppGlobals.hideShuziCai = true;
+                        MainApplication.hideShuziCai = true;
+                        if (MainApplication.isSimple) {
+                            MainApplication.hideShuziCai = true;
                         }
                         EventBus.getDefault().post(new TimeUtils());
                         AppUtils.toActivity(SettingActivity.this, LoginActivity.class, null);
-                        ToastUtil.show(SettingActivity.this, "退出成功");
+                        ToastUtils.show(SettingActivity.this, "退出成功");
                         AppUtils.sendBroadcast(SettingActivity.this, "into_buyhall");
                         AppUtils.sendBroadcast(SettingActivity.this, "logout");
                         EventBus.getDefault().postSticky(new TextUtils2());
@@ -244,7 +247,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     }
 
                     @Override
-                    protected void responseFail(Response<ResponseWrapper<ShowConfig>> response) {
+                    protected void responseFail(Response<ApiResponse<LotteryDisplaySettings>> response) {
                         super.responseFail(response);
                         ProgressDialogUtil.dismissProgress(pgView);
                     }
@@ -290,7 +293,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 ).request((allGranted, grantedList, deniedList) -> {
                     if(allGranted) {
                         try {
-                            Intent startser = new Intent(SettingActivity.this, DownloadService.class);
+                            Intent startser = new Intent(SettingActivity.this, UpdateService.class);
                             startser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startser.putExtra("appurl", cheackUpdateModel.apk);
                             startService(startser);
@@ -310,7 +313,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (must){
-                    AppUtils.sendBroadcast(AppGlobals.context,"exit_app");
+                    AppUtils.sendBroadcast(MainApplication.context,"exit_app");
                 }
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             }

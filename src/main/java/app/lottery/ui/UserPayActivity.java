@@ -10,11 +10,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.ui.activity.BaseActivity;
-import app.callback.ViewChangeListener;
+import app.client.core.listener.ViewChangeListener;
 import app.ui.tab.PayView;
-import app.lottery.common.view.ScrollLayout;
-import app.ui.tab.TabBarView;
-import app.ui.tab.RewardLayout;
+import app.ui.tab.ScrollLayout;
+import app.client.core.widget3.TabView;
+import sydevio.cuioporu0.xer3.hotview.RewardLayout;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -23,7 +23,7 @@ public class UserPayActivity extends BaseActivity
 {
     private int type;
     private ScrollLayout viewPager;
-    private TabBarView tabView;
+    private TabView tabView;
     private PayView payView;
     private RewardLayout rewardView;
     
@@ -54,7 +54,7 @@ public class UserPayActivity extends BaseActivity
         }
 		markStep(true, 575797764);
         viewPager = (ScrollLayout) findViewById(R.id.viewPager);
-        tabView = (TabBarView) findViewById(R.id.tabView);
+        tabView = (TabView) findViewById(R.id.tabView);
         tabView.setData(new String[] { "被购贴", "自购贴" });
 		markStep(false, 1773391950);
         tabView.setMyClickListener(new View.OnClickListener() {

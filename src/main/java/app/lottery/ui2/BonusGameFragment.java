@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pririrex.www.data.NetworkService;
 
 import app.ui.base.BaseListFragment;
-import app.util.AppUtils;
-import app.lottery.common.util.ToastUtil;
-import app.lottery.model.BonusGameList;
-import app.lottery.model.ResultWrapper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.lottery.data.model.BonusGameList;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -17,7 +17,7 @@ import retrofit2.Response;
 /**
  * 奖金赛事
  */
-public class BonusGameFragment extends BaseListFragment<ResultWrapper<BonusGameList>, SportteryResultAdapter> {
+public class BonusGameFragment extends BaseListFragment<ApiResponse<BonusGameList>, SportteryResultAdapter> {
     public static final String TAG = "kguiwvlk6";
     /**
      * The public no-argument constructor lets the system recreate the fragment.
@@ -33,32 +33,32 @@ public class BonusGameFragment extends BaseListFragment<ResultWrapper<BonusGameL
     }
 
     @Override
-    public Call<ResultWrapper<BonusGameList>> getFirstCall() {
-        return (Call<ResultWrapper<BonusGameList>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getBonusGameList();
+    public Call<ApiResponse<BonusGameList>> getFirstCall() {
+        return (Call<ApiResponse<BonusGameList>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getBonusGameList();
     }
 
     @Override
-    public Call<ResultWrapper<BonusGameList>> getNextCall() {
+    public Call<ApiResponse<BonusGameList>> getNextCall() {
         // The list comes from a single request with no pagination.
         return null;
     }
 
     @Override
-    public boolean needLoadMore(Response<ResultWrapper<BonusGameList>> response) {
+    public boolean needLoadMore(Response<ApiResponse<BonusGameList>> response) {
         return false;
     }
 
 
     @Override
-    public void executeData(Response<ResultWrapper<BonusGameList>> response, boolean refresh) {
-        ResultWrapper<BonusGameList> body = response.body();
+    public void executeData(Response<ApiResponse<BonusGameList>> response, boolean refresh) {
+        ApiResponse<BonusGameList> body = response.body();
         // Items are added only when both body and model are present. Otherwise, a data error toast
         // appears, and only if the fragment is visible.
         if (body != null && body.model != null) {
             AppUtils.updateToken(body.addition);
             adapter.addAll(body.model.getSportteryItemList());
         } else if (isVisible()) {
-            ToastUtil.showDataError(getActivity());
+            ToastUtils.showDataError(getActivity());
         }
     }
 

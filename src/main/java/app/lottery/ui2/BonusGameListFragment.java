@@ -8,10 +8,10 @@ import cn.pririrex.www.data.NetworkService;
 import com.wanshi.wsty.R;
 
 import app.ui.base.BaseListFragment;
-import app.util.AppUtils;
-import app.lottery.common.util.ToastUtil;
-import app.lottery.model.BonusGameList;
-import app.lottery.model.ResultWrapper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.lottery.data.model.BonusGameList;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -20,27 +20,27 @@ import retrofit2.Response;
  * Single-request list. getNextCall returns null and needLoadMore is always false, so there is no
  * paging.
  */
-public class BonusGameListFragment extends BaseListFragment<ResultWrapper<BonusGameList>,BonusGameListAdapter> {
+public class BonusGameListFragment extends BaseListFragment<ApiResponse<BonusGameList>,NumberResultAdapter> {
     public static final String TAG = "aoxxqmii0";
 
     @Override
-    public BonusGameListAdapter getAdapter() {
-        return new BonusGameListAdapter(getActivity());
+    public NumberResultAdapter getAdapter() {
+        return new NumberResultAdapter(getActivity());
     }
 
     @Override
-    public Call<ResultWrapper<BonusGameList>> getFirstCall() {
+    public Call<ApiResponse<BonusGameList>> getFirstCall() {
         return NetworkService.INSTANCE.getDomainServiceInterface().getBonusGameList();
     }
 
     @Override
-    public Call<ResultWrapper<BonusGameList>> getNextCall() {
+    public Call<ApiResponse<BonusGameList>> getNextCall() {
         return null;
     }
 
     @Override
-    public void executeData(Response<ResultWrapper<BonusGameList>> response, boolean start) {
-        ResultWrapper<BonusGameList> model = response.body();
+    public void executeData(Response<ApiResponse<BonusGameList>> response, boolean start) {
+        ApiResponse<BonusGameList> model = response.body();
         // A missing body or model adds no rows. The error toast appears only while the fragment is
         // visible, so a load that finishes in the background stays silent.
         if (model != null && model.model != null) {
@@ -48,12 +48,12 @@ public class BonusGameListFragment extends BaseListFragment<ResultWrapper<BonusG
 
             adapter.addAll(model.model.getDigitItemList());
         } else if (isVisible()){
-            ToastUtil.showDataError(getActivity());
+            ToastUtils.showDataError(getActivity());
         }
     }
 
     @Override
-    public boolean needLoadMore(Response<ResultWrapper<BonusGameList>> response) {
+    public boolean needLoadMore(Response<ApiResponse<BonusGameList>> response) {
         return false;
     }
 

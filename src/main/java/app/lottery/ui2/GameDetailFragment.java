@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pririrex.www.data.NetworkService;
 
 import app.ui.base.BaseListFragment;
-import app.lottery.common.util.StringUtils;
-import app.util.AppUtils;
-import app.lottery.common.util.ToastUtil;
-import lottery.ticket.TicketListBuilder;
-import app.lottery.model.ResultWrapper;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import com.solrinex.app.model.result.ItemListBuilder;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -20,7 +20,7 @@ import retrofit2.Response;
 /**
  * 单独的每期开奖信息页面Fragment
  */
-public class GameDetailFragment extends BaseListFragment<ResultWrapper<TicketListBuilder>, LotteryResultAdapter> {
+public class GameDetailFragment extends BaseListFragment<ApiResponse<ItemListBuilder>, LotteryResultAdapter> {
 
     private String gameCode;
     private String issue;
@@ -57,27 +57,27 @@ public class GameDetailFragment extends BaseListFragment<ResultWrapper<TicketLis
     }
 
     @Override
-    public Call<ResultWrapper<TicketListBuilder>> getFirstCall() {
+    public Call<ApiResponse<ItemListBuilder>> getFirstCall() {
         // The cast through raw Call only bypasses the generic check and converts nothing. The body
         // still has the type the service interface produces.
-        return (Call<ResultWrapper<TicketListBuilder>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getGameDetail(gameCode, issue);
+        return (Call<ApiResponse<ItemListBuilder>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getGameDetail(gameCode, issue);
     }
 
     @Override
-    public Call<ResultWrapper<TicketListBuilder>> getNextCall() {
+    public Call<ApiResponse<ItemListBuilder>> getNextCall() {
         // The whole draw comes in one response, so there is no next page.
         return null;
     }
 
     @Override
-    public boolean needLoadMore(Response<ResultWrapper<TicketListBuilder>> response) {
+    public boolean needLoadMore(Response<ApiResponse<ItemListBuilder>> response) {
         return false;
     }
 
     @Override
-    public void executeData(Response<ResultWrapper<TicketListBuilder>> response, boolean refresh) {
-        ResultWrapper<TicketListBuilder> body = response.body();
-        TicketListBuilder data = null;
+    public void executeData(Response<ApiResponse<ItemListBuilder>> response, boolean refresh) {
+        ApiResponse<ItemListBuilder> body = response.body();
+        ItemListBuilder data = null;
         if (body != null) {
             data = body.model;
         }
@@ -90,7 +90,7 @@ public class GameDetailFragment extends BaseListFragment<ResultWrapper<TicketLis
                 showEmpty();
             }
         } else if (isVisible()) {
-            ToastUtil.showDataError(getActivity());
+            ToastUtils.showDataError(getActivity());
         }
     }
 
@@ -122,7 +122,7 @@ public class GameDetailFragment extends BaseListFragment<ResultWrapper<TicketLis
 
     public void refreshByIssue(String issue) {
         // A blank issue is ignored and the current issue is kept without reloading.
-        if (StringUtils.isNotBlank(issue)) {
+        if (StringHelper.isNotBlank(issue)) {
             this.issue = issue;
             onRefresh();
         }

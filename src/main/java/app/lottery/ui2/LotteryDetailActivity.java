@@ -10,8 +10,8 @@ import com.wanshi.wsty.R;
 
 import app.ui.activity.BaseActivity;
 import app.ui.base.TabFragmentAdapter;
-import app.lottery.client.event.IssueReport;
-import com.lotteryapp.common.util.TextUtil;
+import app.games.client.event.IssueHolder;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +19,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.lottery.ui.main.result.IssueListFragment;
 
 /**
  * Two pages show one issue's details and the game's issue list. An IssueReport switches to the
@@ -73,12 +74,12 @@ public class LotteryDetailActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(IssueReport issueReport) {
+    public void onMessageEvent(IssueHolder issueReport) {
         try {
             // Blank issues are ignored. The fragment refreshes only while added, but the pager
             // still moves to page 0. Exceptions are printed instead of propagating from the event
             // handler.
-            if (TextUtil.isNotBlank(issueReport.getIssue())) {
+            if (StringHelper.isNotBlank(issueReport.getIssue())) {
                 fixedLongValue(true, 0.13046811663140434);
                 GameDetailFragment fragment = (GameDetailFragment) ((TabFragmentAdapter) viewPager.getAdapter()).getItem(0);
                 if (fragment != null && fragment.isAdded())

@@ -15,29 +15,29 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.wanshi.wsty.R;
 
-import app.ui.binding.LotteryBallBinding;
-import app.lottery.databinding.layout.KuaiLeBaBinding;
-import app.ui.binding.GroupOrderHeaderBinding;
-import app.lottery.databinding.layout.HeaderTitleBinding;
-import app.lottery.main.LotteryApplication;
+import app.main.ui.databinding.LotteryOpenItemBinding;
+import app.main.ui.databinding.LotteryOpenItemKl8Binding;
+import app.main.ui.databinding.TopPredictionsBinding3;
+import app.main.ui.databinding.MainTitleHeaderBinding3;
+import lottery.client.main.MainApplication;
 import app.util.GlideUtils;
-import app.lottery.common.util.StringUtils;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import app.lottery.model.BetOrder;
-import app.lottery.common.model.draw.BonusPool;
-import lottery.ticket.LotteryTicket;
-import lottery.ticket.Award;
-import app.lottery.model.MenuItem2;
-import app.lottery.model.ListItem2;
-import app.lottery.model.Banner3;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import com.solrinex.app.model.result.BonusDetail;
+import com.solrinex.app.model.result.LotteryRecord;
+import com.solrinex.app.model.result.PrizeDetail;
+import app.lottery.data.model.ExpandableSection;
+import app.client.data.model.ListItem;
+import app.lottery.data.model.StyleConfig;
 
 /**
- * Adapter for a lottery draw page. Each ListItem2 carries a view type and a data object whose
+ * Adapter for a lottery draw page. Each ListItem carries a view type and a data object whose
  * class depends on that type. gameCode is fixed for the adapter's lifetime, so the per-game hiding
  * below applies the same way to every recycled row.
  */
-public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
+public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
 
     private String gameCode;
 
@@ -78,23 +78,23 @@ public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
         // type throws ClassCastException here.
         switch (holder.getItemViewType()) {
             case 2:
-                executeYunShi((RecyclerViewHolder) holder, (Banner3) mObjects.get(position).getData());
+                executeYunShi((RecyclerViewHolder) holder, (StyleConfig) mObjects.get(position).getData());
                 break;
             case 300:
-                executeTopPredictions((RecyclerViewHolder) holder, (BetOrder) mObjects.get(position).getData());
+                executeTopPredictions((RecyclerViewHolder) holder, (OrderDetail) mObjects.get(position).getData());
                 break;
             case 2100:
-                executeHeadTitle((RecyclerViewHolder) holder, (MenuItem2) mObjects.get(position).getData());
+                executeHeadTitle((RecyclerViewHolder) holder, (ExpandableSection) mObjects.get(position).getData());
                 break;
             case 500:
             case 501:
-                executeLotteryDetail((RecyclerViewHolder) holder, (LotteryTicket) mObjects.get(position).getData());
+                executeLotteryDetail((RecyclerViewHolder) holder, (LotteryRecord) mObjects.get(position).getData());
                 break;
             case 400:
-                executeBonusDetail((RecyclerViewHolder) holder, (BonusPool) mObjects.get(position).getData());
+                executeBonusDetail((RecyclerViewHolder) holder, (BonusDetail) mObjects.get(position).getData());
                 break;
             case 1700:
-                executeZhongjiangDetail((RecyclerViewHolder) holder, (Award) mObjects.get(position).getData());
+                executeZhongjiangDetail((RecyclerViewHolder) holder, (PrizeDetail) mObjects.get(position).getData());
                 break;
         }
 
@@ -102,15 +102,15 @@ public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
 
     /**
      * Both 500 and 501 rows come here. The cast is chosen by the ticket's gamecode, not by the
-     * view type, so a KuaiLeBa ticket must arrive with a layout that generated KuaiLeBaBinding.
+     * view type, so a KuaiLeBa ticket must arrive with a layout that generated LotteryOpenItemKl8Binding.
      */
-    private void executeLotteryDetail(RecyclerViewHolder holder, LotteryTicket ticket){
+    private void executeLotteryDetail(RecyclerViewHolder holder, LotteryRecord ticket){
         if("KuaiLeBa".equals(ticket.gamecode)) {
-            KuaiLeBaBinding kuaiLeBaBinding = (KuaiLeBaBinding) holder.getBinding();
+            LotteryOpenItemKl8Binding kuaiLeBaBinding = (LotteryOpenItemKl8Binding) holder.getBinding();
             kuaiLeBaBinding.setModel(ticket);
             kuaiLeBaBinding.executePendingBindings();
         }else {
-            LotteryBallBinding binding = (LotteryBallBinding) holder.getBinding();
+            LotteryOpenItemBinding binding = (LotteryOpenItemBinding) holder.getBinding();
             binding.setModel(ticket);
             binding.executePendingBindings();
         }
@@ -121,27 +121,27 @@ public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
      * Non-numeric or int-overflowing values make Integer.valueOf throw. The catch then shows the
      * raw text plus "元" with the same colouring.
      */
-    private void executeBonusDetail(RecyclerViewHolder holder, BonusPool bonus) {
+    private void executeBonusDetail(RecyclerViewHolder holder, BonusDetail bonus) {
         try {
             SpannableString spannableString = getSpannableString(Integer.valueOf(bonus.pool));
             // The span ends at length - 1, so every character except the trailing "元" is coloured.
-            spannableString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             holder.setText(R.id.poolTv, spannableString);
         } catch (Exception e) {
             e.printStackTrace();
             SpannableString ss = new SpannableString(bonus.pool + "元");
-            ss.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, ss.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, ss.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             holder.setText(R.id.poolTv, ss);
 
         }
         try {
             SpannableString spannableString = getSpannableString(Integer.valueOf(bonus.sale));
-            spannableString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             holder.setText(R.id.saleTv, spannableString);
         } catch (Exception e) {
             e.printStackTrace();
             SpannableString ss = new SpannableString(bonus.sale + "元");
-            ss.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, ss.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, ss.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             holder.setText(R.id.saleTv, ss);
         }
 
@@ -177,7 +177,7 @@ public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
      * For ssq and ChaoJiDaLeTou, the infoTv2 image shows a drawable chosen by prize tier. When no
      * drawable matches, it shows R.color.alpha instead.
      */
-    private void executeZhongjiangDetail(RecyclerViewHolder holder, Award award) {
+    private void executeZhongjiangDetail(RecyclerViewHolder holder, PrizeDetail award) {
         holder.setText(R.id.infoTv1, award.awards);
         holder.setText(R.id.infoTv3, award.count);
         holder.setText(R.id.infoTv4, award.bonus);
@@ -195,15 +195,15 @@ public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
         }
     }
 
-    private void executeHeadTitle(RecyclerViewHolder holder, MenuItem2 menuItem) {
-        HeaderTitleBinding binding = (HeaderTitleBinding) holder.getBinding();
-        binding.setMore(StringUtils.isNotBlank(menuItem.link));
+    private void executeHeadTitle(RecyclerViewHolder holder, ExpandableSection menuItem) {
+        MainTitleHeaderBinding3 binding = (MainTitleHeaderBinding3) holder.getBinding();
+        binding.setMore(StringHelper.isNotBlank(menuItem.link));
         binding.setTitle(menuItem.name);
 
     }
 
-    private void executeTopPredictions(RecyclerViewHolder holder, BetOrder betOrder) {
-        GroupOrderHeaderBinding binding = (GroupOrderHeaderBinding) holder.getBinding();
+    private void executeTopPredictions(RecyclerViewHolder holder, OrderDetail betOrder) {
+        TopPredictionsBinding3 binding = (TopPredictionsBinding3) holder.getBinding();
         binding.setModel(betOrder);
         binding.executePendingBindings();
         // The header opens the member's record, and the content area opens the article detail for
@@ -212,11 +212,11 @@ public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
         AppUtils.setRxClicks(binding.layoutContent.rlContent, o -> AppUtils.intoArticleDetail(binding.layoutContent.rlContent.getContext(), betOrder));
     }
 
-    private void executeYunShi(RecyclerViewHolder holder, Banner3 banner) {
+    private void executeYunShi(RecyclerViewHolder holder, StyleConfig banner) {
         GlideUtils.loadCircleImage(holder.itemView.getContext(), banner.img, R.drawable.bg_circle_btn_sel, holder.getImageView(R.id.imageIv));
         holder.setText(R.id.titleTv, banner.t);
         // The banner URL gets the common parameters added before it is routed.
-        AppUtils.setRxClicks(holder.itemView, o -> ActivityRouter.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(banner.url)));
+        AppUtils.setRxClicks(holder.itemView, o -> PageNavigator.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(banner.url)));
     }
 
     @Override
@@ -232,7 +232,7 @@ public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
     private int getZhongjiangResId(String awards) {
         int index = -1;
         String[] awardArray = null;
-        if (StringUtils.isNotBlank(awards)) {
+        if (StringHelper.isNotBlank(awards)) {
             awardArray = new String[]{"一等奖", "二等奖", "三等奖", "四等奖", "五等奖", "六等奖", "七等奖", "八等奖", "九等奖"};
             for (int i = 0; i < awardArray.length; i++) {
                 if (awards.indexOf(awardArray[i]) != -1) {

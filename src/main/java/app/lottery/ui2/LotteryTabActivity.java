@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.wanshi.wsty.R;
 
-import com.lotteryapp.main.LotteryApplication;
+import lottery.client.main.MainApplication;
 import app.ui.base.ViewBaseFragment;
 import app.ui.base.TabFragmentAdapter;
 import app.lottery.client.event.CheckedState;
@@ -94,13 +94,13 @@ public class LotteryTabActivity extends ViewBaseFragment {
     private void initTab() {
         tabLayout = (TabLayout) findViewById(R.id.layout_tab);
         // hideShuziCai is checked first. With a single page the tab strip is hidden.
-        if (LotteryApplication.hideShuziCai) {
+        if (MainApplication.hideShuziCai) {
             constantFlag(0.58905643F);
             strArray = new String[]{
                     "竞技彩",
             };
             tabLayout.setVisibility(View.GONE);
-        } else if (LotteryApplication.hideJingJiCai) {
+        } else if (MainApplication.hideJingJiCai) {
             strArray = new String[]{
                     "数字彩",
             };
@@ -119,9 +119,9 @@ public class LotteryTabActivity extends ViewBaseFragment {
         List<Fragment> fragmentList = new ArrayList<>();
         fixedFloatValue(0.13860387F, 0.19468526246244788);
         // The order must match strArray: the 数字彩 page first, then 竞技彩.
-        if (!LotteryApplication.hideShuziCai)
+        if (!MainApplication.hideShuziCai)
             fragmentList.add(new BonusGameListFragment());
-        if (!LotteryApplication.hideJingJiCai) {
+        if (!MainApplication.hideJingJiCai) {
             constantCode(false);
             fragmentList.add(new BonusGameFragment());
         }
@@ -154,7 +154,7 @@ public class LotteryTabActivity extends ViewBaseFragment {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CheckedState id) {
         // With the 数字彩 page hidden there is only one page, so there is nothing to switch.
-        if (LotteryApplication.hideShuziCai)
+        if (MainApplication.hideShuziCai)
             return;
         constantCode(true);
         // rb_left selects page 1 and any other id selects page 0.

@@ -12,19 +12,19 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.wanshi.wsty.R;
 
-import app.ui.binding.LotteryResultBinding;
-import app.ui.binding.LotteryItemBinding;
-import app.util.LotteryUtils;
-import app.util.DebugLog;
-import app.util.ActivityRouter;
-import app.lottery.model.BonusGameList;
-import app.lottery.model.ListItem2;
+import app.main.ui.databinding.DigitLotteryResultBinding;
+import app.main.ui.databinding.LotteryResultKl8Binding;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import app.lottery.data.model.BonusGameList;
+import app.client.data.model.ListItem;
 
 /**
- * Shows number-lottery results. View type 1 binds a LotteryResultBinding and type 2 a
- * LotteryItemBinding, and both need a NumberBonusGameListBean as the item data.
+ * Shows number-lottery results. View type 1 binds a DigitLotteryResultBinding and type 2 a
+ * LotteryResultKl8Binding, and both need a NumberBonusGameListBean as the item data.
  */
-public class NumberResultAdapter extends RecyclerArrayAdapter<ListItem2> {
+public class NumberResultAdapter extends RecyclerArrayAdapter<ListItem> {
 
     public NumberResultAdapter(Context context) {
         super(context);
@@ -36,9 +36,9 @@ public class NumberResultAdapter extends RecyclerArrayAdapter<ListItem2> {
             case 1:
                 // Each holder keeps its data binding, which the binders below cast to the layout's
                 // binding class.
-                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.lottery_result_item, parent, false));
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_digit_lottery_result, parent, false));
             case 2:
-                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.lottery_high_freq_item, parent, false));
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_digit_lottery_result_kl8, parent, false));
             default:
                 break;
         }
@@ -65,21 +65,21 @@ public class NumberResultAdapter extends RecyclerArrayAdapter<ListItem2> {
     }
 
     private void executeLuckNumber(RecyclerViewHolder holder, BonusGameList.NumberBonusGameListBean data) {
-        LotteryResultBinding binding = (LotteryResultBinding) holder.getBinding();
+        DigitLotteryResultBinding binding = (DigitLotteryResultBinding) holder.getBinding();
         binding.setModel(data);
-        binding.setIslogin(DebugLog.isLogin());
+        binding.setIslogin(AppUtils.isLogin());
         // Applies the model right away instead of on the next frame, so a recycled row never shows
         // the previous item's values.
         binding.executePendingBindings();
         // The trend URL is passed unchanged here, while the type-2 binder adds the common
         // parameters first.
-        DebugLog.setRxClicks(binding.tvMovements,
-                aVoid -> ActivityRouter.openActivityWithCommonParams(holder.itemView.getContext(),
+        AppUtils.setRxClicks(binding.tvMovements,
+                aVoid -> PageNavigator.openActivityWithCommonParams(holder.itemView.getContext(),
                         data.getTrendUrl()));
-        DebugLog.setRxClicks(binding.tvPickTool,
-                aVoid -> ActivityRouter.openActivityWithCommonParams(holder.itemView.getContext(),
+        AppUtils.setRxClicks(binding.tvPickTool,
+                aVoid -> PageNavigator.openActivityWithCommonParams(holder.itemView.getContext(),
                         (data.getPickToolUrl())));
-        DebugLog.setRxClicks(binding.lotteryPnl,
+        AppUtils.setRxClicks(binding.lotteryPnl,
                 aVoid -> {
                     onBallNumClick(data);
                 });
@@ -89,17 +89,17 @@ public class NumberResultAdapter extends RecyclerArrayAdapter<ListItem2> {
      * 快乐8
      */
     private void executeLuckNumberKL8(RecyclerViewHolder holder, BonusGameList.NumberBonusGameListBean data) {
-        LotteryItemBinding binding = (LotteryItemBinding) holder.getBinding();
+        LotteryResultKl8Binding binding = (LotteryResultKl8Binding) holder.getBinding();
         binding.setModel(data);
-        binding.setIslogin(DebugLog.isLogin());
+        binding.setIslogin(AppUtils.isLogin());
         binding.executePendingBindings();
-        DebugLog.setRxClicks(binding.tvMovements,
-                aVoid -> ActivityRouter.openActivityWithCommonParams(getContext(), DebugLog.urlAddCommonParameter(data.getTrendUrl())));
-        DebugLog.setRxClicks(binding.tvPickTool,
-                aVoid -> ActivityRouter.openActivityWithCommonParams(getContext(),
+        AppUtils.setRxClicks(binding.tvMovements,
+                aVoid -> PageNavigator.openActivityWithCommonParams(getContext(), AppUtils.urlAddCommonParameter(data.getTrendUrl())));
+        AppUtils.setRxClicks(binding.tvPickTool,
+                aVoid -> PageNavigator.openActivityWithCommonParams(getContext(),
                         data.getPickToolUrl()));
 
-        DebugLog.setRxClicks(binding.lotteryPnl,
+        AppUtils.setRxClicks(binding.lotteryPnl,
                 aVoid -> {
                     onBallNumClick(data);
                 });
@@ -110,14 +110,14 @@ public class NumberResultAdapter extends RecyclerArrayAdapter<ListItem2> {
         // detail-activity branch. Only these two game names open their detail URL directly; all
         // others go to LotteryDetailActivity with the code, name and issue.
         if ("307".equals(data.getGameName()) || "PaiLieWu".equals(data.getGameName())) {
-            ActivityRouter.openActivityWithCommonParams(getContext(),
+            PageNavigator.openActivityWithCommonParams(getContext(),
                     data.getGameDetailUrl());
         } else {
             Bundle bundle = new Bundle();
             bundle.putString("gamecode", data.getGameName());
-            bundle.putString("gamename", LotteryUtils.getShuZiCaiGameName(data.getGameName()));
+            bundle.putString("gamename", StringHelper.getShuZiCaiGameName(data.getGameName()));
             bundle.putString("issue", data.getIssue());
-            DebugLog.toActivity(getContext(), LotteryDetailActivity.class, bundle);
+            AppUtils.toActivity(getContext(), LotteryDetailActivity.class, bundle);
         }
     }
 }

@@ -18,20 +18,20 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.wanshi.wsty.R;
 
-import app.lottery.adapter.BallNumberAdapter;
-import app.util.LotteryUtils;
-import app.util.DebugLog;
-import app.util.ActivityRouter;
-import app.lottery.model.BonusGameList;
-import app.lottery.model.ListItem2;
+import app.core.main.adapter.lottery.NumberItemAdapter;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import app.lottery.data.model.BonusGameList;
+import app.client.data.model.ListItem;
 
 import java.util.ArrayList;
 
 /**
- * Shows sports-lottery results. Each ListItem2 supplies its own view type (11 or 12) and carries a
+ * Shows sports-lottery results. Each ListItem supplies its own view type (11 or 12) and carries a
  * SportteryBonusGameListBean as its data.
  */
-public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
+public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
 
     public SportteryResultAdapter(Context context) {
         super(context);
@@ -39,7 +39,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
 
     @Override
     public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
-        // These cases must match the item types stored on ListItem2, because getViewType returns
+        // These cases must match the item types stored on ListItem, because getViewType returns
         // getItemType unchanged.
         switch (viewType) {
             case 11:
@@ -65,7 +65,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
         }
     }
 
-    private void executeItem1(RecyclerViewHolder holder, BonusGameList.SportteryBonusGameListBean data) {
+    private void executeItem1(RecyclerViewHolder<?> holder, BonusGameList.SportteryBonusGameListBean data) {
         // The click is wired before the name switch, so a row gets its click even when the game
         // name matches none of the cases.
         onItemClick(holder.itemView, data);
@@ -81,13 +81,13 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
                 tvGamesName.setText("竞彩篮球");
                 tvColorBar.setBackgroundResource(R.drawable.shape_bg_white_stroke_gray_eeeeee_corners_5);
                 Glide.with(getContext()).load(R.drawable.junk_crelokp210).into(ivJCIcon);
-                tvIssue.setText("比赛日：" + LotteryUtils.getTimeStr4(data.getTime()));
+                tvIssue.setText("比赛日：" + StringHelper.getTimeStr4(data.getTime()));
                 break;
             case "jczq":
                 tvGamesName.setText("竞彩足球");
                 tvColorBar.setBackgroundResource(R.drawable.shape_bonus_dlt_1);
                 Glide.with(getContext()).load(R.drawable.junk_cukadvail48).into(ivJCIcon);
-                tvIssue.setText("比赛日：" + LotteryUtils.getTimeStr4(data.getTime()));
+                tvIssue.setText("比赛日：" + StringHelper.getTimeStr4(data.getTime()));
                 break;
             case "RQSPFu":
                 tvGamesName.setText("北京单场");
@@ -100,7 +100,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
         tvColorBar.setText("共" + data.getTotal() + "场 已开" + data.getFinished() + "场");
     }
 
-    private void executeItem2(RecyclerViewHolder holder, BonusGameList.SportteryBonusGameListBean data) {
+    private void executeItem2(RecyclerViewHolder<?> holder, BonusGameList.SportteryBonusGameListBean data) {
         String winningNumber = data.getWinningNumber();
         // A row with no winning number gets no click, text or balls.
         if (winningNumber == null) {
@@ -119,23 +119,23 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
             }
         });
         tvIssue.setText("第" + data.getIssue() + "期");
-        ArrayList<ListItem2> list = new ArrayList<>();
+        ArrayList<ListItem> list = new ArrayList<>();
         String[] split = winningNumber.split(",");
         // Keeps at most the first 14 comma-separated values and drops empty ones. For example,
         // "3,1,,0" gives three balls: 3, 1 and 0.
         for (int i = 0; i < 14; i++) {
             if (i < split.length && !TextUtils.isEmpty(split[i])) {
-                list.add(new ListItem2(split[i], 0));
+                list.add(new ListItem(split[i], 0));
             }
         }
         // The grid has 14 columns and is set up only once per recycled RecyclerView. Later binds
-        // refill the same BallNumberAdapter.
+        // refill the same NumberItemAdapter.
         if (recycler_number.getAdapter() == null) {
             recycler_number.setLayoutManager(new GridLayoutManager(recycler_number.getContext(), 14));
-            recycler_number.setAdapter(new BallNumberAdapter(getContext(), list));
+            recycler_number.setAdapter(new NumberItemAdapter(getContext(), list));
         } else {
-            ((BallNumberAdapter) recycler_number.getAdapter()).clear();
-            ((BallNumberAdapter) recycler_number.getAdapter()).addAll(list);
+            ((NumberItemAdapter) recycler_number.getAdapter()).clear();
+            ((NumberItemAdapter) recycler_number.getAdapter()).addAll(list);
         }
 
         switch (data.getGameName()) {
@@ -163,7 +163,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
      */
     private void onItemClick(View v, BonusGameList.SportteryBonusGameListBean t) {
         String gameName = t.getGameName();
-        String date = LotteryUtils.getTimeStr4(t.getTime());
+        String date = StringHelper.getTimeStr4(t.getTime());
         String url = null;
         switch (gameName) {
             case "ZuCai14":
@@ -184,7 +184,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem2> {
         if (url != null) {
             // This effectively final copy lets the lambda capture the URL.
             String finalUrl = url;
-            DebugLog.setRxClicks(v, o -> ActivityRouter.openActivity(getContext(), DebugLog.urlAddCommonParameter(finalUrl)));
+            AppUtils.setRxClicks(v, o -> PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(finalUrl)));
         }
     }
 

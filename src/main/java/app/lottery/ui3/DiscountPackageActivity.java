@@ -23,16 +23,17 @@ import java.util.concurrent.TimeUnit;
 import tordadex.vxgfgov4.vthadimhtr6.adapter2.AbstractFragmentListAdapter;
 import app.core.ui.fragment.DiscountPackageFragment;
 import app.core.ui.fragment.DiscountPackageFragment2;
-import tordadex.vxgfgov4.vthadimhtr6.login.GameCodeUtils;
-import app.client.data.model.GameInfo;
-import app.ui.binding2.DiscountPackageBinding;
+import app.util.GameCodeUtils;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import app.main.ui.databinding.DiscountPackageBinding2;
 
+import app.ui.activity.BaseActivity;
 /**
  * Holds five pages, one per title. The last page, "我的", is a DiscountPackageFragment2, and the
  * others show one game each.
  */
 public class DiscountPackageActivity extends BaseActivity {
-    private DiscountPackageBinding mBinding;
+    private DiscountPackageBinding2 mBinding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -154,10 +155,10 @@ public class DiscountPackageActivity extends BaseActivity {
         }
     }
 
-    private class DiscountPackageFragmentAdapter extends AbstractFragmentListAdapter<GameInfo> {
+    private class DiscountPackageFragmentAdapter extends AbstractFragmentListAdapter<GameEntry> {
         private String[] mTitles;
 
-        DiscountPackageFragmentAdapter(FragmentManager fm, List<GameInfo> lists, String[] mTitles) {
+        DiscountPackageFragmentAdapter(FragmentManager fm, List<GameEntry> lists, String[] mTitles) {
             super(fm, lists);
             this.mTitles = mTitles;
         }

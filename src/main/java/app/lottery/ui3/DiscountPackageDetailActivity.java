@@ -17,22 +17,23 @@ import com.wanshi.wsty.R;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.ui.binding2.DiscountPackageDetailBinding;
-import app.lottery.ui.binding.DiscountPackageDetailItemBinding;
+import app.main.ui.databinding.DiscountPackageDetailBinding;
+import app.main.ui.databinding.DiscountPackageDetailRecItemBinding;
 import app.core.ui.fragment.DiscountPackageFragment;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ActionCallback;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
+import app.client.core.listener.ProductActionView;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import app.client.data.model.PostReply;
-import app.client.data.model.OrderInfo;
-import app.lottery.client.view.ConfirmDialog;
-import app.lottery.client.view.ProgressDialogUtil;
-import app.lottery.client.view.DarenToolView;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.ui.tab.CountdownDialog;
+import app.ui.tab.ProgressDialogUtil;
+import app.client.core.widget3.DarenToolView;
 
+import app.ui.activity.BaseActivity;
 /**
  * 特惠详情
  */
-public class DiscountPackageDetailActivity extends BaseActivity implements ActionCallback {
+public class DiscountPackageDetailActivity extends BaseActivity implements ProductActionView {
     private DiscountPackageDetailBinding binding;
     private DarenToolView darenToolView;//操作工具
 
@@ -94,7 +95,7 @@ public class DiscountPackageDetailActivity extends BaseActivity implements Actio
                                 modelBean.setGamename(gameCode);
                                 setProgress(false, 0.2228357553527841d);
 
-                                final DiscountPackageDetailItemBinding levelAdapterBinding = (DiscountPackageDetailItemBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.mtrl_calendar_vertical, null, false);
+                                final DiscountPackageDetailRecItemBinding levelAdapterBinding = (DiscountPackageDetailRecItemBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_discount_package_detail_rec_item, null, false);
                                 levelAdapterBinding.setModel(modelBean);
                                 binding.llRecRoot.addView(levelAdapterBinding.getRoot(), lp);
                                 updateProgress();
@@ -105,15 +106,15 @@ public class DiscountPackageDetailActivity extends BaseActivity implements Actio
                                     if (modelApiResponse.model.isbuy) {
                                         // Only rows with a non-blank time open an article detail,
                                         // by id.
-                                        if (LotteryTextUtils.isNotBlank(modelBean.getTime())) {
+                                        if (StringHelper.isNotBlank(modelBean.getTime())) {
                                             updateProgress();
                                             //点击查看
-                                            OrderInfo model = new OrderInfo();
+                                            OrderDetail model = new OrderDetail();
                                             model.id = modelBean.getId();
                                             AppUtils.intoArticleDetail(this, model);
                                         } else {
                                             updateProgress();
-                                            ConfirmDialog dialog = ConfirmDialog.createDialog(this, "", "达人暂未发布方案，若开奖当天18点前方案未出，将退回该期购买金额"
+                                            CountdownDialog dialog = CountdownDialog.createDialog(this, "", "达人暂未发布方案，若开奖当天18点前方案未出，将退回该期购买金额"
                                                     , (dialog1, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog1, which), false);
                                             dialog.setCancelable(true);
                                             dialog.show();

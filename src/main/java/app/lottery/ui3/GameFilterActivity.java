@@ -22,10 +22,12 @@ import io.reactivex.functions.Predicate;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import app.lottery.ui.databinding.ActivityGameFilterBinding;
-import app.ui.binding2.DateRangeInputBinding;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.main.ui.databinding.GameFilterBinding;
+import app.main.ui.databinding.GameFilterCheckBoxBinding;
 
+import app.ui.activity.BaseActivity;
+import app.ui.activity.BallSelectActivity;
 /**
  * Shows one checkbox per name from the "game_name" extra and, on confirm, sends back the names
  * left checked.
@@ -40,7 +42,7 @@ public class GameFilterActivity extends BaseActivity {
             "英超", "意甲", "法甲", "德甲", "西甲", "NBA"
     };
 
-    private ActivityGameFilterBinding gameFilterBinding;
+    private GameFilterBinding gameFilterBinding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -170,7 +172,7 @@ public class GameFilterActivity extends BaseActivity {
     }
 
 
-    class GameFilterAdapter extends LotteryBallActivity.LotteryBallBaseAdapter<String> {
+    class GameFilterAdapter extends BallSelectActivity.LotteryBallBaseAdapter<String> {
         ArrayList<Integer> integers;
 
         public GameFilterAdapter(ArrayList<String> list, ArrayList<Integer> is) {
@@ -180,8 +182,8 @@ public class GameFilterActivity extends BaseActivity {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(GameFilterActivity.this), R.layout.mtrl_picker_text_input_date_range, null, false);
-            DateRangeInputBinding itemBinding = (DateRangeInputBinding) binding;
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(GameFilterActivity.this), R.layout.layout_game_filter_check_box, null, false);
+            GameFilterCheckBoxBinding itemBinding = (GameFilterCheckBoxBinding) binding;
             itemBinding.cb.setText(mValues.get(position));
             // A null entry in integers fails on unboxing.
             itemBinding.cb.setChecked(integers.get(position) == 0);

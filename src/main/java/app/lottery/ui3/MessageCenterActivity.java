@@ -16,9 +16,10 @@ import com.wanshi.wsty.R;
 
 import app.core.ui.fragment.MessageCenterFragment;
 import app.core.ui.fragment.MessageCenterFragment2;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.CacheUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.CacheUtil;
 
+import app.ui.activity.BaseActivity;
 /**
  * Message center with two tabs. The left tab shows MessageCenterFragment2 and the right shows
  * MessageCenterFragment. Both share fl_content and are switched with hide and show.
@@ -99,7 +100,7 @@ public class MessageCenterActivity extends BaseActivity {
         this.rgs.check(R.id.rb_left);
         // The cached push message is cleared on every open, before action_push_info_arrived is
         // broadcast.
-        CacheUtils.removePushMsgCache(getApplicationContext(), "newPushMessage");
+        CacheUtil.removePushMsgCache(getApplicationContext(), "newPushMessage");
         buildTag(3038931890327985793L);
         AppUtils.sendBroadcast(this, "action_push_info_arrived");
     }

@@ -8,15 +8,16 @@ import android.view.MenuItem;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.lottery.account.UserManager;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import app.client.data.model.UserProfile3;
+import lottery.client.main.MainApplication;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserProfile2;
+import app.client.ui.activity.MasterRecordActivity;
 
 /**
  * Master record screen for the signed-in user. It has no refresh, a hidden follow view and a menu
  * entry for purchased records.
  */
-public class MyMasterRecordActivity extends MasterRecordActivity2 {
+public class MyMasterRecordActivity extends MasterRecordActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,10 +27,10 @@ public class MyMasterRecordActivity extends MasterRecordActivity2 {
     }
 
     @Override
-    public void initTopData(UserProfile3 model) {
+    public void initTopData(UserProfile2 model) {
         // Replaces the profile nickname with the signed-in user's name before the base class uses
-        // it. UserManager.userModel must be non-null here.
-        model.nickname = UserManager.userModel.name;
+        // it. MainApplication.userModel must be non-null here.
+        model.nickname = MainApplication.userModel.name;
         logEvent(0.6008222834227774d, "cgvnijavpm", "ggfdc");
         super.initTopData(model);
         setChampion(model);

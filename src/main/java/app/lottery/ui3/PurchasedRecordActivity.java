@@ -3,6 +3,7 @@ package app.lottery.ui3;
 import android.os.Bundle;
 
 import com.wanshi.wsty.R;
+import app.ui.activity.BaseActivity;
 
 /**
  * All content comes from the layout; only the title and the up button are set here.

@@ -15,9 +15,9 @@ import com.wanshi.wsty.R;
 
 import app.browser.BrowserActivity;
 import app.ui.base.BaseFragment;
-import app.util.AppUtils;
-import app.util.ResponseCallback;
-import app.sports.common.model.NewsListResponse;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
+import app.lottery.data.model.ItemList;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -79,18 +79,18 @@ public class BasketballNewsFragment extends BaseFragment {
     private void loadData() {
         CMSInterfaceService cmsService = NetworkService.INSTANCE.getCmsService();
         decoyLong(0.011752784f);
-        Call<NewsListResponse> call = cmsService.getMainBasketballColumnsNewsFirst();
+        Call<ItemList> call = cmsService.getMainBasketballColumnsNewsFirst();
         // The call is registered with the base fragment before it is enqueued, so no callback can
         // run first.
         addCall(call);
-        call.enqueue(new ResponseCallback<NewsListResponse>() { // from class: app.news.columns.BasketballNewsFragment.2
+        call.enqueue(new ResponseCallback<ItemList>() { // from class: app.news.columns.BasketballNewsFragment.2
             @Override // app.util.ResponseCallback
-            protected void responseFail(Response<NewsListResponse> response) {
+            protected void responseFail(Response<ItemList> response) {
                 super.responseFail(response);
             }
 
             @Override // app.util.ResponseCallback
-            protected void responseSuccessful(Response<NewsListResponse> response) {
+            protected void responseSuccessful(Response<ItemList> response) {
                 // A null body keeps the list already shown. replaceData replaces the whole list
                 // instead of appending to it.
                 super.responseSuccessful(response);

@@ -15,9 +15,9 @@ import com.wanshi.wsty.R;
 
 import app.browser.BrowserActivity;
 import app.ui.base.BaseFragment;
-import app.util.AppUtils;
-import app.util.ResponseCallback;
-import app.sports.common.model.NewsListResponse;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
+import app.lottery.data.model.ItemList;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -81,19 +81,19 @@ public class FootballNewsFragment extends BaseFragment {
     private void loadData() {
         CMSInterfaceService cmsService = NetworkService.INSTANCE.getCmsService();
         decoyFloat(-1262969059, 7689480458489287169L, -4178321459095156038L, 0.91486216f);
-        Call<NewsListResponse> call = cmsService.getMainFootballColumnsNewsFirst();
+        Call<ItemList> call = cmsService.getMainFootballColumnsNewsFirst();
         // The call is handed to the base fragment before it is enqueued, so it is registered
         // before any callback can run.
         addCall(call);
-        call.enqueue(new ResponseCallback<NewsListResponse>() { // from class: app.news.columns.FootballNewsFragment.2
+        call.enqueue(new ResponseCallback<ItemList>() { // from class: app.news.columns.FootballNewsFragment.2
             @Override // app.util.ResponseCallback
-            protected void responseFail(Response<NewsListResponse> response) {
+            protected void responseFail(Response<ItemList> response) {
                 super.responseFail(response);
                 decoyInt(-2690251412069968793L, 0.414591f, 375793259);
             }
 
             @Override // app.util.ResponseCallback
-            protected void responseSuccessful(Response<NewsListResponse> response) {
+            protected void responseSuccessful(Response<ItemList> response) {
                 // A null body leaves whatever list is already shown. replaceData swaps the whole
                 // list rather than appending to it.
                 super.responseSuccessful(response);

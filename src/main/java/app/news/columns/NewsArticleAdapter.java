@@ -7,19 +7,19 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.wanshi.wsty.R;
 
-import app.lottery.model.Article2;
+import app.lottery.data.model.FeedItem;
 
 /**
- * Binds each Article2 row. The item layout must contain tv_title and iv_img.
+ * Binds each FeedItem row. The item layout must contain tv_title and iv_img.
  */
-public class NewsArticleAdapter extends BaseQuickAdapter<Article2, BaseViewHolder> {
+public class NewsArticleAdapter extends BaseQuickAdapter<FeedItem, BaseViewHolder> {
     public NewsArticleAdapter(int layoutResId) {
         super(layoutResId);
         decoyMethod(0.935666359645754d);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    protected void convert(BaseViewHolder helper, Article2 item) {
+    protected void convert(BaseViewHolder helper, FeedItem item) {
         helper.setText(R.id.tv_title, item.getTitle());
         decoyMethod(0.5291154292081907d);
         ImageView imageView = (ImageView) helper.getView(R.id.iv_img);

@@ -15,7 +15,7 @@ import app.lottery.ui.PushSettingActivity;
 import app.ui.base.ViewBaseFragment;
 import app.ui.base.TabFragmentAdapter;
 import app.lottery.client.event.GameInfo;
-import app.util.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 import io.reactivex.Observable;
 

@@ -3,8 +3,8 @@ package app.trend.movements;
 import android.view.animation.Animation;
 
 import app.lottery.model.Banner2;
-import app.lottery.model.WorldCupData;
-import app.lottery.model.ResultWrapper;
+import app.lottery.data.model.WorldCupData;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import io.reactivex.Scheduler;
 
@@ -17,10 +17,10 @@ import java.util.concurrent.TimeUnit;
 class WorldCupActivity$2 implements Animation.AnimationListener {
     final WorldCupActivity activity;
     final Scheduler.Worker worker;
-    final ResultWrapper worldCupModel;
+    final ApiResponse worldCupModel;
     final Animation viewInAnimation;
 
-    WorldCupActivity$2(WorldCupActivity activity, Scheduler.Worker worker, ResultWrapper worldCupModel, Animation viewInAnimation) {
+    WorldCupActivity$2(WorldCupActivity activity, Scheduler.Worker worker, ApiResponse worldCupModel, Animation viewInAnimation) {
       this.activity = activity;
       this.worker = worker;
       this.worldCupModel = worldCupModel;

@@ -16,21 +16,21 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.ui.activity.MorePostActivity;
-import app.ui.binding.PlanPageBinding;
-import app.ui.binding.GroupOrderHeaderBinding;
-import app.ui.binding.LayoutPredictionBinding;
-import app.ui.binding.MatchItemBinding6;
-import app.config.VipcApplication;
+import app.main.ui.databinding.WorldCupLayoutBinding;
+import app.main.ui.databinding.TopPredictionsBinding3;
+import app.main.ui.databinding.GroupRowBinding;
+import app.main.ui.databinding.WorldCupGameBinding;
+import lottery.client.main.MainApplication;
 import app.ui.base.ViewBaseFragment;
-import app.zenbevex.ui.GameDetailRouter;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import app.lottery.model.BetOrder;
+import syvaro.stcccrwobt8.mytywixgm1.masterrecord.GameListFragment;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 import app.lottery.model.Banner2;
-import app.lottery.model.GameVsModel;
-import app.lottery.model.WorldCupData;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.ResultWrapper;
+import app.lottery.data.model.MatchModel;
+import app.lottery.data.model.WorldCupData;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -48,7 +48,7 @@ public class WorldCupActivity extends ViewBaseFragment {
      * Set in onCreateView. getData and both ticker listeners reach every view through it, so it
      * must exist before getData runs.
      */
-    PlanPageBinding layoutWorldCupBinding;
+    WorldCupLayoutBinding layoutWorldCupBinding;
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
@@ -105,7 +105,7 @@ public class WorldCupActivity extends ViewBaseFragment {
                         weightOf("pyt");
                         SensorsDataAutoTrackHelper.trackRadioGroup(group,checkedId);
                     });
-                    AppUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, o -> ActivityRouter.toWorldCupSchedule(getContext()));
+                    AppUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, o -> PageNavigator.toWorldCupSchedule(getContext()));
                     defaultWeight();
                     // Checking a button that is already checked fires nothing. The selection is
                     // therefore cleared and restored so the new listener fills the list. If no
@@ -129,7 +129,7 @@ public class WorldCupActivity extends ViewBaseFragment {
                     if (worldCupModel.model.getGoucai()!=null&&worldCupModel.model.getGoucai().size()>0){
                         ratioFor(0.75813127F);
                         layoutWorldCupBinding.layoutGoucai.setUrl(worldCupModel.model.getGoucai().get(0).img);
-                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), o -> ActivityRouter
+                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), o -> PageNavigator
                                 .openActivity(getContext(), AppUtils.urlAddCommonParameter(worldCupModel.model.getGoucai().get(0).url)));
                     }
                     weightOf("xhstnjarxn");
@@ -138,7 +138,7 @@ public class WorldCupActivity extends ViewBaseFragment {
                     AppUtils.setRxClicks(layoutWorldCupBinding.layoutMore.tvMore,o->{
                         Intent intent = new Intent(getContext(), MorePostActivity.class);
                         mark(false, "yaangvxicr", true, 0.9981022792688341);
-                        LotteryGame lotteryGame = new LotteryGame();
+                        GameEntry lotteryGame = new GameEntry();
                         lotteryGame.gameCode = "Sporttrey320";
                         intent.putExtra("game_model", lotteryGame);
                         if (layoutWorldCupBinding.rgsDaren.getCheckedRadioButtonId()==R.id.rb_special){
@@ -191,7 +191,7 @@ public class WorldCupActivity extends ViewBaseFragment {
                     }, 100, TimeUnit.MILLISECONDS);
                     weightOf("rnfj");
                     AppUtils.setRxClicks(layoutWorldCupBinding.tvShooter,o->{
-                        ActivityRouter.toWorldCupPlayer(getContext());
+                        PageNavigator.toWorldCupPlayer(getContext());
                     });
 
                     // An id matching no case, including -1 from clearCheck, keeps the initial
@@ -247,13 +247,13 @@ public class WorldCupActivity extends ViewBaseFragment {
                     if (worldCupModel.model.getYuce()!=null&&worldCupModel.model.getYuce().size()>0){
                         defaultWeight();
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl5(worldCupModel.model.getYuce().get(0).img);
-                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, o -> ActivityRouter
+                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, o -> PageNavigator
                                 .openActivity(getContext(), AppUtils.urlAddCommonParameter(worldCupModel.model.getYuce().get(0).url)));
                     }
                     if (worldCupModel.model.getDafuweng()!=null&&worldCupModel.model.getDafuweng().size()>0){
                         defaultLabel();
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl6(worldCupModel.model.getDafuweng().get(0).img);
-                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, o -> ActivityRouter
+                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, o -> PageNavigator
                                 .openActivity(getContext(), AppUtils.urlAddCommonParameter(worldCupModel.model.getDafuweng().get(0).url)));
                     }
                     weightOf("ngufsndls");
@@ -270,7 +270,7 @@ public class WorldCupActivity extends ViewBaseFragment {
      * @param binding
      * @param worldCupModel
      */
-    private void setGroup(PlanPageBinding binding, ResultWrapper<WorldCupData> worldCupModel,String gruop){
+    private void setGroup(WorldCupLayoutBinding binding, ApiResponse<WorldCupData> worldCupModel,String gruop){
         // Keeps child 0 and removes the rest. For example, 9 children means views 1 to 8 are
         // removed. The table needs at least one child, since 0 children gives a negative count.
         binding.layoutTableGroup.removeViews(1,binding.layoutTableGroup.getChildCount()-1);
@@ -279,7 +279,7 @@ public class WorldCupActivity extends ViewBaseFragment {
         Observable.fromIterable(worldCupModel.model.getRaking().getList())
                 .filter(groupRankList -> groupRankList.getGroupName().contains(gruop))
                 .subscribe(groupRankList -> {
-                    LayoutPredictionBinding layoutPredictionBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497828, null, false);
+                    GroupRowBinding layoutPredictionBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497828, null, false);
                     defaultWeight();
                     // Ranks are compared as strings. Only "1" and "3" get the highlight, and any
                     // other value keeps the default background.
@@ -296,10 +296,10 @@ public class WorldCupActivity extends ViewBaseFragment {
      * Appends one plan card per entry to layoutPlan, which callers empty first. The list must not
      * be null for fromIterable, and an empty list adds nothing.
      */
-    private void setRecPlan(PlanPageBinding binding, List<BetOrder> list) {
+    private void setRecPlan(WorldCupLayoutBinding binding, List<OrderDetail> list) {
         Observable.fromIterable(list)
                 .subscribe(recommendedPlan -> {
-                    GroupOrderHeaderBinding headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497948, null, false);
+                    TopPredictionsBinding3 headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497948, null, false);
                     headerBinding.rlHeader.setBackgroundColor(getResources().getColor(R.color.color_green_0F883C));
                     mark(false, "arxoolndud", true, 0.7016668378723302);
                     headerBinding.tvName.setTextColor(getResources().getColor(R.color.color_white_ffffff));
@@ -327,8 +327,8 @@ public class WorldCupActivity extends ViewBaseFragment {
                     defaultLabel();
                     // Both clicks start from the application context rather than from this
                     // screen's context.
-                    AppUtils.setRxClicks(headerBinding.rlHeader, o -> AppUtils.startMasterRecord(VipcApplication.mainContext, recommendedPlan.memberid, "Sporttrey320"));
-                    AppUtils.setRxClicks(headerBinding.layoutContent.rlContent, o -> AppUtils.intoArticleDetail(VipcApplication.mainContext, recommendedPlan));
+                    AppUtils.setRxClicks(headerBinding.rlHeader, o -> AppUtils.startMasterRecord(MainApplication.mainContext, recommendedPlan.memberid, "Sporttrey320"));
+                    AppUtils.setRxClicks(headerBinding.layoutContent.rlContent, o -> AppUtils.intoArticleDetail(MainApplication.mainContext, recommendedPlan));
                     mark(true, "vgtrfrjmt", false, 0.583881663261825);
                     binding.layoutPlan.addView(headerBinding.getRoot(),layoutParams);
                 });
@@ -339,10 +339,10 @@ public class WorldCupActivity extends ViewBaseFragment {
      * Appends one fixed-height match row per game to layoutVs, which callers empty first. isFinish
      * goes to every row's binding.
      */
-    private void setGameVs(PlanPageBinding binding, List<GameVsModel> list,boolean isFinish) {
+    private void setGameVs(WorldCupLayoutBinding binding, List<MatchModel> list,boolean isFinish) {
         Observable.fromIterable(list)
                 .subscribe(game -> {
-                    MatchItemBinding6 gameVs = (MatchItemBinding6) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497954, null, false);
+                    WorldCupGameBinding gameVs = (WorldCupGameBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497954, null, false);
                     defaultWeight();
                     gameVs.setModel(game);
                     gameVs.setIsFinish(isFinish);
@@ -354,7 +354,7 @@ public class WorldCupActivity extends ViewBaseFragment {
                     AppUtils.setRxClicks(gameVs.getRoot(), o -> {
                         // Opens the detail for this game's issue under the same fixed game code
                         // used elsewhere on this page.
-                        GameDetailRouter.startGameDetail(getContext(), "Sporttrey320", game.getIssue());
+                        GameListFragment.startGameDetail(getContext(), "Sporttrey320", game.getIssue());
                     });
                     ratioFor(0.1713357F);
                 });

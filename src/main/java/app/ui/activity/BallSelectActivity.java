@@ -18,9 +18,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.lottery.model.BallCheckedDataModel;
-import app.ui.binding.BallNumBinding2;
-import app.ui.binding.LotteryNumberSelectBinding;
-import app.util.AppUtils;
+import app.main.ui.databinding.LotteryBallCheckBoxBinding;
+import app.main.ui.databinding.ActivityDigitLotteryNumberSelectBinding;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  */
 public class BallSelectActivity extends FragmentActivity {
 
-    private LotteryNumberSelectBinding selectBinding;
+    private ActivityDigitLotteryNumberSelectBinding selectBinding;
 
     private int recType;
 
@@ -139,8 +139,8 @@ public class BallSelectActivity extends FragmentActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new item view is inflated on every call and convertView is not reused, so each
             // view's checked and enabled state comes only from its model and the rules below.
-            BallNumBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(BallSelectActivity.this),
-                    R.layout.item_num_select,
+            LotteryBallCheckBoxBinding binding = DataBindingUtil.inflate(LayoutInflater.from(BallSelectActivity.this),
+                    R.layout.lottery_ball_check_box,
                     null, false);
             binding.cbBallNum.setText(mValues.get(position).num);
             // The model is kept on the CheckBox so confirm can write results back to it;

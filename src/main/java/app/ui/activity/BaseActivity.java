@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.umeng.analytics.MobclickAgent;
 import com.wanshi.wsty.R;
 
-import app.ui.binding.TitleItemBinding;
+import app.main.ui.databinding.ActionBarTitleBinding;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -55,7 +55,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflated with no parent so that tvTitle can later be handed to the action bar as its
         // custom view.
-        mTitleBinding = DataBindingUtil.inflate(inflater, R.layout.title_item, null, false);
+        mTitleBinding = DataBindingUtil.inflate(inflater, R.layout.layout_action_bar_title, null, false);
 
         placeholderLong(-354404654, 0.33261234F);
         ActionBar actionBar = getSupportActionBar();
@@ -129,8 +129,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected Context mContext;
-    protected Scheduler.Worker mWorker, mMainWorker;
-    protected TitleItemBinding mTitleBinding;
+    protected Scheduler.Worker mWorker;
+    public Scheduler.Worker mMainWorker;
+    protected ActionBarTitleBinding mTitleBinding;
 
 
     @Override

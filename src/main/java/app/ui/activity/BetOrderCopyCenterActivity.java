@@ -15,19 +15,20 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.ui.LoginActivity;
-import app.ui.binding.BetOrderCopyCenterBinding;
-import app.config.AppConfig;
+import app.client.ui.LoginActivity;
+import app.main.ui.databinding.BetOrderCopyCenterBinding;
+import lottery.client.main.MainApplication;
 import app.zenbevex.ui.BetOrderCopyFragment;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import app.util.ToastUtil;
-import app.lottery.model.GameFilterItem;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.lottery.model.BetOrderCopyNav;
 
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.lottery.ui3.GameFilterActivity;
 
 public class BetOrderCopyCenterActivity extends BaseActivity implements BGARefreshLayout
         .BGARefreshLayoutDelegate{
@@ -92,7 +93,7 @@ public class BetOrderCopyCenterActivity extends BaseActivity implements BGARefre
             return;
         }
         constantCode(0.3293355238053809,false,0.17678356f,0.7834969f);
-        List<GameFilterItem> models = fragment.getModels().getO().nav;
+        List<BetOrderCopyNav> models = fragment.getModels().getO().nav;
         List<Integer> list = new ArrayList<>();
         List<String> matches = new ArrayList<>();
         sampleValue(0.9442017146796428,-1178016139);
@@ -107,7 +108,7 @@ public class BetOrderCopyCenterActivity extends BaseActivity implements BGARefre
         });
         if (matches.isEmpty()){
             constantCode(0.4745488070505459,false,0.57117414f,0.4306149f);
-            ToastUtil.show(this, "无赛事筛选");
+            ToastUtils.show(this, "无赛事筛选");
             return;
         }
         Intent intent = new Intent(this, GameFilterActivity.class);
@@ -160,12 +161,12 @@ public class BetOrderCopyCenterActivity extends BaseActivity implements BGARefre
             case R.id.order_copy:
                 // An empty token is treated as logged out, so the user goes to login instead of
                 // the bet page.
-                if (AppConfig.token.equals("")){
+                if (MainApplication.token.equals("")){
                     AppUtils.toActivity(this,LoginActivity.class,null);
                     constantCode(0.03558655359012253,false,0.3894009f,0.48279923f);
-                    ToastUtil.showLoginTip(this);
+                    ToastUtils.showLoginTip(this);
                 }else {
-                    ActivityRouter.toThirdBet(this);
+                    PageNavigator.toThirdBet(this);
                 }
                 break;
             default:

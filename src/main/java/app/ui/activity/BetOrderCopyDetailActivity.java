@@ -23,27 +23,25 @@ import cn.pririrex.www.data.NetworkService;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.ui.LoginActivity;
-import app.ui.binding.TextPairBinding;
-import app.ui.binding.BetOrderCopyDetailBinding;
-import app.ui.binding.NumberTitleBinding;
-import app.ui.binding.LockedPayBinding;
-import app.ui.binding.PlayCodeBinding;
-import app.lottery.ui.binding.SinglePlayCodeBinding;
-import app.ui.binding.MiddleRightTextBinding;
-import app.lottery.config.LotteryApplication;
+import app.client.ui.LoginActivity;
+import app.main.ui.databinding.BetOrderDetailItemBinding;
+import app.main.ui.databinding.BetOrderCopyDetailBinding;
+import app.main.ui.databinding.DigitItemBinding;
+import app.main.ui.databinding.BetOrderDetailLockBinding;
+import app.main.ui.databinding.BetOrderPlayCodeBinding;
+import app.main.ui.databinding.BetOrderPlayCodeBinding2;
+import app.main.ui.databinding.BetOrderDetailSfcItemBinding;
+import lottery.client.main.MainApplication;
 import app.ui.tab.ProgressDialogUtil;
 import app.ui.tab.CountdownDialog;
-import app.lottery.common.util.LotteryUtil;
-import app.lottery.common.util.StringUtils;
-import app.util.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.util.DateUtils;
-import app.util.ActivityRouter;
-import app.lottery.common.util.ToastUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import app.lottery.model.BetOrderCopyDetailGameModel;
-import app.lottery.model.BetOrderCopyModel;
-import app.lottery.common.model.BetItem;
-import app.lottery.model.ResultWrapper;
+import app.lottery.data.model.BetOrderCopy;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -53,6 +51,8 @@ import io.reactivex.functions.Function;
 
 import java.util.Date;
 import java.util.List;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetOrderCopyDetailPlanModel;
+import app.util.GameCodeUtils;
 
 /**
  * 跟单详情
@@ -84,7 +84,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
 
         if (id == -1) {
             finish();
-            ToastUtil.showDataError(this);
+            ToastUtils.showDataError(this);
         }
 
         pgView = ProgressDialogUtil.createProgress(this);
@@ -93,19 +93,19 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
 
         // Three layouts: digit lotteries use one row per bet, ZuCai14/9 use one row per match with
         // the chosen result, and everything else uses the competitive-match table.
-        if (LotteryUtil.isDigitLotteryCode(gameCode)) {//数字彩
+        if (GameCodeUtils.isDigitLotteryCode(gameCode)) {//数字彩
             NetworkService.INSTANCE.getNetworkServiceInterface().getBetOrderCopyDetailDigitModels(id + "", "1", gameCode)
                     .observeOn(AndroidSchedulers.mainThread())
                     .filter(result -> bindData(result.model))
-                    .flatMap(new Function<ResultWrapper<BetOrderCopyModel<String>>, ObservableSource<BetItem<String>>>() {
+                    .flatMap(new Function<ApiResponse<BetOrderCopy<String>>, ObservableSource<BetOrderCopyDetailPlanModel<String>>>() {
                         @Override
-                        public ObservableSource<BetItem<String>> apply(ResultWrapper<BetOrderCopyModel<String>> result) throws Exception {
+                        public ObservableSource<BetOrderCopyDetailPlanModel<String>> apply(ApiResponse<BetOrderCopy<String>> result) throws Exception {
                             return Observable.fromIterable(result.model.getO().getData().getBet());
                         }
                     })
                     .subscribe(matchItem -> {
                         // One row per bet item, titled with play code, bet count and multiple.
-                        NumberTitleBinding numberTitle = DataBindingUtil.inflate(LayoutInflater.from(this), 2131497790, null, false);
+                        DigitItemBinding numberTitle = DataBindingUtil.inflate(LayoutInflater.from(this), 2131497790, null, false);
                         numberTitle.setNumber(matchItem.getNumber());
                         numberTitle.setTitle(matchItem.getPlaycode() + " " + matchItem.getBets() + "注 " + matchItem.getMul() + "倍");
 
@@ -120,12 +120,12 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
             NetworkService.INSTANCE.getNetworkServiceInterface().getBetOrderCopyDetailDigitModels(id + "", "1", gameCode)
                     .observeOn(AndroidSchedulers.mainThread())
                     .filter(result -> bindData(result.model))
-                    .flatMap(new Function<ResultWrapper<BetOrderCopyModel<String>>, ObservableSource<BetOrderCopyDetailGameModel>>() {
+                    .flatMap(new Function<ApiResponse<BetOrderCopy<String>>, ObservableSource<BetOrderCopyDetailGameModel>>() {
                         @Override
-                        public ObservableSource<BetOrderCopyDetailGameModel> apply(ResultWrapper<BetOrderCopyModel<String>> result) throws Exception {
+                        public ObservableSource<BetOrderCopyDetailGameModel> apply(ApiResponse<BetOrderCopy<String>> result) throws Exception {
 
                             //购买内容
-                            PlayCodeBinding playCodeBinding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), 2131497794, null, false);
+                            BetOrderPlayCodeBinding playCodeBinding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), 2131497794, null, false);
                             // Only the first bet item feeds the header line; the rest are not
                             // shown in this branch.
                             playCodeBinding.setPlayCode(getPlaycode(result.model.getO().getData().getBet().get(0)));
@@ -148,7 +148,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
                     })
                     .subscribe(matchItem -> {
 
-                        MiddleRightTextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), 2131497792, null, false);
+                        BetOrderDetailSfcItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), 2131497792, null, false);
                         binding.layoutTextA.tvA.setText(matchItem.getSeq());
                         binding.layoutTextA.setIsDan(matchItem.getIsDan());
 
@@ -170,12 +170,12 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
             NetworkService.INSTANCE.getNetworkServiceInterface().getBetOrderCopyDetailModels(id + "", "1", gameCode)
                     .observeOn(AndroidSchedulers.mainThread())
                     .filter(result -> bindData(result.model))
-                    .flatMap(new Function<ResultWrapper<BetOrderCopyModel<List<BetOrderCopyDetailGameModel>>>, ObservableSource<BetOrderCopyDetailGameModel>>() {
+                    .flatMap(new Function<ApiResponse<BetOrderCopy<List<BetOrderCopyDetailGameModel>>>, ObservableSource<BetOrderCopyDetailGameModel>>() {
                         @Override
-                        public ObservableSource<BetOrderCopyDetailGameModel> apply(ResultWrapper<BetOrderCopyModel<List<BetOrderCopyDetailGameModel>>> result) throws Exception {
+                        public ObservableSource<BetOrderCopyDetailGameModel> apply(ApiResponse<BetOrderCopy<List<BetOrderCopyDetailGameModel>>> result) throws Exception {
 
                             //购买内容
-                            SinglePlayCodeBinding playCodeBinding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), 2131497795, null, false);
+                            BetOrderPlayCodeBinding2 playCodeBinding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), 2131497795, null, false);
                             playCodeBinding.setPlayCode(getPlaycode(result.model.getO().getData().getBet().get(0)));
 
                             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -192,15 +192,15 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
                     .subscribe(new Consumer<BetOrderCopyDetailGameModel>() {
                         @Override
                         public void accept(BetOrderCopyDetailGameModel matchItem) throws Exception {
-                            TextPairBinding binding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), 2131497793, null, false);
+                            BetOrderDetailItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), 2131497793, null, false);
                             // Shows week plus sequence. A blank week is dropped and a blank
                             // sequence becomes "-".
-                            binding.layoutTextA.tvA.setText((StringUtils.isBlank(matchItem.getWeek()) ? "" : matchItem.getWeek()) + (StringUtils.isBlank(matchItem.getSeq()) ? "-" : matchItem.getSeq()));
+                            binding.layoutTextA.tvA.setText((StringHelper.isBlank(matchItem.getWeek()) ? "" : matchItem.getWeek()) + (StringHelper.isBlank(matchItem.getSeq()) ? "-" : matchItem.getSeq()));
                             binding.layoutTextA.setIsDan(matchItem.getIsDan());
 
                             binding.setTextB((isBasketBall[0] ? matchItem.getGuestTeamName() : matchItem.getHomeTeamName()) + "\nVS\n" + (isBasketBall[0] ? matchItem.getHomeTeamName() : matchItem.getGuestTeamName()));
                             String playType = null;
-                            if (StringUtils.isNotBlank(matchItem.getKey())) {
+                            if (StringHelper.isNotBlank(matchItem.getKey())) {
                                 // The key may list several play codes separated by "|" or ",".
                                 // Only the first is shown. An empty key falls back to the
                                 // plan-level code.
@@ -211,7 +211,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
 
                             // The concede value is appended in parentheses only when it is
                             // non-blank and not "0".
-                            String betText = getPlayType(playType) + (StringUtils.isNotBlank(matchItem.getConcede()) && !"0".equals(matchItem.getConcede()) ? "\n( " + matchItem.getConcede() + " )" : "");
+                            String betText = getPlayType(playType) + (StringHelper.isNotBlank(matchItem.getConcede()) && !"0".equals(matchItem.getConcede()) ? "\n( " + matchItem.getConcede() + " )" : "");
                             binding.setTextC(betText);
                             String[] resultArrs = matchItem.getBetNumber().split(",");
                             String[] spArr = matchItem.getSp().split(",");
@@ -227,7 +227,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
                                             // "-" stripped. For example, "3" with SP "1.85" reads
                                             // "3\nSP:1.85". When the SP list is shorter, or the
                                             // stripped SP is blank, the result text stands alone.
-                                            child.setText(resultArrs[integer] + (integer <= spArr.length - 1 ? (StringUtils.isBlank(spArr[integer].replace("-", "")) ? "" : "\nSP:") + spArr[integer].replace("-", "") : ""));
+                                            child.setText(resultArrs[integer] + (integer <= spArr.length - 1 ? (StringHelper.isBlank(spArr[integer].replace("-", "")) ? "" : "\nSP:") + spArr[integer].replace("-", "") : ""));
                                             child.setTextColor(getResources().getColor(R.color.color_black_333333));
                                             child.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
                                             child.setPadding(0, getResources().getDimensionPixelOffset(R.dimen.dp5), 0, getResources().getDimensionPixelOffset(R.dimen.dp5));
@@ -285,7 +285,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
     /**
      * Header text: play code, bet count with "注", and multiple with "倍".
      */
-    private String getPlaycode(BetItem betItem) {
+    private String getPlaycode(BetOrderCopyDetailPlanModel betItem) {
         return betItem.getPlaycode() + " " + betItem.getBets() + "注 " + betItem.getMul() + "倍";
     }
 
@@ -296,7 +296,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
     private void handleError(Throwable e) {
         e.printStackTrace();
         ProgressDialogUtil.dismissProgress(pgView);
-        ToastUtil.showDataError(this);
+        ToastUtils.showDataError(this);
         finish();
     }
 
@@ -316,7 +316,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
      * cover is shown. It also returns false before binding exists, in which case nothing is set
      * up.
      */
-    private boolean bindData(BetOrderCopyModel orderCopyModel) {
+    private boolean bindData(BetOrderCopy orderCopyModel) {
 
         if (orderCopyDetailBinding == null) {
             return false;
@@ -376,27 +376,27 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
         AppUtils.setRxClicks(orderCopyDetailBinding.tvB, o -> {
 
             //判断登陆
-            if (LotteryApplication.token.equals("")) {
+            if (MainApplication.token.equals("")) {
                 AppUtils.toActivity(this, LoginActivity.class, null);
-                ToastUtil.showLoginTip(BetOrderCopyDetailActivity.this);
+                ToastUtils.showLoginTip(BetOrderCopyDetailActivity.this);
                 return;
             }
 
             // Also catches an empty or unparsable count, because getPrice() returns 0 for those.
             if (getPrice() <= 0) {
-                ToastUtil.show(this, "请输入投注份数");
+                ToastUtils.show(this, "请输入投注份数");
                 return;
             }
 
             // This is reached only after getPrice() has parsed the same text, so this parse gets
             // the same number. The cap of 99 matches the limit on the plus button.
             if (Integer.valueOf(orderCopyDetailBinding.edtCount.getText().toString()) > 99) {
-                ToastUtil.show(this, "最大投注份数为99");
+                ToastUtils.show(this, "最大投注份数为99");
                 return;
             }
 
             //下单 跳支付
-            ActivityRouter.toCopyOrderPay(LotteryApplication.context, orderCopyDetailBinding.getModel().getO().getId(),
+            PageNavigator.toCopyOrderPay(MainApplication.context, orderCopyDetailBinding.getModel().getO().getId(),
                     orderCopyDetailBinding.getModel().getO().getCn(), getPrice(), orderCopyDetailBinding.edtCount.getText().toString());
         });
 
@@ -452,7 +452,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
         //是否展示跟单内容
         boolean isShow = isShow(orderCopyModel.getO().getShowtype());
         if (!isShow) {
-            LockedPayBinding lockedPayBinding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), 2131497791, null, false);
+            BetOrderDetailLockBinding lockedPayBinding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), 2131497791, null, false);
             // The cover shows the status text itself.
             lockedPayBinding.setText(orderCopyModel.getO().getShowtype());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_170dp));
@@ -503,7 +503,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
             // Colours the price digits plus the trailing "元". For "金额: 30元" that is the last 3
             // characters.
             spannableString.setSpan(
-                    new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)),
+                    new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)),
                     spannableString.length() - (price.length() + 1), spannableString.length(),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -566,7 +566,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
      * Returns -1 for a blank string or for anything other than a single digit 0–9.
      */
     private static int getLevelDrawable(String num) {
-        if (StringUtils.isBlank(num)) {
+        if (StringHelper.isBlank(num)) {
             return -1;
         }
         switch (num) {
@@ -602,7 +602,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
         AppUtils.setRxClicks(binding.ivMinus, o -> {
 
             String startStr = binding.edtCount.getText().toString();
-            startStr = !StringUtils.isNotBlank(startStr) ? "0" : startStr;
+            startStr = !StringHelper.isNotBlank(startStr) ? "0" : startStr;
 
             binding.rgRefund.clearCheck();
             int startNumber = Integer.valueOf(startStr);
@@ -616,7 +616,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
 
         AppUtils.setRxClicks(binding.ivPlus, o -> {
             String endStr = binding.edtCount.getText().toString();
-            endStr = !StringUtils.isNotBlank(endStr) ? "0" : endStr;
+            endStr = !StringHelper.isNotBlank(endStr) ? "0" : endStr;
             // At 99 or more the click does nothing, keeping the field within the payment limit.
             if (Integer.valueOf(endStr) >= 99) {
                 return;

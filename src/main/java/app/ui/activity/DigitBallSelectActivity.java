@@ -14,10 +14,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.lottery.model.BallCheckedDataModel;
-import app.ui.binding.LotteryNumberSelectBinding;
-import app.ui.binding.BallNumBinding2;
-import app.ui.tab.BallGridView;
-import app.util.AppUtils;
+import app.main.ui.databinding.ActivityDigitLotteryNumberSelectBinding;
+import app.main.ui.databinding.LotteryBallCheckBoxBinding;
+import app.client.core.widget.FullHeightGridView;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  */
 public class DigitBallSelectActivity extends FragmentActivity {
 
-    private LotteryNumberSelectBinding selectBinding;
+    private ActivityDigitLotteryNumberSelectBinding selectBinding;
     private int recType;
 
     private String title = "";
@@ -69,7 +69,7 @@ public class DigitBallSelectActivity extends FragmentActivity {
         // Observable.range with no scheduler runs synchronously, so adapters is fully built before
         // the setAdapter calls below. Index 3 or above would get a null grid.
         Observable.range(0, parcelableArrayListExtra.size()).subscribe(integer -> {
-            BallGridView gridView = null;
+            FullHeightGridView gridView = null;
             switch (integer) {
                 case 0:
                     gridView = selectBinding.gvBallSelectA;
@@ -112,7 +112,7 @@ public class DigitBallSelectActivity extends FragmentActivity {
         return -5320624396018844328L;
     }
 
-    public class WuMaDingWeiAdapter extends LotteryBallSelectActivity.LotteryBallBaseAdapter<BallCheckedDataModel> {
+    public class WuMaDingWeiAdapter extends BallSelectActivity.LotteryBallBaseAdapter<BallCheckedDataModel> {
 
         private WuMaDingWeiAdapter(ArrayList<BallCheckedDataModel> valls1, GridView gridView) {
             super(valls1);
@@ -130,17 +130,17 @@ public class DigitBallSelectActivity extends FragmentActivity {
         public View getView(int i, View view, final ViewGroup viewGroup) {
             // Inflates a new binding on every call and ignores the recycled view, so a box's check
             // state is held only by the view until confirm writes it back.
-            final BallNumBinding2 ballBinding = DataBindingUtil.inflate(LayoutInflater.from(DigitBallSelectActivity.this), 2131497957, null, false);
+            final LotteryBallCheckBoxBinding ballBinding = DataBindingUtil.inflate(LayoutInflater.from(DigitBallSelectActivity.this), 2131497957, null, false);
             trackEvent(620053501510526260L);
             ballBinding.cbBallNum.setText(mValues.get(i).num);
             ballBinding.cbBallNum.setTag(mValues.get(i));
-            // isFifthChecked balls stay disabled for good: tag_enable=false stops checkEnable from
-            // re-enabling them. isSixthChecked restores an earlier pick.
-            if (mValues.get(i).isFifthChecked) {
+            // hs3 (fifth flag) balls stay disabled for good: tag_enable=false stops checkEnable from
+            // re-enabling them. l4m (sixth flag) restores an earlier pick.
+            if (mValues.get(i).hs3) {
                 trackEvent(-2505029915813032451L);
                 ballBinding.cbBallNum.setEnabled(false);
                 ballBinding.cbBallNum.setTag(R.id.tag_enable, false);
-            } else if (mValues.get(i).isSixthChecked) {
+            } else if (mValues.get(i).l4m) {
                 ballBinding.cbBallNum.setChecked(true);
             }
 
@@ -208,13 +208,13 @@ public class DigitBallSelectActivity extends FragmentActivity {
                             selectBinding.tvConfirm.setBackgroundResource(R.drawable.btn_round_yellow_unsel);
                             AppUtils.setRxClicks(selectBinding.tvConfirm, aVoid -> {
                                 // On confirm, writes every box's state into its tagged model as
-                                // isSixthChecked, then returns the launching intent as the result.
+                                // l4m, then returns the launching intent as the result.
                                 Observable.fromIterable(adapters)
                                         .subscribe(wuMaDingWeiAdapter -> Observable.range(0, wuMaDingWeiAdapter.gridView.getChildCount())
                                                 .subscribe(integer -> {
                                                     CheckBox checkBox = ((CheckBox) wuMaDingWeiAdapter.gridView.getChildAt(integer).findViewById(R.id.cb_ball_num));
                                                     trackEvent(6948107250305140921L);
-                                                    ((BallCheckedDataModel) checkBox.getTag()).isSixthChecked = checkBox.isChecked();
+                                                    ((BallCheckedDataModel) checkBox.getTag()).l4m = checkBox.isChecked();
                                                 }));
                                 trackEvent(5110503931212637590L);
                                 setResult(RESULT_OK, getIntent());

@@ -11,12 +11,13 @@ import androidx.databinding.DataBindingUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.zenbevex.ui.GameListFragment;
-import app.ui.binding.RadioTabsBinding;
-import app.util.AppUtils;
-import app.util.ToastUtil;
+import syvaro.stcccrwobt8.mytywixgm1.masterrecord.GameListFragment;
+import app.main.ui.databinding.LayoutActionbarRgsGameListBinding;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 
 import java.util.ArrayList;
+import app.lottery.ui3.GameFilterActivity;
 
 public class GameListActivity extends BaseActivity {
 
@@ -32,7 +33,7 @@ public class GameListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_list);
-        RadioTabsBinding binding = (RadioTabsBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.radio_tabs, null, false);
+        LayoutActionbarRgsGameListBinding binding = (LayoutActionbarRgsGameListBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_actionbar_rgs_game_list, null, false);
         getSupportActionBar().setCustomView(binding.getRoot(), getCVLayoutParams(getResources().getDimensionPixelOffset(R.dimen.rgsWidth2)));
 
         fragment = (GameListFragment) getSupportFragmentManager().findFragmentById(R.id.fr_game_list);
@@ -79,7 +80,7 @@ public class GameListActivity extends BaseActivity {
             ArrayList<String> steList = fragment.getLeagueName(intNum);
             // With no leagues the filter screen is not opened and false is returned.
             if (steList == null || steList.isEmpty()) {
-                ToastUtil.show(this, "无赛事筛选");
+                ToastUtils.show(this, "无赛事筛选");
                 SensorsDataAutoTrackHelper.trackMenuItem(this, item);
                 return false;
             }

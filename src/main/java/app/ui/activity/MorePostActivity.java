@@ -17,14 +17,14 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.wanshi.wsty.R;
 
-import app.main.config.MainApplication;
+import lottery.client.main.MainApplication;
 import app.ui.tab.ProgressDialogUtil;
 import app.zenbevex.ui.GameHotFragment;
-import app.lottery.model.BetOrder;
-import app.lottery.model.HomeData;
-import app.lottery.model.ListItem2;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.ResultWrapper;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.lottery.data.model.FootballHomeData;
+import app.client.data.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -39,7 +39,7 @@ import java.util.List;
 public class MorePostActivity extends BaseActivity {
 	protected int pn;
 
-	private LotteryGame gameModel;
+	private GameEntry gameModel;
 	private EasyRecyclerView mEasyRecyclerView;
 	private boolean isSpecial;
 
@@ -84,7 +84,7 @@ public class MorePostActivity extends BaseActivity {
 
 	final void loadData() {
 		mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
-		Observable<ResultWrapper<HomeData>> observable;
+		Observable<ApiResponse<FootballHomeData>> observable;
 		markStep();
 		if (isSpecial) {
 			// The page is sent as text, so pn 2 goes out as "2".
@@ -107,7 +107,7 @@ public class MorePostActivity extends BaseActivity {
 							showEmpty();
 						} else {
 							setLoadingVisible(true);
-							List<ListItem2> recyclerViewBaseModels = getRecyclerViewBaseModels(result);
+							List<ListItem> recyclerViewBaseModels = getRecyclerViewBaseModels(result);
 							// A new adapter and footer are built for every first-page response, so
 							// a refresh discards earlier pages.
 							GameHotFragment.MainTabAdapter adapter = new GameHotFragment.MainTabAdapter(getActivity(), recyclerViewBaseModels, gameModel);
@@ -179,24 +179,24 @@ public class MorePostActivity extends BaseActivity {
 		setLoadingVisible(false);
 	}
 
-	private List<ListItem2> getRecyclerViewBaseModels(ResultWrapper<HomeData> result) {
-		List<ListItem2> list = new ArrayList();
+	private List<ListItem> getRecyclerViewBaseModels(ApiResponse<FootballHomeData> result) {
+		List<ListItem> list = new ArrayList();
 		markStep();
 		// fromIterable without a scheduler emits synchronously, so the list is complete before
-		// return. An item that is not a BetOrder ends the copy through setError.
+		// return. An item that is not a OrderDetail ends the copy through setError.
 		Observable.fromIterable(result.model.list).subscribe(bean -> {
-			BetOrder betOrder = (BetOrder) bean;
+			OrderDetail betOrder = (OrderDetail) bean;
 			// Coupon fields live on the page, so they are copied onto every order.
 			betOrder.ishavefirstcoupon = result.model.ishavefirstcoupon;
 			betOrder.firstcouponmoney = result.model.firstcouponmoney;
 			markStep();
-			list.add(new ListItem2(betOrder, 300));
+			list.add(new ListItem(betOrder, 300));
 		}, error -> setError(error, null));
 		setLoadingVisible(true);
 		return list;
 	}
 
-	private void addData(ResultWrapper<HomeData> result) {
+	private void addData(ApiResponse<FootballHomeData> result) {
 		// A later page that arrives before any first page has built an adapter is dropped.
 		if (mEasyRecyclerView.getAdapter() == null) {
 			markStep();

@@ -17,23 +17,23 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.wanshi.wsty.R;
 
-import app.ui.binding.PostExperienceBinding;
-import app.config.App;
-import app.lottery.client.event.NumberHelper;
+import app.main.ui.databinding.PostExperienceBinding;
+import lottery.client.main.MainApplication;
+import app.lottery.common.events.UserInfoEvent;
 import app.ui.tab.ProgressDialogUtil;
 import app.ui.tab.CountdownDialog;
 import app.util.GlideUtils;
 import app.util.ApiClient;
-import app.util.AppUtils;
-import app.util.ApiUrls;
-import app.util.ImageCache;
-import app.util.StringUtils;
-import app.util.ToastUtil;
-import app.lottery.model.ResultWrapper;
-import app.async.ThrowingCallable;
-import app.async.AsyncHelper;
-import app.async.ResultCallback;
-import app.async.PreExecuteCallback;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import sydevio.cuioporu0.xer3.http.ImageCache;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
 
 import java.io.InputStream;
 import java.util.HashMap;
@@ -84,12 +84,12 @@ public class PostExperienceActivity extends BaseActivity {
         // A one-element array lets the anonymous callbacks share the dialog created before the
         // background call.
         final ProgressDialog[] pgView = new ProgressDialog[1];
-        AsyncHelper.doAsync(new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressDialogUtil.createProgress(PostExperienceActivity.this, false);
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
                 HashMap<String, String> map = new HashMap<String, String>();
@@ -99,23 +99,23 @@ public class PostExperienceActivity extends BaseActivity {
                 InputStream in = (InputStream) binding.tvTitleC.getTag();
                 // A millisecond timestamp plus ".jpg" names the upload.
                 final String fileName = System.currentTimeMillis() + ".jpg";
-                return ApiClient.getInstance(App.context).UploadFile(ApiUrls.UploadPicJson(), map, fileName, in);
+                return ApiClient.getInstance(MainApplication.context).UploadFile(ApiUrls.UploadPicJson(), map, fileName, in);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String json) {
                 ProgressDialogUtil.dismissProgress(pgView[0]);
-                if (StringUtils.isBlank(json)) {
-                    ToastUtil.showNetwrong(App.context);
+                if (StringHelper.isBlank(json)) {
+                    ToastUtils.showNetwrong(MainApplication.context);
                 }else {
-                    ResultWrapper<HashMap<String, Object>> wrapper = null;
+                    ApiResponse<HashMap<String, Object>> wrapper = null;
                     try{
-                        wrapper = App.gson.fromJson(json, new TypeToken<ResultWrapper<HashMap<String, Object>>>(){}.getType());
+                        wrapper = MainApplication.gson.fromJson(json, new TypeToken<ApiResponse<HashMap<String, Object>>>(){}.getType());
                     }catch (Exception e){}
 
                     // Any parse failure above leaves wrapper null and lands here.
                     if(wrapper == null)
-                        ToastUtil.show(App.context, "上传方案图片异常");
+                        ToastUtils.show(MainApplication.context, "上传方案图片异常");
                     else if(wrapper.status == 0) {
                         // A status of 0 with no model ends here without posting or showing a
                         // message.
@@ -124,7 +124,7 @@ public class PostExperienceActivity extends BaseActivity {
                             postPlan(mPicUrl);
                         }
                     }else
-                        ToastUtil.show(App.context, wrapper.msg);
+                        ToastUtils.show(MainApplication.context, wrapper.msg);
                 }
             }
         });
@@ -149,32 +149,32 @@ public class PostExperienceActivity extends BaseActivity {
             param.put("picurl", mPicUrl);
 
         final ProgressDialog[] pgView = new ProgressDialog[1];
-        AsyncHelper.doAsync(new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressDialogUtil.createProgress(PostExperienceActivity.this, false);
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return ApiClient.getInstance(App.context).Post(ApiUrls.AddOrderRecommend(), param);
+                return ApiClient.getInstance(MainApplication.context).Post(ApiUrls.AddOrderRecommend(), param);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String json) {
                 ProgressDialogUtil.dismissProgress(pgView[0]);
-                if (StringUtils.isBlank(json)) {
-                    ToastUtil.showNetwrong(App.context);
+                if (StringHelper.isBlank(json)) {
+                    ToastUtils.showNetwrong(MainApplication.context);
                 }else {
-                    ResultWrapper<Map<String, Object>> wrapper = null;
+                    ApiResponse<Map<String, Object>> wrapper = null;
                     try{
-                        wrapper = App.gson.fromJson(json, new TypeToken<ResultWrapper<Map<String, Object>>>(){}.getType());
+                        wrapper = MainApplication.gson.fromJson(json, new TypeToken<ApiResponse<Map<String, Object>>>(){}.getType());
                     } catch (JsonSyntaxException e) {
                         e.printStackTrace();
                     }
                     try {
                         if(wrapper == null){
-                            ToastUtil.show(App.context, "提交方案异常");
+                            ToastUtils.show(MainApplication.context, "提交方案异常");
                             return;
                         }
                         if(wrapper.status == 0)
@@ -183,14 +183,14 @@ public class PostExperienceActivity extends BaseActivity {
                                 public void onClick(DialogInterface dialog, int which) {
                                     // The success dialog's button refreshes user info, notifies
                                     // listeners, opens the record screen and closes this one.
-                                    AppUtils.sendBroadcast(App.context, "update_userinfo_from_save");
-                                    EventBus.getDefault().post(new NumberHelper());
+                                    AppUtils.sendBroadcast(MainApplication.context, "update_userinfo_from_save");
+                                    EventBus.getDefault().post(new UserInfoEvent());
                                     AppUtils.startMyMasterRecord(PostExperienceActivity.this, null);
                                     finish();
                                 }
                             }, "", null).show();
                         else
-                            ToastUtil.show(App.context, wrapper.msg);
+                            ToastUtils.show(MainApplication.context, wrapper.msg);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -212,13 +212,13 @@ public class PostExperienceActivity extends BaseActivity {
         String anaContent = binding.etContentB.getText().toString();
         // Length counts UTF-16 chars, so each Chinese character counts as one.
         if(anaContent == null || anaContent.length() < 20){
-            ToastUtil.show(App.context, "内容必须20个字以上");
+            ToastUtils.show(MainApplication.context, "内容必须20个字以上");
             return false;
         }else if(anaContent.length() > 1200) {
-            ToastUtil.show(App.context, "内容必须1200个字以内");
+            ToastUtils.show(MainApplication.context, "内容必须1200个字以内");
             return false;
         }else if(binding.etContentA.getText().toString().length() > 16){
-            ToastUtil.show(App.context, "标题必须16个字以内");
+            ToastUtils.show(MainApplication.context, "标题必须16个字以内");
             return false;
         }
         return true;

@@ -6,10 +6,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.wanshi.wsty.R;
 
-import app.ui.binding.PostSucceedBinding;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import app.lottery.model.BetOrder;
+import app.main.ui.databinding.PostSucceedBinding;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 public class PostSucceedActivity extends BaseActivity {
 
@@ -25,12 +25,12 @@ public class PostSucceedActivity extends BaseActivity {
         getPageName();
         AppUtils.setRxClicks(writeBinding.tvPostAgain, aVoid -> {
             // Opens the write screen again and closes this one.
-            ActivityRouter.toWriteRecommend(this);
+            PageNavigator.toWriteRecommend(this);
             finish();
             getPageName();
         });
         AppUtils.setRxClicks(writeBinding.tvCheckPost, aVoid -> {
-            BetOrder bo = new BetOrder();
+            OrderDetail bo = new OrderDetail();
             try {
                 getElapsed();
                 // Integer.valueOf throws on an empty or non-numeric id. The catch then returns, so

@@ -44,45 +44,44 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.ui.binding.AbstractRadioGroupBinding;
-import app.ui.binding.LotteryIssueBinding;
-import app.ui.binding.GameVsBinding;
-import app.ui.binding.ActivityReleaseEditBinding;
-import app.ui.binding.MatchVsBinding;
-import app.ui.binding.ReleasePlanBinding;
-import app.ui.binding.PostPriceBinding;
-import app.ui.binding.MainLayoutBinding;
-import app.ui.binding.ReleasePlanListBinding;
-import app.lottery.base.MainApplication;
-import app.lottery.client.event.NumberHelper;
+import app.main.ui.databinding.CheckBoxGroupBinding;
+import app.main.ui.databinding.LayoutSsqDltCheckGroupBinding;
+import app.main.ui.databinding.SoccerBetTableBinding;
+import app.main.ui.databinding.ReleaseEditBinding;
+import app.main.ui.databinding.SoccerBetVerticalVsBinding;
+import app.main.ui.databinding.ReleasePlanContentBinding2;
+import app.main.ui.databinding.PostPriceItemBinding;
+import app.main.ui.databinding.ReleasePlanItemBinding;
+import app.main.ui.databinding.ReleasePlanListBinding;
+import lottery.client.main.MainApplication;
+import app.lottery.common.events.UserInfoEvent;
 import app.lottery.client.event.ReleasePlanHolder;
 import app.ui.tab.ProgressDialogUtil;
 import app.ui.tab.DatePickerView;
-import app.ui.tab.TimePickerView;
+import app.client.core.widget3.TimePickerView;
 import app.zenbevex.ui.ReleasePlanFragment;
 import app.util.GlideUtils;
 import app.util.StartupHelper;
 import app.util.ApiClient;
-import app.util.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.util.DateUtils;
-import app.util.ApiUrls;
-import app.util.DateUtils2;
-import app.util.ImageCache;
-import app.lottery.common.util.ToastUtil;
-import app.lottery.common.util.StringUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.DateUtils2;
+import sydevio.cuioporu0.xer3.http.ImageCache;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import app.lottery.model.BallCheckedDataModel;
 import app.lottery.model.CheckedDataModel;
-import app.lottery.model.SoccerBetModel;
+import app.lottery.data.model.SoccerBet310Model;
 import app.lottery.model.LotteryMatch;
-import app.lottery.model.SoccerBetData;
-import app.lottery.model.JlCheckedItem;
+import app.lottery.data.model.SoccerBet310DataModel;
+import app.client.data.model.CheckedDataModel2;
 import app.lottery.model.UserSettings;
-import app.lottery.model.ResultWrapper;
-import app.lottery.common.model.ResponseWrapper;
-import app.async.ThrowingCallable;
-import app.lottery.common.async.AsyncHelper;
-import app.async.ResultCallback;
-import app.async.PreExecuteCallback;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -105,19 +104,20 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.lottery.model.ResponseWrapper2;
 
 /**
- * Screen for writing and posting a recommendation. The intent picks the mode: a SoccerBetModel in
+ * Screen for writing and posting a recommendation. The intent picks the mode: a SoccerBet310Model in
  * "data_model"; no "game_code", where rows arrive as a ReleasePlanHolder event; "11选5"; or another
  * game_code, which fetches the current issue first. Getters test event, then isSoccerBet310, then
  * is11X5.
  */
 public class ReleaseEditActivity extends BaseActivity {
 
-    private ActivityReleaseEditBinding binding;
+    private ReleaseEditBinding binding;
     /**
-     * Header inserted at the top of llRoot. It is an AbstractRadioGroupBinding for 11选5 or a
-     * LotteryIssueBinding for digit games, and its root holds the red_balls and blue_balls tags.
+     * Header inserted at the top of llRoot. It is an CheckBoxGroupBinding for 11选5 or a
+     * LayoutSsqDltCheckGroupBinding for digit games, and its root holds the red_balls and blue_balls tags.
      */
     private ViewDataBinding inflatedViewDataBinding;
 
@@ -125,7 +125,7 @@ public class ReleaseEditActivity extends BaseActivity {
      * Null until getGameIssue parses a response. Code reading model.entity.name runs only in that
      * mode.
      */
-    private ResultWrapper<ResponseWrapper> gameDataBdModel;
+    private ApiResponse<ResponseWrapper2> gameDataBdModel;
 
     /**
      * Non-null only after a ReleasePlanHolder arrives, and its presence switches every getter to
@@ -171,8 +171,8 @@ public class ReleaseEditActivity extends BaseActivity {
 
         String gameCode = getIntent().getStringExtra("game_code");
         if (isSoccerBet310()) {
-            final SoccerBetModel soccerBet310Model = getIntent().getParcelableExtra("data_model");
-            GameVsBinding bet310TableBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.table_game_vs_index, null, false);
+            final SoccerBet310Model soccerBet310Model = getIntent().getParcelableExtra("data_model");
+            SoccerBetTableBinding bet310TableBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_soccer_bet_310_table, null, false);
             // Fixed 240dp table. The rows below split it evenly through weight 1.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_240dp));
             bet310TableBinding.llGameVs.tvGuest.setGravity(Gravity.CENTER);
@@ -185,11 +185,11 @@ public class ReleaseEditActivity extends BaseActivity {
 
             bet310TableBinding.llGameVs.llVsRoot.removeView(bet310TableBinding.llGameVs.tvResult);
 
-            Observable.fromIterable(soccerBet310Model.getDataList()).subscribe(new Consumer<SoccerBetData>() {
+            Observable.fromIterable(soccerBet310Model.getDataList()).subscribe(new Consumer<SoccerBet310DataModel>() {
                 @Override
-                public void accept(SoccerBetData soccerBetData) throws Exception {
+                public void accept(SoccerBet310DataModel soccerBetData) throws Exception {
 
-                    MatchVsBinding matchVsBinding = DataBindingUtil.inflate(LayoutInflater.from(ReleaseEditActivity.this), R.layout.match_vs_index, null, false);
+                    SoccerBetVerticalVsBinding matchVsBinding = DataBindingUtil.inflate(LayoutInflater.from(ReleaseEditActivity.this), R.layout.layout_soccer_bet_vertical_vs, null, false);
 
                     matchVsBinding.tvIssue.setText(soccerBet310Model.getDataList().indexOf(soccerBetData) + 1 + "");
 
@@ -443,14 +443,14 @@ public class ReleaseEditActivity extends BaseActivity {
     }
 
     /**
-     * True only when "data_model" holds a SoccerBetModel. It re-reads the intent on each call.
+     * True only when "data_model" holds a SoccerBet310Model. It re-reads the intent on each call.
      */
     private boolean isSoccerBet310() {
         if (getIntent() == null) {
             return false;
         } else  {
             Object zucaiModel = getIntent().getParcelableExtra("data_model");
-            return zucaiModel instanceof SoccerBetModel;
+            return zucaiModel instanceof SoccerBet310Model;
         }
     }
 
@@ -482,7 +482,7 @@ public class ReleaseEditActivity extends BaseActivity {
     }
 
     private void init11xuan5() {
-        AbstractRadioGroupBinding groupBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.abstract_check_radio_group, null, false);
+        CheckBoxGroupBinding groupBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_11xuan5_check_box_group, null, false);
         binding.llRoot.addView(groupBinding.getRoot(), 0);
         inflatedViewDataBinding = groupBinding;
         groupBinding.rgA.setOnCheckedChangeListener(getOnCheckedChangeListener(groupBinding.rgA, groupBinding));
@@ -494,7 +494,7 @@ public class ReleaseEditActivity extends BaseActivity {
      * so the clear does not fire back and clear this group. It is then reattached. Any other view
      * id gets null.
      */
-    private RadioGroup.OnCheckedChangeListener getOnCheckedChangeListener(View v, AbstractRadioGroupBinding groupBinding) {
+    private RadioGroup.OnCheckedChangeListener getOnCheckedChangeListener(View v, CheckBoxGroupBinding groupBinding) {
         switch (v.getId()) {
             case R.id.rg_a:
                 return (group, checkedId) -> {
@@ -522,7 +522,7 @@ public class ReleaseEditActivity extends BaseActivity {
      * but still wires the listeners.
      */
     private void getGameIssue(String gameCode) {
-        if (StringUtils.isBlank(gameCode)) {
+        if (StringHelper.isBlank(gameCode)) {
             return;
         }
         HashMap<String, String> param = new HashMap<>();
@@ -531,13 +531,13 @@ public class ReleaseEditActivity extends BaseActivity {
         // One-element array so the callbacks can reach the dialog created before the call.
         final ProgressDialog[] pgView = {null};
 
-        AsyncHelper.doAsync(new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressDialogUtil.createProgress(ReleaseEditActivity.this);
 
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(MainApplication.context).Post(ApiUrls.getgameUrl(), param);
@@ -546,19 +546,19 @@ public class ReleaseEditActivity extends BaseActivity {
             @Override
             public void onCallback(String result) {
                 ProgressDialogUtil.dismissProgress(pgView[0]);
-                if (StringUtils.isBlank(result)) {
-                    ToastUtil.showNetwrong(MainApplication.context);
+                if (StringHelper.isBlank(result)) {
+                    ToastUtils.showNetwrong(MainApplication.context);
                     return;
                 }
 
                 try {
-                    gameDataBdModel = MainApplication.gson.fromJson(result, new TypeToken<ResultWrapper<ResponseWrapper>>() {}.getType());
+                    gameDataBdModel = MainApplication.gson.fromJson(result, new TypeToken<ApiResponse<ResponseWrapper2>>() {}.getType());
 
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                 }
                 if (gameDataBdModel == null) {
-                    ToastUtil.showDataError(MainApplication.context);
+                    ToastUtils.showDataError(MainApplication.context);
                     finish();
                     return;
                 }
@@ -570,7 +570,7 @@ public class ReleaseEditActivity extends BaseActivity {
                         case "PaiLieSan":
                         case "3d":
                             // 排列三、福彩3D 布局
-                            LotteryIssueBinding digitBinding = getDigitLayoutCheckGroupBinding(false);
+                            LayoutSsqDltCheckGroupBinding digitBinding = getDigitLayoutCheckGroupBinding(false);
                             // For 3d and PaiLieSan, red_balls holds one list of digits 0 to 9.
                             // blue_balls holds three fresh lists of ten digits, one per position.
                             ArrayList<BallCheckedDataModel> first = new ArrayList<>();
@@ -623,7 +623,7 @@ public class ReleaseEditActivity extends BaseActivity {
                         // cbDhm, while the digit layout ties it to cbJx12m.
                         case "ssq":
                         case "ChaoJiDaLeTou":
-                            LotteryIssueBinding groupBinding = getDigitLayoutCheckGroupBinding(true);
+                            LayoutSsqDltCheckGroupBinding groupBinding = getDigitLayoutCheckGroupBinding(true);
                             ArrayList<BallCheckedDataModel> firstRedBall = new ArrayList<>();
                             ArrayList<BallCheckedDataModel> firstBlueBall = new ArrayList<>();
                             inflatedViewDataBinding.getRoot().setTag(R.id.red_balls, firstRedBall);
@@ -641,7 +641,7 @@ public class ReleaseEditActivity extends BaseActivity {
                     initListener();
                     getOrderRecommendMaster(null);
                 } else {
-                    ToastUtil.show(MainApplication.context, gameDataBdModel.msg);
+                    ToastUtils.show(MainApplication.context, gameDataBdModel.msg);
                 }
             }
         });
@@ -650,8 +650,8 @@ public class ReleaseEditActivity extends BaseActivity {
     /**
      * Needs gameDataBdModel. The title is cname plus issue plus "期推荐方案".
      */
-    private LotteryIssueBinding getDigitLayoutCheckGroupBinding(boolean isSSQDLT) {
-        LotteryIssueBinding groupBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.lottery_issue, null, false);
+    private LayoutSsqDltCheckGroupBinding getDigitLayoutCheckGroupBinding(boolean isSSQDLT) {
+        LayoutSsqDltCheckGroupBinding groupBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_ssq_dlt_check_group, null, false);
         binding.llRoot.addView(groupBinding.getRoot(), 0);
         inflatedViewDataBinding = groupBinding;
         groupBinding.tvIssue.setText(gameDataBdModel.model.entity.cname + gameDataBdModel.model.entity.issue + "期推荐方案");
@@ -742,7 +742,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
 
     private void startBallNumSelectActivity2(ArrayList ballDataModels, int BallType) {
-        Intent intent = new Intent(ReleaseEditActivity.this, BlueBallSelectActivity.class);
+        Intent intent = new Intent(ReleaseEditActivity.this, DigitBallSelectActivity.class);
         intent.putParcelableArrayListExtra("ball_model", ballDataModels);
         intent.putExtra("ball_type", BallType);
         AppUtils.toActivityForResult(ReleaseEditActivity.this, intent, BallType);
@@ -812,7 +812,7 @@ public class ReleaseEditActivity extends BaseActivity {
             switch (this.event.getGameName()) {
                 case "FootballAsian":
                 case "FootballOverdown":
-                    final MainLayoutBinding mainLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.main_layout, null, false);
+                    final ReleasePlanItemBinding mainLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_release_plan_sf_content, null, false);
                     linearLayout.addView(mainLayoutBinding.getRoot(),0);
                     new ReleasePlanFragment.SfViewHolder(mainLayoutBinding, this.event.getAdapter()).onBind(matchItem, -1);
                     gameCN[0] = "竞彩足球";
@@ -821,13 +821,13 @@ public class ReleaseEditActivity extends BaseActivity {
                 case "Sporttrey303":
                 case "Sporttrey305":
                 case "Sporttrey320":
-                    final ReleasePlanListBinding planListBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.release_plan_list, null, false);
+                    final ReleasePlanListBinding planListBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_release_plan_jz_spf_content, null, false);
                     linearLayout.addView(planListBinding.getRoot(),0);
                     new ReleasePlanFragment.SpfViewHolder(planListBinding, this.event.getAdapter()).onBind(matchItem, -1);
                     gameCN[0] = "竞彩足球";
                     break;
                 default:
-                    final ReleasePlanBinding planBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.release_plan, null, false);
+                    final ReleasePlanContentBinding2 planBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_release_plan_jl_sf_content, null, false);
                     linearLayout.addView(planBinding.getRoot(),0);
                     new ReleasePlanFragment.JlSfViewHolder(planBinding, this.event.getAdapter()).onBind(matchItem, -1);
                     gameCN[0] = "竞彩篮球";
@@ -840,17 +840,17 @@ public class ReleaseEditActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(NumberHelper event) {
+    public void onMessageEvent(UserInfoEvent event) {
         finish();
     }
 
     public void getOrderRecommendMaster(final String game) {
-        AsyncHelper.doAsync(new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(MainApplication.context).Post(ApiUrls.OrderRecommendMaster());
@@ -858,13 +858,13 @@ public class ReleaseEditActivity extends BaseActivity {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                if (StringUtils.isBlank(result)) {
+                if (StringHelper.isBlank(result)) {
                     return;
                 }
 
-                ResultWrapper<UserSettings> resultWrapper = null;
+                ApiResponse<UserSettings> resultWrapper = null;
                 try {
-                    Type type = new TypeToken<ResultWrapper<UserSettings>>() {}.getType();
+                    Type type = new TypeToken<ApiResponse<UserSettings>>() {}.getType();
                     resultWrapper = MainApplication.gson.fromJson(result, type);
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "EditArticleActivity json转换错误 e:" + e);
@@ -935,7 +935,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
                             @Override
                             public void afterTextChanged(Editable s) {
-                                if (StringUtils.isNotBlank(s.toString())) {
+                                if (StringHelper.isNotBlank(s.toString())) {
                                     Observable.range(0, binding.gvPostPrice.getChildCount()).subscribe(integer -> {
                                         RadioButton cbPay = ((RadioButton)binding.gvPostPrice.getChildAt(integer));
                                         cbPay.setChecked(false);
@@ -1027,8 +1027,8 @@ public class ReleaseEditActivity extends BaseActivity {
                     }
                 });
                 // The cast holds because codes 1001 to 1007 are only started from the
-                // LotteryIssueBinding header.
-                LotteryIssueBinding digitBinding = (LotteryIssueBinding)inflatedViewDataBinding;
+                // LayoutSsqDltCheckGroupBinding header.
+                LayoutSsqDltCheckGroupBinding digitBinding = (LayoutSsqDltCheckGroupBinding)inflatedViewDataBinding;
                 // 重置对应的选项状态
                 switch (gameDataBdModel.model.entity.name) {
                     case "ssq":
@@ -1182,7 +1182,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 });
 
                 // 重置对应的选项状态
-                LotteryIssueBinding digitBinding = (LotteryIssueBinding)inflatedViewDataBinding;
+                LayoutSsqDltCheckGroupBinding digitBinding = (LayoutSsqDltCheckGroupBinding)inflatedViewDataBinding;
                 digitBinding.cbL4m.setChecked(hasOption[0]);
                 if (digitBinding.cbL4m.isChecked()) {
                     StringBuilder sb = new StringBuilder();
@@ -1201,7 +1201,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 }
                 break;
             }
-            // Result of BlueBallSelectActivity for the three position lists. cbDhm is checked when
+            // Result of DigitBallSelectActivity for the three position lists. cbDhm is checked when
             // any digit in any position list has l4m.
             case 1007: {
                 ArrayList checkedModels;
@@ -1216,7 +1216,7 @@ public class ReleaseEditActivity extends BaseActivity {
                     inflatedViewDataBinding.getRoot().setTag(R.id.blue_balls, data.getParcelableArrayListExtra("ball_model"));
                 }
                 // 重置对应的选项状态
-                LotteryIssueBinding digitBinding = (LotteryIssueBinding)inflatedViewDataBinding;
+                LayoutSsqDltCheckGroupBinding digitBinding = (LayoutSsqDltCheckGroupBinding)inflatedViewDataBinding;
                 Observable.fromIterable(checkedModels).flatMap(new Function<List<BallCheckedDataModel>, ObservableSource<BallCheckedDataModel>>() {
 
                     @Override
@@ -1288,12 +1288,12 @@ public class ReleaseEditActivity extends BaseActivity {
         // 发送post请求
         final ProgressDialog[] pgView = new ProgressDialog[1];
 
-        AsyncHelper.doAsync(new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressDialogUtil.createProgress(ReleaseEditActivity.this, false);
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
                 HashMap<String, String> params = new HashMap<>();
@@ -1306,20 +1306,20 @@ public class ReleaseEditActivity extends BaseActivity {
             @Override
             public void onCallback(String result) {
                 ProgressDialogUtil.dismissProgress(pgView[0]);
-                if (StringUtils.isBlank(result)) {
-                    ToastUtil.showNetwrong(MainApplication.context);
+                if (StringHelper.isBlank(result)) {
+                    ToastUtils.showNetwrong(MainApplication.context);
                     return;
                 }
 
-                ResultWrapper<HashMap<String, Object>> resultWrapper = null;
+                ApiResponse<HashMap<String, Object>> resultWrapper = null;
                 try {
-                    Type type = new TypeToken<ResultWrapper<HashMap<String, Object>>>() {}.getType();
+                    Type type = new TypeToken<ApiResponse<HashMap<String, Object>>>() {}.getType();
                     resultWrapper = MainApplication.gson.fromJson(result, type);
                 } catch (Exception e) {
                 }
 
                 if (resultWrapper == null) {
-                    ToastUtil.show(MainApplication.context, "上传方案图片异常");
+                    ToastUtils.show(MainApplication.context, "上传方案图片异常");
                     return;
                 }
 
@@ -1331,7 +1331,7 @@ public class ReleaseEditActivity extends BaseActivity {
                     }
 
                 } else {
-                    ToastUtil.show(MainApplication.context, resultWrapper.msg);
+                    ToastUtils.show(MainApplication.context, resultWrapper.msg);
                 }
             }
         });
@@ -1343,7 +1343,7 @@ public class ReleaseEditActivity extends BaseActivity {
      * cbL4m visibility selects which wording set is used. Views other than the five boxes get
      * null.
      */
-    private String getToastString(View v, LotteryIssueBinding indexBinding) {
+    private String getToastString(View v, LayoutSsqDltCheckGroupBinding indexBinding) {
         boolean LMChecked = indexBinding.cbL4m.getVisibility() == View.VISIBLE;
         switch (v.getId()) {
             case R.id.cb_dhm:
@@ -1388,44 +1388,44 @@ public class ReleaseEditActivity extends BaseActivity {
     private void postPlan(String picUrl, HashMap<String, String> dateTimeMap) {
 
         if (is11X5()) {
-            AbstractRadioGroupBinding abstractRadioGroupBinding = (AbstractRadioGroupBinding)inflatedViewDataBinding;
+            CheckBoxGroupBinding abstractRadioGroupBinding = (CheckBoxGroupBinding)inflatedViewDataBinding;
             if (abstractRadioGroupBinding.rgA.getCheckedRadioButtonId() == -1 &&
                     abstractRadioGroupBinding.rgB.getCheckedRadioButtonId() == -1) {
-                ToastUtil.show(MainApplication.context, "请选择具体彩种");
+                ToastUtils.show(MainApplication.context, "请选择具体彩种");
                 return;
             }
         } else {
             if (event == null) {
                 // 来自数字彩的检查已选择的选项与合法性
-                if (inflatedViewDataBinding instanceof LotteryIssueBinding) {
-                    LotteryIssueBinding mixBinding = (LotteryIssueBinding) inflatedViewDataBinding;
+                if (inflatedViewDataBinding instanceof LayoutSsqDltCheckGroupBinding) {
+                    LayoutSsqDltCheckGroupBinding mixBinding = (LayoutSsqDltCheckGroupBinding) inflatedViewDataBinding;
                     if (!mixBinding.cbDhm.isChecked()) { // 定红码选项
-                        ToastUtil.show(MainApplication.context, getToastString(mixBinding.cbDhm, mixBinding));
+                        ToastUtils.show(MainApplication.context, getToastString(mixBinding.cbDhm, mixBinding));
                         return;
                     }
                     if (!mixBinding.cbJx12m.isChecked()) { // 精选12码选项
-                        ToastUtil.show(MainApplication.context, getToastString(mixBinding.cbJx12m, mixBinding));
+                        ToastUtils.show(MainApplication.context, getToastString(mixBinding.cbJx12m, mixBinding));
                         return;
                     }
 
                     if (!mixBinding.cbHjd.isChecked()) { // 红金胆
-                        ToastUtil.show(MainApplication.context, getToastString(mixBinding.cbHjd, mixBinding));
+                        ToastUtils.show(MainApplication.context, getToastString(mixBinding.cbHjd, mixBinding));
                         return;
                     }
 
                     if (!mixBinding.cbHyd.isChecked()) { // 红银胆
-                        ToastUtil.show(MainApplication.context, getToastString(mixBinding.cbHyd, mixBinding));
+                        ToastUtils.show(MainApplication.context, getToastString(mixBinding.cbHyd, mixBinding));
                         return;
                     }
 
                     if (!mixBinding.cbHs3.isChecked()) { // 红杀三
-                        ToastUtil.show(MainApplication.context, getToastString(mixBinding.cbHs3, mixBinding));
+                        ToastUtils.show(MainApplication.context, getToastString(mixBinding.cbHs3, mixBinding));
                         return;
                     }
                     // cbL4m counts only when visible, which is how the ssq and ChaoJiDaLeTou
                     // header differs from 3d and PaiLieSan.
                     if (mixBinding.cbL4m.getVisibility() == View.VISIBLE && !mixBinding.cbL4m.isChecked()) {
-                        ToastUtil.show(MainApplication.context, "蓝4码需选择4个号码");
+                        ToastUtils.show(MainApplication.context, "蓝4码需选择4个号码");
                         return;
                     }
                 }
@@ -1462,19 +1462,19 @@ public class ReleaseEditActivity extends BaseActivity {
             dateTimeMap.put("refund", getRefund());
         } else {
             if ("-1".equals(getPayMoney().trim())) {
-                ToastUtil.show(ReleaseEditActivity.this, "请选择一个发帖金额");
+                ToastUtils.show(ReleaseEditActivity.this, "请选择一个发帖金额");
                 return;
             }
         }
 
         final HashMap<String, String> finalParam = dateTimeMap;
         final ProgressDialog[] pgView = new ProgressDialog[1];
-        AsyncHelper.doAsync(new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressDialogUtil.createProgress(ReleaseEditActivity.this, false);
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(MainApplication.context).Post(ApiUrls.AddOrderRecommend(), finalParam);
@@ -1483,14 +1483,14 @@ public class ReleaseEditActivity extends BaseActivity {
             @Override
             public void onCallback(String result) {
                 ProgressDialogUtil.dismissProgress(pgView[0]);
-                if (StringUtils.isBlank(result)) {
-                    ToastUtil.showNetwrong(MainApplication.context);
+                if (StringHelper.isBlank(result)) {
+                    ToastUtils.showNetwrong(MainApplication.context);
                     return;
                 }
 
-                ResultWrapper<Map<String, Object>> resultWrapper = null;
+                ApiResponse<Map<String, Object>> resultWrapper = null;
                 try {
-                    Type type = new TypeToken<ResultWrapper<Map<String, Object>>>() {}.getType();
+                    Type type = new TypeToken<ApiResponse<Map<String, Object>>>() {}.getType();
                     resultWrapper = MainApplication.gson.fromJson(result, type);
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
@@ -1498,11 +1498,11 @@ public class ReleaseEditActivity extends BaseActivity {
 
                 try {
                     if (resultWrapper == null) {
-                        ToastUtil.show(MainApplication.context, "提交方案异常");
+                        ToastUtils.show(MainApplication.context, "提交方案异常");
                         return;
                     }
 
-                    // On success the success screen opens, NumberHelper is posted on a scheduled
+                    // On success the success screen opens, UserInfoEvent is posted on a scheduled
                     // task and this screen finishes. is_digit is true for every game_code mode,
                     // 11选5 included.
                     if (resultWrapper.status == 0) {
@@ -1510,13 +1510,13 @@ public class ReleaseEditActivity extends BaseActivity {
                         bundle.putString("gamename", finalParam.get("gameName"));
                         bundle.putString("post_id", (String) resultWrapper.model.get("id"));
                         String gameCode = getIntent().getStringExtra("game_code");
-                        bundle.putBoolean("is_digit", StringUtils.isNotBlank(gameCode) || is11X5());
+                        bundle.putBoolean("is_digit", StringHelper.isNotBlank(gameCode) || is11X5());
                         AppUtils.sendBroadcast(MainApplication.context, "update_userinfo_from_save");
                         AppUtils.toActivity(ReleaseEditActivity.this, PostSucceedActivity.class, bundle);
-                        mMainWorker.schedule(() -> EventBus.getDefault().post(new NumberHelper()));
+                        mMainWorker.schedule(() -> EventBus.getDefault().post(new UserInfoEvent()));
                         finish();
                     } else {
-                        ToastUtil.show(MainApplication.context, resultWrapper.msg);
+                        ToastUtils.show(MainApplication.context, resultWrapper.msg);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1553,21 +1553,21 @@ public class ReleaseEditActivity extends BaseActivity {
      */
     private boolean checkContent() {
         if (!binding.layoutAgreement.cbAgreement.isChecked()) {
-            ToastUtil.show(MainApplication.context, "请阅读并同意《红单达人服务协议》");
+            ToastUtils.show(MainApplication.context, "请阅读并同意《红单达人服务协议》");
             return false;
         }
         String content = binding.etContentA.getText().toString();
 
         if (content == null || content.length() < 20) {
-            ToastUtil.show(MainApplication.context, "内容必须20个字以上");
+            ToastUtils.show(MainApplication.context, "内容必须20个字以上");
             return false;
         }
         if (content.length() > 1200) {
-            ToastUtil.show(MainApplication.context, "内容必须1200个字以内");
+            ToastUtils.show(MainApplication.context, "内容必须1200个字以内");
             return false;
         }
         if (binding.etContentB.getText().toString().length() > 20) {
-            ToastUtil.show(MainApplication.context, "标题必须20个字以内");
+            ToastUtils.show(MainApplication.context, "标题必须20个字以内");
             return false;
         }
         return true;
@@ -1596,7 +1596,7 @@ public class ReleaseEditActivity extends BaseActivity {
             return "11选5";
         }
         String gameCode = getIntent().getStringExtra("game_code");
-        if (StringUtils.isBlank(gameCode)) {
+        if (StringHelper.isBlank(gameCode)) {
             return "";
         }
         switch (gameCode) {
@@ -1630,12 +1630,12 @@ public class ReleaseEditActivity extends BaseActivity {
                 }
             }, Throwable::printStackTrace);
         } else if (isSoccerBet310()) {
-            SoccerBetModel soccerBet310Model = getIntent().getParcelableExtra("data_model");
+            SoccerBet310Model soccerBet310Model = getIntent().getParcelableExtra("data_model");
             stringBuilder.append(soccerBet310Model.getPostIssue());
         } else if (is11X5()) {
             return "";
         } else if (gameDataBdModel != null && gameDataBdModel.model != null && gameDataBdModel.model.entity != null &&
-                StringUtils.isNotBlank(gameDataBdModel.model.entity.issue)) {
+                StringHelper.isNotBlank(gameDataBdModel.model.entity.issue)) {
             stringBuilder.append(gameDataBdModel.model.entity.issue);
         }
         return stringBuilder.toString();
@@ -1674,10 +1674,10 @@ public class ReleaseEditActivity extends BaseActivity {
                 }
             }, Throwable::printStackTrace);
         } else if (isSoccerBet310()) {
-            SoccerBetModel soccerBet310Model = getIntent().getParcelableExtra("data_model");
+            SoccerBet310Model soccerBet310Model = getIntent().getParcelableExtra("data_model");
             stringBuilder.append("胜负彩(").append(soccerBet310Model.getPrice()).append("元)").append("+任九").append("(").append(soccerBet310Model.getPrice9()).append(")方案");
         } else if (is11X5()) {
-            AbstractRadioGroupBinding abstractRadioGroupBinding = (AbstractRadioGroupBinding)inflatedViewDataBinding;
+            CheckBoxGroupBinding abstractRadioGroupBinding = (CheckBoxGroupBinding)inflatedViewDataBinding;
             Observable.range(0, abstractRadioGroupBinding.rgA.getChildCount()).filter(
                     new Predicate<Integer>() {
                         @Override
@@ -1706,7 +1706,7 @@ public class ReleaseEditActivity extends BaseActivity {
             }, Throwable::printStackTrace);
 
         } else {
-            LotteryIssueBinding digitLayoutCheckGroupBinding = (LotteryIssueBinding) inflatedViewDataBinding;
+            LayoutSsqDltCheckGroupBinding digitLayoutCheckGroupBinding = (LayoutSsqDltCheckGroupBinding) inflatedViewDataBinding;
             try {
                 // Any failure here leaves the title empty.
                 stringBuilder.append("第" + gameDataBdModel.model.entity.issue + "期预测");
@@ -1794,7 +1794,7 @@ public class ReleaseEditActivity extends BaseActivity {
             }
             return result;
         } else if (is11X5()) {
-            AbstractRadioGroupBinding abstractRadioGroupBinding = (AbstractRadioGroupBinding)inflatedViewDataBinding;
+            CheckBoxGroupBinding abstractRadioGroupBinding = (CheckBoxGroupBinding)inflatedViewDataBinding;
 
             RadioGroup rgParents = abstractRadioGroupBinding.rgA.getCheckedRadioButtonId() != -1 ?
                     abstractRadioGroupBinding.rgA : abstractRadioGroupBinding.rgB;
@@ -1823,13 +1823,13 @@ public class ReleaseEditActivity extends BaseActivity {
             return stringBuilder.toString();
 
         } else if (isSoccerBet310()) {
-            SoccerBetModel soccerBet310Model = getIntent().getParcelableExtra("data_model");
+            SoccerBet310Model soccerBet310Model = getIntent().getParcelableExtra("data_model");
             // Nine-column section. Each match writes its picks in the order 3, 1, 0 and then a
             // comma. A match with no pick writes " ,". Example: [win9+draw9, lose9, none] gives
             // "31,0, ,".
-            Observable.fromIterable(soccerBet310Model.getDataList()).subscribe(new Consumer<SoccerBetData>() {
+            Observable.fromIterable(soccerBet310Model.getDataList()).subscribe(new Consumer<SoccerBet310DataModel>() {
                 @Override
-                public void accept(SoccerBetData soccerBetData) throws Exception {
+                public void accept(SoccerBet310DataModel soccerBetData) throws Exception {
                     stringBuilder.append(soccerBetData.getWin9() ? "3" : "");
                     stringBuilder.append(soccerBetData.getDraw9() ? "1" : "");
                     stringBuilder.append(soccerBetData.getLose9() ? "0," : (!soccerBetData.getWin9() && !soccerBetData.getDraw9() ? " ," : ","));
@@ -1838,9 +1838,9 @@ public class ReleaseEditActivity extends BaseActivity {
             // The trailing comma of the nine section becomes the "|" between the two sections,
             // e.g. "31,0, |".
             stringBuilder.replace(stringBuilder.length() - 1, stringBuilder.length(), "|");
-            Observable.fromIterable(soccerBet310Model.getDataList()).subscribe(new Consumer<SoccerBetData>() {
+            Observable.fromIterable(soccerBet310Model.getDataList()).subscribe(new Consumer<SoccerBet310DataModel>() {
                 @Override
-                public void accept(SoccerBetData soccerBetData) throws Exception {
+                public void accept(SoccerBet310DataModel soccerBetData) throws Exception {
                     stringBuilder.append(soccerBetData.getWin() ? "3" : "");
                     stringBuilder.append(soccerBetData.getDraw() ? "1" : "");
                     stringBuilder.append(soccerBetData.getLose() ? "0," : (!soccerBetData.getWin() && !soccerBetData.getDraw() ? " ," : ","));
@@ -1986,7 +1986,7 @@ public class ReleaseEditActivity extends BaseActivity {
      * 306 reads item 1 and 307 reads item 0, each giving "0" for up and "3" for down. 309 reads
      * item 2, giving "1" for up and "2" for down. Other codes give "".
      */
-    public String getJlGameNumber(String gameCode, ArrayList<JlCheckedItem> itemList) {
+    public String getJlGameNumber(String gameCode, ArrayList<CheckedDataModel2> itemList) {
         String result = "";
         switch (gameCode) {
             case "Sporttrey306":
@@ -2158,7 +2158,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
                 }
                 if (futureTime == null) {
-                    ToastUtil.show(MainApplication.context, "请选择开场时间");
+                    ToastUtils.show(MainApplication.context, "请选择开场时间");
                     // The click is reported on every exit path, because a return skips the final
                     // report.
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -2169,13 +2169,13 @@ public class ReleaseEditActivity extends BaseActivity {
                 // 15 minutes is 900000 ms and 12 hours is 43200000 ms, both within int range. The
                 // chosen time must fall in that window from now.
                 if (tallerTime < 15 * 60 * 1000) {
-                    ToastUtil.show(MainApplication.context, "距开场低于15分钟");
+                    ToastUtils.show(MainApplication.context, "距开场低于15分钟");
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }
 
                 if (tallerTime > 12 * 60 * 60 * 1000) {
-                    ToastUtil.show(MainApplication.context, "预告超过12小时");
+                    ToastUtils.show(MainApplication.context, "预告超过12小时");
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }
@@ -2283,7 +2283,7 @@ public class ReleaseEditActivity extends BaseActivity {
             if (convertView != null) {
                 return convertView;
             }
-            PostPriceBinding econtentBinding = DataBindingUtil.inflate(LayoutInflater.from(ReleaseEditActivity.this), R.layout.post_price, null, false);
+            PostPriceItemBinding econtentBinding = DataBindingUtil.inflate(LayoutInflater.from(ReleaseEditActivity.this), R.layout.layout_post_price_item, null, false);
             // 价格
             final double value = mValues.get(position);
 

@@ -18,27 +18,25 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.ui.binding.ReleaseLotteryPlanBinding;
-import app.lottery.config.MainApplication;
-import app.lottery.client.event.NumberHelper;
+import app.main.ui.databinding.ReleaseLotteryPlanBinding;
+import lottery.client.main.MainApplication;
+import app.lottery.common.events.UserInfoEvent;
 import app.lottery.client.event.ListUtils;
-import app.lottery.client.event.AppBarExpandEvent;
+import app.lottery.client.event.ExpandedHolder;
 import app.zenbevex.ui.SoccerBet310Fragment;
 import app.zenbevex.ui.ReleasePlanFragment;
 import app.util.ApiClient;
-import app.util.AppUtils;
-import app.util.ApiUrls;
-import app.lottery.client.util.StringUtil;
-import app.lottery.client.util.ToastUtil;
-import app.lottery.adapter.FragmentAdapter;
-import app.lottery.adapter.ValuesPagerAdapter;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.AbstractFragmentListAdapter;
 import app.lottery.model.AsiaDataModel;
 import app.lottery.model.LotteryMatch;
 import app.lottery.model.DateGroup;
-import app.lottery.client.model.AsiaDataResponse;
-import app.lottery.model.ResultWrapper;
-import app.lottery.client.model.ResponseWrapper;
-import app.lottery.client.async.AsyncTasks;
+import app.lottery.data.model.SoccerSpDataModel;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.async.AsyncTasks;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -53,6 +51,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.lottery.ui3.GameFilterActivity;
+import app.lottery.model.ResponseWrapper2;
 
 public class ReleasePlanActivity extends BaseActivity {
 
@@ -122,13 +122,13 @@ public class ReleasePlanActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(AppBarExpandEvent event) {
+    public void onMessageEvent(ExpandedHolder event) {
         // The app bar is set to the opposite of the event's expanded flag, with animation.
         mMainWorker.schedule(() -> binding.appBarLayout.setExpanded(!event.getExpanded(), true));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(NumberHelper event) {
+    public void onMessageEvent(UserInfoEvent event) {
         finish();
     }
 
@@ -252,12 +252,12 @@ public class ReleasePlanActivity extends BaseActivity {
                 () -> ApiClient.getInstance(MainApplication.context)
                         .Post(ApiUrls.getgameUrl(), paramMap),
                 result -> {
-                    if (StringUtil.isBlank(result)) {
-                        ToastUtil.showNetwrong(MainApplication.context);
+                    if (StringHelper.isBlank(result)) {
+                        ToastUtils.showNetwrong(MainApplication.context);
                     } else {
-                        ResultWrapper<ResponseWrapper> resultWrapper = null;
-                        ResultWrapper<ResponseWrapper> specialResultWrapper = null;
-                        ResultWrapper<ResponseWrapper> lotteryResultWrapper = null;
+                        ApiResponse<ResponseWrapper2> resultWrapper = null;
+                        ApiResponse<ResponseWrapper2> specialResultWrapper = null;
+                        ApiResponse<ResponseWrapper2> lotteryResultWrapper = null;
 
                         try {
                             // The same JSON is parsed three times so each consumer gets its own
@@ -265,19 +265,19 @@ public class ReleasePlanActivity extends BaseActivity {
                             // lotteryData's lists, not the data already handed to the first one or
                             // two tabs.
                             resultWrapper = MainApplication.gson.fromJson(result,
-                                    new TypeToken<ResultWrapper<ResponseWrapper>>() {
+                                    new TypeToken<ApiResponse<ResponseWrapper2>>() {
                                     }.getType());
                             specialResultWrapper = MainApplication.gson.fromJson(result,
-                                    new TypeToken<ResultWrapper<ResponseWrapper>>() {
+                                    new TypeToken<ApiResponse<ResponseWrapper2>>() {
                                     }.getType());
                             lotteryResultWrapper = MainApplication.gson.fromJson(result,
-                                    new TypeToken<ResultWrapper<ResponseWrapper>>() {
+                                    new TypeToken<ApiResponse<ResponseWrapper2>>() {
                                     }.getType());
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
                         }
                         if (resultWrapper == null) {
-                            ToastUtil.showDataError(MainApplication.context);
+                            ToastUtils.showDataError(MainApplication.context);
                             return;
                         }
 
@@ -296,14 +296,14 @@ public class ReleasePlanActivity extends BaseActivity {
                             return;
                         }
 
-                        final ResultWrapper<ResponseWrapper> lotteryData = lotteryResultWrapper;
+                        final ApiResponse<ResponseWrapper2> lotteryData = lotteryResultWrapper;
                         NetworkService.INSTANCE.getReleasePlanService()
                                 .getJzAsiaData()
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .flatMap(new Function<ResultWrapper<AsiaDataResponse>, ObservableSource<AsiaDataModel>>() {
+                                .flatMap(new Function<ApiResponse<SoccerSpDataModel>, ObservableSource<AsiaDataModel>>() {
                                     @Override
                                     public ObservableSource<AsiaDataModel> apply(
-                                            ResultWrapper<AsiaDataResponse> asiaDataResponseResultWrapper)
+                                            ApiResponse<SoccerSpDataModel> asiaDataResponseResultWrapper)
                                             throws Exception {
                                         return Observable
                                                 .fromIterable(asiaDataResponseResultWrapper.model.data);
@@ -356,7 +356,7 @@ public class ReleasePlanActivity extends BaseActivity {
     }
 
     private ReleasePlanFragment getCurrentTab() {
-        FragmentAdapter adapter = (FragmentAdapter) binding.viewPager.getAdapter();
+        AbstractFragmentListAdapter adapter = (AbstractFragmentListAdapter) binding.viewPager.getAdapter();
         if (adapter != null)
             return (ReleasePlanFragment) adapter
                     .getItemAt(binding.viewPager.getCurrentItem());
@@ -374,7 +374,7 @@ public class ReleasePlanActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    public void refreshTab(ResultWrapper<ResponseWrapper> resultWrapper, int start, int count) {
+    public void refreshTab(ApiResponse<ResponseWrapper2> resultWrapper, int start, int count) {
         ReleasePlanViewPagerAdapter adapter = (ReleasePlanViewPagerAdapter) binding.viewPager
                 .getAdapter();
         if (adapter != null) {
@@ -398,7 +398,7 @@ public class ReleasePlanActivity extends BaseActivity {
         }
     }
 
-    private class ReleasePlanViewPagerAdapter extends ValuesPagerAdapter<String> {
+    private class ReleasePlanViewPagerAdapter extends AbstractFragmentListAdapter<String> {
 
         ReleasePlanViewPagerAdapter(FragmentManager manager, String[] titles) {
             super(manager, Arrays.asList(titles));

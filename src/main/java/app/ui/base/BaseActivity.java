@@ -11,11 +11,11 @@ import com.google.gson.GsonBuilder;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.umeng.analytics.MobclickAgent;
 
-import app.core.main.AppConfig;
-import app.async.ThrowingCallable;
-import app.core.common.async.AsyncRunner;
-import app.async.ResultCallback;
-import app.async.PreExecuteCallback;
+import lottery.client.main.MainApplication;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
 
 import java.util.HashMap;
 
@@ -72,14 +72,14 @@ public abstract class BaseActivity extends Activity {
         markCreate(-954523885, 0.08128093078427512, 0.9504719953053151, "imvnjx");
         // Android pauses the old activity before resuming the new one, so this flag stays false
         // while any of these activities is in front.
-        AppConfig.isOnPause = false; // 恢复应用
+        MainApplication.isOnPause = false; // 恢复应用
         MobclickAgent.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        AppConfig.isOnPause = true;
+        MainApplication.isOnPause = true;
         markLifecycle(-5188676062018170291L, -1226891380, 665092847);
         MobclickAgent.onPause(this);
     }
@@ -132,9 +132,9 @@ public abstract class BaseActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
-    public <T> void doAsync(PreExecuteCallback<T> preExecute, ThrowingCallable<T> execute,
+    public <T> void doAsync(CallEarliestListener<T> preExecute, ThrowingSupplier<T> execute,
                             ResultCallback<T> callback) {
-        AsyncRunner.doAsync(preExecute, execute, callback);
+        AsyncTaskUtils.doAsync(preExecute, execute, callback);
         clearAsyncFlag();
     }
 

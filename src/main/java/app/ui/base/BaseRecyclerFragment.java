@@ -18,8 +18,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.ui.tab.ProgressDialogUtil;
-import app.util.AppUtils;
-import app.util.ResponseCallback;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
 
 import java.util.ArrayList;
 

@@ -3,14 +3,14 @@ package app.ui.base;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.lottery.adapter.ValuesPagerAdapter;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.AbstractFragmentListAdapter;
 
 import java.util.List;
 
 /**
  * 展示 Fragment 列表及其 tab 名称的分页适配器
  */
-public class TabFragmentAdapter extends ValuesPagerAdapter<Fragment> {
+public class TabFragmentAdapter extends AbstractFragmentListAdapter<Fragment> {
     private FragmentManager fm;
     private List<String> nameList;
 
@@ -18,6 +18,13 @@ public class TabFragmentAdapter extends ValuesPagerAdapter<Fragment> {
         super(fm, fragmentList);
         this.fm = fm;
         this.nameList = nameList;
+    }
+
+    /** Replaces the pages and their tab names together, then rebuilds the pager. */
+    public void addAll(List<Fragment> fragmentList, List<String> nameList) {
+        mValues = fragmentList;
+        this.nameList = nameList;
+        notifyDataSetChanged();
     }
 
     @Override

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.MainApplication;
+import lottery.client.main.MainApplication;
 
 /**
  * Base fragment whose subclasses build their view in onCreateView(Bundle) by calling
@@ -97,7 +97,7 @@ public class ViewBaseFragment extends Fragment {
         return contentView;
     }
 
-    public View findViewById(@IdRes final int id) {
+    public <T extends View> T findViewById(@IdRes final int id) {
         // Returns null before a content view is set or after the view is destroyed.
         return contentView != null ? contentView.findViewById(id) : null;
     }

@@ -16,15 +16,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery.LotteryResult;
-import app.util.StringUtil;
+import com.solrinex.app.betmodels.home.LotteryIssue;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.main.ui.databinding.LuckNumberBinding;
 
 /**
- * Binds one LotteryResult card: up to 20 red balls, 2 blue balls and 2 luck balls, plus the issue
+ * Binds one LotteryIssue card: up to 20 red balls, 2 blue balls and 2 luck balls, plus the issue
  * line, the trial-number line, the good/avoid texts and the forecast button. Output depends on two
  * inputs, the model and the login flag.
  */
-public class LotteryResultBinding3 extends LotteryBallBinding3 {
+public class LotteryResultBinding3 extends LuckNumberBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -176,7 +177,7 @@ public class LotteryResultBinding3 extends LotteryBallBinding3 {
         constantValue(0.29049330174943244);
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((LotteryResult) variable);
+            setModel((LotteryIssue) variable);
         }
         else if (24 == variableId) {
             constantValue(0.16231685682496144);
@@ -190,7 +191,7 @@ public class LotteryResultBinding3 extends LotteryBallBinding3 {
     }
 
     @Override
-    public void setModel(@Nullable LotteryResult Model) {
+    public void setModel(@Nullable LotteryIssue Model) {
         // The field is assigned before the dirty bit is set, so a rebind triggered by that bit
         // reads the new model.
         this.mModel = Model;
@@ -246,7 +247,7 @@ public class LotteryResultBinding3 extends LotteryBallBinding3 {
         constantValue(0.8576196732879269);
         constantValue(0.7148157074615155);
         constantValue(0.5860447337310924);
-        LotteryResult model = mModel;
+        LotteryIssue model = mModel;
         constantValue(0.5705593328926861);
         constantValue(0.7417623178019741);
         constantValue(0.1869508184271984);
@@ -355,7 +356,7 @@ public class LotteryResultBinding3 extends LotteryBallBinding3 {
             constantValue(0.5849411353628388);
             // A blank or null trial string hides the trial line. The "null" text built from a null
             // string is therefore never shown.
-            boolean hasTrialNumbers = StringUtil.isNotBlank(sjh);
+            boolean hasTrialNumbers = StringHelper.isNotBlank(sjh);
             // A null issue is joined as the text "null" in front of the fixed suffix.
             issueText = issue + "期开奖结果";
             if (modelDirty != 0) {

@@ -18,27 +18,28 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.callback.LoadMoreListener;
-import app.callback.RefreshFinishListener;
-import app.callback.RefreshListener;
+import com.app.common.listener.LoadMoreListener;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
+import com.app.common.listener.RefreshListener;
 import app.util.ApiClient;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import app.util.ApiUrls;
-import app.util.ToastUtil;
-import app.lottery.adapter.BaseListAdapter;
-import app.lottery.adapter.ViewHolder;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.sports.lottery.adapter.CommonListAdapter;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
 import app.lottery.model.OptionItem;
-import app.lottery.model.CouponPage;
-import app.lottery.model.ResultWrapper;
-import app.async.ThrowingCallable;
-import app.async.AsyncExecutor;
-import app.async.ResultCallback;
-import app.async.PreExecuteCallback;
+import app.lottery.model.OptionPage;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.client.core.widget.PullToRefreshView;
 
 public class CouponListView extends LinearLayout {
 
@@ -52,7 +53,7 @@ public class CouponListView extends LinearLayout {
 
     private ListView listView;
     private PullToRefreshView pullToRefreshView;
-    private BaseListAdapter adapter;
+    private CommonListAdapter adapter;
 
 
     private View noDataTv ;
@@ -60,7 +61,7 @@ public class CouponListView extends LinearLayout {
 
     private HashMap<String, String> param = new HashMap<String, String>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ResultWrapper<CouponPage> myCouponModel = new ResultWrapper<CouponPage>();
+    private ApiResponse<OptionPage> myCouponModel = new ApiResponse<OptionPage>();
     private TextView tvNoCoupon;
 
     private int nextPn = 1;
@@ -92,13 +93,13 @@ public class CouponListView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 // 说明
-                ActivityRouter.toReadMe(context);
+                PageNavigator.toReadMe(context);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
 
 
-        adapter = new BaseListAdapter<OptionItem>(context, R.layout.item_coupon) {
+        adapter = new CommonListAdapter<OptionItem>(context, R.layout.item_coupon) {
             @Override
             public void convert(ViewHolder holder, final OptionItem itemModel) {
 
@@ -168,7 +169,7 @@ public class CouponListView extends LinearLayout {
                 // no request will run to close it.
                 if(nextPn == -1){
                     pullToRefreshView.onLoadMoreComplete();
-                    ToastUtil.show(context, "没有更多了");
+                    ToastUtils.show(context, "没有更多了");
                 }else {
                     // Remember one past the first visible row so the list can be put back near
                     // where the user was once the next page arrives.
@@ -206,7 +207,7 @@ public class CouponListView extends LinearLayout {
      */
     public void pullToLoadMore(){
         if(nextPn == -1){
-            ToastUtil.show(context, "没有更多了");
+            ToastUtils.show(context, "没有更多了");
             if(onLoadMoreFinishListener != null)
                 onLoadMoreFinishListener.OnRefreshFinish();
         }else {
@@ -224,7 +225,7 @@ public class CouponListView extends LinearLayout {
         param.clear();
         param.put("pn", pageNum + "");
 
-        AsyncExecutor.doAsync(new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -233,7 +234,7 @@ public class CouponListView extends LinearLayout {
                 pgView = ProgressDialogUtil.createProgress(getContext());
             }
 
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
@@ -266,10 +267,10 @@ public class CouponListView extends LinearLayout {
                     // An empty body shows a message, then falls through to the empty-state check
                     // below.
                     if(resultJson.equals("")){
-                        ToastUtil.show(context, context.getResources().getString(R.string.junk_Xnvlp323));
+                        ToastUtils.show(context, context.getResources().getString(R.string.junk_Xnvlp323));
                     }else{
                         try{
-                            myCouponModel = gson.fromJson(resultJson,new TypeToken<ResultWrapper<CouponPage>>() {
+                            myCouponModel = gson.fromJson(resultJson,new TypeToken<ApiResponse<OptionPage>>() {
                             }.getType());
                         }catch(JsonSyntaxException e){
                             Log.e("iws", "HemaiListView json转换错误 e:"+e);
@@ -308,10 +309,10 @@ public class CouponListView extends LinearLayout {
                                     e.printStackTrace();
                                 }
                             } else {
-                                ToastUtil.show(context, myCouponModel.msg);
+                                ToastUtils.show(context, myCouponModel.msg);
                             }
                         }else{
-                            ToastUtil.show(context, "获取数据异常");
+                            ToastUtils.show(context, "获取数据异常");
                             // Returning here skips the empty-state toggle, so the views keep their
                             // previous visibility.
                             return;

@@ -19,24 +19,25 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.lottery.client.event.NotifyBadges;
-import app.callback.LoadMoreListener;
-import app.ui.tab.OnFinishListener;
-import app.callback.RefreshListener;
+import com.app.common.listener.LoadMoreListener;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
+import com.app.common.listener.RefreshListener;
 import app.util.ApiClient;
-import app.util.AppUtils;
-import app.util.ApiUrls;
-import app.util.ToastUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import app.lottery.adapter.FansAdapter;
-import app.lottery.model.FansPage;
-import app.lottery.model.ResultWrapper;
-import app.async.ThrowingCallable;
-import app.async.AsyncRunner;
-import app.async.ResultCallback;
-import app.async.PreExecuteCallback;
+import app.lottery.data.model.FanPage;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
 
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
+import app.client.core.widget.PullToRefreshView;
 
 public class FansListView extends LinearLayout {
     private Context context = null;
@@ -49,10 +50,10 @@ public class FansListView extends LinearLayout {
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
-    private ResultWrapper<FansPage> myFavModel = new ResultWrapper<>();
+    private ApiResponse<FanPage> myFavModel = new ApiResponse<>();
     private int nextPn = 1;
     private View layout;
-    private OnFinishListener onRefreshFinishListener,onLoadMoreFinishListener;
+    private RefreshFinishListener onRefreshFinishListener,onLoadMoreFinishListener;
 
 
     /**
@@ -122,7 +123,7 @@ public class FansListView extends LinearLayout {
                 // indicator, so it is closed here.
                 if (nextPn == -1) {
                     pullToRefreshView.onLoadMoreComplete();
-                    ToastUtil.show(context, "没有更多了");
+                    ToastUtils.show(context, "没有更多了");
                 } else {
                     // This remembers the row just past the first visible one. After the page
                     // arrives the list moves to seletion + 1, so a first visible row of 4 gives
@@ -140,11 +141,11 @@ public class FansListView extends LinearLayout {
     }
 
 
-    public void setOnRefreshFinishListener(OnFinishListener onRefreshFinishListener) {
+    public void setOnRefreshFinishListener(RefreshFinishListener onRefreshFinishListener) {
         this.onRefreshFinishListener = onRefreshFinishListener;
     }
 
-    public void setOnLoadMoreFinishListener(OnFinishListener onLoadMoreFinishListener) {
+    public void setOnLoadMoreFinishListener(RefreshFinishListener onLoadMoreFinishListener) {
         this.onLoadMoreFinishListener = onLoadMoreFinishListener;
     }
 
@@ -167,7 +168,7 @@ public class FansListView extends LinearLayout {
         // Unlike the pull listener, this path reports completion through onLoadMoreFinishListener
         // when there is nothing more to load.
         if (nextPn == -1) {
-            ToastUtil.show(context, "没有更多了");
+            ToastUtils.show(context, "没有更多了");
             if (onLoadMoreFinishListener != null) {
                 onLoadMoreFinishListener.OnRefreshFinish();
             }
@@ -185,8 +186,8 @@ public class FansListView extends LinearLayout {
         // when that call runs.
         param.clear();
         param.put("pn", pnNum + "");
-        AsyncRunner.doAsync(
-                new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(
+                new CallEarliestListener<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
                         // The progress dialog is created before the request and dismissed first in
@@ -194,7 +195,7 @@ public class FansListView extends LinearLayout {
                         pgView = ProgressDialogUtil.createProgress(getContext());
                     }
                 },
-                new ThrowingCallable<String>() {
+                new ThrowingSupplier<String>() {
                     @Override
                     public String call() throws Exception {
                         return ApiClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFansList(), param);
@@ -222,16 +223,16 @@ public class FansListView extends LinearLayout {
                                 adapter.clearData();
                             }
                             if (result.equals("")) {
-                                ToastUtil.show(context, context.getResources().getString(R.string.junk_Xnvlp323));
+                                ToastUtils.show(context, context.getResources().getString(R.string.junk_Xnvlp323));
                             } else {
                                 try {
-                                    myFavModel = gson.fromJson(result, new TypeToken<ResultWrapper<FansPage>>() {
+                                    myFavModel = gson.fromJson(result, new TypeToken<ApiResponse<FanPage>>() {
                                     }.getType());
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws", "HemaiListView json转换错误 e:" + e);
                                 }
                                 if (myFavModel == null) {
-                                    ToastUtil.showDataError(context);
+                                    ToastUtils.showDataError(context);
                                     return;
                                 }
                                 // The token is updated from every parsed response, including those
@@ -262,7 +263,7 @@ public class FansListView extends LinearLayout {
                                     }
 
                                 } else {
-                                    ToastUtil.show(context, myFavModel.msg);
+                                    ToastUtils.show(context, myFavModel.msg);
                                 }
                             }
                             // This also runs after an empty or error response, so the empty hint

@@ -10,12 +10,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.lottery.adapter.FansAdapter;
-import app.callback.ViewChangeListener;
+import app.client.core.listener.ViewChangeListener;
 
 import java.util.ArrayList;
+import app.client.core.widget3.TabView;
 
 /**
- * Hosts a two-label tab bar above a SnapViewPager; the pager gets a single FollowListView page,
+ * Hosts a two-label tab bar above a ScrollLayout; the pager gets a single FollowListView page,
  * created with special set to 2.
  */
 public class FansPagerView extends LinearLayout {
@@ -23,8 +24,8 @@ public class FansPagerView extends LinearLayout {
     private View layout;
 
     private LayoutInflater inflater = null;
-    private TabBarView tabView;
-    private SnapViewPager viewPager;
+    private TabView tabView;
+    private ScrollLayout viewPager;
     private ArrayList<FollowListView> listViews = new ArrayList<>();
     private int count = 1;
     public static float getWidthRatio(long l){

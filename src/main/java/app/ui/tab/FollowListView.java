@@ -19,24 +19,25 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.lottery.adapter.FansAdapter;
-import app.lottery.core.async.AsyncExecutor;
-import app.async.PreExecuteCallback;
-import app.async.ResultCallback;
-import app.async.ThrowingCallable;
-import app.callback.LoadMoreListener;
-import app.callback.RefreshFinishListener;
-import app.callback.RefreshListener;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.CallEarliestListener;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import com.app.common.listener.LoadMoreListener;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
+import com.app.common.listener.RefreshListener;
 import app.lottery.client.event.NotifyBadges;
-import app.lottery.model.FansPage;
-import app.lottery.model.ResultWrapper;
+import app.lottery.data.model.FanPage;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.util.ApiClient;
-import app.lottery.core.util.ApiUrls;
-import app.lottery.core.util.AppUtils;
-import app.lottery.core.util.ToastUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
+import app.client.core.widget.PullToRefreshView;
 
 /**
  * Paged list of followed members with pull-to-refresh and load-more. Building the view starts
@@ -61,7 +62,7 @@ public class FollowListView extends LinearLayout {
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
-    private ResultWrapper<FansPage> myFavModel = new ResultWrapper<>();
+    private ApiResponse<FanPage> myFavModel = new ApiResponse<>();
     /**
      * Next page to request: it starts at 1, and -1 means the server reported no further pages.
      */
@@ -101,7 +102,7 @@ public class FollowListView extends LinearLayout {
         param = new HashMap<>();
         gson = new GsonBuilder().disableHtmlEscaping().create();
 
-        myFavModel = new ResultWrapper<>();
+        myFavModel = new ApiResponse<>();
         nextPn = 1;
 
         getDelay(-3629665821900998216l, 0.6786545f);
@@ -168,7 +169,7 @@ public class FollowListView extends LinearLayout {
                 if(nextPn==-1){
                     placeholderLabel();
                     pullToRefreshView.onLoadMoreComplete();
-                    ToastUtil.show(context, "没有更多了");
+                    ToastUtils.show(context, "没有更多了");
                 }else {
                     seletion = listView.getFirstVisiblePosition() + 1;
                     placeholderRatio(true, 0.85320485f, false, "yhcoc");
@@ -226,7 +227,7 @@ public class FollowListView extends LinearLayout {
     public void pullToLoadMore(){
         if(nextPn==-1){
             getTimestamp(1356276420, 0.17483479f);
-            ToastUtil.show(context, "没有更多了");
+            ToastUtils.show(context, "没有更多了");
             if(onLoadMoreFinishListener!=null){
                 onLoadMoreFinishListener.OnRefreshFinish();
             }
@@ -245,11 +246,11 @@ public class FollowListView extends LinearLayout {
         param.put("pn", ""+pnNum);
         getDelay(7377729635436434624l, 0.17883599f);
 
-        AsyncExecutor.doAsync(new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
                 String response = ApiClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), param);
@@ -296,14 +297,14 @@ public class FollowListView extends LinearLayout {
                     // A null response throws here and lands in the outer catch, which only logs.
                     if (s.equals("")) {
                         logMarker();
-                        ToastUtil.show(context, context.getResources().getString(R.string.junk_Xnvlp323));
+                        ToastUtils.show(context, context.getResources().getString(R.string.junk_Xnvlp323));
                     } else {
                         try {
                             unusedRatio(0.7971529f, 1621081625);
                             // fromJson yields null for a JSON null body, which is checked below.
                             // On a syntax error only a log line is written and the previous model
                             // stays in place.
-                            myFavModel = gson.fromJson(s, new TypeToken<ResultWrapper<FansPage>>() {
+                            myFavModel = gson.fromJson(s, new TypeToken<ApiResponse<FanPage>>() {
                                 public static float getTokenScale(double localD0, double localD1, long localL0){
                                     return 0.21521646f;
                                 }
@@ -326,7 +327,7 @@ public class FollowListView extends LinearLayout {
                         }
 
                         if(myFavModel==null){
-                            ToastUtil.showDataError(context);
+                            ToastUtils.showDataError(context);
                             // Returning here skips the empty-state toggling at the end.
                             return;
                         }
@@ -361,7 +362,7 @@ public class FollowListView extends LinearLayout {
                         }else{
                             // A non-zero status shows the server's message, and paging state stays
                             // unchanged.
-                            ToastUtil.show(context, myFavModel.msg);
+                            ToastUtils.show(context, myFavModel.msg);
                         }
                     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.wanshi.wsty.R;
 
 /**
- * Hosts one RecommendListView in a PageSwitchLayout and links it both ways with the
+ * Hosts one RecommendListView in a ScrollLayout and links it both ways with the
  * pull-to-refresh view.
  */
 public class PayView extends LinearLayout {
@@ -16,7 +16,7 @@ public class PayView extends LinearLayout {
 	private Context context = null;
 	private int tagIndex = 0;
 	/** 页面切换容器 */
-	private PageSwitchLayout viewPager;
+	private ScrollLayout viewPager;
 	/** 下拉刷新 */
 	private PullToRefreshView2 pullToRefreshView;
 	/** 推荐列表 */
@@ -45,7 +45,7 @@ public class PayView extends LinearLayout {
 				.findViewById(R.id.pullToRefreshView);
 		// 列表视图
 		this.userPayView = new RecommendListView(context, count);
-		viewPager = (PageSwitchLayout) findViewById(R.id.viewPager);
+		viewPager = (ScrollLayout) findViewById(R.id.viewPager);
 		viewPager.addView(userPayView);
 		// 页面切换
 		this.viewPager.SetOnViewChangeListener(index -> {

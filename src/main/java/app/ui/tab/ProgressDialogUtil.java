@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.wanshi.wsty.R;
 
-import app.config.VipcApplication;
+import lottery.client.main.MainApplication;
 
 public class ProgressDialogUtil {
 
@@ -56,7 +56,7 @@ public class ProgressDialogUtil {
 			dialog.show();
 
 			// 极简版使用系统进度条替换加载动画
-			if (VipcApplication.isSimple){
+			if (MainApplication.isSimple){
 				ProgressBar pb = new ProgressBar(context);
 				dialog.setContentView(pb);
 			}else{

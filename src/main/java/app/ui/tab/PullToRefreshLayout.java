@@ -19,8 +19,8 @@ import android.widget.TextView;
 
 import com.wanshi.wsty.R;
 
-import app.callback.LoadMoreListener;
-import app.callback.RefreshListener;
+import com.app.common.listener.LoadMoreListener;
+import com.app.common.listener.RefreshListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

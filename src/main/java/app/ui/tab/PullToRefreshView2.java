@@ -21,9 +21,9 @@ import android.widget.TextView;
 
 import com.wanshi.wsty.R;
 
-import app.callback.LoadMoreListener;
+import com.app.common.listener.LoadMoreListener;
 import app.callback.ScrollChangedListener;
-import app.callback.RefreshListener;
+import com.app.common.listener.RefreshListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

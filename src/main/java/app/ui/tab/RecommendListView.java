@@ -18,28 +18,29 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.lottery.client.event.NotifyBadges;
-import app.callback.ProductActionListener;
-import app.callback.RefreshFinishListener;
+import app.client.core.listener.ProductActionView;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
 import app.util.ApiClient;
-import app.util.StringUtils;
-import app.util.AppUtils;
-import app.util.ApiUrls;
-import app.util.ToastUtil;
-import app.util.ArticleListHelper;
-import app.lottery.adapter.RecommendAdapter;
-import app.lottery.model.BetOrder;
-import app.lottery.model.PostInfo;
-import app.lottery.model.HomeData;
-import app.lottery.model.ResultWrapper;
-import app.async.ThrowingCallable;
-import app.async.AsyncExecutor;
-import app.async.ResultCallback;
-import app.async.PreExecuteCallback;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.NewsListHelper;
+import app.lottery.client.adapter.GameRecordAdapter;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.client.data.model.PostReply;
+import app.lottery.data.model.FootballHomeData;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
 
 import java.util.HashMap;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import app.client.core.widget3.DarenToolView;
 
 public class RecommendListView extends LinearLayout{
 
@@ -48,7 +49,7 @@ public class RecommendListView extends LinearLayout{
 	private TextView noDataTv;
 
 	private int count = 1;
-	private RecommendAdapter adapter;
+	private GameRecordAdapter adapter;
 	private DarenToolView darenToolView;
 
 	private RefreshFinishListener onLoadMoreFinishListener, onRefreshFinishListener;
@@ -56,7 +57,7 @@ public class RecommendListView extends LinearLayout{
 	private View layout;
 	private HashMap<String, String> param = new HashMap<String, String>();
 	private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-	private ResultWrapper<HomeData> bdModel = new ResultWrapper<HomeData>();
+	private ApiResponse<FootballHomeData> bdModel = new ApiResponse<FootballHomeData>();
 
 	private int pageNum =1,  nextPn = 1;
 	private int seletion = -1;
@@ -84,7 +85,7 @@ public class RecommendListView extends LinearLayout{
 		noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
 
 		darenToolView = new DarenToolView(context);
-		adapter = new RecommendAdapter(context, 4);
+		adapter = new GameRecordAdapter(context, 4);
 		listView.setAdapter(adapter);
 	}
 	
@@ -97,7 +98,7 @@ public class RecommendListView extends LinearLayout{
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 			}
 		});
-		darenToolView.setDarenToolListener(new ProductActionListener() {
+		darenToolView.setDarenToolListener(new ProductActionView() {
 
 			@Override
 			public void paySucceed(String paymentWay) {
@@ -112,7 +113,7 @@ public class RecommendListView extends LinearLayout{
 			}
 
 			@Override
-			public void doAddReviewSuccess(int id, PostInfo model) {
+			public void doAddReviewSuccess(int id, PostReply model) {
 			}
 
 			@Override
@@ -123,12 +124,12 @@ public class RecommendListView extends LinearLayout{
 			public void doRewardSuccess(int articleId, boolean isAccount) {//打赏成功后刷新
 				// After a reward payment, the matching article is opened only if the user may read
 				// it now.
-				ArticleListHelper.doRewardSuccess4tPaidArticle(adapter, listView ,articleId);
-				List<BetOrder>  lists = adapter.getDataList();
-				for (BetOrder model : lists) {
+				NewsListHelper.doRewardSuccess4tPaidArticle(adapter, listView ,articleId);
+				List<OrderDetail>  lists = adapter.getDataList();
+				for (OrderDetail model : lists) {
 					if (articleId == model.id) {
 						String gameName = "";
-						if (!StringUtils.isBlank(model.gamename)) {
+						if (!StringHelper.isBlank(model.gamename)) {
 							gameName = model.gamename.trim();
 						}
 
@@ -169,7 +170,7 @@ public class RecommendListView extends LinearLayout{
 		// nextPn is -1 once the server reports no further pages, so load-more stops requesting and
 		// only ends the pull gesture.
 		if (nextPn == -1) {
-			ToastUtil.show(context, "没有更多了");
+			ToastUtils.show(context, "没有更多了");
 			if (onLoadMoreFinishListener != null) {
 				onLoadMoreFinishListener.OnRefreshFinish();
 			}
@@ -187,7 +188,7 @@ public class RecommendListView extends LinearLayout{
 		param.put("pn", "" + pageno);						// 页码
 		// One-element array so the pre-execute lambda can hand the dialog to the result lambda.
 		final ProgressDialog dialoga[] = new ProgressDialog[1];
-		AsyncExecutor.doAsync(()->{
+		AsyncTaskUtils.doAsync(()->{
             if (pageno == 1) {
                 dialoga[0] = ProgressDialogUtil.createProgress(context, false);
             }} ,
@@ -212,17 +213,17 @@ public class RecommendListView extends LinearLayout{
 
                         // An empty response string is treated as a network failure.
                         if (rp.equals("")) {
-                            ToastUtil.showNetwrong(context);
+                            ToastUtils.showNetwrong(context);
                         } else {
                             try {
-                                bdModel = gson.fromJson(rp, new TypeToken<ResultWrapper<HomeData>>() {
+                                bdModel = gson.fromJson(rp, new TypeToken<ApiResponse<FootballHomeData>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HemaiListView json转换错误 e:" + e);
                             }
 
                             if (bdModel == null) {
-                                ToastUtil.show(context, "获取合买列表异常");
+                                ToastUtils.show(context, "获取合买列表异常");
                                 return;
                             }
                             // The token is refreshed from every parsed response, whether its
@@ -247,7 +248,7 @@ public class RecommendListView extends LinearLayout{
                                 }
 
                             } else {
-                                ToastUtil.show(context, bdModel.msg);
+                                ToastUtils.show(context, bdModel.msg);
                             }
                         }
 
@@ -275,13 +276,13 @@ public class RecommendListView extends LinearLayout{
 		param.clear();
 		param.put("id", id + "");
 
-		AsyncExecutor.doAsync(new PreExecuteCallback<String>() {
+		AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
 			
-		}, new ThrowingCallable<String>() {
+		}, new ThrowingSupplier<String>() {
 
 			@Override
 			public String call() throws Exception {
@@ -292,9 +293,9 @@ public class RecommendListView extends LinearLayout{
 			
 			@Override
 			public void onCallback(String rp) {
-				ResultWrapper<Object> model = null;
+				ApiResponse<Object> model = null;
 				try {
-					model = gson.fromJson(rp, new TypeToken<ResultWrapper<Object>>() {
+					model = gson.fromJson(rp, new TypeToken<ApiResponse<Object>>() {
 					}.getType());
 				} catch (JsonSyntaxException e) {
 					Log.e("iws", "DarenToolView doAddGood json转换错误 e:" + e);
@@ -307,16 +308,16 @@ public class RecommendListView extends LinearLayout{
 
 				AppUtils.updateToken(model.addition);
 				if (model.status == 0) {
-					ToastUtil.show(context, "取消收藏");
+					ToastUtils.show(context, "取消收藏");
 					adapter.delData(id);
 				} else {
-					ToastUtil.show(context, model.msg);
+					ToastUtils.show(context, model.msg);
 				}
 			}
 		});
 	}
 
 	public void count() {
-		ArticleListHelper.countPaidArticle(adapter, listView);
+		NewsListHelper.countPaidArticle(adapter, listView);
 	}
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Scroller;
 
 import app.callback.ScrollChangedListener;
-import app.callback.ViewChangeListener;
+import app.client.core.listener.ViewChangeListener;
 
 /**
  * Horizontal pager. Children sit side by side, each one view width wide, so page n is shown at

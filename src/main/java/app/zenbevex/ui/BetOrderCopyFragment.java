@@ -21,18 +21,18 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.wanshi.wsty.R;
 
 import app.ui.activity.BetOrderCopyDetailActivity;
-import app.ui.binding.ListBinding;
-import app.ui.binding.UserInfoBinding4;
-import app.config.VipcApplication;
-import app.util.StringUtils;
-import app.util.AppUtils;
+import app.main.ui.databinding.FragmentMainTabBinding;
+import app.main.ui.databinding.UserInfoBinding4;
+import lottery.client.main.MainApplication;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.lottery.model.BetOrderCopyModel;
-import app.lottery.model.BetOrderCopy;
+import app.lottery.data.model.BetOrderCopyModels;
 import app.lottery.model.BetOrderCopyNav;
-import app.lottery.model.BetOrderCopyItem;
-import app.lottery.model.ListItem2;
-import app.lottery.model.ResponseWrapper;
-import app.recycler.BaseListFragment;
+import sydevio.cuioporu0.xer3.football.BetOrderCopyModelO;
+import app.client.data.model.ListItem;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -46,7 +46,7 @@ import java.util.List;
  * Paged list of copyable bet orders, filtered by the nav categories that are checked in the latest
  * response.
  */
-public class BetOrderCopyFragment extends BaseListFragment<ListBinding> {
+public class BetOrderCopyFragment extends BaseRecyclerFragment<FragmentMainTabBinding> {
 
 
     private BGARefreshLayout refreshLayout;
@@ -54,7 +54,7 @@ public class BetOrderCopyFragment extends BaseListFragment<ListBinding> {
      * Latest response received. Its nav entries hold the filter state, and its pn and l values
      * drive paging.
      */
-    private ResponseWrapper<BetOrderCopy> models;
+    private ApiResponse<BetOrderCopyModels> models;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -106,7 +106,7 @@ public class BetOrderCopyFragment extends BaseListFragment<ListBinding> {
      * page number is sent as a decimal string, so page 3 becomes "3".
      */
     public void getDataByType(String nav, int pageno) {
-        if (!StringUtils.isBlank(nav) && refreshLayout != null) {
+        if (!StringHelper.isBlank(nav) && refreshLayout != null) {
             if (pageno == 1) {
                 refreshLayout.beginRefreshing();
             }
@@ -147,8 +147,8 @@ public class BetOrderCopyFragment extends BaseListFragment<ListBinding> {
      * Builds a new adapter and load-more footer each time, replacing whatever the list showed
      * before.
      */
-    private void setData(ResponseWrapper<BetOrderCopy> betOrderCopyResponseWrapper) {
-        List<ListItem2<BetOrderCopyModel>> recyclerViewBaseModels = getRecyclerViewBaseModels(betOrderCopyResponseWrapper);
+    private void setData(ApiResponse<BetOrderCopyModels> betOrderCopyResponseWrapper) {
+        List<ListItem<BetOrderCopyModel>> recyclerViewBaseModels = getRecyclerViewBaseModels(betOrderCopyResponseWrapper);
         traceStep(0.58703431559523, 0.3766318F, 0.746654654514628);
         // If every item on this page is filtered out, the next page is requested straight away and
         // the spinner keeps running. For example, an empty page 1 triggers a request for page 2.
@@ -160,7 +160,7 @@ public class BetOrderCopyFragment extends BaseListFragment<ListBinding> {
 
         // The footer layout must have an ImageView holding an AnimationDrawable and a TextView as
         // child 1. Otherwise the casts below throw.
-        ViewGroup moreView = (ViewGroup) LayoutInflater.from(VipcApplication.context).inflate(2131498090, null, false);
+        ViewGroup moreView = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(2131498090, null, false);
         ImageView footerChrysanthemumIv = moreView.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
         AnimationDrawable footerChrysanthemumAd = (AnimationDrawable) footerChrysanthemumIv.getDrawable();
         traceStep(0.6255913528819281, 0.53907144F, 0.3072502811091814);
@@ -230,7 +230,7 @@ public class BetOrderCopyFragment extends BaseListFragment<ListBinding> {
      * Filters one response down to list items and stores it as the current model. The nav flags
      * must be settled before the filter runs, because the filter reads them.
      */
-    private List<ListItem2<BetOrderCopyModel>> getRecyclerViewBaseModels(ResponseWrapper<BetOrderCopy> betOrderCopyResponseWrapper) {
+    private List<ListItem<BetOrderCopyModel>> getRecyclerViewBaseModels(ApiResponse<BetOrderCopyModels> betOrderCopyResponseWrapper) {
         // On first load, or when the list has no adapter, every category is checked, so nothing is
         // filtered out.
         if (models == null || mEasyRecyclerView.getAdapter() == null) {
@@ -252,7 +252,7 @@ public class BetOrderCopyFragment extends BaseListFragment<ListBinding> {
         // Stored before filtering, so onMoreShow and getModels see this response even if no items
         // survive the filter.
         this.models = betOrderCopyResponseWrapper;
-        List<ListItem2<BetOrderCopyModel>> list = new ArrayList<>();
+        List<ListItem<BetOrderCopyModel>> list = new ArrayList<>();
         traceStep(0.1770963181042462, 0.97491896F, 0.9963211300902838);
         traceStep(0.8945389847124176, 0.6454041F, 0.13414380516938285);
         Observable.fromIterable(betOrderCopyResponseWrapper.model.getO().list)
@@ -269,7 +269,7 @@ public class BetOrderCopyFragment extends BaseListFragment<ListBinding> {
                 })
                 .subscribe(betOrderCopyItem -> {
                     // View type 1200 is the only type the adapter can create a holder for.
-                    list.add(new ListItem2(betOrderCopyItem, 1200));
+                    list.add(new ListItem(betOrderCopyItem, 1200));
                     traceStep(0.6629530247189891, 0.021648288F, 0.4764199188817264);
                 }, e -> {
                     e.printStackTrace();
@@ -282,7 +282,7 @@ public class BetOrderCopyFragment extends BaseListFragment<ListBinding> {
      * Without an adapter there is nothing to append to, so the page is shown as a fresh list
      * instead.
      */
-    private void addData(ResponseWrapper<BetOrderCopy> betOrderCopyResponseWrapper) {
+    private void addData(ApiResponse<BetOrderCopyModels> betOrderCopyResponseWrapper) {
         if (mBinding.ervRoot.getAdapter() == null) {
             setData(betOrderCopyResponseWrapper);
             traceStep(0.8328205391936546, 0.44104367F, 0.8816008454366261);
@@ -292,7 +292,7 @@ public class BetOrderCopyFragment extends BaseListFragment<ListBinding> {
 
         BetOrderCopyAdapter betOrderCopyAdapter = (BetOrderCopyAdapter) mBinding.ervRoot.getAdapter();
         traceStep(0.38391931006189794, 0.76670164F, 0.2619458660985008);
-        List<ListItem2<BetOrderCopyModel>> recyclerViewBaseModels = getRecyclerViewBaseModels(betOrderCopyResponseWrapper);
+        List<ListItem<BetOrderCopyModel>> recyclerViewBaseModels = getRecyclerViewBaseModels(betOrderCopyResponseWrapper);
         if (recyclerViewBaseModels.size() > 0) {
             refreshLayout.endRefreshing();
             traceStep(0.9634233539064133, 0.2762878F, 0.9335831447637081);
@@ -305,9 +305,9 @@ public class BetOrderCopyFragment extends BaseListFragment<ListBinding> {
     }
 
 
-    class BetOrderCopyAdapter extends RecyclerArrayAdapter<ListItem2<BetOrderCopyModel>> {
+    class BetOrderCopyAdapter extends RecyclerArrayAdapter<ListItem<BetOrderCopyModel>> {
 
-        public BetOrderCopyAdapter(Context context, List<ListItem2<BetOrderCopyModel>> recyclerViewBaseModels) {
+        public BetOrderCopyAdapter(Context context, List<ListItem<BetOrderCopyModel>> recyclerViewBaseModels) {
             super(context, recyclerViewBaseModels);
             initSeed();
         }
@@ -343,7 +343,7 @@ public class BetOrderCopyFragment extends BaseListFragment<ListBinding> {
     /**
      * Null until the first response has arrived.
      */
-    public BetOrderCopy getModels() {
+    public BetOrderCopyModels getModels() {
         if (models == null) {
             traceStep(0.7854166283854255, 0.8145056F, 0.025776342022795773);
             return null;
@@ -412,7 +412,7 @@ public class BetOrderCopyFragment extends BaseListFragment<ListBinding> {
 
 
 
-    public static class BetOrderCopyViewHolder extends BaseViewHolderImpl<UserInfoBinding4, ListItem2<BetOrderCopyItem>> {
+    public static class BetOrderCopyViewHolder extends BaseViewHolderImpl<UserInfoBinding4, ListItem<BetOrderCopyModelO>> {
 
         public BetOrderCopyViewHolder(UserInfoBinding4 v) {
             super(v);
@@ -428,7 +428,7 @@ public class BetOrderCopyFragment extends BaseListFragment<ListBinding> {
          * shows.
          */
         @Override
-        public void setData(ListItem2<BetOrderCopyItem> betOrderCopyItem) {
+        public void setData(ListItem<BetOrderCopyModelO> betOrderCopyItem) {
             mBinding.setModel(betOrderCopyItem.getData());
             computeScale(0.5347404325364943, false, 0.5991239858157118);
             //设置等级

@@ -36,33 +36,31 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 import com.youth.banner.loader.ImageLoader;
 
-import app.ui.activity.DiscountPackageActivity;
+import app.lottery.ui3.DiscountPackageActivity;
 import app.ui.activity.GameListActivity;
-import app.ui.activity.DiscountPackageDetailActivity;
+import app.lottery.ui3.DiscountPackageDetailActivity;
 import app.ui.activity.MorePostActivity;
-import app.ui.binding.ItemAvatarTitleBinding;
-import app.ui.binding.GridLayoutBinding;
-import app.ui.binding.MoreLinkBinding;
-import app.ui.binding.HomeBinding;
-import app.zenbevex.main.binding.ItemHeaderBinding;
-import app.ui.binding.GroupOrderHeaderBinding;
-import app.zenbevex.main.binding.GameHotBinding;
-import app.ui.binding.UserHeaderBinding;
-import app.ui.binding.ItemHeaderBinding2;
-import app.ui.binding.PayRecordBinding2;
-import app.ui.binding.MatchInfoBinding;
-import app.ui.binding.ModelItemBinding3;
-import app.zenbevex.main.binding.PackageItemBinding;
-import app.ui.binding.BannerBinding;
-import app.ui.binding.ExpertHeaderBinding;
-import app.ui.binding.MatchLiveBinding;
-import app.ui.binding.ImageUrlBinding;
-import app.ui.binding.ProductItemBinding;
-import app.zenbevex.main.binding.DiscountPackageBinding;
-import app.zenbevex.main.binding.AdBannerBinding;
-import app.zenbevex.main.binding.SoccerBetBinding;
-import app.zenbevex.main.binding.TitleBinding;
-import app.zenbevex.config.LotteryApp;
+import app.main.ui.databinding.BannerTabItemBinding;
+import app.main.ui.databinding.LayoutGridViewBinding;
+import app.main.ui.databinding.DiscountPackageFooterBinding2;
+import app.main.ui.databinding.MainHeaderBinding;
+import app.main.ui.databinding.HotMasterItemBinding;
+import app.main.ui.databinding.TopPredictionsBinding3;
+import app.main.ui.databinding.FragmentMainTabBinding;
+import app.main.ui.databinding.AvatarHeaderBinding;
+import app.main.ui.databinding.DiscountPackageBinding;
+import app.main.ui.databinding.PayRecordBinding2;
+import app.main.ui.databinding.MainTitleHeaderBinding2;
+import app.main.ui.databinding.SoccerBetVs310Binding;
+import app.main.ui.databinding.ApproximationsContentBinding;
+import app.main.ui.databinding.MainBannerBinding;
+import app.main.ui.databinding.MainTitleHeaderBinding;
+import app.main.ui.databinding.MatchItemBinding;
+import app.main.ui.databinding.AdBannerPos56Binding;
+import app.main.ui.databinding.DiscountPackageContentBinding;
+import app.main.ui.databinding.MainTitleHeaderBinding3;
+import app.main.ui.databinding.Soccer310VsGroupBinding;
+import lottery.client.main.MainApplication;
 import app.lottery.client.event.NotifyBadges;
 import app.lottery.client.event.TopFlag;
 import app.lottery.client.event.GameInfo;
@@ -70,33 +68,32 @@ import app.lottery.client.event.FormatUtils;
 import app.lottery.client.event.TextUtils2;
 import app.lottery.client.event.IssueTip;
 import app.lottery.client.event.GameModelInfo;
-import app.zenbevex.lottery.util.LotteryCodeUtils;
+import app.util.GameCodeUtils;
 import app.util.ApiClient;
-import app.zenbevex.lottery.util.StringUtils;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import app.util.ApiUrls;
-import app.zenbevex.lottery.util.ToastUtil;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import app.util.ForecastViewUtils;
-import app.zenbevex.lottery.model.BannerTab;
-import app.lottery.model.Banner2;
+import app.lottery.data.model.BannerTab;
+import app.lottery.data.model.BannerItem;
 import app.lottery.model.BannerItem2;
-import app.lottery.model.AwardInfo;
-import app.lottery.model.SoccerBetData;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.AwardItem;
+import app.lottery.data.model.SoccerBet310DataModel;
 import app.lottery.model.MainTitleModel;
-import app.lottery.model.HomeData;
-import app.lottery.model.ForecastItem;
-import app.lottery.model.ExpertProfile;
-import app.lottery.model.ListItem2;
-import app.lottery.model.UserInfoHolder;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.Banner3;
-import app.lottery.model.ResultWrapper;
-import app.zenbevex.lottery.model.DiscountPackageInfo;
-import app.zenbevex.lottery.model.PackageSummary;
-import app.zenbevex.lottery.model.FocusGameData;
-import app.zenbevex.lottery.async.AsyncHelper;
-import app.recycler.BaseListFragment;
+import app.lottery.data.model.FootballHomeData;
+import app.lottery.data.model.ForecastItem;
+import app.lottery.data.model.ExpertInfo;
+import app.client.data.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.PlanInfoHolder;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import app.lottery.data.model.StyleConfig;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.lottery.data.model.GameOrder;
+import app.core.common.async.AsyncTaskUtils;
+import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -113,22 +110,24 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.main.ui.databinding.DiscountPackageBinding4;
+import app.main.ui.databinding.AdBannerPos4Binding;
 
 /**
  * The hot list page for one game. It loads a header plus recommendation, package and hot rows, and
  * reloads on refresh and on global events.
  */
-public class GameHotFragment extends BaseListFragment<GameHotBinding> {
+public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding> {
 
-    private LotteryGame gameModel;
-    public LotteryGame getGameModel(){
+    private GameEntry gameModel;
+    public GameEntry getGameModel(){
         return gameModel;
     }
 
     /**
      * The game is put into the arguments so it is restored with the fragment.
      */
-    public static GameHotFragment newInstance(LotteryGame gameModel) {
+    public static GameHotFragment newInstance(GameEntry gameModel) {
         GameHotFragment fragment = new GameHotFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("game_model", gameModel);
@@ -180,10 +179,10 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
         // Always requests page 1. This screen shows only the first page.
         map.put("pn", 1 + "");
         map.put("gamename", gameModel.gameCode);
-        if (StringUtils.isNotBlank(issue))
+        if (StringHelper.isNotBlank(issue))
             map.put("issue", issue);
 
-        AsyncHelper.doAsync(
+        AsyncTaskUtils.doAsync(
                 () -> {
                     mEasyRecyclerView.setRefreshing(true);
                 },
@@ -193,16 +192,16 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
                     // Stops if the view is gone or the response is blank while visible. The toast
                     // shows only while the fragment is visible. A blank body while hidden falls
                     // through to parsing.
-                    if ((StringUtils.isBlank(done) && isVisible()) || getActivity() == null) {
+                    if ((StringHelper.isBlank(done) && isVisible()) || getActivity() == null) {
                         if (isVisible())
-                            ToastUtil.showNetwrong(LotteryApp.context);
+                            ToastUtils.showNetwrong(MainApplication.context);
                         return;
                     }
 
-                    ResultWrapper<HomeData> resultWrapper = null;
+                    ApiResponse<FootballHomeData> resultWrapper = null;
                     try {
                         resultWrapper = new GsonBuilder().disableHtmlEscaping().create().fromJson(done,
-                                new TypeToken<ResultWrapper<HomeData>>() {
+                                new TypeToken<ApiResponse<FootballHomeData>>() {
                                 }.getType());
                     } catch (JsonSyntaxException e) {
                         // The parse error is only logged. A null wrapper is handled by the check
@@ -215,7 +214,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
                         // Covers both failed parsing and a body that parsed to nothing.
                         if (resultWrapper == null) {
                             if (isVisible())
-                                ToastUtil.showDataError(LotteryApp.context);
+                                ToastUtils.showDataError(MainApplication.context);
                             return;
                         }
 
@@ -231,27 +230,27 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
                         }
                         // Posts only when the flag changes. Being sticky, the event also reaches
                         // subscribers that register later.
-                        if (LotteryApp.ismission != resultWrapper.model.ismission) {
-                            LotteryApp.ismission = resultWrapper.model.ismission;
+                        if (MainApplication.ismission != resultWrapper.model.ismission) {
+                            MainApplication.ismission = resultWrapper.model.ismission;
                             EventBus.getDefault().postSticky(new TextUtils2());
                         }
 
 
-                        List<ListItem2> list = new ArrayList<>();
+                        List<ListItem> list = new ArrayList<>();
 
                         //1 足彩
                         if ((resultWrapper.model.zucaiissue != null && resultWrapper.model.zucaitakingon != null
                                 && !resultWrapper.model.zucaitakingon.isEmpty())) {
                             // Type 2500 is the soccer issue header. It is added only when both an
                             // issue list and a non-empty match list are present.
-                            list.add(new ListItem2(resultWrapper.model, 2500));
+                            list.add(new ListItem(resultWrapper.model, 2500));
                         }
 
                         if (resultWrapper.model.speciallist != null && !resultWrapper.model.speciallist.isEmpty()) {
                             // Type 2100 rows are plain section titles, and type 300 rows are
                             // forecast items.
-                            list.add(new ListItem2("今日推荐", 2100));
-                            ResultWrapper<HomeData> wrapper = resultWrapper;
+                            list.add(new ListItem("今日推荐", 2100));
+                            ApiResponse<FootballHomeData> wrapper = resultWrapper;
                             // With no scheduler given, fromIterable emits synchronously on this
                             // thread. Every row is therefore in the list before the adapter is
                             // built below.
@@ -261,7 +260,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
                                 // Only the last recommendation gets a divider. With three items,
                                 // only index 2 is marked.
                                 item.showDivider = wrapper.model.speciallist.indexOf(item) == wrapper.model.speciallist.size() - 1;
-                                list.add(new ListItem2(item, 300));
+                                list.add(new ListItem(item, 300));
 
                             }, e -> e.printStackTrace());
                         }
@@ -272,14 +271,14 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
 
                             // Type 1100 rows are discount packages, and the type 2400 row after
                             // them is the section footer.
-                            list.add(new ListItem2(getString(R.string.discount_package), 2100));
+                            list.add(new ListItem(getString(R.string.discount_package), 2100));
                             int[] index = {0};
                             //背景轮流使用
 
                             int[] ims = new int[]{R.drawable.shape_square_box_radius_yellow_180_2,
                                     R.drawable.shape_square_box_red_eea2a3,R.drawable.shape_square_box_radius_red_180,R.drawable.shape_square_box_radius_red_5};
                             Observable.fromIterable(resultWrapper.model.discountpackage).subscribe(qxhf -> {
-                                ListItem2<DiscountPackageInfo> item = new ListItem2<DiscountPackageInfo>(qxhf, 1100);
+                                ListItem<ForecastItem> item = new ListItem<ForecastItem>(qxhf, 1100);
                                 // The counter moves before it is read, so the first package gets
                                 // the second background, not the first. With four backgrounds,
                                 // packages one to five get entries 1, 2, 3, 0, 1.
@@ -291,17 +290,17 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
 
                             }, e -> e.printStackTrace());
 
-                            list.add(new ListItem2("", 2400));
+                            list.add(new ListItem("", 2400));
                         }
 
                         //最热
                         if (resultWrapper.model.hotlist != null && !resultWrapper.model.hotlist.isEmpty()) {
-                            list.add(new ListItem2(getString(R.string.load_end), 2100));
-                            ResultWrapper<HomeData> wrapper = resultWrapper;
+                            list.add(new ListItem(getString(R.string.load_end), 2100));
+                            ApiResponse<FootballHomeData> wrapper = resultWrapper;
                             Observable.fromIterable(resultWrapper.model.hotlist).subscribe(item -> {
                                 item.ishavefirstcoupon = wrapper.model.ishavefirstcoupon;
                                 item.firstcouponmoney = wrapper.model.firstcouponmoney;
-                                ListItem2<ForecastItem> forecastItemListItem = new ListItem2<ForecastItem>(item, 300);
+                                ListItem<OrderDetail> forecastItemListItem = new ListItem<OrderDetail>(item, 300);
                                 list.add(forecastItemListItem);
                             }, e -> e.printStackTrace());
                         }
@@ -309,7 +308,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
                         // With no issue, this is a full load, and a new adapter with a new header
                         // replaces the old one. With an issue, only the rows are swapped, so the
                         // header and the existing adapter are kept.
-                        if (StringUtils.isBlank(issue)) {
+                        if (StringHelper.isBlank(issue)) {
                             MainTabAdapter adapter = new MainTabAdapter(getActivity(), list, gameModel);
                             adapter.addHeader(new MainHeaderBannerView(resultWrapper.model));
                             mBinding.ervRoot.setAdapter(adapter);
@@ -360,7 +359,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
      */
     public GameModelInfo getPayEvent(){
         try {
-            return new GameModelInfo((HomeData) mBinding.ervRoot.getTag(R.id.modelTag),gameModel.gameName);
+            return new GameModelInfo((FootballHomeData) mBinding.ervRoot.getTag(R.id.modelTag),gameModel.gameName);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -375,13 +374,13 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
     public class MainHeaderBannerView extends ItemViewImpl {
         final Animation viewInAnimation;
         final Animation viewOutAnimation;
-        HomeData model;
+        FootballHomeData model;
 
-        public MainHeaderBannerView(HomeData model) {
+        public MainHeaderBannerView(FootballHomeData model) {
             this.model = model;
 
-            viewInAnimation = AnimationUtils.loadAnimation(LotteryApp.context, R.anim.bottom_view_in);
-            viewOutAnimation = AnimationUtils.loadAnimation(LotteryApp.context, R.anim.bottom_view_out);
+            viewInAnimation = AnimationUtils.loadAnimation(MainApplication.context, R.anim.bottom_view_in);
+            viewOutAnimation = AnimationUtils.loadAnimation(MainApplication.context, R.anim.bottom_view_out);
             viewOutAnimation.setFillAfter(true);
             // Each headline cycle is the in animation, then a 5 s wait, then this 4 s start
             // offset, then the out animation. That keeps a headline readable for about 9 s plus
@@ -392,7 +391,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
 
         @Override
         public View onCreateView(ViewGroup parent) {
-            HomeBinding headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.home, parent, false);
+            MainHeaderBinding headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_main_header, parent, false);
             //缓存viewHolder
             headerBinding.getRoot().setTag(headerBinding);
 
@@ -408,16 +407,16 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
             // At most seven experts are shown, and the adapter adds a "more" tile after them. With
             // ten experts the grid has 7 + 1 = 8 cells. With five it has 5 + 1 = 6.
             int Index = model.hotmaster.size() >= 8 ? 7 : model.hotmaster.size();
-            List<ExpertProfile> experts = model.hotmaster.subList(0, Index);
+            List<ExpertInfo> experts = model.hotmaster.subList(0, Index);
             HotMasterAdapter cityAdapter = new HotMasterAdapter(experts, gameModel);
             headerBinding.layoutGrid.setAdapter(cityAdapter);
 
 
             // Digit lottery games get the digital variant of the header layout.
-            headerBinding.setIsDigital(LotteryCodeUtils.isDigitLotteryCode(gameModel.gameCode));
+            headerBinding.setIsDigital(GameCodeUtils.isDigitLotteryCode(gameModel.gameCode));
 
             if (model.indexmidlands != null && model.indexmidlands.size() >= 0) {
-                ListItem2 item = new ListItem2<>(model.indexmidlands, 1000);
+                ListItem item = new ListItem<>(model.indexmidlands, 1000);
                 new AdBannerViewHolder2(headerBinding.adPos4).setData(item);
 
             }
@@ -436,7 +435,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
 
             // Reads back the binding stored as the root's tag in onCreateView. The view must come
             // from that method.
-            HomeBinding headerBinding = (HomeBinding) view.getTag();
+            MainHeaderBinding headerBinding = (MainHeaderBinding) view.getTag();
 
             Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
             worker.schedule(() -> {
@@ -493,9 +492,9 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
                     AppUtils.setRxClicks(headerBinding.layoutNews.llPayRecordRoot, object -> {
                         // Opens the headline currently on screen, taken from the tag index.
                         int j = (int) headerBinding.layoutNews.tvPayRecord.getTag();
-                        Banner2 banner = model.kuaixun.get(j);
+                        BannerItem banner = model.kuaixun.get(j);
 
-                        AppUtils.toActivity(LotteryApp.context, AppUtils.getIntentByUrl(LotteryApp.context, banner.url));
+                        AppUtils.toActivity(MainApplication.context, AppUtils.getIntentByUrl(MainApplication.context, banner.url));
 
                     });
                 }
@@ -519,10 +518,10 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
      */
     static class HotMasterAdapter extends BaseAdapter {
 
-        private List<ExpertProfile> mValues = new ArrayList<>();
-        private LotteryGame gameModel;
+        private List<ExpertInfo> mValues = new ArrayList<>();
+        private GameEntry gameModel;
 
-        public HotMasterAdapter(List<ExpertProfile> experts, LotteryGame gameModel) {
+        public HotMasterAdapter(List<ExpertInfo> experts, GameEntry gameModel) {
             this.mValues = experts;
             this.gameModel = gameModel;
         }
@@ -535,7 +534,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
         }
 
         @Override
-        public ExpertProfile getItem(int position) {
+        public ExpertInfo getItem(int position) {
             // The position past the last expert gives null, which getView turns into the "more"
             // cell.
             if (mValues != null && position < mValues.size())
@@ -553,7 +552,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
 
             // A new row is inflated on every call and convertView is not used, so no state carries
             // over between positions.
-            ItemHeaderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApp.context), R.layout.item_header, null, false);
+            HotMasterItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_hot_master_item, null, false);
 
             if (getItem(position) == null) {
                 // Posted to the main thread queue rather than run inline.
@@ -564,13 +563,13 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
                     AppUtils.setRxClicks(binding.getRoot(), object -> {
                         // Digit lottery games switch pages through a GameInfo event; the others
                         // open the more-posts screen.
-                        if (LotteryCodeUtils.isDigitLotteryCode(gameModel.gameCode)) {
+                        if (GameCodeUtils.isDigitLotteryCode(gameModel.gameCode)) {
                             EventBus.getDefault().post(new GameInfo(gameModel.gameName));
                         } else {
-                            Intent intent = new Intent(LotteryApp.mainContext, MorePostActivity.class);
+                            Intent intent = new Intent(MainApplication.mainContext, MorePostActivity.class);
                             intent.putExtra("game_model", gameModel);
                             intent.putExtra("boolean", true);
-                            AppUtils.toActivity(LotteryApp.mainContext, intent);
+                            AppUtils.toActivity(MainApplication.mainContext, intent);
                         }
                     });
                 }, 0, TimeUnit.MILLISECONDS);
@@ -578,7 +577,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
                 binding.setModel(getItem(position));
                 binding.executePendingBindings();
 
-                AppUtils.setRxClicks(binding.getRoot(), object -> AppUtils.startMasterRecord(LotteryApp.mainContext, mValues.get(position).memberid,gameModel.gameCode));
+                AppUtils.setRxClicks(binding.getRoot(), object -> AppUtils.startMasterRecord(MainApplication.mainContext, mValues.get(position).memberid,gameModel.gameCode));
             }
 
             return binding.getRoot();
@@ -587,10 +586,10 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
     }
 
     //   关注的比赛
-    static class FocusGameViewHolder extends BaseViewHolderImpl<MatchLiveBinding, ListItem2> {
-        private LotteryGame gameModel;
+    static class FocusGameViewHolder extends BaseViewHolderImpl<MatchItemBinding, ListItem> {
+        private GameEntry gameModel;
 
-        public FocusGameViewHolder(MatchLiveBinding binding, LotteryGame gameModel) {
+        public FocusGameViewHolder(MatchItemBinding binding, GameEntry gameModel) {
             super(binding);
 
             this.gameModel = gameModel;
@@ -598,24 +597,24 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
         }
 
         @Override
-        public void setData(ListItem2 o) {
+        public void setData(ListItem o) {
 
-            FocusGameData gameData = (FocusGameData) o.getData();
+            GameOrder gameData = (GameOrder) o.getData();
 
             mBinding.setModel(gameData);
             mBinding.executePendingBindings();
-            AppUtils.setRxClicks(mBinding.getRoot(), V -> ActivityRouter.toMatchDetailForecast(getContext(), gameData.gamename,gameData.issue));
+            AppUtils.setRxClicks(mBinding.getRoot(), V -> PageNavigator.toMatchDetailForecast(getContext(), gameData.gamename,gameData.issue));
 
         }
     }
 
     //   预测专家模块头部
-    static class HotMasterViewHolder extends BaseViewHolderImpl<GridLayoutBinding, ListItem2> {
+    static class HotMasterViewHolder extends BaseViewHolderImpl<LayoutGridViewBinding, ListItem> {
 
-        private LotteryGame gameModel;
+        private GameEntry gameModel;
         private Scheduler.Worker worker;
 
-        public HotMasterViewHolder(GridLayoutBinding binding, LotteryGame gameModel) {
+        public HotMasterViewHolder(LayoutGridViewBinding binding, GameEntry gameModel) {
             super(binding);
 
             this.gameModel = gameModel;
@@ -623,7 +622,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
 
 
         @Override
-        public void setData(ListItem2 o) {
+        public void setData(ListItem o) {
 
             // Fills the grid only on the first bind. Later binds keep those experts.
             if (mBinding.layoutGrid.getAdapter() == null) {
@@ -632,9 +631,9 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
 
                     // This holder expects the whole response wrapper as item data, not just the
                     // model.
-                    ResultWrapper<HomeData> item = (ResultWrapper<HomeData>) o.getData();
+                    ApiResponse<FootballHomeData> item = (ApiResponse<FootballHomeData>) o.getData();
                     int Index = item.model.hotmaster.size() >= 8 ? 7 : item.model.hotmaster.size();
-                    List<ExpertProfile> experts = item.model.hotmaster.subList(0, Index);
+                    List<ExpertInfo> experts = item.model.hotmaster.subList(0, Index);
                     HotMasterAdapter cityAdapter = new HotMasterAdapter(experts, gameModel);
                     mBinding.layoutGrid.setAdapter(cityAdapter);
 
@@ -647,11 +646,11 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
     }
 
     //  预测专家模块热门的预测
-    static class ApproximationsViewHolder extends BaseViewHolderImpl<UserHeaderBinding, ListItem2> {
+    static class ApproximationsViewHolder extends BaseViewHolderImpl<AvatarHeaderBinding, ListItem> {
 
-        private LotteryGame gameModel;
+        private GameEntry gameModel;
 
-        public ApproximationsViewHolder(UserHeaderBinding binding, LotteryGame gameModel) {
+        public ApproximationsViewHolder(AvatarHeaderBinding binding, GameEntry gameModel) {
             super(binding);
 
             this.gameModel = gameModel;
@@ -659,51 +658,51 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
 
 
         @Override
-        public void setData(ListItem2 o) {
+        public void setData(ListItem o) {
 
-            UserInfoHolder infoHolder = (UserInfoHolder) o.getData();
+            PlanInfoHolder infoHolder = (PlanInfoHolder) o.getData();
 
             mBinding.setModel(infoHolder);
             mBinding.executePendingBindings();
 
             //专家头像
-            AppUtils.setRxClicks(mBinding.rlHeader, object -> AppUtils.startMasterRecord(LotteryApp.mainContext, infoHolder.yuegaoinfo.memberid, gameModel.gameCode));
+            AppUtils.setRxClicks(mBinding.rlHeader, object -> AppUtils.startMasterRecord(MainApplication.mainContext, infoHolder.yuegaoinfo.memberid, gameModel.gameCode));
             //预测文章简介
-            AppUtils.setRxClicks(mBinding.layoutContent.rlContent, object -> AppUtils.intoArticleDetail(LotteryApp.mainContext, infoHolder.yuegaoinfo));
+            AppUtils.setRxClicks(mBinding.layoutContent.rlContent, object -> AppUtils.intoArticleDetail(MainApplication.mainContext, infoHolder.yuegaoinfo));
 
         }
 
 
     }
 
-    static class TopPredictionsViewHolder extends BaseViewHolderImpl<GroupOrderHeaderBinding, ListItem2> {
+    static class TopPredictionsViewHolder extends BaseViewHolderImpl<TopPredictionsBinding3, ListItem> {
 
-        private LotteryGame gameModel;
+        private GameEntry gameModel;
 
-        public TopPredictionsViewHolder(GroupOrderHeaderBinding groupOrderHeaderBinding, LotteryGame gameModel) {
+        public TopPredictionsViewHolder(TopPredictionsBinding3 groupOrderHeaderBinding, GameEntry gameModel) {
             super(groupOrderHeaderBinding);
 
             this.gameModel = gameModel;
         }
 
         @Override
-        public void setData(ListItem2 item_data) {
+        public void setData(ListItem item_data) {
 
-            ForecastItem model = (ForecastItem) item_data.getData();
+            OrderDetail model = (OrderDetail) item_data.getData();
             mBinding.setModel(model);
             mBinding.executePendingBindings();
             // 是否为足彩拿奖
             if ("ZuCai14".equals(model.gamecode)) {
                 // ZuCai14 reads award entries 0 and 1, and ZuCai9 below reads entry 2. The list
                 // must be long enough for the entries each game uses.
-                ArrayList<AwardInfo> set = model.sfcBonusHistory;
+                ArrayList<AwardItem> set = model.sfcBonusHistory;
                 if (set.get(0) != null && set.get(1) != null) {
                     mBinding.tvRecord.setVisibility(View.VISIBLE);
                     /*
 						 * 计算总奖
 						 */
-                    int int10 = ((AwardInfo) set.get(0)).getCount();
-                    int int9 = ((AwardInfo) set.get(1)).getCount();
+                    int int10 = ((AwardItem) set.get(0)).getCount();
+                    int int9 = ((AwardItem) set.get(1)).getCount();
                     // Adds the counts of the first two award entries. Counts 3 and 5 show
                     // "14场中8期".
                     mBinding.tvRecord.setText("14场中" + (int10 + int9) + "期");
@@ -717,14 +716,14 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
                 mBinding.tvRecord2.setVisibility(View.GONE);
             }
             if ("ZuCai9".equals(model.gamecode)) {
-                ArrayList<AwardInfo> set = model.sfcBonusHistory;
+                ArrayList<AwardItem> set = model.sfcBonusHistory;
                 mBinding.tvRecord.setVisibility(View.GONE);
                 if (set.get(2) != null) {
                     mBinding.tvRecord2.setVisibility(View.VISIBLE);
                     /*
 						 * 计算总奖
 						 */
-                    int int9 = ((AwardInfo) set.get(2)).getCount();
+                    int int9 = ((AwardItem) set.get(2)).getCount();
                     // Shows the single count of the third award entry. A count of 4 shows "任九中4期".
                     mBinding.tvRecord2.setText("任九中" + int9 + "期");
                     mBinding.tvRecord2.setTextColor(Color.parseColor("#6699FF"));
@@ -735,7 +734,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
             }
 
             //头像
-            if (LotteryCodeUtils.isKl8(gameModel.gameCode)) {
+            if (GameCodeUtils.isKl8(gameModel.gameCode)) {
                 HashMap<String, String> behaviorInfo = new HashMap<>();
                 behaviorInfo.put("kuaileba", gameModel.gameCode);
                 // KL8 games open the master record under the fixed code "KuaiLeBa_x10", with the
@@ -753,26 +752,26 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
     /**
      * A standalone ticker row using the same 5 s and 4 s headline rotation as the list header.
      */
-    static class MainNewsViewHolder extends BaseViewHolderImpl<PayRecordBinding2, ListItem2<HomeData>> {
+    static class MainNewsViewHolder extends BaseViewHolderImpl<PayRecordBinding2, ListItem<FootballHomeData>> {
 
-        private LotteryGame gameModel;
+        private GameEntry gameModel;
         final Animation viewInAnimation;
         final Animation viewOutAnimation;
 
-        public MainNewsViewHolder(PayRecordBinding2 payRecordBinding, LotteryGame gameModel) {
+        public MainNewsViewHolder(PayRecordBinding2 payRecordBinding, GameEntry gameModel) {
             super(payRecordBinding);
             this.gameModel = gameModel;
-            viewInAnimation = AnimationUtils.loadAnimation(LotteryApp.context, R.anim.bottom_view_in);
-            viewOutAnimation = AnimationUtils.loadAnimation(LotteryApp.context, R.anim.bottom_view_out);
+            viewInAnimation = AnimationUtils.loadAnimation(MainApplication.context, R.anim.bottom_view_in);
+            viewOutAnimation = AnimationUtils.loadAnimation(MainApplication.context, R.anim.bottom_view_out);
             viewOutAnimation.setFillAfter(true);
             viewOutAnimation.setStartOffset(4000);
         }
 
         @Override
-        public void setData(ListItem2<HomeData> o) {
+        public void setData(ListItem<FootballHomeData> o) {
 
             Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
-            HomeData model = o.getData();
+            FootballHomeData model = o.getData();
             worker.schedule(() -> {
 
                 if (model.kuaixun != null && model.kuaixun.size() > 0) {
@@ -823,9 +822,9 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
 
                     AppUtils.setRxClicks(mBinding.llPayRecordRoot, object -> {
                         int j = (int) mBinding.tvPayRecord.getTag();
-                        Banner2 banner = model.kuaixun.get(j);
+                        BannerItem banner = model.kuaixun.get(j);
 
-                        ActivityRouter.openActivity(LotteryApp.context, AppUtils.urlAddCommonParameter(banner.url));
+                        PageNavigator.openActivity(MainApplication.context, AppUtils.urlAddCommonParameter(banner.url));
                     });
                 }
 
@@ -841,24 +840,24 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
         }
     }
 
-    public static class TitleHeaderViewHolder2 extends BaseViewHolderImpl<MatchInfoBinding, ListItem2<MainTitleModel>> {
-        private String jinRiYueGao = LotteryApp.context.getString(R.string.jinRiYueGao);
-        private String jiaoDianSaiShi = LotteryApp.context.getString(R.string.jiaoDianSaiShi);
-        private String baoZhou = LotteryApp.context.getString(R.string.discount_package);
-        private String shiTanTuiJian = LotteryApp.context.getString(R.string.sensors_analytics_ad_dialog_content);
+    public static class TitleHeaderViewHolder2 extends BaseViewHolderImpl<MainTitleHeaderBinding2, ListItem<MainTitleModel>> {
+        private String jinRiYueGao = MainApplication.context.getString(R.string.jinRiYueGao);
+        private String jiaoDianSaiShi = MainApplication.context.getString(R.string.jiaoDianSaiShi);
+        private String baoZhou = MainApplication.context.getString(R.string.discount_package);
+        private String shiTanTuiJian = MainApplication.context.getString(R.string.sensors_analytics_ad_dialog_content);
 
         private Activity activity;
 
-        private LotteryGame gameModel;
+        private GameEntry gameModel;
 
-        public TitleHeaderViewHolder2(MatchInfoBinding binding, Activity activity, LotteryGame gameModel) {
+        public TitleHeaderViewHolder2(MainTitleHeaderBinding2 binding, Activity activity, GameEntry gameModel) {
             super(binding);
             this.activity = activity;
             this.gameModel = gameModel;
         }
 
         @Override
-        public void setData(ListItem2<MainTitleModel> o) {
+        public void setData(ListItem<MainTitleModel> o) {
             mBinding.setModel(o.getData());
             mBinding.executePendingBindings();
             String title = o.getData().getTitle();
@@ -872,10 +871,10 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
             // resources changes where "more" leads.
             if (title.equals(jinRiYueGao) ||
                     title.equals(shiTanTuiJian)){
-                consumer = click->ActivityRouter.toForecastList4YueGao(activity, gameModel.gameCode);
+                consumer = click->PageNavigator.toForecastList4YueGao(activity, gameModel.gameCode);
                 if (title.equals(shiTanTuiJian))
-                    mBinding.getRoot().setPadding(0,LotteryApp.context.getResources().getDimensionPixelOffset(R.dimen.view_height_80dp),0,
-                            LotteryApp.context.getResources().getDimensionPixelOffset(R.dimen.view_height_30dp));
+                    mBinding.getRoot().setPadding(0,MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_80dp),0,
+                            MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_30dp));
 
             }
             else if (title.equals(jiaoDianSaiShi)) {
@@ -890,7 +889,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
                     AppUtils.toActivity(activity, GameListActivity.class, bundle);
                 };
             } else if (title.equals(baoZhou)) {
-                consumer = click -> ActivityRouter.toDiscountPackageList(getContext(), gameModel.gameCode);
+                consumer = click -> PageNavigator.toDiscountPackageList(getContext(), gameModel.gameCode);
             }
 
             if (consumer != null)
@@ -903,33 +902,33 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
         }
     }
 
-    public static class TitleHeaderViewHolder3 extends BaseViewHolderImpl<TitleBinding, ListItem2<String>> {
+    public static class TitleHeaderViewHolder3 extends BaseViewHolderImpl<MainTitleHeaderBinding3, ListItem<String>> {
 
-        public TitleHeaderViewHolder3(TitleBinding titleBinding) {
+        public TitleHeaderViewHolder3(MainTitleHeaderBinding3 titleBinding) {
             super(titleBinding);
         }
 
         @Override
-        public void setData(ListItem2<String> o) {
+        public void setData(ListItem<String> o) {
             mBinding.setTitle(o.getData());
         }
     }
 
-    public static class TitleHeaderViewHolder extends BaseViewHolderImpl<ExpertHeaderBinding, ListItem2<MainTitleModel>> {
-        private String reMenYuCe = LotteryApp.context.getString(R.string.load_end);
-        private String teYueFenxiShi = LotteryApp.context.getString(R.string.ssdk_sms_btn_sende_voice);
-        private String reMenDaRen = LotteryApp.context.getString(R.string.load_empty);
+    public static class TitleHeaderViewHolder extends BaseViewHolderImpl<MainTitleHeaderBinding, ListItem<MainTitleModel>> {
+        private String reMenYuCe = MainApplication.context.getString(R.string.load_end);
+        private String teYueFenxiShi = MainApplication.context.getString(R.string.ssdk_sms_btn_sende_voice);
+        private String reMenDaRen = MainApplication.context.getString(R.string.load_empty);
         private Activity activity;
-        private LotteryGame gameModel;
+        private GameEntry gameModel;
 
-        public TitleHeaderViewHolder(ExpertHeaderBinding binding, Activity activity, LotteryGame gameModel) {
+        public TitleHeaderViewHolder(MainTitleHeaderBinding binding, Activity activity, GameEntry gameModel) {
             super(binding);
             this.activity=activity;
             this.gameModel = gameModel;
         }
 
         @Override
-        public void setData(ListItem2<MainTitleModel> o) {
+        public void setData(ListItem<MainTitleModel> o) {
             mBinding.setModel(o.getData());
             mBinding.executePendingBindings();
             String title = o.getData().getTitle();
@@ -937,9 +936,9 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
             Consumer<Object> consumer = null;
 
             if (title.equals(reMenYuCe))
-                consumer = o1 -> ActivityRouter.toForecastList4New(activity,gameModel.gameCode);
+                consumer = o1 -> PageNavigator.toForecastList4New(activity,gameModel.gameCode);
             else if (title.equals(teYueFenxiShi))
-                consumer = o2 -> ActivityRouter.toForecastList4Special(activity,gameModel.gameCode);
+                consumer = o2 -> PageNavigator.toForecastList4Special(activity,gameModel.gameCode);
 
             if (consumer != null)
                 AppUtils.setRxClicks(mBinding.tvMore, consumer);
@@ -956,29 +955,29 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
      * A package row with an author header and one of two content layouts, chosen by whether a game
      * is set.
      */
-    public static class DiscountPackageVH extends BaseViewHolderImpl<ItemHeaderBinding2, ListItem2> {
+    public static class DiscountPackageVH extends BaseViewHolderImpl<DiscountPackageBinding, ListItem> {
         private View content;
         private Activity activity;
-        private LotteryGame gameModel;
+        private GameEntry gameModel;
 
-        public DiscountPackageVH(ItemHeaderBinding2 binding, Activity activity, LotteryGame gameModel) {
+        public DiscountPackageVH(DiscountPackageBinding binding, Activity activity, GameEntry gameModel) {
             super(binding);
             this.activity = activity;
             this.gameModel = gameModel;
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            int i = LotteryApp.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_15dp);
+            int i = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_15dp);
             params.setMargins(i, i, i, i);
             // With a game, the product layout is inflated; without one, the package layout is.
             // setData relies on this choice through the tag.
             if (gameModel != null) {
-                ProductItemBinding content1 = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.product_item, null, false);
+                DiscountPackageContentBinding content1 = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_discount_package_content, null, false);
                 binding.llRoot.addView(content1.getRoot(), params);
                 content = content1.tvSubscribe;
 
                 content.setTag(content1);
             } else {
 
-                PackageItemBinding content1 = DataBindingUtil.inflate(LayoutInflater.from(activity), 2131497886, null, false);
+                ApproximationsContentBinding content1 = DataBindingUtil.inflate(LayoutInflater.from(activity), 2131497886, null, false);
                 binding.llRoot.addView(content1.getRoot(), params);
                 content = content1.getRoot();
 
@@ -987,7 +986,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
         }
 
         @Override
-        public void setData(ListItem2 item2) {
+        public void setData(ListItem item2) {
 
             String memberid, name = "", pic;
             int level;
@@ -996,9 +995,9 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
             String gamecode = "", packageId = "", forecasttext = "";
             // The tag set in the constructor tells which layout was inflated, and so which model
             // type this item must carry.
-            if (content.getTag() instanceof ProductItemBinding) {
-                DiscountPackageInfo model = (DiscountPackageInfo) item2.getData();
-                ProductItemBinding contentBinding = (ProductItemBinding) content.getTag();
+            if (content.getTag() instanceof DiscountPackageContentBinding) {
+                ForecastItem model = (ForecastItem) item2.getData();
+                DiscountPackageContentBinding contentBinding = (DiscountPackageContentBinding) content.getTag();
                 contentBinding.setModel(model);
 
                 memberid = model.getMemberid();
@@ -1008,19 +1007,19 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
                 isbuyuser = model.isIsbuy();
                 forecasttext = model.getForecasttext();
                 gamecode = gameModel.gameCode;
-            } else if (content.getTag() instanceof PackageItemBinding) {
-                PackageSummary model = (PackageSummary) item2.getData();
-                PackageItemBinding contentBinding = (PackageItemBinding) content.getTag();
+            } else if (content.getTag() instanceof ApproximationsContentBinding) {
+                OrderDetail model = (OrderDetail) item2.getData();
+                ApproximationsContentBinding contentBinding = (ApproximationsContentBinding) content.getTag();
                 contentBinding.setModel(model);
 
-                memberid = model.getMemberid();
-                name = model.getName();
-                pic = model.getMemberpic();
+                memberid = model.memberid;
+                name = model.name;
+                pic = model.pic;
                 // -1 marks a row with no level.
                 level = -1;
-                gamecode = model.getGamecode();
+                gamecode = model.gamecode;
                 // Appending to the empty string gives the id's text form, whatever its type.
-                packageId += model.getId();
+                packageId += model.id;
             } else {
                 //错误异常
                 memberid = pic = "";
@@ -1034,8 +1033,8 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
 
             //背景颜色
             if (activity instanceof DiscountPackageActivity) {
-                mBinding.getRoot().setBackgroundColor(LotteryApp.context.getResources().getColor(R.color.color_purple_8138ad));
-                ((ItemHeaderBinding2) mBinding).llRoot.setBackgroundResource(R.drawable.ssdk_oks_classic_laiwangmoments);
+                mBinding.getRoot().setBackgroundColor(MainApplication.context.getResources().getColor(R.color.color_purple_8138ad));
+                ((DiscountPackageBinding) mBinding).llRoot.setBackgroundResource(R.drawable.ssdk_oks_classic_laiwangmoments);
                 if (gameModel!=null){
                     int res = R.drawable.emoji_08;
                     if (isbuyuser)
@@ -1056,7 +1055,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
             String memberId = memberid;
             String gameCode = gamecode;
             String packageID = packageId;
-            AppUtils.setRxClicks(((ItemHeaderBinding2) mBinding).llHeader, object -> AppUtils.startMasterRecord(activity, memberId, gameCode));
+            AppUtils.setRxClicks(((DiscountPackageBinding) mBinding).llHeader, object -> AppUtils.startMasterRecord(activity, memberId, gameCode));
             AppUtils.setRxClicks(mBinding.getRoot(), object -> {
                 Bundle bundle = new Bundle();
                 bundle.putString("game_code",gameCode);
@@ -1069,18 +1068,18 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
         }
     }
 
-    public static class MainDiscountPackageVH extends BaseViewHolderImpl<DiscountPackageBinding, ListItem2<DiscountPackageInfo>> {
+    public static class MainDiscountPackageVH extends BaseViewHolderImpl<DiscountPackageBinding4, ListItem<ForecastItem>> {
         private Activity activity;
-        private LotteryGame gameModel;
+        private GameEntry gameModel;
 
-        public MainDiscountPackageVH(DiscountPackageBinding binding, Activity activity, LotteryGame gameModel) {
+        public MainDiscountPackageVH(DiscountPackageBinding4 binding, Activity activity, GameEntry gameModel) {
             super(binding);
             this.gameModel = gameModel;
             this.activity = activity;
         }
 
         @Override
-        public void setData(ListItem2<DiscountPackageInfo> item2) {
+        public void setData(ListItem<ForecastItem> item2) {
 
             mBinding.setModel(item2.getData());
 
@@ -1117,9 +1116,9 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
         }
     }
 
-    public static class MainDiscountPackageFooterVH extends BaseViewHolderImpl<MoreLinkBinding, ListItem2<String>> {
+    public static class MainDiscountPackageFooterVH extends BaseViewHolderImpl<DiscountPackageFooterBinding2, ListItem<String>> {
 
-        public MainDiscountPackageFooterVH(MoreLinkBinding binding) {
+        public MainDiscountPackageFooterVH(DiscountPackageFooterBinding2 binding) {
             super(binding);
         }
     }
@@ -1128,20 +1127,20 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
      * The soccer issue header: the current issue label, one column per match, and a dialog for
      * picking another issue.
      */
-    public static class SoccerBet310ViewHolder extends BaseViewHolderImpl<SoccerBetBinding, ListItem2<HomeData>> {
+    public static class SoccerBet310ViewHolder extends BaseViewHolderImpl<Soccer310VsGroupBinding, ListItem<FootballHomeData>> {
 
         private String currentIssue;
 
-        public SoccerBet310ViewHolder(SoccerBetBinding binding) {
+        public SoccerBet310ViewHolder(Soccer310VsGroupBinding binding) {
             super(binding);
         }
 
         @Override
-        public void setData(ListItem2<HomeData> item) {
+        public void setData(ListItem<FootballHomeData> item) {
             Collections.reverse(item.getData().zucaitakingon);
             // The issue is kept across binds. Only the first bind defaults it to the first entry
             // of zucaiissue.
-            if (StringUtils.isBlank(currentIssue))
+            if (StringHelper.isBlank(currentIssue))
                 currentIssue = item.getData().zucaiissue.get(0);
             mBinding.tvIssue.setText(currentIssue + "期");
 
@@ -1150,11 +1149,11 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
             // Undoes the reversal at the top of this method. The rows below follow the list's
             // stored order, and repeated binds leave the shared list as it was.
             Collections.reverse(item.getData().zucaitakingon);
-            Observable.fromIterable(item.getData().zucaitakingon).subscribe(new Consumer<SoccerBetData>() {
+            Observable.fromIterable(item.getData().zucaitakingon).subscribe(new Consumer<SoccerBet310DataModel>() {
                 @Override
-                public void accept(SoccerBetData model) throws Exception {
+                public void accept(SoccerBet310DataModel model) throws Exception {
 
-                    ModelItemBinding3 binding3 = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.model_item_3, null, false);
+                    SoccerBetVs310Binding binding3 = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_soccer_bet_310_vs, null, false);
                     binding3.setModel(model);
                     binding3.setIndex(model.getSeq());
 
@@ -1204,9 +1203,9 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
 
     static class BannerTabAdapter extends BaseAdapter {
         private List<BannerTab> mValues = new ArrayList<>();
-        private LotteryGame gameModel;
+        private GameEntry gameModel;
 
-        public BannerTabAdapter(List<BannerTab> tab,LotteryGame gameModel) {
+        public BannerTabAdapter(List<BannerTab> tab,GameEntry gameModel) {
             this.mValues = tab;
             this.gameModel = gameModel;
         }
@@ -1229,7 +1228,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
 
-            ItemAvatarTitleBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApp.context), R.layout.item_avatar_title, null, false);
+            BannerTabItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_banner_tab_item, null, false);
             binding.setModel(mValues.get(position));
             binding.executePendingBindings();
 
@@ -1237,11 +1236,11 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
 
                 String url = mValues.get(position).link;
 
-                Intent intent = AppUtils.getIntentByUrl(LotteryApp.mainContext, url,gameModel.gameCode);
+                Intent intent = AppUtils.getIntentByUrl(MainApplication.mainContext, url,gameModel.gameCode);
                 if (intent.getExtras() != null && intent.getExtras().getString("url") != null) {
                     String gameCode = gameModel.gameCode;
                 }
-                AppUtils.toActivity(LotteryApp.mainContext, intent);
+                AppUtils.toActivity(MainApplication.mainContext, intent);
 
             });
 
@@ -1252,24 +1251,24 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
     static class BannerImageLoader extends ImageLoader {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
-            // The banner's image list must hold Banner3 entries, or this cast fails.
-            Banner3 banner = (Banner3) path;
+            // The banner's image list must hold StyleConfig entries, or this cast fails.
+            StyleConfig banner = (StyleConfig) path;
             // Stretches the image to fill the banner without keeping its aspect ratio.
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
             ForecastViewUtils.loadImage(imageView, banner.img, null);
 
-            AppUtils.setRxClicks(imageView, object -> AppUtils.toActivity(LotteryApp.mainContext, AppUtils.getIntentByUrl(context, banner.url)));
+            AppUtils.setRxClicks(imageView, object -> AppUtils.toActivity(MainApplication.mainContext, AppUtils.getIntentByUrl(context, banner.url)));
         }
     }
 
-    static class AdBannerViewHolder extends BaseViewHolderImpl<AdBannerBinding, ListItem2> {
-        public AdBannerViewHolder(AdBannerBinding adBannerBinding) {
+    static class AdBannerViewHolder extends BaseViewHolderImpl<AdBannerPos56Binding, ListItem> {
+        public AdBannerViewHolder(AdBannerPos56Binding adBannerBinding) {
             super(adBannerBinding);
         }
 
         @Override
-        public void setData(ListItem2 o) {
+        public void setData(ListItem o) {
             ArrayList<BannerItem2> banners = (ArrayList<BannerItem2>) o.getData();
 
             // Picks the entries labelled for slot 5. If several match, the last one's picture and
@@ -1287,13 +1286,13 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
         }
     }
 
-    static class AdBannerViewHolder2 extends BaseViewHolderImpl<ImageUrlBinding, ListItem2> {
-        public AdBannerViewHolder2(ImageUrlBinding adBannerBinding) {
+    static class AdBannerViewHolder2 extends BaseViewHolderImpl<AdBannerPos4Binding, ListItem> {
+        public AdBannerViewHolder2(AdBannerPos4Binding adBannerBinding) {
             super(adBannerBinding);
         }
 
         @Override
-        public void setData(ListItem2 o) {
+        public void setData(ListItem o) {
             ArrayList<BannerItem2> banners = (ArrayList<BannerItem2>) o.getData();
 
             // Only entries labelled for slot 4 are shown. If several match, the last one wins.
@@ -1304,13 +1303,13 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
         }
     }
 
-    static class MainBannerViewHolder extends BaseViewHolderImpl<BannerBinding, ListItem2<List<Banner3>>> {
-        public MainBannerViewHolder(BannerBinding bannerBinding) {
+    static class MainBannerViewHolder extends BaseViewHolderImpl<MainBannerBinding, ListItem<List<StyleConfig>>> {
+        public MainBannerViewHolder(MainBannerBinding bannerBinding) {
             super(bannerBinding);
         }
 
         @Override
-        public void setData(ListItem2<List<Banner3>> o) {
+        public void setData(ListItem<List<StyleConfig>> o) {
 
             mBinding.banner.setImageLoader(new BannerImageLoader());
             //设置图片集合  o.getData()
@@ -1323,14 +1322,14 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
     }
 
     /**
-     * The list adapter. Each row's view type is the number stored in its ListItem2, mapped to a
+     * The list adapter. Each row's view type is the number stored in its ListItem, mapped to a
      * holder below.
      */
-    public static class MainTabAdapter extends RecyclerArrayAdapter<ListItem2> {
+    public static class MainTabAdapter extends RecyclerArrayAdapter<ListItem> {
         private Activity activity;
-        private LotteryGame gameModel;
+        private GameEntry gameModel;
 
-        public MainTabAdapter(Activity activity, List<ListItem2> list, LotteryGame gameModel) {
+        public MainTabAdapter(Activity activity, List<ListItem> list, GameEntry gameModel) {
             super(activity, list);
             this.activity = activity;
             this.gameModel = gameModel;
@@ -1340,7 +1339,7 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
          * Swaps only the item list and keeps this adapter instance, along with the header added to
          * it.
          */
-        public void replaceAll(List<ListItem2> list) {
+        public void replaceAll(List<ListItem> list) {
             mObjects.clear();
             mObjects.addAll(list);
             notifyDataSetChanged();
@@ -1351,33 +1350,33 @@ public class GameHotFragment extends BaseListFragment<GameHotBinding> {
             // Each view type number must match the one used when the rows were built in loadData.
             switch (viewType) {
                 case 100:
-                    return new ApproximationsViewHolder((UserHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(LotteryApp.context), 2131497783, parent, false), gameModel);
+                    return new ApproximationsViewHolder((AvatarHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), 2131497783, parent, false), gameModel);
                 case 200:
-                    return new FocusGameViewHolder((MatchLiveBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497822, parent, false), gameModel);
+                    return new FocusGameViewHolder((MatchItemBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497822, parent, false), gameModel);
                 case 300:
-                    return new TopPredictionsViewHolder((GroupOrderHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497948, parent, false), gameModel);
+                    return new TopPredictionsViewHolder((TopPredictionsBinding3) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497948, parent, false), gameModel);
                 case 400:
-                    return new TitleHeaderViewHolder((ExpertHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497868, parent, false), activity, gameModel);
+                    return new TitleHeaderViewHolder((MainTitleHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497868, parent, false), activity, gameModel);
                 case 800:
-                    return new HotMasterViewHolder((GridLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497826, parent, false), gameModel);
+                    return new HotMasterViewHolder((LayoutGridViewBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497826, parent, false), gameModel);
                 case 900:
-                    return new AdBannerViewHolder((AdBannerBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497865, parent, false));
+                    return new AdBannerViewHolder((AdBannerPos56Binding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497865, parent, false));
                 case 1000:
-                    return new AdBannerViewHolder2((ImageUrlBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497864, parent, false));
+                    return new AdBannerViewHolder2((AdBannerPos4Binding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497864, parent, false));
                 case 1100:
-                    return new MainDiscountPackageVH((DiscountPackageBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497857, parent, false), activity, gameModel);
+                    return new MainDiscountPackageVH((DiscountPackageBinding4) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497857, parent, false), activity, gameModel);
                 case 1300:
-                    return new TitleHeaderViewHolder2((MatchInfoBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497869, parent, false), activity, gameModel);
+                    return new TitleHeaderViewHolder2((MainTitleHeaderBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497869, parent, false), activity, gameModel);
                 case 1900:
-                    return new MainBannerViewHolder((BannerBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497851, parent, false));
+                    return new MainBannerViewHolder((MainBannerBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497851, parent, false));
                 case 2000:
                     return new MainNewsViewHolder((PayRecordBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497889, parent, false), gameModel);
                 case 2100:
-                    return new TitleHeaderViewHolder3((TitleBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497870, parent, false));
+                    return new TitleHeaderViewHolder3((MainTitleHeaderBinding3) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497870, parent, false));
                 case 2400:
-                    return new MainDiscountPackageFooterVH((MoreLinkBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497858, parent, false));
+                    return new MainDiscountPackageFooterVH((DiscountPackageFooterBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497858, parent, false));
                 case 2500:
-                    return new SoccerBet310ViewHolder((SoccerBetBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497936, parent, false));
+                    return new SoccerBet310ViewHolder((Soccer310VsGroupBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497936, parent, false));
                 // Any type not listed gets no holder.
                 default:
                     return null;

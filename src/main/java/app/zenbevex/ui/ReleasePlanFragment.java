@@ -22,23 +22,21 @@ import com.wanshi.wsty.R;
 
 import app.ui.activity.ReleaseEditActivity;
 import app.ui.activity.ReleasePlanActivity;
-import app.ui.binding.FragmentReleasePlanBinding;
-import app.ui.binding.ReleasePlanBinding;
-import app.ui.binding.MainLayoutBinding;
-import app.lottery.main.databinding.ReleasePlanGroupBinding;
-import app.ui.binding.ReleasePlanListBinding;
-import app.lottery.application.LotteryApplication;
+import app.main.ui.databinding.FragmentReleasePlanBinding;
+import app.main.ui.databinding.ReleasePlanContentBinding2;
+import app.main.ui.databinding.ReleasePlanItemBinding;
+import app.main.ui.databinding.ReleasePlanListBinding;
+import lottery.client.main.MainApplication;
 import app.lottery.client.event.ExpandableGroupHolder;
 import app.lottery.client.event.ReleasePlanHolder;
-import app.lottery.module.util.StringUtils;
-import app.util.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.util.DateUtils;
 import app.lottery.model.CheckedDataModel;
 import app.lottery.model.LotteryMatch;
-import app.lottery.model.JlCheckedItem;
+import app.client.data.model.CheckedDataModel2;
 import app.lottery.model.DateGroup;
-import app.lottery.model.ResultWrapper;
-import app.lottery.module.model.ResponseWrapper;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -57,11 +55,14 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.EventBus;
 
 import rx.observables.MathObservable;
+import app.lottery.model.ResponseWrapper2;
+import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
+import app.main.ui.databinding.GroupDateBinding;
 
 /**
  * des:足篮球发布计划
  */
-public class ReleasePlanFragment extends BaseListFragment<FragmentReleasePlanBinding> {
+public class ReleasePlanFragment extends BaseRecyclerFragment<FragmentReleasePlanBinding> {
     /**
      * Publishing is allowed only when the combined odds from calculateOdds2 are strictly above
      * this value. The warning also prints it as "160%".
@@ -70,7 +71,7 @@ public class ReleasePlanFragment extends BaseListFragment<FragmentReleasePlanBin
     private String type;//玩法标识
     private ArrayList<ExpandableGroup<LotteryMatch>> expandableGroups;//源数据
     private ArrayList<String> curCheckedLeague;//筛选时 当前选中的联赛
-    private ResponseWrapper currentGameData;//当前竟彩数据彩种信息
+    private ResponseWrapper2 currentGameData;//当前竟彩数据彩种信息
 
     /**
      * The argument is stored under "title" and read back as type.
@@ -96,7 +97,7 @@ public class ReleasePlanFragment extends BaseListFragment<FragmentReleasePlanBin
         return R.layout.fragment_release_plan;
     }
 
-    public void setData(final ResultWrapper<ResponseWrapper> resultWrapper) {
+    public void setData(final ApiResponse<ResponseWrapper2> resultWrapper) {
         // Missing data at any level, an empty list or a detached fragment shows the empty view and
         // leaves the fields and adapter as they were.
         if (resultWrapper == null || resultWrapper.model == null || resultWrapper.model.data == null
@@ -384,7 +385,7 @@ public class ReleasePlanFragment extends BaseListFragment<FragmentReleasePlanBin
         @NonNull
         @Override
         public ReleasePlanGroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
-            ReleasePlanGroupBinding groupBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.release_plan_group, parent, false);
+            GroupDateBinding groupBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_group_date, parent, false);
             return new ReleasePlanGroupViewHolder(groupBinding);
         }
 
@@ -419,13 +420,13 @@ public class ReleasePlanFragment extends BaseListFragment<FragmentReleasePlanBin
         public com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
             switch (viewType) {
                 case JZ_TYPE_1:
-                    ReleasePlanListBinding listBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.release_plan_list, parent, false);
+                    ReleasePlanListBinding listBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_release_plan_jz_spf_content, parent, false);
                     return new SpfViewHolder(listBinding, ReleasePlanAdapter.this);
                 case JZ_TYPE_2:
-                    MainLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.main_layout, parent, false);
+                    ReleasePlanItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_release_plan_sf_content, parent, false);
                     return new SfViewHolder(binding, ReleasePlanAdapter.this);
                 case JL_TYPE_1:
-                    ReleasePlanBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.release_plan, parent, false);
+                    ReleasePlanContentBinding2 binding2 = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_release_plan_jl_sf_content, parent, false);
                     return new JlSfViewHolder(binding2, ReleasePlanAdapter.this);
             }
             return null;
@@ -759,8 +760,8 @@ public class ReleasePlanFragment extends BaseListFragment<FragmentReleasePlanBin
             // Blank odds count as passing. The boundary is exclusive: "1.3" passes because 1.3f <
             // 1.3f is false, while "1.29" is rejected. Non-numeric text makes Float.valueOf throw
             // NumberFormatException.
-            if (StringUtils.isBlank(checkedOdds) || !(Float.valueOf(checkedOdds) < 1.3f)) {//正常返回设置
-                s = LotteryApplication.context.getString(R.string.go_release_plan);
+            if (StringHelper.isBlank(checkedOdds) || !(Float.valueOf(checkedOdds) < 1.3f)) {//正常返回设置
+                s = MainApplication.context.getString(R.string.go_release_plan);
                 t1 = R.color.color_white_ffffff;
                 t2 = R.color.second_theme_color;
             } else {
@@ -901,9 +902,9 @@ public class ReleasePlanFragment extends BaseListFragment<FragmentReleasePlanBin
             Observable.fromIterable(selectedList).subscribe(new Consumer<LotteryMatch>() {
                 @Override
                 public void accept(final LotteryMatch data) {
-                    Observable.fromIterable(data.jlCheckedList).subscribe(new Consumer<JlCheckedItem>() {
+                    Observable.fromIterable(data.jlCheckedList).subscribe(new Consumer<CheckedDataModel2>() {
                         @Override
-                        public void accept(JlCheckedItem items) {
+                        public void accept(CheckedDataModel2 items) {
                             if (items.upChecked || items.downChecked) {
                                 // indexOf finds the first equal entry, so equal items at two
                                 // positions resolve to the earlier one.
@@ -943,9 +944,9 @@ public class ReleasePlanFragment extends BaseListFragment<FragmentReleasePlanBin
      */
     public static class JlSfViewHolder extends ChildViewHolder {
 
-        private ReleasePlanBinding binding;
+        private ReleasePlanContentBinding2 binding;
 
-        public JlSfViewHolder(@NonNull ReleasePlanBinding binding, @NonNull ReleasePlanAdapter adapter) {
+        public JlSfViewHolder(@NonNull ReleasePlanContentBinding2 binding, @NonNull ReleasePlanAdapter adapter) {
             super(binding.getRoot(), adapter);
             this.binding = binding;
         }
@@ -992,9 +993,9 @@ public class ReleasePlanFragment extends BaseListFragment<FragmentReleasePlanBin
      * 竞彩足球
      */
     public static class SfViewHolder extends ChildViewHolder {
-        private MainLayoutBinding binding;
+        private ReleasePlanItemBinding binding;
 
-        public SfViewHolder(@NonNull MainLayoutBinding binding, @NonNull ReleasePlanAdapter adapter) {
+        public SfViewHolder(@NonNull ReleasePlanItemBinding binding, @NonNull ReleasePlanAdapter adapter) {
             super(binding.getRoot(), adapter);
             this.binding = binding;
         }
@@ -1057,9 +1058,9 @@ public class ReleasePlanFragment extends BaseListFragment<FragmentReleasePlanBin
     }
 
     public class ReleasePlanGroupViewHolder extends GroupViewHolder {
-        private ReleasePlanGroupBinding binding;
+        private GroupDateBinding binding;
 
-        public ReleasePlanGroupViewHolder(@NonNull ReleasePlanGroupBinding binding) {
+        public ReleasePlanGroupViewHolder(@NonNull GroupDateBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -14,14 +14,14 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import app.lottery.model.ResultWrapper;
-import app.lottery.model.SoccerBetModel;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.lottery.data.model.SoccerBet310Model;
 import app.ui.activity.ReleaseEditActivity;
-import app.ui.binding.AbstractSettingsBinding;
-import app.ui.binding.FragmentSoccerBet310Binding;
+import app.main.ui.databinding.SoccerBet310ItemBinding;
+import app.main.ui.databinding.FragmentSoccerBet310Binding;
 import app.ui.tab.ProgressDialogUtil;
-import app.util.AppUtils;
-import app.util.ToastUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 
 import cn.pririrex.www.data.NetworkService;
 
@@ -74,12 +74,12 @@ public class SoccerBet310Fragment extends Fragment {
     }
 
     ProgressDialog progressView;
-    ArrayList<AbstractSettingsBinding> bet310ItemBindings=new ArrayList<>();
+    ArrayList<SoccerBet310ItemBinding> bet310ItemBindings=new ArrayList<>();
     /**
      * Runs on the first load and again after each issue change, so all counters, the row list and
      * the step are reset before new rows are built.
      */
-    final void handleData(ResultWrapper<SoccerBetModel> result,LayoutInflater inflater)
+    final void handleData(ApiResponse<SoccerBet310Model> result,LayoutInflater inflater)
     {
         ProgressDialogUtil.dismissProgress(progressView);
         fragmentSoccerBet310Binding.layoutHeader.setModel(result.model.getEntity());
@@ -125,7 +125,7 @@ public class SoccerBet310Fragment extends Fragment {
         Observable.fromIterable(result.model.getDataList()).subscribe(soccerBetData -> {
             // The row is inflated without a parent, so its size and margin come from the params
             // given to addView.
-            AbstractSettingsBinding bet310ItemBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_soccer_bet310_item, null, false);
+            SoccerBet310ItemBinding bet310ItemBinding = DataBindingUtil.inflate(inflater, R.layout.layout_soccer_bet_310_item, null, false);
             soccerBetData.setHomepic("");
             soccerBetData.setGuestpic("");
             bet310ItemBindings.add(bet310ItemBinding);
@@ -194,7 +194,7 @@ public class SoccerBet310Fragment extends Fragment {
                                 cwi.cb1.setEnabled(cwi.cb1.isChecked());
                                 cwi.cb3.setEnabled(cwi.cb3.isChecked());
                                 Consumer consumer= view -> {
-                                    ToastUtil.show(getActivity(),"14场胜负彩方案金额最多1024元");
+                                    ToastUtils.show(getActivity(),"14场胜负彩方案金额最多1024元");
                                 };
                                 AppUtils.setRxClicks(cwi.cb3,consumer);
                                 AppUtils.setRxClicks(cwi.cb1,consumer);
@@ -208,7 +208,7 @@ public class SoccerBet310Fragment extends Fragment {
                             // Only a complete plan is stored on the model, so a zero price never
                             // overwrites the last valid one.
                             if(price>0) {
-                                ((SoccerBetModel) fragmentSoccerBet310Binding.getRoot().getTag()).setPrice(price);
+                                ((SoccerBet310Model) fragmentSoccerBet310Binding.getRoot().getTag()).setPrice(price);
                             }
                             // The next step opens only at exactly 14 matches.
                             fragmentSoccerBet310Binding.tvB.setEnabled(selectedMatchCount_14==14);
@@ -241,7 +241,7 @@ public class SoccerBet310Fragment extends Fragment {
                 // Moving to the 9-match step requires all 14 matches to have a pick.
                 if(selectedMatchCount_14<14)
                 {
-                    ToastUtil.show(getActivity(),"请选择14场比赛");
+                    ToastUtils.show(getActivity(),"请选择14场比赛");
                     return;
                 }
                 else
@@ -323,7 +323,7 @@ public class SoccerBet310Fragment extends Fragment {
                                             cwi.cb3.setEnabled(cwi.cb3.isChecked());
                                         }
                                         Consumer consumer= view -> {
-                                            ToastUtil.show(getActivity(),"任九胜负彩方案金额最多128元");
+                                            ToastUtils.show(getActivity(),"任九胜负彩方案金额最多128元");
                                         };
 
                                     AppUtils.setRxClicks(cwi.cb3,consumer);
@@ -336,7 +336,7 @@ public class SoccerBet310Fragment extends Fragment {
                             }
                             else {
                                 if(price>0) {
-                                    ((SoccerBetModel) fragmentSoccerBet310Binding.getRoot().getTag()).setPrice9(price);
+                                    ((SoccerBet310Model) fragmentSoccerBet310Binding.getRoot().getTag()).setPrice9(price);
                                 }
                                 fragmentSoccerBet310Binding.tvB.setEnabled(selectedMatchCount_9==9);
                                 Observable.fromIterable(bet310ItemBindings).subscribe(cwi->{
@@ -410,7 +410,7 @@ public class SoccerBet310Fragment extends Fragment {
                 });
 
                 fragmentSoccerBet310Binding.layoutHeader.tvCount.setText("选择任九方案");
-                ToastUtil.show(getActivity(),"请选择任九比赛");
+                ToastUtils.show(getActivity(),"请选择任九比赛");
                 fragmentSoccerBet310Binding.tvB.setText("去发布");
                 // tvB stays disabled until the 9-match listener sees exactly 9 matches within the
                 // cap.
@@ -431,7 +431,7 @@ public class SoccerBet310Fragment extends Fragment {
                         cwi.getModel().setLose9(cwi.cb0.isChecked());
                     });
                     Intent intent=new Intent(getActivity(), ReleaseEditActivity.class);
-                    SoccerBetModel model=(SoccerBetModel)fragmentSoccerBet310Binding.getRoot().getTag();
+                    SoccerBet310Model model=(SoccerBet310Model)fragmentSoccerBet310Binding.getRoot().getTag();
                     // The model is put into the extra before setPostIssue is called, so the issue
                     // must reach the activity through this same instance.
                     intent.putExtra("data_model",model);
@@ -443,7 +443,7 @@ public class SoccerBet310Fragment extends Fragment {
                 }
                 else
                 {
-                    ToastUtil.show(getActivity(),"请选择9场比赛");
+                    ToastUtils.show(getActivity(),"请选择9场比赛");
                 }
             }
         });
@@ -564,9 +564,9 @@ public class SoccerBet310Fragment extends Fragment {
         // locals must be effectively final. Observable.fromIterable with no scheduler runs
         // synchronously, so the values are complete when read.
         int[] index={0};
-        Observable.fromIterable(bet310ItemBindings).subscribe(new Consumer<AbstractSettingsBinding>() {
+        Observable.fromIterable(bet310ItemBindings).subscribe(new Consumer<SoccerBet310ItemBinding>() {
             @Override
-            public void accept(AbstractSettingsBinding cwi) throws Exception {
+            public void accept(SoccerBet310ItemBinding cwi) throws Exception {
                 int count=0;
                 if(cwi.cb0.isChecked()) {
                     count++;

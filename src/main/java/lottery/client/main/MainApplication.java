@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import lottery.client.main.ui.MainActivity;
+import app.browser.MainActivity;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
@@ -338,6 +338,8 @@ public class MainApplication extends Application {
         builder.connectTimeout(60000, TimeUnit.MILLISECONDS);
         // 使用系统默认的证书校验与主机名校验
         builder.addNetworkInterceptor(new CookieInterceptor(userAgent, MainApplication.context));
+        // With app.server set, every request of this client goes to that server (ApiUrls.server).
+        builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(ApiUrls.server(chain.request().url().toString())).build()));
         return builder;
     }
 

@@ -1,6 +1,6 @@
 package app.client.core.listener;
 
-import app.client.core.betmodels.ReviewItem;
+import app.client.data.model.PostReply;
 
 /**
  * Callbacks through which the view receives the result of each product action.
@@ -15,7 +15,7 @@ public interface ProductActionView {
                          int total);
 
     void doAddReviewSuccess(int type,
-                            ReviewItem review);
+                            PostReply review);
 
     void doRewardSuccess(int amount,
                          boolean success);

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.core.model.FloatUtilsKt;
-import app.lottery.core.model.ExpandableGroupState;
+import app.lottery.client.event.ListUtils;
+import app.lottery.client.event.ExpandableGroupHolder;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -26,7 +26,7 @@ public class ExpandArrowView extends TextView {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ExpandableGroupState state) {
+    public void onMessageEvent(ExpandableGroupHolder state) {
         // The tag is compared by reference, so it must be the same object the event carries as its
         // group.
         if (getTag() != state.getGroup()) {
@@ -43,10 +43,10 @@ public class ExpandArrowView extends TextView {
     }
 
     /**
-     * Any FloatUtilsKt event unregisters this view, after which it stops following group state.
+     * Any ListUtils event unregisters this view, after which it stops following group state.
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    public void onMessageEvent(FloatUtilsKt event) {
+    public void onMessageEvent(ListUtils event) {
         EventBus.getDefault().unregister(this);
         stepExpand(-7636287397347177499L, 1953315658, 0.12211013F);
     }

@@ -22,11 +22,12 @@ import android.widget.TextView;
 import com.wanshi.wsty.R;
 
 import com.app.common.listener.RefreshListener;
-import com.app.common.listener.ScrollChangeListener;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ScrollChangeListener;
 import com.app.common.listener.LoadMoreListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import app.ui.tab.ScrollLayout;
 
 /**
  * Container that keeps a header above and a footer below one content child, all hidden by negative
@@ -530,9 +531,9 @@ public class PullToRefreshView extends RelativeLayout {
 				if (sv instanceof ViewGroup) {
 					for (int i = 0, len = ((ViewGroup) sv).getChildCount(); i < len; i++) {
 						View v = ((ViewGroup) sv).getChildAt(i);
-						if (v instanceof PagedScrollLayout
+						if (v instanceof ScrollLayout
 								&& v.getVisibility() == VISIBLE) {
-							((PagedScrollLayout) v).snapToDestination();
+							((ScrollLayout) v).snapToDestination();
 							break;
 						}
 					}
@@ -590,9 +591,9 @@ public class PullToRefreshView extends RelativeLayout {
 				if (sv instanceof ViewGroup) {
 					for (int i = 0, len = ((ViewGroup) sv).getChildCount(); i < len; i++) {
 						View v = ((ViewGroup) sv).getChildAt(i);
-						if (v instanceof PagedScrollLayout
+						if (v instanceof ScrollLayout
 								&& v.getVisibility() == VISIBLE) {
-							((PagedScrollLayout) v).snapToDestination();
+							((ScrollLayout) v).snapToDestination();
 							break;
 						}
 					}
@@ -912,9 +913,9 @@ public class PullToRefreshView extends RelativeLayout {
 	}
 
 	/**
-	 * Walks content, then the visible PagedScrollLayout, then its current screen, then the first
+	 * Walks content, then the visible ScrollLayout, then its current screen, then the first
 	 * child's first visible child. It is ready when that view is at its top. An empty screen or an
-	 * unknown view type counts as ready, and no PagedScrollLayout means not ready.
+	 * unknown view type counts as ready, and no ScrollLayout means not ready.
 	 */
 	private boolean isReadyForPullDown() {
 		if (getChildCount() > 1) {
@@ -922,9 +923,9 @@ public class PullToRefreshView extends RelativeLayout {
 			if (sv instanceof ViewGroup) {
 				for (int i = 0, len = ((ViewGroup) sv).getChildCount(); i < len; i++) {
 					View v = ((ViewGroup) sv).getChildAt(i);
-					if (v instanceof PagedScrollLayout
+					if (v instanceof ScrollLayout
 							&& v.getVisibility() == VISIBLE) {
-						ViewGroup scrollSurface = (ViewGroup) ((PagedScrollLayout) v).getChildAt(((PagedScrollLayout) v).getCurScreen());
+						ViewGroup scrollSurface = (ViewGroup) ((ScrollLayout) v).getChildAt(((ScrollLayout) v).getCurScreen());
 						if (scrollSurface != null) {
 							if (scrollSurface.getChildCount() == 0)
 								return true;
@@ -985,10 +986,10 @@ public class PullToRefreshView extends RelativeLayout {
 			if (sv instanceof ViewGroup) {
 				for (int i = 0, len = ((ViewGroup) sv).getChildCount(); i < len; i++) {
 					View v = ((ViewGroup) sv).getChildAt(i);
-					if (v instanceof PagedScrollLayout
+					if (v instanceof ScrollLayout
 							&& v.getVisibility() == VISIBLE) {
-						ViewGroup scrollSurface = (ViewGroup) ((PagedScrollLayout) v)
-								.getChildAt(((PagedScrollLayout) v)
+						ViewGroup scrollSurface = (ViewGroup) ((ScrollLayout) v)
+								.getChildAt(((ScrollLayout) v)
 										.getCurScreen());
 						if (scrollSurface != null) {
 							if (scrollSurface.getChildCount() == 0)
@@ -1230,10 +1231,10 @@ public class PullToRefreshView extends RelativeLayout {
 			if (sv instanceof ViewGroup) {
 				for (int i = 0, len = ((ViewGroup) sv).getChildCount(); i < len; i++) {
 					View v = ((ViewGroup) sv).getChildAt(i);
-					if (v instanceof PagedScrollLayout
+					if (v instanceof ScrollLayout
 							&& v.getVisibility() == VISIBLE) {
-						ViewGroup scrollSurface = (ViewGroup) ((PagedScrollLayout) v)
-								.getChildAt(((PagedScrollLayout) v)
+						ViewGroup scrollSurface = (ViewGroup) ((ScrollLayout) v)
+								.getChildAt(((ScrollLayout) v)
 										.getCurScreen());
 						if (scrollSurface != null) {
 							if (scrollSurface.getChildCount() == 0)

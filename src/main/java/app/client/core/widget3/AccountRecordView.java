@@ -19,18 +19,20 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.MoneyRecord;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.PagedList2;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.lottery.model.MoneyRecord;
+import app.lottery.model.PagedList;
 import app.lottery.client.adapter.RecordAdapter;
-import app.client.core.task.AsyncCall;
+import app.client.common.async.ThrowingSupplier;
 import app.client.core.task.ResultCallback;
-import app.client.core.task.AsyncExecutor;
+import app.core.common.async.AsyncTaskUtils;
 import app.client.core.task.CallEarliestListener;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import app.client.core.storage.HttpHelper;
+import app.util.ApiClient;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.client.core.widget.MoreButtonView;
+import app.ui.tab.ProgressDialogUtil;
 
 /**
  * 账户交易明细
@@ -46,8 +48,8 @@ public class AccountRecordView extends LinearLayout
 	/**下一页页码*/
 	private int nextPn = 1;
 	private ArrayList<MoneyRecord> list = new ArrayList<>();
-	private ApiResult<PagedList2> bdModel = new ApiResult<>();
-	private LoadMoreFooter loadMoreView;
+	private ApiResponse<PagedList> bdModel = new ApiResponse<>();
+	private MoreButtonView loadMoreView;
 	private HashMap<String,String> param = new HashMap<String,String>();
 	private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 	private ProgressDialog pgView;
@@ -87,7 +89,7 @@ public class AccountRecordView extends LinearLayout
 
 		adapter = new RecordAdapter(context, list, type);
 		listView.setAdapter(adapter);
-		loadMoreView = new LoadMoreFooter(context);
+		loadMoreView = new MoreButtonView(context);
 		loadMoreView.setVisible(false);
 
 		if ("record_chonzhi".equals(type) || "record_zijin".equals(type)) {
@@ -129,20 +131,20 @@ public class AccountRecordView extends LinearLayout
 			param.put("type", "1");
 		}
 		param.put("pn", pnNum+"");
-		AsyncExecutor.doAsync(new CallEarliestListener<String>() {
+		AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
 			@Override
 			public void onCallEarliest() throws Exception
 			{
-				pgView = ProgressDialogHelper.createProgress(context);
+				pgView = ProgressDialogUtil.createProgress(context);
 			}
 
-		}, new AsyncCall<String>() {
+		}, new ThrowingSupplier<String>() {
 
 			@Override
 			public String call() throws Exception
 			{
-				return HttpHelper.getInstance(context).Post(apiaddr, param);
+				return ApiClient.getInstance(context).Post(apiaddr, param);
 			}
 
 		}, new ResultCallback<String>() {
@@ -153,7 +155,7 @@ public class AccountRecordView extends LinearLayout
 				// Reset the button, progress dialog and refresh state on every reply, including
 				// empty or failed ones.
 				loadMoreView.setBtnState(false);
-				ProgressDialogHelper.dismissProgress(pgView);
+				ProgressDialogUtil.dismissProgress(pgView);
 				listView.onRefreshComplete();
 				AppUtils.Log(result);
 				try {
@@ -162,7 +164,7 @@ public class AccountRecordView extends LinearLayout
 						ToastUtils.showNetwrong(context);
 					}else{
 						try {
-							bdModel = gson.fromJson(result, new TypeToken<ApiResult<PagedList2>>(){}.getType());
+							bdModel = gson.fromJson(result, new TypeToken<ApiResponse<PagedList>>(){}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", "AccountDeatil json转换错误 e:" + e);
 						}

@@ -56,25 +56,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.core.activity.LoginActivity;
+import app.client.ui.LoginActivity;
 import lottery.client.main.MainApplication;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.DiscountPackageDetailModel;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ListItem;
+import app.client.data.model.ListItem;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.QueryResult;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendData;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.WebUrl;
 import com.solrinex.app.betmodels.promo.Coupon;
-import app.core.module.betmodels.coupon.SecondRecommend;
+import app.lottery.client.model.forecast.ForecastInfo;
 import app.client.core.listener.ProductActionView;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
-import app.core.module.storage.HttpHelper;
+import app.util.ApiClient;
 import syvaro.stcccrwobt8.mytywixgm1.storage.NewsListHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
-import app.core.module.storage.StringUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import app.client.core.task.AsyncExecutor;
+import app.core.common.async.AsyncTaskUtils;
+import app.ui.tab.CountdownDialog;
+import app.ui.tab.ProgressDialogUtil;
 
 /**
  * 打赏管理view
@@ -110,7 +112,7 @@ public class DarenToolView extends LinearLayout {
      */
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private RecyclerArrayAdapter<ListItem<Coupon>> couponAdapter;
-    private RecyclerArrayAdapter<ListItem<SecondRecommend>> secondRecommendAdapter;
+    private RecyclerArrayAdapter<ListItem<ForecastInfo>> secondRecommendAdapter;
     private DisplayImageOptions options;
     private RecyclerView couponRv;
     //动画
@@ -302,7 +304,7 @@ public class DarenToolView extends LinearLayout {
                 }
 
 
-                for (ListItem<SecondRecommend> listItem : getSecondRecommendAdapter().getAllData()) {
+                for (ListItem<ForecastInfo> listItem : getSecondRecommendAdapter().getAllData()) {
                     if(listItem.getData().isSelected) {
                         totalmoney+=listItem.getData().price;
                         recommendkey+="|"+listItem.getData().key;
@@ -318,7 +320,7 @@ public class DarenToolView extends LinearLayout {
 
                     dlgTitleTv.setVisibility(View.GONE);
                     dlgPasswordPnl.setVisibility(View.GONE);
-                    dlgMessageTv.setText(Html.fromHtml(StringUtils.heightLightCode("余额不足,请先充值")));
+                    dlgMessageTv.setText(Html.fromHtml(StringHelper.heightLightCode("余额不足,请先充值")));
                     dlgMessageTv.setTextColor(context.getResources().getColor(R.color.color_balck_404141));
                     dlgMessageTv.setVisibility(View.VISIBLE);
                     dlgNegativeBtn.setText("取消");
@@ -444,7 +446,7 @@ public class DarenToolView extends LinearLayout {
             showprice+=paymoney;
         }
 
-        for (ListItem<SecondRecommend> listItem : getSecondRecommendAdapter().getAllData()) {
+        for (ListItem<ForecastInfo> listItem : getSecondRecommendAdapter().getAllData()) {
             if(listItem.getData().isSelected) {
                 moneyWord.append(" + " + getDecimalFormatPrice( listItem.getData().price));
                 showprice+=listItem.getData().price;
@@ -563,21 +565,21 @@ public class DarenToolView extends LinearLayout {
     }
 
     /**
-     * Created once per view, like the coupon adapter. Selection lives in each SecondRecommend's
+     * Created once per view, like the coupon adapter. Selection lives in each ForecastInfo's
      * isSelected.
      */
-    public RecyclerArrayAdapter<ListItem<SecondRecommend>> getSecondRecommendAdapter() {
+    public RecyclerArrayAdapter<ListItem<ForecastInfo>> getSecondRecommendAdapter() {
         if (secondRecommendAdapter == null) {
-            secondRecommendAdapter = new RecyclerArrayAdapter<ListItem<SecondRecommend>>(context) {
+            secondRecommendAdapter = new RecyclerArrayAdapter<ListItem<ForecastInfo>>(context) {
                 @Override
                 public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
-                    return new RecyclerViewHolder<ListItem<SecondRecommend>>(parent, R.layout.junk7_kqon5_mchiatukfec111_activity_taivhnrhd19);
+                    return new RecyclerViewHolder<ListItem<ForecastInfo>>(parent, R.layout.junk7_kqon5_mchiatukfec111_activity_taivhnrhd19);
                 }
 
                 @Override
                 public void OnBindViewHolder(BaseViewHolder baseHolder, int position) {
                     RecyclerViewHolder holder=(RecyclerViewHolder)baseHolder;
-                    final SecondRecommend secondRecommend = mObjects.get(position).getData();
+                    final ForecastInfo secondRecommend = mObjects.get(position).getData();
                     holder.getImageView(R.id.imageIv).setImageResource(secondRecommend.isSelected ? R.drawable.btn_radio_selected : R.drawable.btn_radio_unselected);
 
                     holder.setText(R.id.titleTv,secondRecommend.title);
@@ -654,7 +656,7 @@ public class DarenToolView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 String postContent = editComments.getText().toString().trim();
-                if (StringUtils.isBlank(postContent) || postContent.length() < 3) {
+                if (StringHelper.isBlank(postContent) || postContent.length() < 3) {
                     ToastUtils.show(context, "回帖请不要少于3个字");
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
@@ -689,7 +691,7 @@ public class DarenToolView extends LinearLayout {
      * MainApplication.money; the server balance is fetched only when an amount is tapped.
      */
     public void showRewardDialog(final int outId, String userName, String imgUrl) {
-        if (StringUtils.isBlank(MainApplication.token)) {
+        if (StringHelper.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -712,7 +714,7 @@ public class DarenToolView extends LinearLayout {
     }
 
     public void showReviewDialog(final int outId, int postListId) {
-        if (StringUtils.isBlank(MainApplication.token)) {
+        if (StringHelper.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -742,7 +744,7 @@ public class DarenToolView extends LinearLayout {
     }
     //付费优惠包dlg
     public void showDiscountPackagePaidDialog(final String packageId, final String orderNo,DiscountPackageDetailModel model) {
-        if (StringUtils.isBlank(MainApplication.token)) {
+        if (StringHelper.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -799,16 +801,16 @@ public class DarenToolView extends LinearLayout {
         param.put("type", "1");
         param.put("postListId", "" + postListId);
 
-        AsyncExecutor.doAsync(() -> {
-        }, () -> HttpHelper.getInstance(context).Post(ApiUrls.AddPostList(), param), res -> {
+        AsyncTaskUtils.doAsync(() -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.AddPostList(), param), res -> {
 
-                if (StringUtils.isBlank(res)) {
+                if (StringHelper.isBlank(res)) {
                     ToastUtils.showNetwrong(context);
                     return;
                 }
-                ApiResult<QueryResult> apiResult = null;
+                ApiResponse<QueryResult> apiResult = null;
                 try {
-                    apiResult = gson.fromJson(res, new TypeToken<ApiResult<QueryResult>>() {
+                    apiResult = gson.fromJson(res, new TypeToken<ApiResponse<QueryResult>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e(TAG, "DarenToolView sendReview json转换错误 e:" + e);
@@ -821,7 +823,7 @@ public class DarenToolView extends LinearLayout {
                     //update token
                     AppUtils.updateToken(apiResult.addition);
                     if (apiResult.status == 0) {
-                        if (StringUtils.isNotBlank(apiResult.model.message))
+                        if (StringHelper.isNotBlank(apiResult.model.message))
                             ToastUtils.show(context, apiResult.model.message);
                         else {
                             editComments.setText("");
@@ -849,15 +851,15 @@ public class DarenToolView extends LinearLayout {
         HashMap<String, String> params = new HashMap<>();
         params.put("money", "" + money);
         params.put("id", "" + outId);
-        AsyncExecutor.doAsync(() -> {
-        }, () -> HttpHelper.getInstance(context).Post(ApiUrls.GetMemberMoney(), params), res -> {
-                if (StringUtils.isBlank(res)) {
+        AsyncTaskUtils.doAsync(() -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.GetMemberMoney(), params), res -> {
+                if (StringHelper.isBlank(res)) {
                     ToastUtils.showNetwrong(context);
                     return;
                 }
-                ApiResult<RecommendData> model = null;
+                ApiResponse<RecommendData> model = null;
                 try {
-                    model=gson.fromJson(res, new TypeToken<ApiResult<RecommendData>>() {
+                    model=gson.fromJson(res, new TypeToken<ApiResponse<RecommendData>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e(TAG, "DarenToolView checkMoney json转换错误 e:" + e);
@@ -885,7 +887,7 @@ public class DarenToolView extends LinearLayout {
                                     }
                                 }
                                 //初始化二次推荐列表
-                                ArrayList<ListItem<SecondRecommend>> data= model.model.getTmpRecommendList();
+                                ArrayList<ListItem<ForecastInfo>> data= model.model.getTmpRecommendList();
                                 if (!data.isEmpty()) {
                                     getSecondRecommendAdapter().addAll(data);
                                     articlePaidDialogLayout.findViewById(R.id.secondDiscountRv).setVisibility(View.VISIBLE);
@@ -923,7 +925,7 @@ public class DarenToolView extends LinearLayout {
                                 if (model.model.account < money) {
                                     dlgTitleTv.setVisibility(View.GONE);
                                     dlgPasswordPnl.setVisibility(View.GONE);
-                                    dlgMessageTv.setText(Html.fromHtml(StringUtils.heightLightCode("抱歉！余额不足无法打赏")));
+                                    dlgMessageTv.setText(Html.fromHtml(StringHelper.heightLightCode("抱歉！余额不足无法打赏")));
                                     dlgMessageTv.setTextColor(context.getResources().getColor(R.color.color_balck_404141));
                                     dlgMessageTv.setVisibility(View.VISIBLE);
                                     dlgNegativeBtn.setText("取消");
@@ -997,16 +999,16 @@ public class DarenToolView extends LinearLayout {
         param.put("type", "" + rewardType);
         param.put("password", password);
         Log.e(TAG, "id:" + outId + " money:" + money + " type" + rewardType + "");
-        AsyncExecutor.doAsync(() -> {
-        }, () -> HttpHelper.getInstance(context).Post(ApiUrls.OrderRecommendTip(), param), res -> {
-                if (StringUtils.isBlank(res)) {
+        AsyncTaskUtils.doAsync(() -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.OrderRecommendTip(), param), res -> {
+                if (StringHelper.isBlank(res)) {
 
                     ToastUtils.showNetwrong(context);
                     return;
                 }
-                ApiResult<Object> apiResult = null;
+                ApiResponse<Object> apiResult = null;
                 try {
-                    apiResult = gson.fromJson(res, new TypeToken<ApiResult<Object>>() {
+                    apiResult = gson.fromJson(res, new TypeToken<ApiResponse<Object>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e(TAG, "DarenToolView reward json转换错误 e:" + e);
@@ -1037,11 +1039,11 @@ public class DarenToolView extends LinearLayout {
 
     //使用钻石购买优惠包
     private void payDiscountPackage(final String packageId, final String orderNo) {
-        final ProgressDialog[] dialog = {ProgressDialogHelper.createProgress(context, true)};
+        final ProgressDialog[] dialog = {ProgressDialogUtil.createProgress(context, true)};
         NetworkService.INSTANCE.getNetworkServiceInterface().payDiscountPackage(orderNo, packageId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                    ProgressDialogHelper.dismissProgress(dialog[0]);
+                    ProgressDialogUtil.dismissProgress(dialog[0]);
                     if (result == null) {
                         ToastUtils.show(context, "支付异常");
                         return;
@@ -1058,7 +1060,7 @@ public class DarenToolView extends LinearLayout {
                     } else if (result.status == 104) {//余额不足
                         dlgTitleTv.setVisibility(View.GONE);
                         dlgPasswordPnl.setVisibility(View.GONE);
-                        dlgMessageTv.setText(Html.fromHtml(StringUtils.heightLightCode("余额不足,请先充值")));
+                        dlgMessageTv.setText(Html.fromHtml(StringHelper.heightLightCode("余额不足,请先充值")));
                         dlgMessageTv.setTextColor(context.getResources().getColor(R.color.color_balck_404141));
                         dlgMessageTv.setVisibility(View.VISIBLE);
                         dlgNegativeBtn.setText("取消");
@@ -1082,7 +1084,7 @@ public class DarenToolView extends LinearLayout {
                     }
                 }, e -> {
                     e.printStackTrace();
-                    ProgressDialogHelper.dismissProgress(dialog[0]);
+                    ProgressDialogUtil.dismissProgress(dialog[0]);
                 });
     }
 
@@ -1091,7 +1093,7 @@ public class DarenToolView extends LinearLayout {
      * set.
      */
     public void doFollow(String memberId, final String status) {
-        if (StringUtils.isBlank(MainApplication.token)) {
+        if (StringHelper.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -1100,15 +1102,15 @@ public class DarenToolView extends LinearLayout {
         param.put("memberId", memberId);
         param.put("status", status);
 
-        AsyncExecutor.doAsync(() -> {
-        }, () -> HttpHelper.getInstance(context).Post(ApiUrls.ToggleFollowOrderRecommendMaster(), param), res -> {
-                if (StringUtils.isBlank(res)) {
+        AsyncTaskUtils.doAsync(() -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.ToggleFollowOrderRecommendMaster(), param), res -> {
+                if (StringHelper.isBlank(res)) {
                     ToastUtils.showNetwrong(context);
                     return;
                 }
-                ApiResult<Object> apiResult = null;
+                ApiResponse<Object> apiResult = null;
                 try {
-                    apiResult = gson.fromJson(res, new TypeToken<ApiResult<Object>>() {
+                    apiResult = gson.fromJson(res, new TypeToken<ApiResponse<Object>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e(TAG, "DarenToolView doFollow json转换错误 e:" + e);
@@ -1136,7 +1138,7 @@ public class DarenToolView extends LinearLayout {
 
 
     public void doCollectionRecommend(final int id) {
-        if (StringUtils.isBlank(MainApplication.token)) {
+        if (StringHelper.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -1144,15 +1146,15 @@ public class DarenToolView extends LinearLayout {
 
         param.clear();
         param.put("id", "" + id);
-        AsyncExecutor.doAsync(() -> {
-        }, () -> HttpHelper.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param), res -> {
-                if (StringUtils.isBlank(res)) {
+        AsyncTaskUtils.doAsync(() -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param), res -> {
+                if (StringHelper.isBlank(res)) {
                     ToastUtils.showNetwrong(context);
                     return;
                 }
-                ApiResult<Object> apiResult = null;
+                ApiResponse<Object> apiResult = null;
                 try {
-                    apiResult = gson.fromJson(res, new TypeToken<ApiResult<Object>>() {
+                    apiResult = gson.fromJson(res, new TypeToken<ApiResponse<Object>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e(TAG, "DarenToolView doCollectionRecommend json转换错误 e:" + e);
@@ -1189,13 +1191,13 @@ public class DarenToolView extends LinearLayout {
             param.clear();
             param.put("postListId", "" + postListId);
         }
-        AsyncExecutor.doAsync(() -> {
-        }, () -> HttpHelper.getInstance(context).Post(ApiUrls.AddGood(), param), res -> {
+        AsyncTaskUtils.doAsync(() -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.AddGood(), param), res -> {
                 // There is no blank check here. Gson returns null for a null or empty response,
                 // which ends in the toast below.
-                ApiResult<Object> apiResult = null;
+                ApiResponse<Object> apiResult = null;
                 try {
-                    apiResult = gson.fromJson(res, new TypeToken<ApiResult<Object>>() {
+                    apiResult = gson.fromJson(res, new TypeToken<ApiResponse<Object>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e(TAG, "DarenToolView doAddGood json转换错误 e:" + e);
@@ -1221,11 +1223,11 @@ public class DarenToolView extends LinearLayout {
         param.clear();
         param.put("id", "" + outId);
 
-        AsyncExecutor.doAsync(() -> {
-        }, () -> HttpHelper.getInstance(context).Post(ApiUrls.ShareOrderRecommend(), param), res -> {
-                ApiResult<Object> apiResult = null;
+        AsyncTaskUtils.doAsync(() -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.ShareOrderRecommend(), param), res -> {
+                ApiResponse<Object> apiResult = null;
                 try {
-                    apiResult = gson.fromJson(res, new TypeToken<ApiResult<Object>>() {
+                    apiResult = gson.fromJson(res, new TypeToken<ApiResponse<Object>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e(TAG, "DarenToolView doAddGood json转换错误 e:" + e);
@@ -1242,7 +1244,7 @@ public class DarenToolView extends LinearLayout {
     }
 
     public void doShare(final String title, final String content, String url, final int outId) {
-        if (StringUtils.isBlank(url)) {
+        if (StringHelper.isBlank(url)) {
             url = ApiUrls.MURL_INDEX;
         }
     }
@@ -1256,15 +1258,15 @@ public class DarenToolView extends LinearLayout {
         params.put("usecoupon", TextUtils.isEmpty(couponid) ? "0" : "1");
         params.put("recommendkey", recommendkey);
 
-        AsyncExecutor.doAsync(() -> {
-        }, () -> HttpHelper.getInstance(context).Post(ApiUrls.OrderRecommendForecastPay(), params), res -> {
-                if (StringUtils.isBlank(res)) {
+        AsyncTaskUtils.doAsync(() -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.OrderRecommendForecastPay(), params), res -> {
+                if (StringHelper.isBlank(res)) {
                     ToastUtils.showNetwrong(context);
                     return;
                 }
-                ApiResult<Map<String, Object>> apiResult = null;
+                ApiResponse<Map<String, Object>> apiResult = null;
                 try {
-                    apiResult = gson.fromJson(res, new TypeToken<ApiResult<Map<String, Object>>>() {
+                    apiResult = gson.fromJson(res, new TypeToken<ApiResponse<Map<String, Object>>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e(TAG, "DarenToolView reward json转换错误 e:" + e);
@@ -1283,7 +1285,7 @@ public class DarenToolView extends LinearLayout {
                         String error_msg = (String) apiResult.model.get("error");
                         // Counts as paid unless the result is false and error text is present. The
                         // second listener argument is true when extra recommendations were bought.
-                        if (!result && StringUtils.isNotBlank(error_msg)) {
+                        if (!result && StringHelper.isNotBlank(error_msg)) {
                             ToastUtils.show(context, error_msg);
                         } else {
                             if (darenToolListener != null) {
@@ -1320,17 +1322,17 @@ public class DarenToolView extends LinearLayout {
         // Formats with Double.toString, so a shortfall of 7 is sent as "7.0".
         if (money > 0) map.put("money", money + "");
         if (!TextUtils.isEmpty(couponid)) map.put("couponid", couponid);
-        final ProgressDialog dialog = ProgressDialogHelper.createProgress(context);
-        AsyncExecutor.doAsync(() -> {
-        }, () -> HttpHelper.getInstance(context).Post(ApiUrls.RechargeLink(), map), res -> {
-                ProgressDialogHelper.dismissProgress(dialog);
+        final ProgressDialog dialog = ProgressDialogUtil.createProgress(context);
+        AsyncTaskUtils.doAsync(() -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.RechargeLink(), map), res -> {
+                ProgressDialogUtil.dismissProgress(dialog);
                 if (TextUtils.isEmpty(res)) {
                     ToastUtils.showNetwrong(context);
                     return;
                 }
-                ApiResult<WebUrl> apiResult = null;
+                ApiResponse<WebUrl> apiResult = null;
                 try {
-                    apiResult = gson.fromJson(res, new TypeToken<ApiResult<WebUrl>>() {
+                    apiResult = gson.fromJson(res, new TypeToken<ApiResponse<WebUrl>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e(TAG, "getRechargeLink json转换错误 e:" + e);

@@ -16,16 +16,16 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 import java.util.Date;
 
-import syvaro.stcccrwobt8.mytywixgm1.analysis.MatchAnalysisActivity;
-import syvaro.stcccrwobt8.mytywixgm1.analysis.MatchAnalysisActivity2;
+import tordadex.vxgfgov4.vthadimhtr6.adapter.MatchAnalysisActivity;
+import tordadex.vxgfgov4.vthadimhtr6.adapter.JingjicaiAnalysisActivity;
 import syvaro.stcccrwobt8.mytywixgm1.analysis.MatchListAdapter;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetItem;
+import app.client.data.model.MatchItem;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchSchedule;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.PushSettings;
-import app.client.core.listener.RefreshListener;
+import com.app.common.listener.RefreshListener;
 import app.client.core.listener.ViewHeightListener;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
-import app.sports.score.storage.DateUtils;
+import app.util.DateUtils;
 
 public class MatchListView extends RelativeLayout {
 
@@ -141,7 +141,7 @@ public class MatchListView extends RelativeLayout {
                         String statusExplain = "";
                         bundle.putString("scheduleId", model.ScheduleId + "");
                         bundle.putString("title", "赛事分析");
-                        BetItem gameModel = new BetItem();
+                        MatchItem gameModel = new MatchItem();
                         gameModel.host = model.HomeTeamName;
                         gameModel.guest = model.GuestTeamName;
                         if (model.statusData != null) {
@@ -182,7 +182,7 @@ public class MatchListView extends RelativeLayout {
 
                             // The context must be an Activity or this cast throws. Results come
                             // back with request code 1000001.
-                            AppUtils.toActivityForResult((Activity) context, MatchAnalysisActivity2.class, bundle, 1000001);
+                            AppUtils.toActivityForResult((Activity) context, JingjicaiAnalysisActivity.class, bundle, 1000001);
                         } else {
 
                             if (statusExplain.equals("未开场")) {

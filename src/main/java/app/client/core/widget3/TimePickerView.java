@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import syvaro.stcccrwobt8.mytywixgm1.qhhoppnkyg0.ArrayWheelAdapter;
-import app.base.core.wheel.OnWheelChangedListener;
+import app.ui.wheel.OnWheelChangedListener;
 import syvaro.stcccrwobt8.mytywixgm1.qhhoppnkyg0.WheelItem;
-import syvaro.stcccrwobt8.mytywixgm1.qhhoppnkyg0.WheelView;
+import app.ui.wheel.WheelView;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
-import app.base.core.storage.NumberUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 public class TimePickerView extends LinearLayout {
     
@@ -172,7 +172,7 @@ public class TimePickerView extends LinearLayout {
 
 
     public String getTimeStr(){
-        return NumberUtils.numFormat(getHourOfDay())+":"+NumberUtils.numFormat(getMinute());
+        return StringHelper.numFormat(getHourOfDay())+":"+StringHelper.numFormat(getMinute());
     }
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec){

@@ -1,8 +1,11 @@
 package app.client.data.model
 
+import app.lottery.model.ExpertMyRankModel
+import app.lottery.model.GameMemberModel
+
 data class ExpertRankModels(
-    val raking: RankInfo,
-    val list: List<MemberRank>  // 排名列表
+    val raking: ExpertMyRankModel,
+    val list: List<GameMemberModel>  // 排名列表
 ) {
     init {
         constantDoubleValue(true, 0.44214284f, 0.38098925f)

@@ -1,5 +1,9 @@
 package app.client.data.model;
 
+import app.lottery.model.LotteryMatch;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameRecord;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+
 import java.util.ArrayList;
 
 /**
@@ -9,16 +13,16 @@ public class MatchDetail {
     /**
      * proportion and all lists stay null until assigned; pages, pn and l start at zero.
      */
-    public ProportionInfo proportion;
-    public ArrayList<MatchItem2> sprotterylist;
+    public GameRecord proportion;
+    public ArrayList<LotteryMatch> sprotterylist;
     public int l;
-    public ArrayList<OrderInfo> list;
+    public ArrayList<OrderDetail> list;
 
     public int pages;
     public String guestteampic;
     public int pn;
     public String hometeampic;
-    public ArrayList<ProportionInfo> proportionlist;
+    public ArrayList<GameRecord> proportionlist;
 
     public static float getTeamScale(long l, boolean b) { return 0.57082206f; }
 }

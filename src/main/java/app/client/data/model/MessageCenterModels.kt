@@ -1,8 +1,10 @@
 package app.client.data.model
 
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MessageCenterModel
+
 data class MessageCenterModels(
 
-    @JvmField val list: List<AnalysisModel>,
+    @JvmField val list: List<MessageCenterModel>,
     @JvmField val pages: Int,
     @JvmField val pn: Int,
     @JvmField val l: Int,

@@ -1,11 +1,13 @@
 package app.client.data.model;
 
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+
 public class OrderWrapper {
 
     /**
     *  @description 订单信息
     */
-    public OrderInfo yuegaoinfo;
+    public OrderDetail yuegaoinfo;
 
     public static double getBetRatio(float period) {
         return 0.5433785060786835;

@@ -1,5 +1,7 @@
 package app.client.data.model
 
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GroupRank
+
 /**
  * Holds the list as given; an empty list is kept without checks.
  */

@@ -37,23 +37,23 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import app.lottery.ui.LoginActivity;
-import app.main.ui.databinding2.MasterRecordBinding2;
+import app.client.ui.LoginActivity;
+import app.main.ui.databinding.ActivityMasterRecordBinding;
 import lottery.client.main.MainApplication;
-import app.lottery.client.adapter.ListPagerAdapter;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.AbstractFragmentListAdapter;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
-import app.lottery.common.betmodels.ReviewEntry;
+import app.client.data.model.PostReply;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserProfile2;
 import app.client.core.listener.ProductActionView;
 import syvaro.stcccrwobt8.mytywixgm1.masterrecord.GameStatsFragment;
 import syvaro.stcccrwobt8.mytywixgm1.masterrecord.MasterRecordFragment;
-import app.client.core.widget3.CountdownDialog;
+import app.ui.tab.CountdownDialog;
 import app.client.core.widget3.DarenToolView;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.LotteryCodes;
-import syvaro.stcccrwobt8.mytywixgm1.storage.MessageDrawables;
+import app.util.DotDrawables;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
-import app.lottery.common.storage.StringUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 
 /**
@@ -81,7 +81,7 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
 
     private boolean mIsDigit;
     private String gameName;
-    protected MasterRecordBinding2 mMainBinding;
+    protected ActivityMasterRecordBinding mMainBinding;
     protected ArrayList<GameEntry> lotterys;
     private Drawable[] masterDrawables;
 
@@ -101,7 +101,7 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
         gameName = getIntent().getStringExtra("gamename");
         // The extra may hold either a game name or a game code, so both checks are made.
         mIsDigit = LotteryCodes.isDigitLotteryName(gameName) || LotteryCodes.isDigitLotteryCode(gameName);
-        masterDrawables = MessageDrawables.getMasterDrawable(this);
+        masterDrawables = DotDrawables.getMasterDrawable(this);
         darenToolView = new DarenToolView(MainApplication.context);
         darenToolView.setDarenToolListener(new ProductActionView() {
             @Override
@@ -136,7 +136,7 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
             }
 
             @Override
-            public void doAddReviewSuccess(int isreplyreview, ReviewEntry newReview) {
+            public void doAddReviewSuccess(int isreplyreview, PostReply newReview) {
             }
         });
 
@@ -163,7 +163,7 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
         });
 
         AppUtils.setRxClicks(mMainBinding.tvFocus, o -> {
-            if (StringUtils.isBlank(MainApplication.token)) {
+            if (StringHelper.isBlank(MainApplication.token)) {
                 AppUtils.toActivity(this, LoginActivity.class, null);//去登陆
                 ToastUtils.showLoginTip(MainApplication.context);
             } else {
@@ -575,8 +575,8 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
             mMainBinding.tvLevelName.setText("我的" + gameModel.gameName + "等级");
             // The count is looked up by game name, then by game code, and shows "0" if both are
             // missing or blank. Any exception, such as a null current tab, is caught below.
-            mMainBinding.tvLevelCrown.setText(StringUtils.isNotBlank("" + Objects.toString(model.gamenameweekchampion.get(gameModel.gameName), "")) ? model.gamenameweekchampion.get(gameModel.gameName) + "" : (StringUtils.isNotBlank("" + Objects.toString(model.gamenameweekchampion.get(gameModel.gameCode), "")) ? model.gamenameweekchampion.get(gameModel.gameCode) + "" : "0"));
-            mMainBinding.tvLevelDiamond.setText(StringUtils.isNotBlank("" + Objects.toString(model.gamenamelittleweekchampion.get(gameModel.gameName), "")) ? model.gamenamelittleweekchampion.get(gameModel.gameName) + "" : (StringUtils.isNotBlank("" + Objects.toString(model.gamenamelittleweekchampion.get(gameModel.gameCode), "")) ? model.gamenamelittleweekchampion.get(gameModel.gameCode) + "" : "0"));
+            mMainBinding.tvLevelCrown.setText(StringHelper.isNotBlank("" + Objects.toString(model.gamenameweekchampion.get(gameModel.gameName), "")) ? model.gamenameweekchampion.get(gameModel.gameName) + "" : (StringHelper.isNotBlank("" + Objects.toString(model.gamenameweekchampion.get(gameModel.gameCode), "")) ? model.gamenameweekchampion.get(gameModel.gameCode) + "" : "0"));
+            mMainBinding.tvLevelDiamond.setText(StringHelper.isNotBlank("" + Objects.toString(model.gamenamelittleweekchampion.get(gameModel.gameName), "")) ? model.gamenamelittleweekchampion.get(gameModel.gameName) + "" : (StringHelper.isNotBlank("" + Objects.toString(model.gamenamelittleweekchampion.get(gameModel.gameCode), "")) ? model.gamenamelittleweekchampion.get(gameModel.gameCode) + "" : "0"));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -585,7 +585,7 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
     /**
      * The page count comes from the titles, so the value list must have at least as many entries.
      */
-    class MasterRecordViewPagerAdapter extends ListPagerAdapter<GameEntry> {
+    class MasterRecordViewPagerAdapter extends AbstractFragmentListAdapter<GameEntry> {
         private String[] mTitles;
 
         MasterRecordViewPagerAdapter(FragmentManager fm, List<GameEntry> values, String[] titles) {
@@ -609,7 +609,7 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
         }
     }
 
-    class MasterRecordHeaderAdapter extends ListPagerAdapter<UserProfile2> {
+    class MasterRecordHeaderAdapter extends AbstractFragmentListAdapter<UserProfile2> {
         private String[] mTitles;
 
         MasterRecordHeaderAdapter(FragmentManager fm, List<UserProfile2> values, String[] titles) {

@@ -28,46 +28,47 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.main.ui.databinding2.RemainTimeBinding;
-import app.main.ui.databinding2.ActivityLotteryBinding;
-import app.main.ui.databinding2.ForecastButtonBinding;
-import app.main.ui.databinding2.PostDetailsBinding2;
-import app.main.ui.databinding2.ForecastPanelBinding;
-import app.main.ui.databinding2.ChargeCommentBinding;
-import app.lottery.activity.PurchaseRecordActivity;
+import app.main.ui.databinding.PostDetailsRemainTimeBinding;
+import app.main.ui.databinding.PostDetailsContentBinding;
+import app.main.ui.databinding.PostDetailsGaopinBtnBinding;
+import app.main.ui.databinding.PostDetailsPageBinding;
+import app.main.ui.databinding.GaopinDetailsBinding;
+import app.main.ui.databinding.RemainTimeBinding;
+import app.lottery.ui.UserPayActivity;
 import app.client.ui.FeedbackActivity;
 import lottery.client.main.MainApplication;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetRecord;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendPost;
-import app.client.common.betmodels.ForecastGroup;
+import app.lottery.data.model.BonusOrderInfo;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.LotteryMatch;
-import app.client.common.betmodels.ReviewInfo;
+import app.client.data.model.PostReply;
 import app.lottery.client.adapter.ForecastAdapter;
-import app.client.core.task.AsyncExecutor;
+import app.core.common.async.AsyncTaskUtils;
 import app.client.core.listener.ProductActionView;
-import app.client.core.widget3.ProgressDialogHelper;
+import app.ui.tab.ProgressDialogUtil;
 import app.client.core.widget3.DarenToolView;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import app.client.common.storage.HttpHelper;
+import app.util.ApiClient;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
-import app.client.common.storage.StringUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.DateUtils2;
 import syvaro.stcccrwobt8.mytywixgm1.storage.LotteryCodes;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import com.solrinex.app.event.TypeIdPair;
-import com.solrinex.app.event.ReleaseFlags;
+import app.lottery.client.event.FormatUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.ui.activity.BaseActivity;
 
 /**
  * 方案详情界面
  */
-public class PostDetailActivity extends BaseActionBarActivity {
-    private PostDetailsBinding2 binding;
+public class PostDetailActivity extends BaseActivity {
+    private PostDetailsPageBinding binding;
 
     Timer timer;
 
@@ -106,16 +107,16 @@ public class PostDetailActivity extends BaseActionBarActivity {
     /**
      * 全部高频
      */
-    private ArrayList<ForecastGroup> globalGaopinForecaseList = new ArrayList<>();
+    private ArrayList<BonusOrderInfo> globalGaopinForecaseList = new ArrayList<>();
     /**
      * 集合
      */
-    private ArrayList<ForecastGroup> gaopinForecaseList = new ArrayList<>();
+    private ArrayList<BonusOrderInfo> gaopinForecaseList = new ArrayList<>();
 
     /*
      * 临时用
      */
-    private ArrayList<ForecastGroup> tmpGaopinForecaseList = new ArrayList<>();
+    private ArrayList<BonusOrderInfo> tmpGaopinForecaseList = new ArrayList<>();
 
     private int gaopinPn = 1;
     private int gaopinPageSize = 10;
@@ -139,13 +140,13 @@ public class PostDetailActivity extends BaseActionBarActivity {
                 case MSG_KEY_RENDVIEW:
                     // 渲染列表
                     resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1,
-                            (ForecastPanelBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding));
+                            (GaopinDetailsBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding));
                     logStep("rpnevbdsx");
 
                     break;
                 case MSG_KEY_OPENING:
                     setOpenRemainTip(
-                            (ChargeCommentBinding) binding.llPostDetailsContent.getTag(R.id.remainBinding));
+                            (RemainTimeBinding) binding.llPostDetailsContent.getTag(R.id.remainBinding));
                     break;
                 case MSG_KEY_REMAIN_TIME_4_SALE:
                     checkFlags(true, true, true, -1697576106);
@@ -196,7 +197,7 @@ public class PostDetailActivity extends BaseActionBarActivity {
         // first checks isInvalided.
         darenToolView.setDarenToolListener(new ProductActionView() {
             @Override
-            public void doAddReviewSuccess(int productId, ReviewInfo reviewInfo) {
+            public void doAddReviewSuccess(int productId, PostReply reviewInfo) {
                 if (isInvalided()) {
                     return;
                 }
@@ -217,7 +218,7 @@ public class PostDetailActivity extends BaseActionBarActivity {
                     Bundle bundle = new Bundle();
                     bundle.putInt("type", 1);
                     bundle.putInt("count", 0);
-                    AppUtils.toActivity(PostDetailActivity.this, PurchaseRecordActivity.class, bundle);
+                    AppUtils.toActivity(PostDetailActivity.this, UserPayActivity.class, bundle);
                     trackAction(0.7500924300945363, 0.39533377F, -1021627829);
                 } else {
                     loadData(true);
@@ -248,8 +249,8 @@ public class PostDetailActivity extends BaseActionBarActivity {
                     binding.getModel().isgood = true;
                     trackAction(0.6455748991268929, 0.9068683F, -851740536);
                     // The untagged tag of the content container holds the main
-                    // ActivityLotteryBinding.
-                    ActivityLotteryBinding mainBinding = (ActivityLotteryBinding) binding.llPostDetailsContent.getTag();
+                    // PostDetailsContentBinding.
+                    PostDetailsContentBinding mainBinding = (PostDetailsContentBinding) binding.llPostDetailsContent.getTag();
                     mainBinding.tvLike.setText("赞 " + binding.getModel().Good);
                     mainBinding.tvLike.setBackgroundDrawable(
                             MainApplication.context.getResources().getDrawable(R.drawable.ssdk_checkboxed));
@@ -350,8 +351,8 @@ public class PostDetailActivity extends BaseActionBarActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ReleaseFlags event) {
-        // Any ReleaseFlags event reloads the post as on first entry.
+    public void onMessageEvent(FormatUtils event) {
+        // Any FormatUtils event reloads the post as on first entry.
         loadData(true);
         ua_className();
     }
@@ -383,28 +384,28 @@ public class PostDetailActivity extends BaseActionBarActivity {
         forecastId = 0;
         // A one-element array lets the lambdas set the dialog and later dismiss the same one.
         final ProgressDialog[] progress = {null};
-        AsyncExecutor.doAsync(
-                () -> progress[0] = ProgressDialogHelper
+        AsyncTaskUtils.doAsync(
+                () -> progress[0] = ProgressDialogUtil
                         .createProgress(PostDetailActivity.this),
-                () -> HttpHelper.getInstance(getApplicationContext())
+                () -> ApiClient.getInstance(getApplicationContext())
                         .Post(ApiUrls.GetOrderRecommend(), params),
                 response -> {
                     // A blank response means the request failed. Only the toast is shown, and the
                     // current content stays.
-                    if (StringUtils.isBlank(response)) {
+                    if (StringHelper.isBlank(response)) {
                         ua_className();
                         ToastUtils.showNetwrong(getApplicationContext());
-                        ProgressDialogHelper.dismissProgress(progress[0]);
+                        ProgressDialogUtil.dismissProgress(progress[0]);
                         return;
                     }
-                    ApiResult<BetRecord<RecommendPost>> apiresult = null;
+                    ApiResponse<BetRecord<RecommendPost>> apiresult = null;
 
                     // A parse failure is only logged and leaves apiresult null. The next block
                     // then throws and ends in its catch, which shows the network toast and closes
                     // the screen.
                     try {
                         apiresult = MainApplication.gson.fromJson(response,
-                                new TypeToken<ApiResult<BetRecord<RecommendPost>>>() {
+                                new TypeToken<ApiResponse<BetRecord<RecommendPost>>>() {
                                     public static void resetMarker() {
                                     }
 
@@ -467,23 +468,23 @@ public class PostDetailActivity extends BaseActionBarActivity {
                                 try {
                                     recordEvent(1521667287, "nfbmkad", 0.69447505F, -6030066187766628755L);
                                     setOpenRemainTip(
-                                            (ChargeCommentBinding) binding.llPostDetailsContent.getTag(R.id.remainBinding));
+                                            (RemainTimeBinding) binding.llPostDetailsContent.getTag(R.id.remainBinding));
                                     if (!binding.getModel().needPaid()) {
-                                        ForecastButtonBinding buttonBinding
-                                                = (ForecastButtonBinding) binding.llPostDetailsContent.getTag(R.id.btnBinding);
+                                        PostDetailsGaopinBtnBinding buttonBinding
+                                                = (PostDetailsGaopinBtnBinding) binding.llPostDetailsContent.getTag(R.id.btnBinding);
                                         // The new-forecast button shows only to the author of an
                                         // unfinished post whose start countdown has run out.
                                         buttonBinding.gpForecaseBtn.setVisibility(
                                                 !(binding.getModel().isfinish) && binding.getModel().ismy
                                                         && binding.getModel().forecastseconds <= 0 ? View.VISIBLE :
                                                         View.GONE);
-                                        ForecastPanelBinding gaopinBinding = (ForecastPanelBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding);
+                                        GaopinDetailsBinding gaopinBinding = (GaopinDetailsBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding);
                                         gaopinBinding.gpForecasePnl.setVisibility(View.VISIBLE);
                                         ua_className();
                                         globalGaopinForecaseList.clear();
                                         // Groups with a null or empty list are dropped.
                                         if (binding.getModel().OrderRecommendForecastHighInfos != null && binding.getModel().OrderRecommendForecastHighInfos.size() > 0) {
-                                            for (ForecastGroup forecastGroup : binding.getModel().OrderRecommendForecastHighInfos) {
+                                            for (BonusOrderInfo forecastGroup : binding.getModel().OrderRecommendForecastHighInfos) {
                                                 if (forecastGroup.list != null && forecastGroup.list.size() > 0) {
                                                     globalGaopinForecaseList.add(forecastGroup);
                                                 }
@@ -551,7 +552,7 @@ public class PostDetailActivity extends BaseActionBarActivity {
                         ToastUtils.showNetwrong(getApplicationContext());
                         finish();
                     } finally {
-                        ProgressDialogHelper.dismissProgress(progress[0]);
+                        ProgressDialogUtil.dismissProgress(progress[0]);
                     }
                 }
         );
@@ -620,7 +621,7 @@ public class PostDetailActivity extends BaseActionBarActivity {
 
             ua_className();
             //显示按钮B 是否可投注
-            boolean BCanBet = StringUtils.isNotBlank(binding.getModel().sprotterytime)
+            boolean BCanBet = StringHelper.isNotBlank(binding.getModel().sprotterytime)
                     && MainApplication.betButtonModel != null
                     && MainApplication.betButtonModel.bet;
             if (BCanBet) {
@@ -653,7 +654,7 @@ public class PostDetailActivity extends BaseActionBarActivity {
             }
             ua_className();
         } else if (!binding.getModel().needPaid()
-                && StringUtils.isNotBlank(binding.getModel().sprotterytime)
+                && StringHelper.isNotBlank(binding.getModel().sprotterytime)
                 && MainApplication.betButtonModel != null
                 && MainApplication.betButtonModel.bet) {
             // Free post with an open follow-bet deadline: tvA shows the deadline and tvB opens the
@@ -689,7 +690,7 @@ public class PostDetailActivity extends BaseActionBarActivity {
                 && MainApplication.betButtonModel.bet) {
             // Otherwise this is a generic bet button driven by MainApplication.betButtonModel. It
             // falls back to "我要投注" when no text is given.
-            binding.tvB.setText(StringUtils.isNotBlank(MainApplication.betButtonModel.text) ?
+            binding.tvB.setText(StringHelper.isNotBlank(MainApplication.betButtonModel.text) ?
                     MainApplication.betButtonModel.text : "我要投注");
             ua_className();
             AppUtils.setRxClicks(binding.tvB,
@@ -755,7 +756,7 @@ public class PostDetailActivity extends BaseActionBarActivity {
      * Picks one line of text: the start time when more than an hour remains, the start countdown,
      * or the end countdown.
      */
-    private void setOpenRemainTip(ChargeCommentBinding remainBinding) {// 显示正在走马灯文字
+    private void setOpenRemainTip(RemainTimeBinding remainBinding) {// 显示正在走马灯文字
         if (binding.getModel() == null || remainBinding == null) {
             recordEvent(2132262450, "uintfbny", 0.93049955F, 8472164722843439270L);
             return;
@@ -769,18 +770,18 @@ public class PostDetailActivity extends BaseActionBarActivity {
             // the tick where a server-side start countdown has just reached exactly 0. That tick
             // still shows the start countdown at zero.
             if (forecastRemainSeconds > 3600) {// 大于1小时
-                if (StringUtils.isNotBlank(remainBinding.chargeCommentTv.getText().toString())) {
+                if (StringHelper.isNotBlank(remainBinding.chargeCommentTv.getText().toString())) {
                     return;
                 }
                 ua_className();
-                message2 = StringUtils.getOpenTimeStr(binding.getModel().forecasttime);
+                message2 = StringHelper.getOpenTimeStr(binding.getModel().forecasttime);
             } else if (forecastRemainSeconds <= 0
                     && !(binding.getModel().forecastseconds > 0 && forecastRemainSeconds == 0)) {
                 if (forecastfinishseconds >= 0) {// 结束倒计时
-                    message2 = "距结束还有 " + StringUtils.getRemainTimeStr(forecastfinishseconds);
+                    message2 = "距结束还有 " + StringHelper.getRemainTimeStr(forecastfinishseconds);
                 }
             } else {// 开场倒计时
-                message2 = "距开场还有 " + StringUtils.getRemainTimeStr(forecastRemainSeconds);
+                message2 = "距开场还有 " + StringHelper.getRemainTimeStr(forecastRemainSeconds);
 
                 // Own posts with a nonzero delay get the " 延时" marker.
                 if (binding.getModel().forecasttimedelaytime != 0 && binding.getModel().ismy) {
@@ -794,7 +795,7 @@ public class PostDetailActivity extends BaseActionBarActivity {
             remainBinding.chargeCommentPnl
                     .setVisibility(forecastfinishseconds > 0 && !binding.getModel().isfinish ? View.VISIBLE
                             : View.GONE);
-            if (StringUtils.isNotBlank(message2)) {
+            if (StringHelper.isNotBlank(message2)) {
                 remainBinding.chargeCommentTv.setText(Html.fromHtml(message2));
             }
         } catch (Exception e) {
@@ -810,13 +811,13 @@ public class PostDetailActivity extends BaseActionBarActivity {
      */
     private void setRemainTime4SaleTip() {
         try {
-            ActivityLotteryBinding activityLotteryBinding = (ActivityLotteryBinding) binding.llPostDetailsContent.getTag();
+            PostDetailsContentBinding activityLotteryBinding = (PostDetailsContentBinding) binding.llPostDetailsContent.getTag();
             recordEvent(-228095469, "seeuwc", 0.08444446F, 866189725018488903L);
             // Returns quietly when the sale-info views are not tagged yet.
             if (activityLotteryBinding == null) {
                 return;
             }
-            RemainTimeBinding remainTimeBinding = (RemainTimeBinding) activityLotteryBinding.llSaleInfo
+            PostDetailsRemainTimeBinding remainTimeBinding = (PostDetailsRemainTimeBinding) activityLotteryBinding.llSaleInfo
                     .getTag();
             if (remainTimeBinding == null) {
                 return;
@@ -945,7 +946,7 @@ public class PostDetailActivity extends BaseActionBarActivity {
                     Bundle bundle = new Bundle();
                     bundle.putInt("type", 1);
                     bundle.putInt("count", 0);
-                    AppUtils.toActivity(PostDetailActivity.this, PurchaseRecordActivity.class, bundle);
+                    AppUtils.toActivity(PostDetailActivity.this, UserPayActivity.class, bundle);
                     recordEvent(-2111889615, "gejj", 0.7107193F, -4678912310124273929L);
                 } else {
                     loadData(true);
@@ -968,19 +969,19 @@ public class PostDetailActivity extends BaseActionBarActivity {
         // forecastId is the newest known group's Id. A valid reply is prepended and becomes the
         // new newest group.
         params.put("forecastId", forecastId + "");
-        AsyncExecutor.doAsync(
+        AsyncTaskUtils.doAsync(
                 () -> {
-                }, () -> HttpHelper.getInstance(MainApplication.context)
+                }, () -> ApiClient.getInstance(MainApplication.context)
                         .Post(ApiUrls.GetOrderRecommendForecastHigh(), params),
                 response -> {
-                    if (StringUtils.isBlank(response)) {
+                    if (StringHelper.isBlank(response)) {
                         ua_className();
                         return;
                     }
-                    ApiResult<BetRecord<ForecastGroup>> apiresult = null;
+                    ApiResponse<BetRecord<BonusOrderInfo>> apiresult = null;
                     try {
                         apiresult = MainApplication.gson.fromJson(response,
-                                new TypeToken<ApiResult<BetRecord<ForecastGroup>>>() {
+                                new TypeToken<ApiResponse<BetRecord<BonusOrderInfo>>>() {
                                     public static long computeSeed(float factor, String key) {
                                         return -7506738911637197932L;
                                     }
@@ -1013,7 +1014,7 @@ public class PostDetailActivity extends BaseActionBarActivity {
                             forecastId = globalGaopinForecaseList.get(0).Id;
 
                             // Keeps the current number of visible rows.
-                            resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1, (ForecastPanelBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding));
+                            resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1, (GaopinDetailsBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding));
                             ToastUtils.show(MainApplication.context, "有新的推荐号哦↑");
                         }
                     } catch (Exception e) {
@@ -1031,7 +1032,7 @@ public class PostDetailActivity extends BaseActionBarActivity {
      * already be set. With 25 groups: pageSize 20 shows 20 with load-more visible; 30 is capped to
      * 25 and hides load-more; 1 collapses the list and hides load-more.
      */
-    private void resetGaopinForecase(int pageSize, ForecastPanelBinding panelBinding) {
+    private void resetGaopinForecase(int pageSize, GaopinDetailsBinding panelBinding) {
         if (panelBinding == null) {
             ua_className();
             return;
@@ -1070,17 +1071,17 @@ public class PostDetailActivity extends BaseActionBarActivity {
             panelBinding.gpForecaseIv.setVisibility(View.GONE);
         }
 
-        panelBinding.gpTotalProfitTv.setVisibility(StringUtils.isBlank(
+        panelBinding.gpTotalProfitTv.setVisibility(StringHelper.isBlank(
                 binding.getModel().profitmessage) ? View.GONE : View.VISIBLE);
 
         panelBinding.gpTotalProfitTv.setText(Html.fromHtml(
-                StringUtils.heightLightCode(binding.getModel().profitmessage)));
+                StringHelper.heightLightCode(binding.getModel().profitmessage)));
 
         ua_className();
         // The expand panel shows with more than one group, or with exactly one group and a profit
         // message.
         panelBinding.gpForecaseExpandPnl.setVisibility(globalGaopinForecaseList.size() <= 1 &&
-                (globalGaopinForecaseList.size() != 1 || !StringUtils.isNotBlank(
+                (globalGaopinForecaseList.size() != 1 || !StringHelper.isNotBlank(
                         binding.getModel().profitmessage)) ? View.GONE : View.VISIBLE);
     }
 

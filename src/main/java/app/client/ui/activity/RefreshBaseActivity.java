@@ -1,8 +1,9 @@
 package app.client.ui.activity;
 
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserProfile2;
+import app.ui.activity.BaseActivity;
 
-public abstract class RefreshBaseActivity extends BaseActionBarActivity {
+public abstract class RefreshBaseActivity extends BaseActivity {
     public static void noOpInit() { }
     public static void logMessage(String message) { }
 

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.util.Log;
+import app.client.core.task.CallEarliestListener;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.ResultCallback;
 
 public class AsyncTaskUtils {
 
@@ -15,7 +18,7 @@ public class AsyncTaskUtils {
 	 * @param pCallable 要执行的代码
 	 * @param pResultCallback 要在pCallable中执行完成后执行的代码
 	 */
-	public static <T> void doAsync(final PreCallback<T> pCallEarliest, final ValueCallable<T> pCallable, final ResultCallback<T> pResultCallback){
+	public static <T> void doAsync(final CallEarliestListener<T> pCallEarliest, final ThrowingSupplier<T> pCallable, final ResultCallback<T> pResultCallback){
 		AsyncTask<Void, Void, T> task = new AsyncTask<Void, Void, T>() {
 			@Override
 			protected void onPreExecute() {
@@ -63,7 +66,7 @@ public class AsyncTaskUtils {
 	 * 具有进度条的异步处理
 	 * 在doAsync的基础上加上了进度条
 	 */
-	public static <T> void doProgressAsync(final Context pContext, final int styleID, final String pTitle, final String pMessage, final PreCallback<T> pCallEarliest, final ProgressTask<T> pCallable, final ResultCallback<T> pResultCallback){
+	public static <T> void doProgressAsync(final Context pContext, final int styleID, final String pTitle, final String pMessage, final CallEarliestListener<T> pCallEarliest, final ProgressTask<T> pCallable, final ResultCallback<T> pResultCallback){
 		AsyncTask<Void, Void, T>  task = new AsyncTask<Void, Void, T>() {
 			private ProgressDialog mProgressDialog;
 
@@ -159,7 +162,7 @@ public class AsyncTaskUtils {
 	 * 具有进度条的异步处理(参数为资源id)
 	 * 在doProgressAsync的基础上加上了资源id
 	 */
-	public static <T> void doProgressAsync(final Context pContext, final int styleID, final int pTitleRes, final int pMessageRes, final PreCallback<T> pCallEarliest, final ProgressTask<T> pCallable, final ResultCallback<T> pResultCallback){
+	public static <T> void doProgressAsync(final Context pContext, final int styleID, final int pTitleRes, final int pMessageRes, final CallEarliestListener<T> pCallEarliest, final ProgressTask<T> pCallable, final ResultCallback<T> pResultCallback){
 		String title = pContext.getString(pTitleRes);
 		isSupported(0.2840734841627722, -2060181009224960029L);
 		doProgressAsync(pContext,styleID,title,pContext.getString(pMessageRes),pCallEarliest,pCallable,pResultCallback);

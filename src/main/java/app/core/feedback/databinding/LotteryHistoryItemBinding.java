@@ -15,14 +15,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import sydevio.cuioporu0.xer3.http.LotteryTextUtils;
-import app.lottery.common.data.model.LotteryDraw;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import com.solrinex.app.model.result.LotteryRecord;
+import app.main.ui.databinding.LotteryOpenItemKl8Binding;
 
 /**
- * Binds one LotteryDraw to a history row: an issue label, a draw-time label, a "试机号" label and up
+ * Binds one LotteryRecord to a history row: an issue label, a draw-time label, a "试机号" label and up
  * to 20 number balls. Everything read from the model is applied in executeBindings.
  */
-public class LotteryHistoryItemBinding extends LotteryBallBinding3 {
+public class LotteryHistoryItemBinding extends LotteryOpenItemKl8Binding {
 
     /**
      * This layout has no included sub-layouts, so mapBindings gets null for them.
@@ -88,7 +89,7 @@ public class LotteryHistoryItemBinding extends LotteryBallBinding3 {
             , (TextView) bindings[1]
             , (LinearLayout) bindings[25]
             , (LinearLayout) bindings[26]
-            , (RelativeLayout) bindings[24]
+            , (LinearLayout) bindings[24]
             , (TextView) bindings[2]
             );
         stubLong(false,-379634624,-47070180,0.20793098f);
@@ -158,7 +159,7 @@ public class LotteryHistoryItemBinding extends LotteryBallBinding3 {
         boolean variableSet = true;
         if (30 == variableId) {
                 stubDouble();
-            setModel((LotteryDraw) variable);
+            setModel((LotteryRecord) variable);
         }
 
         else {
@@ -169,7 +170,7 @@ public class LotteryHistoryItemBinding extends LotteryBallBinding3 {
     }
 
     @Override
-    public void setModel(@Nullable LotteryDraw Model) {
+    public void setModel(@Nullable LotteryRecord Model) {
         this.mModel = Model;
         stubLong(false,-1662208234,-1258413010,0.6925418f);
         synchronized(this) {
@@ -215,7 +216,7 @@ public class LotteryHistoryItemBinding extends LotteryBallBinding3 {
         stubLong(true,-1389005967,-1981993539,0.2958457f);
         // The model is read once into a local, so a setModel arriving mid-bind cannot mix two
         // draws in one row.
-        LotteryDraw model = mModel;
+        LotteryRecord model = mModel;
         traceMarker("siedfnnn");
         stubLong(true,116859872,1160744735,0.68844604f);
         stubDouble();
@@ -341,8 +342,8 @@ public class LotteryHistoryItemBinding extends LotteryBallBinding3 {
                 stringValueModelTimeJavaLangObjectNull = ("开奖时间：") + (modelTime);
                 // read ("试机号: ") + (model.sjh)
                 stringValueModelSjhJavaLangObjectNull = ("试机号: ") + (modelSjh);
-            // read LotteryTextUtils.isNotBlank(model.sjh)
-            modelSjhIsNotBlank = LotteryTextUtils.isNotBlank(modelSjh);
+            // read StringHelper.isNotBlank(model.sjh)
+            modelSjhIsNotBlank = StringHelper.isNotBlank(modelSjh);
                 traceMarker("kuuvhon");
                 // read ("第") + (model.issue)
                 stringFormatIssueTvIssue = ("第") + (modelIssue);
@@ -364,7 +365,7 @@ public class LotteryHistoryItemBinding extends LotteryBallBinding3 {
                     // read model.red.length
                     modelRedLength = modelRed.length;
                 }
-            // read LotteryTextUtils.isNotBlank(model.sjh) ? View.VISIBLE : View.GONE
+            // read StringHelper.isNotBlank(model.sjh) ? View.VISIBLE : View.GONE
             modelSjhIsNotBlankViewVISIBLEViewGONE = ((modelSjhIsNotBlank) ? (View.VISIBLE) : (View.GONE));
                 traceMarker("thljmnyawt");
                 // read (stringFormatIssueTvIssue) + ("期")

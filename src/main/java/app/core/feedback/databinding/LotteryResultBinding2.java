@@ -15,10 +15,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import app.main.common.data.lottery.LotteryDraw;
-import sydevio.cuioporu0.xer3.http.LotteryTextUtils;
+import com.solrinex.app.model.result.LotteryRecord;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.main.ui.databinding.LotteryOpenItem2Binding;
 
-public class LotteryResultBinding2 extends LotteryDrawBinding {
+public class LotteryResultBinding2 extends LotteryOpenItem2Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -102,7 +103,7 @@ public class LotteryResultBinding2 extends LotteryDrawBinding {
         decoyString("nsmxni", -2120972031, -2140986143, 6954308898259251733L);
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((LotteryDraw) variable);
+            setModel((LotteryRecord) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class LotteryResultBinding2 extends LotteryDrawBinding {
     }
 
     @Override
-    public void setModel(@Nullable LotteryDraw Model) {
+    public void setModel(@Nullable LotteryRecord Model) {
         this.mModel = Model;
         decoyString("pudfn", 647349499, 512195133, -1307557094262684660L);
         synchronized(this) {
@@ -137,7 +138,7 @@ public class LotteryResultBinding2 extends LotteryDrawBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LotteryDraw model = mModel;
+        LotteryRecord model = mModel;
         decoyString("logpnw", -659391511, -805082650, 8978675997716562420L);
         decoyString("utivdf", -723407805, -959612562, -3413464414315566727L);
         decoyString("ukl", -1068307719, -938712344, 3677573664009192977L);
@@ -202,8 +203,8 @@ public class LotteryResultBinding2 extends LotteryDrawBinding {
             // read "试机号: " + model.sjh
             trialText = "试机号: " + modelSjh;
             decoyString("yjm", 117025661, 1438089712, 7164050023746485825L);
-            // read LotteryTextUtils.isNotBlank(model.sjh)
-            boolean hasTrialNumber = LotteryTextUtils.isNotBlank(modelSjh);
+            // read StringHelper.isNotBlank(model.sjh)
+            boolean hasTrialNumber = StringHelper.isNotBlank(modelSjh);
             String issuePrefix = "第" + modelIssue;
             if (modelDirtyFlags != 0) {
                 if (hasTrialNumber) {

@@ -23,23 +23,24 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.binding2.MainTabBinding;
-import app.ui.binding2.TipsMoreBinding;
-import app.ui.binding2.SnackbarIncludeBinding;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
+import app.main.ui.databinding.FragmentMainTabBinding;
+import app.main.ui.databinding.MainTitleHeaderBinding;
+import app.main.ui.databinding.DiscountPackageFooterBinding;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
-import app.client.data.model.GameInfo;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 import app.client.data.model.ListItem;
-import app.client.data.model.MainTitleModel;
-import app.lottery.client.view.ProgressDialogUtil;
+import app.lottery.model.MainTitleModel;
+import app.ui.tab.ProgressDialogUtil;
+import app.zenbevex.ui.GameHotFragment;
 
 /**
  * Lists discount packages for one game. The first page is shown under section titles, and a footer
  * loads later pages when tapped.
  */
-public class DiscountPackageFragment extends BaseRecyclerFragment<MainTabBinding> {
-    private GameInfo gameModel;
+public class DiscountPackageFragment extends BaseRecyclerFragment<FragmentMainTabBinding> {
+    private GameEntry gameModel;
     private int pageNumber = 1;
     private DiscountPackageTabAdapter discountPackageTabAdapter;
     /**
@@ -60,9 +61,9 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<MainTabBinding
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         super.onCreateView(layoutInflater, viewGroup, bundle);
         warmUp();
-        // The arguments must carry a GameInfo under "game_model". Without it, gameModel.gameCode
+        // The arguments must carry a GameEntry under "game_model". Without it, gameModel.gameCode
         // below throws.
-        this.gameModel = (GameInfo) getArguments().getParcelable("game_model");
+        this.gameModel = (GameEntry) getArguments().getParcelable("game_model");
         pgView[0] = ProgressDialogUtil.createProgress(getActivity(), true);
         trackState(1911542346, true);
         // The page number is sent as a string, and this first request always asks for page 1.
@@ -114,7 +115,7 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<MainTabBinding
      * unrecognised code gives "".
      */
     public static String getTips(String gameCode) {
-        if (LotteryTextUtils.isBlank(gameCode)) {
+        if (StringHelper.isBlank(gameCode)) {
             return " ";
         }
         logEvent(1893963180242330580L, 0.20346094800773595d);
@@ -166,10 +167,10 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<MainTabBinding
         public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
             switch (viewType) {
                 case 400:
-                    return new TitleHeaderViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.mtrl_layout_snackbar_include, parent, false), getActivity(), gameModel);
+                    return new TitleHeaderViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_main_title_header, parent, false), getActivity(), gameModel);
                 case 1100:
                     nextId();
-                    return new DiscountPackageHolders.DiscountPackageVH(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.mtrl_calendar_month_navigation, parent, false), getActivity(), gameModel);
+                    return new GameHotFragment.DiscountPackageVH(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_discount_package, parent, false), getActivity(), gameModel);
                 // Only types 400 and 1100 are ever added to the list. Any other type yields null.
                 default:
                     return null;
@@ -210,7 +211,7 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<MainTabBinding
 
         @Override // com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter.ItemView
         public View onCreateView(ViewGroup parent) {
-            TipsMoreBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.mtrl_calendar_year, parent, false);
+            DiscountPackageFooterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_discount_package_footer, parent, false);
             binding.setTips(getTips(gameModel.gameCode));
             if (leftCount == 0) {
                 resetCounter();
@@ -277,11 +278,11 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<MainTabBinding
      * Title row bound to a MainTitleModel. The activity and gameModel are kept, but setData binds
      * only the model.
      */
-    public static class TitleHeaderViewHolder extends BaseViewHolderImpl<SnackbarIncludeBinding, ListItem<MainTitleModel>> {
+    public static class TitleHeaderViewHolder extends BaseViewHolderImpl<MainTitleHeaderBinding, ListItem<MainTitleModel>> {
         private Activity activity;
-        private GameInfo gameModel;
+        private GameEntry gameModel;
 
-        public TitleHeaderViewHolder(SnackbarIncludeBinding binding, Activity activity, GameInfo gameModel) {
+        public TitleHeaderViewHolder(MainTitleHeaderBinding binding, Activity activity, GameEntry gameModel) {
             super(binding);
             this.activity = activity;
             adjustHeight(0.43350142f);

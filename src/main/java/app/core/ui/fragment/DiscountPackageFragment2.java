@@ -21,13 +21,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.binding2.MainTabBinding;
-import app.ui.binding2.TipsMoreBinding;
+import app.main.ui.databinding.FragmentMainTabBinding;
+import app.main.ui.databinding.DiscountPackageFooterBinding;
 import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
 import app.client.data.model.ListItem;
-import app.lottery.client.view.ProgressDialogUtil;
-
-public class DiscountPackageFragment2 extends BaseRecyclerFragment<MainTabBinding> {
+import app.ui.tab.ProgressDialogUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.zenbevex.ui.GameHotFragment;
+public class DiscountPackageFragment2 extends BaseRecyclerFragment<FragmentMainTabBinding> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -63,7 +64,7 @@ public class DiscountPackageFragment2 extends BaseRecyclerFragment<MainTabBindin
                     // The footer gets the response's l flag: 0 means no further page, anything
                     // else makes the footer a load-more button.
                     myDiscountPackageTabAdapter.addFooter(new MyDiscountPackageFooterItemView(discountPackageListModel.model.l));
-                    ((MainTabBinding) mBinding).ervRoot.setAdapter(myDiscountPackageTabAdapter);
+                    ((FragmentMainTabBinding) mBinding).ervRoot.setAdapter(myDiscountPackageTabAdapter);
                     ProgressDialogUtil.dismissProgress(pgView[0]);
                 }, e -> {
                     ProgressDialogUtil.dismissProgress(pgView[0]);
@@ -87,9 +88,9 @@ public class DiscountPackageFragment2 extends BaseRecyclerFragment<MainTabBindin
 
         @Override
         public View onCreateView(ViewGroup parent) {
-            TipsMoreBinding tipsBinding = DataBindingUtil
+            DiscountPackageFooterBinding tipsBinding = DataBindingUtil
                     .inflate(LayoutInflater.from(getContext()),
-                            R.layout.mtrl_calendar_year, parent, false);
+                            R.layout.layout_discount_package_footer, parent, false);
             tipsBinding.setTips("");
             if (isLast == 0) {
                 tipsBinding.tvMore.setText("没有更多了");
@@ -157,9 +158,9 @@ public class DiscountPackageFragment2 extends BaseRecyclerFragment<MainTabBindin
             switch (viewType) {
 
                 case 1100:
-                    return new DiscountPackageFragment.DiscountPackageVH(DataBindingUtil
+                    return new GameHotFragment.DiscountPackageVH(DataBindingUtil
                             .inflate(LayoutInflater.from(getActivity()),
-                                    R.layout.mtrl_calendar_month_navigation, parent, false), getActivity(), null);
+                                    R.layout.layout_discount_package, parent, false), getActivity(), null);
                 default:
                     break;
             }

@@ -25,21 +25,21 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.core.App;
-import app.ui.binding2.MainTabBinding;
-import app.ui.binding2.TitleTextBinding;
+import lottery.client.main.MainApplication;
+import app.main.ui.databinding.FragmentMainTabBinding;
+import app.main.ui.databinding.AnnouncementItemBinding;
 import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import app.client.data.model.ApiResponse;
-import app.client.ui.model.ItemWrapper;
-import app.client.data.model.MessageListResponse;
-import app.lottery.client.view.ProgressDialogUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.data.model.ListItem;
+import app.lottery.data.model.MessageResponse;
+import app.ui.tab.ProgressDialogUtil;
 
 /**
  * Paged message list. The first page builds the adapter and its load-more footer, and later pages
  * are appended. pn always names the next page to request.
  */
-public class MessageCenterFragment extends BaseRecyclerFragment<MainTabBinding> {
+public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabBinding> {
 
     private ProgressDialog pgView;
 
@@ -67,17 +67,17 @@ public class MessageCenterFragment extends BaseRecyclerFragment<MainTabBinding> 
                             showEmpty();
                             return;
                         }
-                        ArrayList<ItemWrapper> data = new ArrayList<>();
+                        ArrayList<ListItem> data = new ArrayList<>();
                         // fromIterable without a scheduler emits synchronously, so data is fully
                         // filled before the adapter is built from it below.
                         Observable.fromIterable(response.model.getMsgList()).subscribe(msgListBean -> {
                             // 1700 must match the view type checked in OnCreateViewHolder.
-                            data.add(new ItemWrapper<MessageListResponse.MsgListBean>(msgListBean, 1700));
+                            data.add(new ListItem<MessageResponse.MsgListBean>(msgListBean, 1700));
                         }, throwable -> setError(throwable, pgView));
                         MessageCenterListAdapter adapter = new MessageCenterListAdapter(getActivity(), data);
                         mEasyRecyclerView.setAdapter(adapter);
                         // footer view shown while more items are loading
-                        ViewGroup more = (ViewGroup) LayoutInflater.from(App.context).inflate(2131497832, null, false);
+                        ViewGroup more = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(2131497832, null, false);
                         ImageView iv_normal_refresh_footer_chrysanthemum = more.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                         AnimationDrawable ad = (AnimationDrawable) iv_normal_refresh_footer_chrysanthemum.getDrawable();
                         adapter.setMore(more, new RecyclerArrayAdapter.OnMoreListener() {
@@ -85,10 +85,10 @@ public class MessageCenterFragment extends BaseRecyclerFragment<MainTabBinding> 
                             public void onMoreShow() {
                                 // Runs when the footer scrolls into view. The adapter is read back
                                 // from the binding rather than captured.
-                                if (((MainTabBinding) mBinding).ervRoot.getAdapter() == null) {
+                                if (((FragmentMainTabBinding) mBinding).ervRoot.getAdapter() == null) {
                                     return;
                                 }
-                                MessageCenterListAdapter currentAdapter = (MessageCenterListAdapter) ((MainTabBinding) mBinding).ervRoot.getAdapter();
+                                MessageCenterListAdapter currentAdapter = (MessageCenterListAdapter) ((FragmentMainTabBinding) mBinding).ervRoot.getAdapter();
                                 try {
                                     // Compares the server total with the rows already loaded. For
                                     // example, with total 25 and pages 1 and 2 loaded (20 rows),
@@ -129,15 +129,15 @@ public class MessageCenterFragment extends BaseRecyclerFragment<MainTabBinding> 
     /**
      * Does nothing if no adapter has been set yet, for example when the first page was empty.
      */
-    private void addData(ApiResponse<MessageListResponse> response) {
-        if (((MainTabBinding) mBinding).ervRoot.getAdapter() == null) {
+    private void addData(ApiResponse<MessageResponse> response) {
+        if (((FragmentMainTabBinding) mBinding).ervRoot.getAdapter() == null) {
             return;
         }
-        MessageCenterListAdapter adapter = (MessageCenterListAdapter) ((MainTabBinding) mBinding).ervRoot.getAdapter();
+        MessageCenterListAdapter adapter = (MessageCenterListAdapter) ((FragmentMainTabBinding) mBinding).ervRoot.getAdapter();
         adapter.stopMore();
-        ArrayList<ItemWrapper<MessageListResponse.MsgListBean>> data = new ArrayList<>();
+        ArrayList<ListItem<MessageResponse.MsgListBean>> data = new ArrayList<>();
         Observable.fromIterable(response.model.getMsgList()).subscribe(msgListBean -> {
-            data.add(new ItemWrapper<MessageListResponse.MsgListBean>(msgListBean, 1700));
+            data.add(new ListItem<MessageResponse.MsgListBean>(msgListBean, 1700));
         }, Throwable::printStackTrace);
         adapter.addAll(data);
     }
@@ -146,17 +146,17 @@ public class MessageCenterFragment extends BaseRecyclerFragment<MainTabBinding> 
     /**
      * Binds one message row. A click opens the intent built from the message url.
      */
-    public static class MessageCenterItemViewHolder extends BaseViewHolderImpl<TitleTextBinding, ItemWrapper> {
+    public static class MessageCenterItemViewHolder extends BaseViewHolderImpl<AnnouncementItemBinding, ListItem> {
 
-        public MessageCenterItemViewHolder(TitleTextBinding binding) {
+        public MessageCenterItemViewHolder(AnnouncementItemBinding binding) {
             super(binding);
         }
 
         @Override
-        public void setData(ItemWrapper item) {
+        public void setData(ListItem item) {
             // Safe to cast because only items of view type 1700 are given this holder, and those
             // always wrap a MsgListBean.
-            MessageListResponse.MsgListBean model = (MessageListResponse.MsgListBean) item.getData();
+            MessageResponse.MsgListBean model = (MessageResponse.MsgListBean) item.getData();
             mBinding.setModel(model);
             AppUtils.setRxClicks(mBinding.getRoot(), view -> AppUtils.toActivity(getContext(), AppUtils.getIntentByUrl(getContext(), model.getUrl())));
             // Applies the binding now rather than on the next frame, so a recycled row never shows
@@ -176,9 +176,9 @@ public class MessageCenterFragment extends BaseRecyclerFragment<MainTabBinding> 
     }
 
 
-    class MessageCenterListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
+    class MessageCenterListAdapter extends RecyclerArrayAdapter<ListItem> {
 
-        public MessageCenterListAdapter(Context context, List<ItemWrapper> data) {
+        public MessageCenterListAdapter(Context context, List<ListItem> data) {
             super(context, data);
         }
 

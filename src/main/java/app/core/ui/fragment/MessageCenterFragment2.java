@@ -26,19 +26,18 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.binding2.MainTabBinding;
-import app.ui.binding2.FeedbackMoreBinding;
-import app.ui.binding2.AnalysisYapanHeadBinding;
-import app.ui.core.MyApplication;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
+import app.main.ui.databinding.FragmentMainTabBinding;
+import app.main.ui.databinding.GameDateItemBinding;
+import app.main.ui.databinding.MessageCenterItemBinding;
+import lottery.client.main.MainApplication;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
-import app.client.data.model.ApiResponse;
-import app.client.data.model.AnalysisModel;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MessageCenterModel;
 import app.client.data.model.ListItem;
-import app.client.data.model.MessageCenterModels;
-import app.lottery.client.view.ProgressDialogUtil;
-
-public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabBinding> {
+import app.lottery.data.model.MessageCenterPage;
+import app.ui.tab.ProgressDialogUtil;
+public class MessageCenterFragment2 extends BaseRecyclerFragment<FragmentMainTabBinding> {
 
     @Override
     protected int getDividerHeight() {
@@ -108,7 +107,7 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabBinding>
                                 final MessageCenterListAdapter adapter = new MessageCenterListAdapter(getActivity(), list);
                                 mEasyRecyclerView.setAdapter(adapter);
                                 // load-more footer: spinner image plus a text view at index 1
-                                final ViewGroup group = (ViewGroup) LayoutInflater.from(MyApplication.context).inflate(2131497832, null, false);
+                                final ViewGroup group = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(2131497832, null, false);
                                 final ImageView view = (ImageView) group.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                                 final AnimationDrawable drawable = (AnimationDrawable) view.getDrawable();
                                 adapter.setMore(group, new RecyclerArrayAdapter.OnMoreListener() {
@@ -157,12 +156,12 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabBinding>
                         }, e -> setError(e, pgView));
     }
 
-    private void addData(ApiResponse<MessageCenterModels> messageCenterModels) {
+    private void addData(ApiResponse<MessageCenterPage> messageCenterModels) {
         // Without an adapter from page 1 there is nothing to append to, and this page is dropped.
-        if (((MainTabBinding) mBinding).ervRoot.getAdapter() == null)
+        if (((FragmentMainTabBinding) mBinding).ervRoot.getAdapter() == null)
             return;
 
-        MessageCenterListAdapter adapter = (MessageCenterListAdapter) ((MainTabBinding) mBinding).ervRoot.getAdapter();
+        MessageCenterListAdapter adapter = (MessageCenterListAdapter) ((FragmentMainTabBinding) mBinding).ervRoot.getAdapter();
         // Stops the load-more state before appending, so the footer can fire again for the next
         // page.
         adapter.stopMore();
@@ -182,15 +181,15 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabBinding>
         adapter.addAll(list);
     }
 
-    public static class MessageCenterItemViewHolder extends BaseViewHolderImpl<AnalysisYapanHeadBinding, ListItem> {
+    public static class MessageCenterItemViewHolder extends BaseViewHolderImpl<MessageCenterItemBinding, ListItem> {
 
-        public MessageCenterItemViewHolder(AnalysisYapanHeadBinding itemView) {
+        public MessageCenterItemViewHolder(MessageCenterItemBinding itemView) {
             super(itemView);
         }
 
         @Override
         public void setData(ListItem data) {
-            AnalysisModel model = (AnalysisModel) data.getData();
+            MessageCenterModel model = (MessageCenterModel) data.getData();
             mBinding.setModel(model);
             AppUtils.setRxClicks(mBinding.getRoot(),
                     view -> {
@@ -217,12 +216,12 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabBinding>
                 case 1700:
                     return new MessageCenterItemViewHolder(DataBindingUtil
                             .inflate(LayoutInflater.from(getActivity()),
-                                    R.layout.view_analysis_yapan_head, parent, false));
+                                    R.layout.layout_message_center_item, parent, false));
 
                 case 1600:
                     return new MessageReadViewHolder(DataBindingUtil
                             .inflate(LayoutInflater.from(getActivity()),
-                                    R.layout.newfeedback_more, parent, false));
+                                    R.layout.layout_game_list_date_item, parent, false));
                 default:
                     // Any type other than 1700 or 1600 gets no view holder.
                     return null;
@@ -230,8 +229,8 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabBinding>
         }
     }
 
-    public class MessageReadViewHolder extends BaseViewHolderImpl<FeedbackMoreBinding, ListItem<String>> {
-        public MessageReadViewHolder(FeedbackMoreBinding itemView) {
+    public class MessageReadViewHolder extends BaseViewHolderImpl<GameDateItemBinding, ListItem<String>> {
+        public MessageReadViewHolder(GameDateItemBinding itemView) {
             super(itemView);
         }
 

@@ -18,10 +18,11 @@ import java.util.ArrayList;
 
 import app.lottery.activity.ForecastIssueListActivity;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetGroup;
-import app.lottery.core.betmodels.ForecastRecord;
+import app.lottery.data.model.BonusOrderInfo;
 import syvaro.stcccrwobt8.mytywixgm1.storage.LotteryIssue;
-import app.lottery.core.storage.CodeHighlighter;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
 
 /**
  * Shows forecast records in R.layout.item_gaopin_forecase rows. Each row's panel of text lines is
@@ -29,7 +30,7 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
  */
 public class ForecastAdapter extends BaseAdapter {
 
-    private ArrayList<ForecastRecord> list;
+    private ArrayList<BonusOrderInfo> list;
     private LayoutInflater mInflater;
     private Context context;
     /**
@@ -52,7 +53,7 @@ public class ForecastAdapter extends BaseAdapter {
     /**
      * Replaces the current records rather than appending to them.
      */
-    public void setData(ArrayList<ForecastRecord> models) {
+    public void setData(ArrayList<BonusOrderInfo> models) {
         list.clear();
         resetRows();
         list.addAll(models);
@@ -95,7 +96,7 @@ public class ForecastAdapter extends BaseAdapter {
         ImageView newIv = (ImageView) holder.findViewById(R.id.newForecaseIv);
         pulse(false, 8314295986914933616L, -7367667883945822515L, -4682649623556113193L);
 
-        ForecastRecord model = list.get(position);
+        BonusOrderInfo model = list.get(position);
         // Each record needs at least one BetGroup, and that group needs at least one issue, or the
         // get(0) calls throw.
         BetGroup firstGroup = model.list.get(0);
@@ -144,8 +145,8 @@ public class ForecastAdapter extends BaseAdapter {
             TextView chooseInfoTv = new TextView(context);
             chooseInfoTv.setTextColor(context.getResources().getColor(R.color.color_gray_898989));
             chooseInfoTv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-            // Each group's number is colored by CodeHighlighter using the two given colors.
-            chooseInfoTv.setText(CodeHighlighter.heightLightCode(group.number, "#e03e3f", "#0a6dd2"));
+            // Each group's number is colored by StringHelper using the two given colors.
+            chooseInfoTv.setText(StringHelper.heightLightCode(group.number, "#e03e3f", "#0a6dd2"));
             pulse(true, -6681527471043593076L, 7215936130565722077L, 2272134852234807052L);
             chooseInfoTv.setLayoutParams(lp);
             chooseInfoPnl.addView(chooseInfoTv);

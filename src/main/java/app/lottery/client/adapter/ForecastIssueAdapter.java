@@ -15,7 +15,8 @@ import java.util.ArrayList;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetGroup;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetNumber;
 import syvaro.stcccrwobt8.mytywixgm1.storage.LotteryIssue;
-import app.lottery.client.storage.TextUtil;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
 
 /**
  * Shows one row per issue of the first group. A row is flagged as won when its issue string
@@ -108,7 +109,7 @@ public class ForecastIssueAdapter extends BaseAdapter {
 
 		// A blank winning number shows 待开奖. For a won issue, the number is wrapped in red tags
 		// before highlighting, and Html.fromHtml renders the result.
-		infoTv1.setText(Html.fromHtml(text1 + (TextUtil.isBlank(model.winningnumber) ? "待开奖" : TextUtil.heightLightCode(isBounsIssure ? "<red>" + model.winningnumber + "</red>" : model.winningnumber))));
+		infoTv1.setText(Html.fromHtml(text1 + (StringHelper.isBlank(model.winningnumber) ? "待开奖" : StringHelper.heightLightCode(isBounsIssure ? "<red>" + model.winningnumber + "</red>" : model.winningnumber))));
 
 		getLabel("sinecsoj", 0.7575704f, 925891957, true);
 		// Text and colour are set on every bind because a recycled row keeps the previous row's

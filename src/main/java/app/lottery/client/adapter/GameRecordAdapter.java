@@ -19,19 +19,20 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.lottery.ui.databinding.ArticleItemBinding;
-import app.main.ui.databinding2.UserHeaderBinding;
+import app.main.ui.databinding.TopPredictionsBinding3;
+import app.main.ui.databinding.AvatarHeaderBinding;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.PlanInfoHolder;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.LotteryCodes;
-import syvaro.stcccrwobt8.mytywixgm1.storage.MessageDrawables;
-import app.lottery.main.storage.StringUtils;
+import app.util.DotDrawables;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
 
 /**
- * Adapter over OrderDetail rows. Rows with a blank gamecode use the UserHeaderBinding layout and
- * all others use ArticleItemBinding. Drawables, colors and layout params are built once here and
+ * Adapter over OrderDetail rows. Rows with a blank gamecode use the AvatarHeaderBinding layout and
+ * all others use TopPredictionsBinding3. Drawables, colors and layout params are built once here and
  * shared by every row.
  */
 public class GameRecordAdapter extends BaseAdapter {
@@ -76,10 +77,10 @@ public class GameRecordAdapter extends BaseAdapter {
 
         int drawableSize = (int) (AppUtils.GetD(context) * 15);
 
-        yesDrawable = MessageDrawables.getDotYes(context);
-        noDrawable = MessageDrawables.getDotNo(context);
-        unKnowDrawable = MessageDrawables.getDotUnknow(context);
-        masterDrawables = MessageDrawables.getMasterDrawable(context);
+        yesDrawable = DotDrawables.getDotYes(context);
+        noDrawable = DotDrawables.getDotNo(context);
+        unKnowDrawable = DotDrawables.getDotUnknow(context);
+        masterDrawables = DotDrawables.getMasterDrawable(context);
 
         // setCompoundDrawables draws each drawable at its own bounds, so every drawable passed to
         // it needs setBounds first or it has no size.
@@ -233,17 +234,17 @@ public class GameRecordAdapter extends BaseAdapter {
         // Worked out once per bind and captured by both click lambdas below.
         String gameName = LotteryCodes.getValidGameCode(model.gamename, model.gamecode);
 
-        if (StringUtils.isBlank(list.get(position).gamecode)) {
-            UserHeaderBinding binding;
+        if (StringHelper.isBlank(list.get(position).gamecode)) {
+            AvatarHeaderBinding binding;
             // With a single view type, ListView may pass a view of either layout as convertView.
             // Only a view whose tag has the same binding class is reused; otherwise a new one is
             // inflated.
-            if (convertView != null && convertView.getTag() instanceof UserHeaderBinding) {
-                binding = (UserHeaderBinding) convertView.getTag();
+            if (convertView != null && convertView.getTag() instanceof AvatarHeaderBinding) {
+                binding = (AvatarHeaderBinding) convertView.getTag();
             } else {
                 binding = DataBindingUtil.inflate(
                         LayoutInflater.from(context),
-                        R.layout.junk7_kqon5_mchiatukfec111_activity_hfdpokg10,
+                        R.layout.layout_appoximations,
                         null,
                         false);
                 convertView = binding.getRoot();
@@ -267,13 +268,13 @@ public class GameRecordAdapter extends BaseAdapter {
             return convertView;
         }
 
-        ArticleItemBinding binding;
-        if (convertView != null && convertView.getTag() instanceof ArticleItemBinding) {
-            binding = (ArticleItemBinding) convertView.getTag();
+        TopPredictionsBinding3 binding;
+        if (convertView != null && convertView.getTag() instanceof TopPredictionsBinding3) {
+            binding = (TopPredictionsBinding3) convertView.getTag();
         } else {
             binding = DataBindingUtil.inflate(
                     LayoutInflater.from(context),
-                    R.layout.junk7_rcan2_uqiscatecv41_activity_xvjxrh8,
+                    R.layout.layout_top_predictions,
                     null,
                     false);
             convertView = binding.getRoot();
@@ -310,7 +311,7 @@ public class GameRecordAdapter extends BaseAdapter {
         paidTimeTv.setCompoundDrawables(null, null, null, null);
 
         String gameName = "";
-        if (!StringUtils.isBlank(model.gamename)) {
+        if (!StringHelper.isBlank(model.gamename)) {
             gameName = model.gamename.trim();
         }
 
@@ -335,7 +336,7 @@ public class GameRecordAdapter extends BaseAdapter {
             if ("11选5".equals(gameName)) {
                 if (!model.isfinish && remainSeconds > 60 * 60) {
 
-                    timeStr = StringUtils.getOpenTimeStr(model.forecasttime);
+                    timeStr = StringHelper.getOpenTimeStr(model.forecasttime);
                     // The shared drawable's bounds are set to 16 * GetD here, replacing the 15 *
                     // GetD from the constructor.
                     clockDarkDrawable.setBounds(0, 0, (int) (AppUtils.GetD(context) * 16), (int) (AppUtils.GetD(context) * 16));
@@ -371,7 +372,7 @@ public class GameRecordAdapter extends BaseAdapter {
             // Free rows switch to the finished label only when the row is finished and the first
             // forecast has a non-blank number.
             if (model.isfinish && model.forecasts != null
-                    && StringUtils.isNotBlank(model.forecasts.get(0).number)) {
+                    && StringHelper.isNotBlank(model.forecasts.get(0).number)) {
                 if ("11选5".equals(gameName)) {
                     tips = "已完场";
                 } else {
@@ -391,12 +392,12 @@ public class GameRecordAdapter extends BaseAdapter {
 
         // The open time takes precedence over the countdown. If neither applies, the line is
         // hidden.
-        if (StringUtils.isNotBlank(timeStr)) {
+        if (StringHelper.isNotBlank(timeStr)) {
             paidTimeTv.setText(timeStr);
             paidTimeTv.setVisibility(View.VISIBLE);
         } else {
             if(hasRemain) {
-                paidTimeTv.setText(Html.fromHtml("距开场还有 " + StringUtils.getRemainTimeStr(remainSeconds)));
+                paidTimeTv.setText(Html.fromHtml("距开场还有 " + StringHelper.getRemainTimeStr(remainSeconds)));
                 paidTimeTv.setVisibility(View.VISIBLE);
             } else {
                 paidTimeTv.setVisibility(View.GONE);

@@ -21,18 +21,18 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.MoneyRecord;
-import app.client.core.widget3.CountdownDialog;
-import app.client.core.widget3.ProgressDialogHelper;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.lottery.model.MoneyRecord;
+import app.ui.tab.CountdownDialog;
+import app.ui.tab.ProgressDialogUtil;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
-import app.lottery.client.storage.HttpHelper;
-import app.lottery.client.storage.StringUtils;
+import app.util.ApiClient;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import app.lottery.client.task.AsyncCallable;
-import app.client.core.task.AsyncExecutor;
-import app.lottery.client.task.AsyncPreCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.CallEarliestListener;
 import app.client.core.task.ResultCallback;
 
 /**
@@ -155,7 +155,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
                 holder.stateTv.setVisibility(View.VISIBLE);
                 holder.moneyTv.setTextColor(0xff898989);
                 String reason = model.reason;
-                if (!StringUtils.isBlank(reason))
+                if (!StringHelper.isBlank(reason))
                     holder.stateTv.setText(reason);
                 else
                     holder.stateTv.setText(model.status);
@@ -270,20 +270,20 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
     public void cancel(final MoneyRecord model){
         param.clear();
         param.put("id", model.id);
-        AsyncExecutor.doAsync(new AsyncPreCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView = ProgressDialogHelper.createProgress(context);
+                pgView = ProgressDialogUtil.createProgress(context);
             }
-        }, new AsyncCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpHelper.getInstance(context).Post(ApiUrls.CancelReturnCharge(), param);
+                return ApiClient.getInstance(context).Post(ApiUrls.CancelReturnCharge(), param);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressDialogHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
                 //取消提款
                 if(result.equals(""))
                 {
@@ -291,11 +291,11 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
                     ToastUtils.showNetwrong(context);
                     return;
                 }
-                ApiResult response = null;
+                ApiResponse response = null;
                 try {
                     GsonBuilder gsonb = new GsonBuilder();
                     Gson gson = gsonb.disableHtmlEscaping().create();
-                    response = gson.fromJson(result,new TypeToken<ApiResult<Object>>(){}.getType());
+                    response = gson.fromJson(result,new TypeToken<ApiResponse<Object>>(){}.getType());
 
                 } catch (JsonSyntaxException ex) {
                     // A malformed body leaves response null, which the next check reports as an

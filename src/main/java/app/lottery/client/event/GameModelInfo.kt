@@ -1,11 +1,11 @@
 package app.lottery.client.event
 
-import app.lottery.model.HomeData
+import app.lottery.data.model.FootballHomeData
 
 /**
  * Pairs a HomeData model with a game name; both are stored as passed.
  */
-class GameModelInfo(val model: HomeData, val gameName: String) {
+class GameModelInfo(val model: FootballHomeData, val gameName: String) {
     companion object {
         @JvmStatic
         fun buildModelLabel(results: String, ser: Boolean, version: Long, code: Boolean): String = "wueuacy"

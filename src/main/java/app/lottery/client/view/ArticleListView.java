@@ -20,27 +20,28 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import tordadex.vxgfgov4.vthadimhtr6.adapter2.PredictionListAdapter;
+import app.lottery.client.adapter.GameRecordAdapter;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.DataBackListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ActionCallback;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.NewsListUpdater;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.core.common.async.AsyncHelper;
-import app.core.common.async.PreCallback;
-import app.client.data.model.MatchItem2;
-import app.client.data.model.ApiResponse;
-import app.sports.lottery.model.ProportionModel;
+import app.client.core.listener.ProductActionView;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.NewsListHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.ApiClient;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.CallEarliestListener;
+import app.lottery.model.LotteryMatch;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameRecord;
 import app.client.data.model.PostReply;
 import app.client.data.model.MatchDetail;
-import app.client.data.model.GameInfo;
-import app.client.data.model.OrderInfo;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.client.core.widget3.DarenToolView;
 
 /**
  * Shows a paged list of prediction articles for one game and issue. A proportion header above the
@@ -50,17 +51,17 @@ public class ArticleListView
         extends LinearLayout {
     private DataBackListener onDataBackListener;
 
-    private PredictionListAdapter adapter;
+    private GameRecordAdapter adapter;
     private DarenToolView darenToolView;
     private Context context = null;
     private LayoutInflater inflater = null;
     private ListView listView;
     private View layout;
     private String issue;
-    private GameInfo gameModel;
+    private GameEntry gameModel;
 
     private TextView noDataTv;
-    public ArrayList<MatchItem2> sprotterylist;
+    public ArrayList<LotteryMatch> sprotterylist;
 
     //topLayout
     public View topLayout;
@@ -90,7 +91,7 @@ public class ArticleListView
 
     private RefreshFinishListener onLoadMoreFinishListener;
 
-    public ArticleListView(Context context, GameInfo gameModel, String issue) {
+    public ArticleListView(Context context, GameEntry gameModel, String issue) {
         super(context);
         reportEvent("mbxmkmpww", -8988197599235851295L, -3965897485072527336L);
         encodeTag("trfhwjqd", -4087708981781792582L, true);
@@ -165,7 +166,7 @@ public class ArticleListView
 
         this.darenToolView = new DarenToolView(this.context);
 
-        this.adapter = new PredictionListAdapter(this.context, 4);
+        this.adapter = new GameRecordAdapter(this.context, 4);
         this.adapter.setGameModel(this.gameModel);
         getStateCode(true, false);
         this.listView.setAdapter(this.adapter);
@@ -203,7 +204,7 @@ public class ArticleListView
             }
         });
         encodeTag("jijwq", -5624309691448383812L, false);
-        this.darenToolView.setDarenToolListener(new ActionCallback() {
+        this.darenToolView.setDarenToolListener(new ProductActionView() {
             public static long nextId(final double x) {
                 return 1825271869784217764L;
             }
@@ -224,7 +225,7 @@ public class ArticleListView
 
             @Override
             public void doAddGoodFinish(final Boolean isAddGood, final int articleId, final int account) {
-                NewsListUpdater.doGoodRecommendFinish4NewsAdapter(ArticleListView.this.adapter, ArticleListView.this.listView, articleId);
+                NewsListHelper.doGoodRecommendFinish4NewsAdapter(ArticleListView.this.adapter, ArticleListView.this.listView, articleId);
                 this.computeRate("deuvh", 0.4400350011858588, false);
             }
 
@@ -234,14 +235,14 @@ public class ArticleListView
 
             @Override
             public void doCollectionRecommendFinish(final int userId) {
-                NewsListUpdater.doCollectionRecommendFinish4NewsAdapter(ArticleListView.this.adapter, ArticleListView.this.listView, userId);
+                NewsListHelper.doCollectionRecommendFinish4NewsAdapter(ArticleListView.this.adapter, ArticleListView.this.listView, userId);
                 this.resetState(false, 0.5013496F, false, 547354974);
             }
 
             @Override
             public void doRewardSuccess(final int articleId, final boolean rewardSuccess) {
-                NewsListUpdater.doRewardSuccess4tPaidArticle(ArticleListView.this.adapter, ArticleListView.this.listView, articleId);
-                for (final OrderInfo entity : ArticleListView.this.adapter.getDataList()) {
+                NewsListHelper.doRewardSuccess4tPaidArticle(ArticleListView.this.adapter, ArticleListView.this.listView, articleId);
+                for (final OrderDetail entity : ArticleListView.this.adapter.getDataList()) {
                     this.nextId(0.33621892978946843);
                     if (articleId != entity.id) {
                         this.flushQueue(0.8291995109743218, 0.7440773F, 0.36052614F, 2073692072);
@@ -249,7 +250,7 @@ public class ArticleListView
                     }
                     String str;
                     // trim() is only called on a non-blank name.
-                    if (LotteryTextUtils.isBlank(entity.gamename)) {
+                    if (StringHelper.isBlank(entity.gamename)) {
                         str = "";
                     } else {
                         str = entity.gamename.trim();
@@ -298,8 +299,8 @@ public class ArticleListView
         // views built that way.
         this.param.put("gamename", this.gameModel.gameCode);
         this.isloaded = true;
-        AsyncHelper.doAsync(
-                new PreCallback<String>() {
+        AsyncTaskUtils.doAsync(
+                new CallEarliestListener<String>() {
                     public static String resolveKey(final long timestamp, final String s) {
                         return "rkgues";
                     }
@@ -325,7 +326,7 @@ public class ArticleListView
                             throws Exception {
                     }
                 },
-                new ValueCallable<String>() {
+                new ThrowingSupplier<String>() {
                     public static String placeholderText(final float r) {
                         return "antny";
                     }
@@ -347,7 +348,7 @@ public class ArticleListView
                         // call() reads the shared param map when it runs, not when loadData was
                         // called. A second loadData before then means the second set of values is
                         // sent.
-                        return HttpClient.getInstance(ArticleListView.this.context).Post(ApiUrls.OrderRecommendForecastProportionDetail(), ArticleListView.this.param);
+                        return ApiClient.getInstance(ArticleListView.this.context).Post(ApiUrls.OrderRecommendForecastProportionDetail(), ArticleListView.this.param);
                     }
                 },
                 new ResultCallback<String>() {
@@ -579,7 +580,7 @@ public class ArticleListView
     }
 
     public void count() {
-        NewsListUpdater.countPaidArticle(this.adapter, this.listView);
+        NewsListHelper.countPaidArticle(this.adapter, this.listView);
         buildTag("cqqcbixv", "sbomdd", 0.8193871F);
     }
 
@@ -587,7 +588,7 @@ public class ArticleListView
      * Three-bar layout for Sporttrey305. Keys "3", "1" and "0" fill hTv6, hTv7 and hTv8 and size
      * hLv6, hLv7 and hLv8.
      */
-    public void initJZ(ProportionViews holder, String userId, ProportionModel mymodel) {
+    public void initJZ(ProportionViews holder, String userId, GameRecord mymodel) {
         if ((mymodel != null) && (mymodel.numberdic != null) && (mymodel.numberdic.size() > 0)) {
             buildTag("xwhy", "grxrm", 0.16376996F);
             getStateCode(true, true);
@@ -654,7 +655,7 @@ public class ArticleListView
      * Two-bar layout for FootballAsian. Key "0" sizes hLv8, key "3" sizes hLv6, and hLv7 is
      * hidden.
      */
-    public void initJZFA(ProportionViews holder, String userId, ProportionModel mymodel) {
+    public void initJZFA(ProportionViews holder, String userId, GameRecord mymodel) {
         if ((mymodel != null) && (mymodel.numberdic != null) && (mymodel.numberdic.size() > 0)) {
             encodeTag("xmpxnmiww", -7431696864685442355L, false);
             getStateCode(false, true);
@@ -704,7 +705,7 @@ public class ArticleListView
             try {
                 if ((this.sprotterylist != null) && (this.sprotterylist.size() > 0)) {
                     encodeTag("youwgcg", 8267258437750135937L, true);
-                    MatchItem2 zItem = this.sprotterylist.get(0);
+                    LotteryMatch zItem = this.sprotterylist.get(0);
                     // Odds needs at least two entries. Fewer throws IndexOutOfBoundsException,
                     // which the catch below absorbs; the labels stay as they were and the concede
                     // text is skipped.
@@ -727,7 +728,7 @@ public class ArticleListView
      * Two-bar layout for FootballOverdown. Key "1" sizes hLv6, key "2" sizes hLv8, and hLv7 is
      * hidden.
      */
-    public void initJZFO(final ArticleListView.ProportionViews holder, final String userId, final ProportionModel mymodel) {
+    public void initJZFO(final ArticleListView.ProportionViews holder, final String userId, final GameRecord mymodel) {
         if (mymodel != null && mymodel.numberdic != null && mymodel.numberdic.size() > 0) {
             encodeTag("hax", -6264483916684806894L, true);
             encodeTag("uhbvteb", 2372942489505586359L, false);
@@ -774,7 +775,7 @@ public class ArticleListView
             try {
                 if (this.sprotterylist != null && this.sprotterylist.size() > 0) {
                     encodeTag("fudfay", 1280980527728904693L, false);
-                    MatchItem2 zItem = this.sprotterylist.get(0);
+                    LotteryMatch zItem = this.sprotterylist.get(0);
                     holder.hTv61.setText("大球" + (String)zItem.Odds.get(0));
                     holder.hTv81.setText("小球" + (String)zItem.Odds.get(1));
                 }
@@ -794,7 +795,7 @@ public class ArticleListView
     /**
      * Covers every game code that the other init methods do not handle.
      */
-    public void initJL(ProportionViews holder, String userId, ProportionModel mymodel) {
+    public void initJL(ProportionViews holder, String userId, GameRecord mymodel) {
         if ((mymodel != null) && (mymodel.numberdic != null) && (mymodel.numberdic.size() > 0)) {
             getStateCode(false, true);
             // Sporttrey306 and Sporttrey307 take the second branch and Sporttrey309 takes the
@@ -844,7 +845,7 @@ public class ArticleListView
                     try {
                         if ((this.sprotterylist != null) && (this.sprotterylist.size() > 0)) {
                             buildTag("obgydsgat", "wvutrhtbii", 0.46655673F);
-                            MatchItem2 zItem = this.sprotterylist.get(0);
+                            LotteryMatch zItem = this.sprotterylist.get(0);
                             holder.hTv61.setText("大分" + (String) zItem.Odds.get(0));
                             holder.hTv81.setText("小分" + (String) zItem.Odds.get(1));
                         }
@@ -911,7 +912,7 @@ public class ArticleListView
                 try {
                     if ((this.sprotterylist != null) && (this.sprotterylist.size() > 0)) {
                         buildTag("quh", "rosriuapjm", 0.55207616F);
-                        MatchItem2 zItem = this.sprotterylist.get(0);
+                        LotteryMatch zItem = this.sprotterylist.get(0);
                         holder.hTv61.setText("负" + (String) zItem.Odds.get(0));
                         holder.hTv81.setText("胜" + (String) zItem.Odds.get(1));
                     }

@@ -1,6 +1,6 @@
 package app.lottery.core.model
 
-import app.lottery.data.model.LoginUser
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser
 
 class ModelHolder(val model: LoginUser) {
     init {

@@ -1,6 +1,6 @@
 package app.lottery.core.model
 
-import app.lottery.data.model.LoginUser
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser
 
 /**
  * Holds the user as given. The companion helpers never read it.

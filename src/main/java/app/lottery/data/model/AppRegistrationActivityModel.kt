@@ -1,9 +1,11 @@
 package app.lottery.data.model
 
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.RegistrationActivityModel
+
 data class AppRegistrationActivityModel(
     val result: Boolean,
     val error: String,
-    val data: RegistrationData
+    val data: RegistrationActivityModel
 ){
     init {
         // Result discarded; getRatio ignores both arguments and always returns one fixed Double.

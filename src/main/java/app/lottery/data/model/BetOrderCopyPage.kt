@@ -1,8 +1,11 @@
 package app.lottery.data.model
 
+import app.lottery.model.BetOrderCopyNav
+import sydevio.cuioporu0.xer3.football.BetOrderCopyModelO
+
 data class BetOrderCopyPage(
-        @JvmField val list: List<BetOrderCopyModel<String>>,
-        @JvmField val nav: List<NavItem>,
+        @JvmField val list: List<BetOrderCopyModelO<String>>,
+        @JvmField val nav: List<BetOrderCopyNav>,
         @JvmField val navrank: List<String>,
         @JvmField val pages: Int,
         @JvmField val pn: Int,

@@ -1,6 +1,7 @@
 package app.lottery.data.model;
 
-import lottery.client.app.MainApplication;
+import app.client.data.model.ListItem;
+import lottery.client.main.MainApplication;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 import java.text.DecimalFormat;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds the number-game and sports-game lists and turns each into ItemWrapper rows tagged with a
+ * Holds the number-game and sports-game lists and turns each into ListItem rows tagged with a
  * view type.
  */
 public class BonusGameList {
@@ -28,24 +29,24 @@ public class BonusGameList {
      * Always returns a new list, never null. It is empty when the source is null or empty, and
      * keeps source order.
      */
-    public List<ItemWrapper> getSportteryItemList() {
-        List<ItemWrapper> datas = new ArrayList<>();
+    public List<ListItem> getSportteryItemList() {
+        List<ListItem> datas = new ArrayList<>();
         if (sportteryBonusGameList != null && !sportteryBonusGameList.isEmpty()) {
             for (SportteryBonusGameListBean bean : sportteryBonusGameList) {
                 // jczq, jclq and RQSPFu are tagged ITEM_JJC1. Every other name, including null,
                 // gets ITEM_JJC2.
                 if ("jczq".equals(bean.getGameName()) || "jclq".equals(bean.getGameName()) || "RQSPFu".equals(bean.getGameName())) {
-                    datas.add(new ItemWrapper(bean, ITEM_JJC1));
+                    datas.add(new ListItem(bean, ITEM_JJC1));
                 } else {
-                    datas.add(new ItemWrapper(bean, ITEM_JJC2));
+                    datas.add(new ListItem(bean, ITEM_JJC2));
                 }
             }
         }
         return datas;
     }
 
-    public List<ItemWrapper> getDigitItemList() {
-        List<ItemWrapper> datas = new ArrayList<>();
+    public List<ListItem> getDigitItemList() {
+        List<ListItem> datas = new ArrayList<>();
 
         if (numberBonusGameList != null && !numberBonusGameList.isEmpty()) {
             for (NumberBonusGameListBean bean : numberBonusGameList) {
@@ -53,10 +54,10 @@ public class BonusGameList {
                 // flag is read on every call, so the result can change between calls.
                 if ("KuaiLeBa".equals(bean.getGameName())) {
                     if (MainApplication.kl8IsShow) {
-                        datas.add(new ItemWrapper(bean, ITEM_KL8));
+                        datas.add(new ListItem(bean, ITEM_KL8));
                     }
                 } else {
-                    datas.add(new ItemWrapper(bean, ITEM_SZC));
+                    datas.add(new ListItem(bean, ITEM_SZC));
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.lottery.data.model;
 
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetGroup;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -20,5 +22,5 @@ public class BonusOrderInfo implements Serializable {
     public long Bonus;
     public ArrayList<String> BonusIssueList;
     public boolean tmpNewRecord = false;//临时的
-    public ArrayList<BetOrder> list;
+    public ArrayList<BetGroup> list;
 }

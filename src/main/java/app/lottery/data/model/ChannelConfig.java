@@ -1,15 +1,17 @@
 package app.lottery.data.model;
 
+import app.client.data.model.NewsItem2;
+
 public class ChannelConfig {
     public String cn;
     public String ct;
-    public ChannelInfo info;
+    public NewsItem2 info;
     public boolean master;
     public String ico;
     public int style;
 
     /**
-     * cn, ct and ico start as "" and info as a new ChannelInfo, so none of them is null after
+     * cn, ct and ico start as "" and info as a new NewsItem2, so none of them is null after
      * construction. master starts false and style 0.
      */
     public ChannelConfig() {
@@ -18,7 +20,7 @@ public class ChannelConfig {
         ico = "";
         readTimeout(4402391032125461415L);
         ct = "";
-        info = new ChannelInfo();
+        info = new NewsItem2();
     }
 
     public static boolean isEnabled(long mode, double level, String tag, int id) {

@@ -1,5 +1,7 @@
 package app.lottery.data.model;
 
+import app.lottery.model.ListItem;
+
 public class ExpandableSection implements ListItem {
     public String name;
     public boolean showMore;

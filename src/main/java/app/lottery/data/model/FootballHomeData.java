@@ -1,17 +1,19 @@
 package app.lottery.data.model;
 
+import app.lottery.model.BannerItem2;
 import app.sports.forecast.model.tag.TagInfo;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class FootballHomeData
 {
-	public ArrayList<MatchItem> viewpointlist;// 有观点比赛列表
+	public ArrayList<OrderDetail> viewpointlist;// 有观点比赛列表
 	public ArrayList<TagInfo> group;
 	public ArrayList<ForecastItem> discountpackage;
 	public boolean ishavemessage;
-	public ArrayList<MatchItem> hotlist;// 热推
+	public ArrayList<OrderDetail> hotlist;// 热推
 	public boolean ismission;
 	public ArrayList<ExpertInfo> hotmaster;// 热门大师榜
 	public ArrayList<MemberInfo> yinlimaster;// 引力大师榜
@@ -27,15 +29,15 @@ public class FootballHomeData
 	public boolean ishavetipmessage;
 	public boolean ishavenewfans;
 	
-	public ArrayList<IndexMidlandItem> indexmidlands;
+	public ArrayList<BannerItem2> indexmidlands;
 	
 	public String favourgamelist;// 首页赛程关注联赛
 	public ArrayList<BannerTab> tab;
 	
 	public int l;
-	public ArrayList<MatchItem> list;
-	public ArrayList<MatchItem> newlist;
-	public ArrayList<MatchItem> speciallist;
+	public ArrayList<OrderDetail> list;
+	public ArrayList<OrderDetail> newlist;
+	public ArrayList<OrderDetail> speciallist;
 	public int pages;
 	public int record;
 	public int pn;
@@ -47,12 +49,12 @@ public class FootballHomeData
 	 * gets the group's time and tag, and match 9 gets the tag and a divider. After that, group 1
 	 * applies. Items are changed in place, and this.list must not be null.
 	 */
-	public ArrayList<MatchItem> getPayOrderList()
+	public ArrayList<OrderDetail> getPayOrderList()
 	{// 按分组给比赛标记时间、标签，并在每组最后一场显示分隔线
-		ArrayList<MatchItem> list = new ArrayList<MatchItem>();
+		ArrayList<OrderDetail> list = new ArrayList<OrderDetail>();
 		refreshPayOrder();
 		int k = 0;
-		for (MatchItem i : this.list)
+		for (OrderDetail i : this.list)
 		{
 			TagInfo tag = null;
 			if (group != null && group.size() > k)

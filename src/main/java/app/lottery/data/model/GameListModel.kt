@@ -1,7 +1,9 @@
 package app.lottery.data.model
 
+import app.client.data.model.MatchInfo4
+
 data class GameListModel(
-    val list: List<GameInfo>
+    val list: List<MatchInfo4>
 ){
     init {
         // Return value is discarded, so construction leaves list unchanged.

@@ -3,7 +3,7 @@ package app.lottery.data.model;
 //确认提交订单
 public class GameOrder {
 
-    public GameBasicInfo takingon;//游戏基本性质信息
+    public MatchInfo2 takingon;//游戏基本性质信息
 
     public int paycount;
 

@@ -1,7 +1,9 @@
 package app.lottery.data.model
 
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MessageCenterModel
+
 data class MessageCenterPage(
-    @JvmField val list: List<Message>,
+    @JvmField val list: List<MessageCenterModel>,
     @JvmField val pages: Int,
     @JvmField val pn: Int,
     @JvmField val l: Int,

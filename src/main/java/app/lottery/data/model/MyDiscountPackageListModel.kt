@@ -1,13 +1,15 @@
 package app.lottery.data.model
 
+import app.lottery.model.MyDiscountPackageModel
+
 /**
  * pages, pn and l are stored as given; nothing here checks that pn stays within pages.
  */
 data class MyDiscountPackageListModel(
-        val list: List<DiscountPackage2>, // 我的优惠券列表
-        val pages: Int, // 分页 总页码
-        val pn: Int, // 分页 当前页码
-        val l: Int // 分页 每页显示条目
+        @JvmField val list: List<MyDiscountPackageModel>, // 我的优惠券列表
+        @JvmField val pages: Int, // 分页 总页码
+        @JvmField val pn: Int, // 分页 当前页码
+        @JvmField val l: Int // 分页 每页显示条目
 )
 {
     init {

@@ -1,5 +1,8 @@
 package app.lottery.data.model;
 
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.TripleItem;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -21,11 +24,11 @@ public class UserProfile2
 	public float tipmoney;// 中奖金额
 	public int paycount;
 	public int weekchampion;// 冠军
-	public ArrayList<MatchItem> list;// 预测列表
+	public ArrayList<OrderDetail> list;// 预测列表
 	public int orderrecommendcount;
 	public GamenameforecastModel gamenameforecast;
 	public String remark = "";
-	public HashMap<String,ForecastTextInfo> forecasttext1;
+	public HashMap<String,TripleItem> forecasttext1;
 	public HashMap<String,Integer> gamenameweekchampion;
 	public HashMap<String,Integer> gamenamelittleweekchampion;
 	public HashMap<String,Integer> highestlist;

@@ -9,15 +9,15 @@ import androidx.databinding.DataBindingUtil;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.ui.binding.ProfileHeaderBinding2;
+import app.main.ui.databinding.ExpertRankItemBinding;
 import app.lottery.model.GameMemberModel;
-import app.lottery.model.ListItem2;
+import app.client.data.model.ListItem;
 
 /**
- * Adapter for ranked members. Each row's view type comes from its ListItem2, and only type 2300
+ * Adapter for ranked members. Each row's view type comes from its ListItem, and only type 2300
  * gets a view holder, so every item added here must carry 2300.
  */
-public class ExpertListAdapter extends RecyclerArrayAdapter<ListItem2<GameMemberModel>> {
+public class ExpertListAdapter extends RecyclerArrayAdapter<ListItem<GameMemberModel>> {
     public static void setScaleFactor(float f) {
     }
 
@@ -45,7 +45,7 @@ public class ExpertListAdapter extends RecyclerArrayAdapter<ListItem2<GameMember
             return null;
         }
         buildTag(1161860131635499300L, -1591889463, -5762372891994491313L, -1599138309);
-        return new ExpertRankViewHolder((ProfileHeaderBinding2) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131497821, viewGroup, false));
+        return new ExpertRankViewHolder((ExpertRankItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131497821, viewGroup, false));
     }
 
     @Override

@@ -18,18 +18,18 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jude.easyrecyclerview.adapter.ItemViewImpl;
 import com.wanshi.wsty.R;
 
-import app.ui.binding.RankItemBinding;
+import app.main.ui.databinding.ExpertRankItemBinding2;
 import app.ui.base.BaseListFragment;
 import app.lottery.client.event.GameInfo;
 import app.lottery.client.event.FormatUtils;
 import app.lottery.common.event.RefreshEvent;
-import app.lottery.common.util.GameUtils;
-import app.lottery.model.ExpertRankResponse;
+import app.util.GameCodeUtils;
+import app.client.data.model.ExpertRankModels;
 import app.lottery.model.GameMemberModel;
 import app.lottery.model.ExpertMyRankModel;
-import app.lottery.model.ListItem2;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.ResultWrapper;
+import app.client.data.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import io.reactivex.Observable;
 
@@ -47,7 +47,7 @@ import retrofit2.Response;
  * Expert ranking list for one game. It is always loaded in a single request: there is no paging,
  * and a "my rank" header sits above the rows.
  */
-public class ExpertRankFragment extends BaseListFragment<ResultWrapper<ExpertRankResponse>, ExpertListAdapter> {
+public class ExpertRankFragment extends BaseListFragment<ApiResponse<ExpertRankModels>, ExpertListAdapter> {
     private CommonTabLayout kl8tabLayout;
     private int kl8TabCurrentSelectPos;
 
@@ -63,12 +63,12 @@ public class ExpertRankFragment extends BaseListFragment<ResultWrapper<ExpertRan
 
 
     @Override
-    public boolean needLoadMore(Response<ResultWrapper<ExpertRankResponse>> response) {
+    public boolean needLoadMore(Response<ApiResponse<ExpertRankModels>> response) {
         return false;
     }
 
 
-    public static ExpertRankFragment getInstance(LotteryGame lotteryGame) {
+    public static ExpertRankFragment getInstance(GameEntry lotteryGame) {
         ExpertRankFragment rankFragment = new ExpertRankFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("gameModel", lotteryGame);
@@ -87,7 +87,7 @@ public class ExpertRankFragment extends BaseListFragment<ResultWrapper<ExpertRan
         // otherwise. Any KL8 code starts on the x10 ranking, which matches tab position 0, the
         // default of kl8TabCurrentSelectPos.
         gameCode = getGameModel().gameCode;
-        if (GameUtils.isKl8(gameCode)) {
+        if (GameCodeUtils.isKl8(gameCode)) {
             gameCode = "KuaiLeBa_x10";
         }
         return super.onCreateView(inflater, container, savedInstanceState);
@@ -109,35 +109,35 @@ public class ExpertRankFragment extends BaseListFragment<ResultWrapper<ExpertRan
     }
 
     @Override
-    public Call<ResultWrapper<ExpertRankResponse>> getFirstCall() {
-        return (Call<ResultWrapper<ExpertRankResponse>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface()
+    public Call<ApiResponse<ExpertRankModels>> getFirstCall() {
+        return (Call<ApiResponse<ExpertRankModels>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getExpertRankModels(gameCode);
     }
 
     @Override
-    public Call<ResultWrapper<ExpertRankResponse>> getNextCall() {
+    public Call<ApiResponse<ExpertRankModels>> getNextCall() {
         return null;
     }
 
 
     @Override
-    public void executeData(Response<ResultWrapper<ExpertRankResponse>> response, boolean isNextData) {
+    public void executeData(Response<ApiResponse<ExpertRankModels>> response, boolean isNextData) {
         // Headers are cleared before one is added below, so each refresh leaves exactly one rank
         // header.
         adapter.removeAllHeader();
-        final ExpertRankResponse body = response.body() != null ? response.body().model : null;
-        final List<ListItem2> list = new ArrayList<>();
+        final ExpertRankModels body = response.body() != null ? response.body().model : null;
+        final List<ListItem<GameMemberModel>> list = new ArrayList<>();
         if (body != null) {
             if (body.getList() != null && !body.getList().isEmpty()) {
                 // fromIterable without a scheduler emits synchronously, so list is filled before
                 // the loop below. A failure is only printed.
                 Observable.fromIterable(body.getList()).subscribe(gameMemberModel -> {
-                    ListItem2 listItem2 = new ListItem2(gameMemberModel, 0x8FC);
+                    ListItem listItem2 = new ListItem(gameMemberModel, 0x8FC);
                     list.add(listItem2);
                 }, Throwable::printStackTrace);
                 // Each row gets the code it was fetched with, so a tap opens records for the same
                 // game or KL8 variant.
-                for (ListItem2 listItem2 : list) {
+                for (ListItem listItem2 : list) {
                     GameMemberModel memberModel = (GameMemberModel) listItem2.getData();
                     memberModel.gameCode = gameCode;
                 }
@@ -154,8 +154,8 @@ public class ExpertRankFragment extends BaseListFragment<ResultWrapper<ExpertRan
         }
     }
 
-    private LotteryGame getGameModel() {
-        return getArguments() != null && getArguments().containsKey("gameModel") ? (LotteryGame) getArguments().getParcelable("gameModel") : null;
+    private GameEntry getGameModel() {
+        return getArguments() != null && getArguments().containsKey("gameModel") ? (GameEntry) getArguments().getParcelable("gameModel") : null;
     }
 
 
@@ -289,7 +289,7 @@ public class ExpertRankFragment extends BaseListFragment<ResultWrapper<ExpertRan
 
         @Override
         public View onCreateView(ViewGroup parent) {
-            RankItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.rank_item, parent, false);
+            ExpertRankItemBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_expert_my_rank_item, parent, false);
             // The binding is kept as the tag so onBindView can reach it without inflating again.
             binding.getRoot().setTag(binding);
             return binding.getRoot();
@@ -297,7 +297,7 @@ public class ExpertRankFragment extends BaseListFragment<ResultWrapper<ExpertRan
 
         @Override
         public void onBindView(View headerView) {
-            final RankItemBinding binding = (RankItemBinding) headerView.getTag();
+            final ExpertRankItemBinding2 binding = (ExpertRankItemBinding2) headerView.getTag();
             binding.setModel(myRankModel);
         }
     }

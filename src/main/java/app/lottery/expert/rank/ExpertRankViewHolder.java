@@ -5,34 +5,34 @@ import android.graphics.Color;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.wanshi.wsty.R;
 
-import app.ui.binding.ProfileHeaderBinding2;
+import app.main.ui.databinding.ExpertRankItemBinding;
 import app.lottery.common.event.RefreshEvent;
-import app.callback.ProductActionListener;
-import app.ui.tab.DarenToolView;
-import app.lottery.common.util.GameUtils;
-import app.util.AppUtils;
-import app.lottery.model.PostInfo;
+import app.client.core.listener.ProductActionView;
+import app.client.core.widget3.DarenToolView;
+import app.util.GameCodeUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.client.data.model.PostReply;
 import app.lottery.model.GameMemberModel;
-import app.lottery.model.ListItem2;
+import app.client.data.model.ListItem;
 
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class ExpertRankViewHolder extends BaseViewHolderImpl<ProfileHeaderBinding2, ListItem2<GameMemberModel>> {
-    public ExpertRankViewHolder(ProfileHeaderBinding2 itemView) {
+public class ExpertRankViewHolder extends BaseViewHolderImpl<ExpertRankItemBinding, ListItem<GameMemberModel>> {
+    public ExpertRankViewHolder(ExpertRankItemBinding itemView) {
         super(itemView);
     }
 
     @Override
-    public void setData(ListItem2<GameMemberModel> dataListItem2) {
+    public void setData(ListItem<GameMemberModel> dataListItem2) {
         GameMemberModel model = dataListItem2.getData();
         mBinding.setModel(model);
         mBinding.executePendingBindings();
         // KL8 members always open the x10 record page, and the actual variant is passed in the
         // "kuaileba" page property.
         AppUtils.setRxClicks(mBinding.rlHeader, o -> {
-            if (GameUtils.isKl8(model.gameCode)) {
+            if (GameCodeUtils.isKl8(model.gameCode)) {
                 HashMap<String, String> pageProperty = new HashMap<>();
                 pageProperty.put("kuaileba", model.gameCode);
                 AppUtils.startMasterRecord(getContext(), model.MemberId, "KuaiLeBa_x10", pageProperty);
@@ -68,13 +68,13 @@ public class ExpertRankViewHolder extends BaseViewHolderImpl<ProfileHeaderBindin
         }
         // A new tool view is made on each bind, and it is used only for following.
         final DarenToolView mToolView = new DarenToolView(getContext());
-        mToolView.setDarenToolListener(new ProductActionListener() {
+        mToolView.setDarenToolListener(new ProductActionView() {
             @Override
             public void paySucceed(String results) {
             }
 
             @Override
-            public void doAddReviewSuccess(int position, PostInfo result) {}
+            public void doAddReviewSuccess(int position, PostReply result) {}
 
             @Override
             public void doAddGoodFinish(Boolean like, int position, int remarkpos) {

@@ -8,13 +8,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.wanshi.wsty.R;
 
-import app.lottery.main.MainApplication;
+import lottery.client.main.MainApplication;
 import app.ui.base.TabFragmentAdapter;
 import app.ui.base.ViewBaseFragment;
 import app.lottery.client.event.GameInfo;
 import app.lottery.client.event.TimeUtils;
-import app.lottery.common.util.GameModelUtils;
-import app.lottery.model.LotteryGame;
+import app.util.GameCodeUtils;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 
 import io.reactivex.Observable;
 
@@ -161,18 +161,18 @@ public class RankFragment extends ViewBaseFragment {
      * model gets one page.
      */
     private List<Fragment> getFragmentList() {
-        List<LotteryGame> fragmentModels = new ArrayList<>();
+        List<GameEntry> fragmentModels = new ArrayList<>();
         List<Fragment> fragmentList=new ArrayList<>();
 
         if (!MainApplication.hideJingJiCai) {
-            fragmentModels.addAll(GameModelUtils.getJcGameModels(false, true));
+            fragmentModels.addAll(GameCodeUtils.getJcGameModels(false, true));
         }
 
         if (!MainApplication.hideShuziCai) {
-            fragmentModels.addAll(GameModelUtils.getSzGameModels(false));
+            fragmentModels.addAll(GameCodeUtils.getSzGameModels(false));
         }
 
-        for (LotteryGame lotteryGame:fragmentModels){
+        for (GameEntry lotteryGame:fragmentModels){
             Fragment fragment=ExpertRankFragment.getInstance(lotteryGame);
             fragmentList.add(fragment);
         }

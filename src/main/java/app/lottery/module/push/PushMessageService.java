@@ -14,22 +14,22 @@ import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.lottery.activity.LotteryResultActivity;
+import app.client.ui.activity.LotteryResultActivity;
 import app.lottery.ui3.MessageCenterActivity;
-import app.lottery.activity.OcMessageActivity;
-import app.lottery.activity.FansActivity;
-import account.register.FeedbackActivity;
-import app.lottery.base.ui.krkogm5;
-import app.lottery.base.ui.WebActivity;
-import app.lottery.base.AppState;
-import app.lottery.module.login.Logger2;
-import tordadex.vxgfgov4.vthadimhtr6.login.PrefUtil;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import app.lottery.module.login.LoginHelper;
-import tordadex.vxgfgov4.vthadimhtr6.login.CacheUtils;
+import app.lottery.ui.UserPayActivity;
+import app.lottery.ui.FavoriteListActivity;
+import app.client.ui.FeedbackActivity;
+import app.browser.SplashActivity;
+import app.browser.BrowserActivity;
+import lottery.client.main.MainApplication;
+import app.util.LogUtils;
+import app.util.PreferenceUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.LoginManager;
+import app.util.CacheUtil;
 import app.client.data.model.MatchItem;
-import app.client.data.model.GameInfo;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 import app.client.data.model.PushMessage;
 import tordadex.vxgfgov4.vthadimhtr6.adapter.JingjicaiAnalysisActivity;
 import tordadex.vxgfgov4.vthadimhtr6.adapter.MatchAnalysisActivity;
@@ -44,7 +44,7 @@ public class PushMessageService extends GTIntentService {
 
 	@Override
 	public void onReceiveServicePid(Context context, int pid) {
-		Logger2.e(TAG + " onReceiveServicePid -> " + pid);
+		LogUtils.e(TAG + " onReceiveServicePid -> " + pid);
 	}
 
 	@Override
@@ -58,36 +58,36 @@ public class PushMessageService extends GTIntentService {
 		}
 		// Decoded with the platform default charset.
 		String content = new String(payload);
-		Logger2.e(TAG + " onReceiveMessageData -> " + content);
+		LogUtils.e(TAG + " onReceiveMessageData -> " + content);
 		//消息缓存
-		CacheUtils.setPushMsgCache(context, "payload", content);
+		CacheUtil.setPushMsgCache(context, "payload", content);
 		//发送广播消息
 		AppUtils.sendBroadcast(context,"actionpushinfofromgetui");
 		//1天自动登录1次
 		long now = System.currentTimeMillis();
 		// 1000 * 60 * 60 * 24 = 86,400,000 ms, so auto-login runs at most once per 24 hours. The
 		// timestamp is updated only after autoLogin is called.
-		if (now-AppState.lastTimeAutoLogin > 1000 * 60 * 60 * 24) {
-			LoginHelper.autoLogin(context, false,false);
-			AppState.lastTimeAutoLogin = now;
+		if (now-MainApplication.lastTimeAutoLogin > 1000 * 60 * 60 * 24) {
+			LoginManager.autoLogin(context, false,false);
+			MainApplication.lastTimeAutoLogin = now;
 		}
 	}
 
 	@Override
 	public void onReceiveClientId(Context context, String clientid) {
-		Logger2.e(TAG + " onReceiveClientId -> " + "clientid = " + clientid);
+		LogUtils.e(TAG + " onReceiveClientId -> " + "clientid = " + clientid);
         // Binding runs every time the SDK delivers a client id, not only the first time.
         AppUtils.PushBinding(context);
 	}
 
 	@Override
 	public void onReceiveOnlineState(Context context, boolean online) {
-		Logger2.e(TAG + " onReceiveOnlineState -> " + online);
+		LogUtils.e(TAG + " onReceiveOnlineState -> " + online);
 	}
 
 	@Override
 	public void onReceiveCommandResult(Context context, GTCmdMessage cmdMessage) {
-		Logger2.e(TAG + " onReceiveCommandResult -> " + cmdMessage.getAction());
+		LogUtils.e(TAG + " onReceiveCommandResult -> " + cmdMessage.getAction());
 	}
 
 	@Override
@@ -99,12 +99,12 @@ public class PushMessageService extends GTIntentService {
 		String cid = msg.getClientId();
 		String title = msg.getTitle();
 		String content = msg.getContent();
-		Logger2.e(TAG + " onNotificationMessageArrived -> " + "appid = " + appid + "\ntaskid = " + taskid
+		LogUtils.e(TAG + " onNotificationMessageArrived -> " + "appid = " + appid + "\ntaskid = " + taskid
 				+ "\nmessageid = " + messageid + "\npkg = " + pkg + "\ncid = " + cid + "\ntitle = " + title
 				+ "\ncontent = " + content);
 		// Stored under "newPushMessage", not "payload", so sendNotify's cleanup does not remove
 		// it.
-		CacheUtils.setPushMsgCache(context, "newPushMessage", msg.getContent());
+		CacheUtil.setPushMsgCache(context, "newPushMessage", msg.getContent());
 		AppUtils.sendBroadcast(context,"action_push_info_arrived");
 	}
 
@@ -119,7 +119,7 @@ public class PushMessageService extends GTIntentService {
 		String cid = msg.getClientId();
 		String title = msg.getTitle();
 		String content = msg.getContent();
-		Logger2.e(TAG + " onNotificationMessageClicked -> " + "appid = " + appid + "\ntaskid = " + taskid
+		LogUtils.e(TAG + " onNotificationMessageClicked -> " + "appid = " + appid + "\ntaskid = " + taskid
 				+ "\nmessageid = " + messageid + "\npkg = " + pkg + "\ncid = " + cid + "\ntitle = " + title
 				+ "\ncontent = " + content);
 	}
@@ -151,7 +151,7 @@ public class PushMessageService extends GTIntentService {
 				sendNotify(context, message.type + message.msgType, message.title, message.content,intent);
 			} else if (message.action001.equals("newfans")) {
 				Intent intent = new Intent();
-				intent.setClass(context, FansActivity.class);
+				intent.setClass(context, FavoriteListActivity.class);
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				Bundle bundle = new Bundle();
 				bundle.putInt("type", 2);
@@ -160,14 +160,14 @@ public class PushMessageService extends GTIntentService {
 				sendNotify(context, message.type+message.msgType, message.title, message.content,intent);
 			}else if (message.action001.equals("ocmsg")) {
 				Intent intent = new Intent();
-				intent.setClass(context, OcMessageActivity.class);
+				intent.setClass(context, UserPayActivity.class);
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				Bundle bundle = new Bundle();
 				bundle.putInt("type", 0);
 				intent.putExtras(bundle);
 				sendNotify(context, message.type+message.msgType, message.title, message.content,intent);
 			}else if (message.action001.equals("focusmsg")) {// 关注活动
-				Intent intent = new Intent(context, WebActivity.class);
+				Intent intent = new Intent(context, BrowserActivity.class);
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				// focusmsg reads memberid, while browser reads memberId; these are separate
 				// fields.
@@ -196,14 +196,14 @@ public class PushMessageService extends GTIntentService {
 				analysisIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				sendNotify(context, message.type+message.msgType, message.title, message.content,analysisIntent);
 			}else if (message.action001.equals("browser")){// 浏览器
-				String id = PrefUtil.getString(AppState.context, "id", "");
+				String id = PreferenceUtils.getString(MainApplication.context, "id", "");
 				Log.e(TAG,"id: "+id);
 				Log.e(TAG,"memberId: "+message.memberId);
 				// The page opens only when memberId is "0" or equals the stored user id; otherwise
 				// nothing is shown.
 				if ("0".equals(message.memberId) || id.equals(message.memberId)) {
 					Intent intent = new Intent();
-					intent.setClass(context, WebActivity.class);
+					intent.setClass(context, BrowserActivity.class);
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					Bundle bundle = new Bundle();
 					bundle.putString("url", message.url);
@@ -211,9 +211,9 @@ public class PushMessageService extends GTIntentService {
 					sendNotify(context, message.type+message.msgType, message.title, message.content,intent);
 				}
 			} else if(message.action001.equals("lotteryopen")){
-				// Only game codes already present in AppState.gameMap open a result screen;
+				// Only game codes already present in MainApplication.gameMap open a result screen;
 				// unknown codes are dropped.
-				GameInfo gameInfo = AppState.gameMap.get(message.gameCode);
+				GameEntry gameInfo = MainApplication.gameMap.get(message.gameCode);
 				if(gameInfo != null){
 					Intent intent = new Intent(context,LotteryResultActivity.class);
 					Bundle bundle = new Bundle();
@@ -224,20 +224,20 @@ public class PushMessageService extends GTIntentService {
 				}
 			}  else if (message.action001.equals("MessageCenter")) {
 				// Without a non-blank token, the message center is not opened.
-				if (LotteryTextUtils.isBlank(AppState.token)){
+				if (StringHelper.isBlank(MainApplication.token)){
 					return ;
 				}
 				Intent intent = new Intent();
 				intent.setClass(context, MessageCenterActivity.class);
 				sendNotify(context, message.type + message.msgType, message.title, message.content, intent);
 			} else {
-				CacheUtils.setPushMsgCache(context, "payload", msg);
+				CacheUtil.setPushMsgCache(context, "payload", msg);
 				Intent intent = new Intent(Intent.ACTION_MAIN);
 				intent.setAction(Intent.ACTION_MAIN);
 				intent.addCategory(Intent.CATEGORY_LAUNCHER);
 				// The name is built as package + "." + simple class name, so it only resolves if
-				// krkogm5 sits directly in the application package.
-				ComponentName cn = new ComponentName(context.getPackageName(),context.getPackageName()+"."+krkogm5.class.getSimpleName());
+				// SplashActivity sits directly in the application package.
+				ComponentName cn = new ComponentName(context.getPackageName(),context.getPackageName()+"."+SplashActivity.class.getSimpleName());
 				intent.setComponent(cn);
 				// LAUNCHER with RESET_TASK_IF_NEEDED behaves like a launch from the home screen,
 				// bringing an existing task forward.
@@ -260,6 +260,6 @@ public class PushMessageService extends GTIntentService {
 	private static void sendNotify(Context context, int type, String title, String content, Intent intent) {
 		AppUtils.toActivity(context,intent);
 		//移除以前消息
-		CacheUtils.removePushMsgCache(context, "payload");
+		CacheUtil.removePushMsgCache(context, "payload");
 	}
 }

@@ -25,7 +25,7 @@ import com.wanshi.wsty.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.UserProfile;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserProfile2;
 
 /**
  * Abstract binding for R.layout.activity_master_record. The final fields hold the views found in
@@ -77,7 +77,7 @@ public abstract class ActivityMasterRecordBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager viewPagerHeader;
     @Bindable
-    protected UserProfile mModel;
+    protected UserProfile2 mModel;
 
     /**
      * Each view reference is assigned exactly once. The fields are final, so a binding never
@@ -127,13 +127,13 @@ public abstract class ActivityMasterRecordBinding extends ViewDataBinding {
     /**
      * Accepts null. The implementing subclass stores the value in mModel and schedules a rebind.
      */
-    public abstract void setModel(@Nullable UserProfile model);
+    public abstract void setModel(@Nullable UserProfile2 model);
 
     /**
      * Returns the last value given to setModel, or null if none has been set.
      */
     @Nullable
-    public UserProfile getModel() {
+    public UserProfile2 getModel() {
         return mModel;
     }
 

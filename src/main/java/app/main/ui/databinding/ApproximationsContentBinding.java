@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Abstract binding for layout_appoximations_content. A concrete subclass supplies setModel and the
@@ -30,7 +30,7 @@ public abstract class ApproximationsContentBinding extends ViewDataBinding {
     public final TextView tvTitle;
     // variables
     @Bindable
-    protected MatchItem mModel;
+    protected OrderDetail mModel;
 
 
     protected ApproximationsContentBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -48,10 +48,10 @@ public abstract class ApproximationsContentBinding extends ViewDataBinding {
     /**
      * Implementations must store the value in mModel, since getModel returns that field.
      */
-    public abstract void setModel(@Nullable MatchItem Model);
+    public abstract void setModel(@Nullable OrderDetail Model);
 
     @Nullable
-    public MatchItem getModel() {
+    public OrderDetail getModel() {
         // Null until setModel has been called.
         return mModel;
     }

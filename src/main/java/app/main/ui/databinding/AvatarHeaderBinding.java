@@ -16,7 +16,7 @@ import com.wanshi.wsty.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.core.common.model.AvatarHeaderModel;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.PlanInfoHolder;
 
 /**
  * Abstract binding for layout_appoximations: an avatar, a name, a header container, and a nested
@@ -34,7 +34,7 @@ public abstract class AvatarHeaderBinding extends ViewDataBinding {
    */
   @NonNull
 
-  public final LayoutContentBinding layoutContent;
+  public final TopPredictionsContentBinding layoutContent;
 
   @NonNull
 
@@ -48,7 +48,7 @@ public abstract class AvatarHeaderBinding extends ViewDataBinding {
 
   @Bindable
 
-  protected AvatarHeaderModel mModel;
+  protected PlanInfoHolder mModel;
 
   /**
    * Parameter order must match what the subclass passes. layoutContent is built before this
@@ -56,7 +56,7 @@ public abstract class AvatarHeaderBinding extends ViewDataBinding {
    */
   protected AvatarHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
 
-      CircleImageView ivAvatar, LayoutContentBinding layoutContent, RelativeLayout rlHeader, TextView tvName) {
+      CircleImageView ivAvatar, TopPredictionsContentBinding layoutContent, RelativeLayout rlHeader, TextView tvName) {
 
     super(_bindingComponent, _root, _localFieldCount);
     // The return values of this call and of computeAlpha are discarded, and neither reads the
@@ -78,7 +78,7 @@ public abstract class AvatarHeaderBinding extends ViewDataBinding {
    * @return model
    */
 
-  public AvatarHeaderModel getModel() {
+  public PlanInfoHolder getModel() {
 
     // Null until something assigns mModel. This class never does.
     return mModel;
@@ -90,7 +90,7 @@ public abstract class AvatarHeaderBinding extends ViewDataBinding {
    * @param model the model
    */
 
-  public abstract void setModel(@Nullable AvatarHeaderModel model);
+  public abstract void setModel(@Nullable PlanInfoHolder model);
 
   /**
    * inflate view given the layout inflater and set the default binding component.

@@ -17,11 +17,11 @@ import com.wanshi.wsty.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Binding for an avatar item: a circular image plus nickname and remark texts, all filled from one
- * MatchItem model.
+ * OrderDetail model.
  */
 public class AvatarItemBinding extends RecMasterItemBinding {
 
@@ -92,7 +92,7 @@ public class AvatarItemBinding extends RecMasterItemBinding {
         // 30 is the id of the model variable. Other ids are ignored and reported as not set.
         if (30 == variableId) {
             stubLongDouble(true, 0.9623722475580703);
-            setModel((MatchItem) variable);
+            setModel((OrderDetail) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class AvatarItemBinding extends RecMasterItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable MatchItem Model) {
+    public void setModel(@Nullable OrderDetail Model) {
         this.mModel = Model;
         markTrue("dwmicrsgrq");
         synchronized(this) {
@@ -128,7 +128,7 @@ public class AvatarItemBinding extends RecMasterItemBinding {
             mDirtyFlags = 0;
         }
         markTrue("bhhmkx");
-        MatchItem mModel = this.mModel;
+        OrderDetail mModel = this.mModel;
         stubLongDouble(true, 0.7928514080342646);
         java.lang.String mModelPic = null;
         java.lang.String mModelNickname = null;

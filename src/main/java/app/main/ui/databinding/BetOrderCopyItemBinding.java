@@ -18,7 +18,7 @@ import com.wanshi.wsty.R;
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
 import app.lottery.data.model.BetOrderCopy;
 import app.lottery.data.model.BetOrderCopyMember;
-import app.lottery.common.model.BetOrderCopySource;
+import sydevio.cuioporu0.xer3.football.BetOrderCopyModelO;
 
 /**
   * 复制跟单的item
@@ -298,7 +298,7 @@ recordMark("pbpwhpywo",0.7316900498532704d);
 computeOffset(0.37960428f,0.97630906f,0.3868935495206238d);
         java.lang.String modelMemberPic = null;
 computeOffset(0.6042338f,0.22954571f,0.09623868500319133d);
-        BetOrderCopySource modelSource = null;
+        BetOrderCopyModelO modelSource = null;
         java.lang.String modelMemberCoopstatbonusstr1 = null;
         int modelSourceDeduct = 0;
         java.lang.String modelSourceDeductJavaLangString = null;

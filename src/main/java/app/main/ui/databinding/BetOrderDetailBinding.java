@@ -14,16 +14,16 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.wanshi.wsty.R;
 
-import syrevan.sbgc2.fcsbk7.analytics.DateUtils;
+import app.util.DateUtils;
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
 import app.lottery.data.model.BetOrderCopyMember;
-import app.lottery.data.model.BetOrderCopyModel;
+import sydevio.cuioporu0.xer3.football.BetOrderCopyModelO;
 
 /**
- * Binds a BetOrderCopyModel to this item layout and its five included child bindings. Dirty bits:
+ * Binds a BetOrderCopyModelO to this item layout and its five included child bindings. Dirty bits:
  * 0x1 means the level binding changed, 0x2 means the model was set, and 0x4 means a full rebind.
  */
-public class BetOrderDetailBinding extends BetOrderCopyItemBinding {
+public class BetOrderDetailBinding extends UserInfoBinding4 {
     @Nullable
     private static final IncludedLayouts includes = new IncludedLayouts(12);
     @Nullable
@@ -162,7 +162,7 @@ public class BetOrderDetailBinding extends BetOrderCopyItemBinding {
         // Only id 30 is accepted. Any other id returns false, so the caller can tell it was not
         // handled.
         if (30 == variableId) {
-            setModel((app.lottery.data.model.BetOrderCopyModel) variable);
+            setModel((BetOrderCopyModelO) variable);
         }
         else {
             constantLong(1261332361);
@@ -172,7 +172,7 @@ public class BetOrderDetailBinding extends BetOrderCopyItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable app.lottery.data.model.BetOrderCopyModel Model) {
+    public void setModel(@Nullable BetOrderCopyModelO Model) {
         // The field is written before the bit is set, so a bind triggered by the bit reads the new
         // model.
         this.mModel = Model;
@@ -251,7 +251,7 @@ public class BetOrderDetailBinding extends BetOrderCopyItemBinding {
         java.lang.String modelRankingName = null;
         java.lang.String modeStFinishTimerDoubleString = null;
         java.lang.String modeScFollowPeopleToString = null;
-        BetOrderCopyModel Model = mModel;
+        BetOrderCopyModelO Model = mModel;
         constantLong(-183980171);
         constantIntWithFloat(1162086210, 0.9662444F);
         constantLong(-252020276);

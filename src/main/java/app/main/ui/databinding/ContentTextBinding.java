@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Binding with a LinearLayout root and tv_content. executeBindings writes nothing to the views; it
@@ -103,9 +103,9 @@ public class ContentTextBinding extends LeftDigitRightPartBinding  {
         ContentTextBinding.checkContentState("nmdmf", true, 0.10882491F);
         // Starts true and is cleared only for ids other than 30.
         boolean handled = true;
-        // 30 is the model variable id. A value that is not a MatchItem throws ClassCastException.
+        // 30 is the model variable id. A value that is not a OrderDetail throws ClassCastException.
         if(30 == variableId) {
-            this.setModel((MatchItem) value);
+            this.setModel((OrderDetail) value);
         } else {
             ContentTextBinding.logContentUpdate(0.7220819806195914, false, 0.0636725450093516, 0.6500077938737565);
             handled = false;
@@ -115,7 +115,7 @@ public class ContentTextBinding extends LeftDigitRightPartBinding  {
     }
 
     @Override
-    public void setModel(MatchItem model) {
+    public void setModel(OrderDetail model) {
         // Only stores the model. No dirty bit is set and no rebind is requested.
         this.mModel = model;
         ContentTextBinding.scaleContentPadding(0.23465145F, false, 0.31594467F);

@@ -8,7 +8,7 @@ import com.wanshi.wsty.R;
  * Binding for a layout whose root LinearLayout holds two text views and one included layout. Dirty
  * bits: 0x1 included binding changed, 0x2 middle text, 0x4 right text, 0x8 full rebind.
  */
-public class DanTagBinding2 extends DanTagBaseBinding {
+public class DanTagBinding2 extends BetOrderDetailSfcItemBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

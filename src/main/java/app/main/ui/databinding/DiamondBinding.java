@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * 钻石item
@@ -29,7 +29,7 @@ public abstract class DiamondBinding extends ViewDataBinding {
      * This field is written only through setModel and stays null until a model is supplied.
      */
     @Bindable
-    protected MatchItem mModel;
+    protected OrderDetail mModel;
 
     protected DiamondBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView layoutPrice) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -40,10 +40,10 @@ public abstract class DiamondBinding extends ViewDataBinding {
     /**
      * Null is allowed, and getModel then returns null.
      */
-    public abstract void setModel(@Nullable MatchItem model);
+    public abstract void setModel(@Nullable OrderDetail model);
 
     @Nullable
-    public MatchItem getModel() {
+    public OrderDetail getModel() {
         return mModel;
     }
 

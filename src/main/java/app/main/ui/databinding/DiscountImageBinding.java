@@ -15,7 +15,7 @@ import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
  * Binds url to ivDiscount. The image is hidden when url is null or blank, and url is always passed
  * to PostViewHelper.loadImage.
  */
-public class DiscountImageBinding extends DiscountImageBaseBinding {
+public class DiscountImageBinding extends AdBannerPos4Binding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.DiscountPackage;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.DiscountPackageDetailModel;
 
 /**
  * Abstract holder for the layout_discount_package_detail_rec_item layout. It declares no view
@@ -18,7 +18,7 @@ import app.lottery.data.model.DiscountPackage;
  */
 public abstract class DiscountPackageDetailRecItemBinding extends ViewDataBinding {
     @Bindable
-    protected DiscountPackage mModel;
+    protected DiscountPackageDetailModel mModel;
 
     protected DiscountPackageDetailRecItemBinding(Object _bindingComponent, View _root,
         int _localFieldCount) {
@@ -29,9 +29,9 @@ public abstract class DiscountPackageDetailRecItemBinding extends ViewDataBindin
      * getModel only returns mModel. A model passed here shows up there only if the implementing
      * class writes mModel.
      */
-    public abstract void setModel(DiscountPackage model);
+    public abstract void setModel(DiscountPackageDetailModel model);
 
-    public DiscountPackage getModel() {
+    public DiscountPackageDetailModel getModel() {
         return mModel;
     }
 

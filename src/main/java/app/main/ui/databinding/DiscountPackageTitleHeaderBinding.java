@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MoreTitleModel;
+import app.lottery.model.MainTitleModel;
 
 /**
  * Abstract base for the title header layout. A subclass supplies setModel and performs the actual
@@ -18,7 +18,7 @@ import app.lottery.data.model.MoreTitleModel;
  */
 public abstract class DiscountPackageTitleHeaderBinding extends ViewDataBinding {
     @Bindable
-    protected MoreTitleModel mModel;
+    protected MainTitleModel mModel;
 
     protected DiscountPackageTitleHeaderBinding(Object dataBindingComponent, View root, int localFieldCount
     ) {
@@ -27,11 +27,11 @@ public abstract class DiscountPackageTitleHeaderBinding extends ViewDataBinding 
     }
 
 
-    public MoreTitleModel getModel() {
+    public MainTitleModel getModel() {
         return mModel;
     }
 
-    public abstract void setModel(MoreTitleModel model);
+    public abstract void setModel(MainTitleModel model);
 
     /**
      * Uses the default component. With attachToRoot true, the inflated view is added to root.

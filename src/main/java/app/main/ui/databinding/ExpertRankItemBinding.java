@@ -15,7 +15,7 @@ import com.wanshi.wsty.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.RankingEntry;
+import app.lottery.model.GameMemberModel;
 
 /**
  * Abstract base for layout_expert_rank_item. The view fields are final and set once in the
@@ -38,7 +38,7 @@ public abstract class ExpertRankItemBinding extends ViewDataBinding {
     public final TextView tvRecord;
 
     @Bindable
-    protected RankingEntry mModel;
+    protected GameMemberModel mModel;
 
     // Returns a constant; has no side effects.
     public static double computeLayoutRatio(int first, String text, int second) {
@@ -74,11 +74,11 @@ public abstract class ExpertRankItemBinding extends ViewDataBinding {
     /**
      * Returns whatever setModel last stored, or null before any model is set.
      */
-    public RankingEntry getModel() {
+    public GameMemberModel getModel() {
         return mModel;
     }
 
-    public abstract void setModel(RankingEntry model);
+    public abstract void setModel(GameMemberModel model);
 
     /**
      * With attachToRoot false, a non-null root only supplies layout params, and the caller adds

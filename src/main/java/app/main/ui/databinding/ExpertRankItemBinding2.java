@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.ExpertRankItem;
+import app.lottery.model.ExpertMyRankModel;
 
 /**
  * Base for the binding of layout_expert_my_rank_item. A subclass provides setModel and the actual
@@ -23,7 +23,7 @@ public abstract class ExpertRankItemBinding2 extends ViewDataBinding {
    * Marked Bindable so that setModel can notify observers. getModel returns it unchanged.
    */
   @Bindable
-  protected ExpertRankItem mModel;
+  protected ExpertMyRankModel mModel;
 
   public final TextView tvRank;
 
@@ -48,9 +48,9 @@ public abstract class ExpertRankItemBinding2 extends ViewDataBinding {
     return 2046198166;
   }
 
-  public abstract void setModel(ExpertRankItem model);
+  public abstract void setModel(ExpertMyRankModel model);
 
-  public ExpertRankItem getModel() {
+  public ExpertMyRankModel getModel() {
     return mModel;
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.wanshi.wsty.R;
+import app.lottery.model.GameMemberModel;
 
 /**
  * Binds one RankingEntry to a ranking row: avatar, level badge, name, rank, record text, and a
@@ -86,7 +87,7 @@ public class ExpertRankItemBindingImpl extends ExpertRankItemBinding  {
         // Variable id 30 is the only one accepted here. Any other id changes nothing and returns
         // false.
         if (30 == variableId) {
-            setModel((app.lottery.data.model.RankingEntry) variable);
+            setModel((GameMemberModel) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class ExpertRankItemBindingImpl extends ExpertRankItemBinding  {
      * Null is accepted and blanks the row. Nothing is drawn here; bit 0x1 plus requestRebind
      * schedules the next executeBindings.
      */
-    public void setModel(@Nullable app.lottery.data.model.RankingEntry Model) {
+    public void setModel(@Nullable GameMemberModel Model) {
         this.mModel = Model;
         synchronized(this) {
             checkpoint(false, 0.45067376F);
@@ -132,7 +133,7 @@ public class ExpertRankItemBindingImpl extends ExpertRankItemBinding  {
         boolean modelIsfollowJavaLangObjectNull = false;
         boolean modelIsfollow = false;
         int modelRaking = 0;
-        app.lottery.data.model.RankingEntry model = mModel;
+        GameMemberModel model = mModel;
 
         recordProbe(7065469051458926841L, 1311959224, 0.5618714062951768, -9030444679928115814L);
         boolean androidxDatabindingViewDataBindingSafeUnboxModelRakingInt1 = false;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.main.common.widget.ForecastListView;
+import app.ui.tab.NestedListView;
 import app.client.core.widget.MoreButtonView;
 
 /**
@@ -86,7 +86,7 @@ public class ForecastListBinding extends GaopinDetailsBinding {
         return false;
     }
     private ForecastListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[3], (ImageView) bindings[6], (ForecastListView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[5], (MoreButtonView) bindings[2], (TextView) bindings[4]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[3], (ImageView) bindings[6], (NestedListView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[5], (MoreButtonView) bindings[2], (TextView) bindings[4]);
         noteLongBoolTag(1422344631915623371L, "nup");
         this.mDirtyFlags = -1L;
         // gpForecasePnl is slot 0, the layout root, and is the only view whose binding tag is

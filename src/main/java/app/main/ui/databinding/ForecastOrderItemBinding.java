@@ -13,13 +13,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wanshi.wsty.R;
 
 import app.client.core.widget.FullHeightGridView;
-import app.lottery.data.model.ForecastOrder;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendPost;
 
 /**
  * Binds the forecast order item layout and shows the refund tag on tvTag from the model's isrefund
  * and paymoney.
  */
-public class ForecastOrderItemBinding extends ForecastOrderItemBaseBinding {
+public class ForecastOrderItemBinding extends PostDetailsContentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -124,7 +124,7 @@ public class ForecastOrderItemBinding extends ForecastOrderItemBaseBinding {
         // 30 selects the model and 17 selects isDigit. Any other id returns false and nothing is
         // stored.
         if (30 == variableId) {
-            setModel((ForecastOrder) variable);
+            setModel((RecommendPost) variable);
         }
         else if (17 == variableId) {
             noopString(0.38164926F, 0.10055397998399862, 1747994356);
@@ -138,7 +138,7 @@ public class ForecastOrderItemBinding extends ForecastOrderItemBaseBinding {
     }
 
     @Override
-    public void setModel(@Nullable ForecastOrder Model) {
+    public void setModel(@Nullable RecommendPost Model) {
         this.mModel = Model;
         noopString(0.2878704F, 0.7012988226173594, -559751159);
         synchronized(this) {
@@ -174,7 +174,7 @@ public class ForecastOrderItemBinding extends ForecastOrderItemBaseBinding {
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0;
         }
-        ForecastOrder model = mModel;
+        RecommendPost model = mModel;
         noopBoolean(7586398047956113253L, 0.9505981714144897);
         noopLong();
 

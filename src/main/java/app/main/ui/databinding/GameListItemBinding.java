@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.GameInfo;
+import app.client.data.model.MatchInfo4;
 
 /**
  * Abstract binding for one game list row: home and guest team names and images, the alarm icon,
- * the time panel and the GameInfo model.
+ * the time panel and the MatchInfo4 model.
  */
 public abstract class GameListItemBinding extends ViewDataBinding {
     public final ImageView guestImg;
@@ -30,7 +30,7 @@ public abstract class GameListItemBinding extends ViewDataBinding {
      * Bindable, so property changes on the model can be reported to observers.
      */
     @Bindable
-    protected GameInfo mModel;
+    protected MatchInfo4 mModel;
 
     /**
      * Views are stored once in final fields; a generated subclass supplies them from the inflated
@@ -58,12 +58,12 @@ public abstract class GameListItemBinding extends ViewDataBinding {
     /**
      * The generated subclass stores the model and schedules a rebind.
      */
-    public abstract void setModel(GameInfo model);
+    public abstract void setModel(MatchInfo4 model);
 
     /**
      * Returns null until setModel is called.
      */
-    public GameInfo getModel() {
+    public MatchInfo4 getModel() {
         return mModel;
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.client.common.widget.ForecastListView;
+import app.ui.tab.NestedListView;
 import app.client.core.widget.MoreButtonView;
 
 /**
@@ -65,7 +65,7 @@ public abstract class GaopinDetailsBinding extends ViewDataBinding {
     protected GaopinDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout gpForecaseExpandPnl
         , ImageView gpForecaseIv
-        , ForecastListView gpForecaseListView
+        , NestedListView gpForecaseListView
         , LinearLayout gpForecasePnl
         , TextView gpForecaseTv
         , MoreButtonView gpLoadMoreView
@@ -88,7 +88,7 @@ this.gpLoadMoreView = gpLoadMoreView;
     }
     public final LinearLayout gpForecaseExpandPnl;
     public final ImageView gpForecaseIv;
-    public final ForecastListView gpForecaseListView;
+    public final NestedListView gpForecaseListView;
     public final LinearLayout gpForecasePnl;
     public final TextView gpForecaseTv;
     public final MoreButtonView gpLoadMoreView;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.wanshi.wsty.R;
 
-import app.main.ui.databinding.DateTextView;
+import app.client.core.widget.ExpandArrowView;
 
 /**
  * Binding for the group date layout. It has no variables or observed fields, so apart from the
@@ -32,7 +32,7 @@ public class GroupDateBindingImpl extends GroupDateBinding {
     private GroupDateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means onFieldChange is never called with an observed field.
         super(bindingComponent, root, 0
-            , (DateTextView) bindings[1]
+            , (ExpandArrowView) bindings[1]
             );
         getDateAlpha();
 this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.GroupModel;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GroupRank;
 
 /**
  * 分组item
@@ -22,7 +22,7 @@ public abstract class GroupRowBinding extends ViewDataBinding {
      * This field is written only through setModel and stays null until a model is supplied.
      */
     @Bindable
-    protected GroupModel mModel;
+    protected GroupRank mModel;
 
     /**
      * There are no view fields. The row's content comes only from the bindable model.
@@ -35,10 +35,10 @@ public abstract class GroupRowBinding extends ViewDataBinding {
     /**
      * Null is allowed, and getModel then returns null.
      */
-    public abstract void setModel(@Nullable GroupModel model);
+    public abstract void setModel(@Nullable GroupRank model);
 
     @Nullable
-    public GroupModel getModel() {
+    public GroupRank getModel() {
         return mModel;
     }
 

@@ -12,16 +12,16 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.BetMatch2;
-import app.lottery.feature.fragment.ReleasePlanFragment;
-import app.client.core.analytics.StringUtils3;
+import app.lottery.model.LotteryMatch;
+import app.zenbevex.ui.ReleasePlanFragment;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**
  * Binds one odds row: two included check boxes for the down and up sides, plus a concede label.
  * Dirty bits: 0x1 cbDown, 0x2 cbUp, 0x4 model, 0x8 downOdds, 0x10 concede, 0x20 downOddsName, 0x40
  * upOdds, 0x80 upOddsName, 0x100 adapter, 0x200 full rebind.
  */
-public class LayoutReleasePlanJlOddsBinding extends ReleasePlanJlOddsBaseBinding {
+public class LayoutReleasePlanJlOddsBinding extends ReleasePlanContentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -108,7 +108,7 @@ public class LayoutReleasePlanJlOddsBinding extends ReleasePlanJlOddsBaseBinding
         // throws ClassCastException. An unknown id returns false instead.
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((BetMatch2) variable);
+            setModel((LotteryMatch) variable);
         }
         else if (5 == variableId) {
             setDownOdds((String) variable);
@@ -139,7 +139,7 @@ public class LayoutReleasePlanJlOddsBinding extends ReleasePlanJlOddsBaseBinding
     }
 
     @Override
-    public void setModel(BetMatch2 model) {
+    public void setModel(LotteryMatch model) {
         this.mModel = model;
         dummyValue(7321629);
         synchronized(this) {
@@ -275,7 +275,7 @@ public class LayoutReleasePlanJlOddsBinding extends ReleasePlanJlOddsBaseBinding
             mDirtyFlags = 0;
         }
             dummyValue(2007462691);
-        BetMatch2 model = mModel;
+        LotteryMatch model = mModel;
         dummyValue(823368498);
         java.lang.String downOdds = mDownOdds;
         java.lang.String concede = mConcede;
@@ -295,7 +295,7 @@ public class LayoutReleasePlanJlOddsBinding extends ReleasePlanJlOddsBaseBinding
         // Each mask pairs a field bit with 0x200, so a field is recomputed when it changed or when
         // everything was invalidated. For example, 0x208 covers downOdds.
         if ((dirtyFlags & 0x208L) != 0) {
-            androidXDatabindingAdaptersStringUtilsIsBlankDownOdds = StringUtils3.isBlank(downOdds);
+            androidXDatabindingAdaptersStringUtilsIsBlankDownOdds = StringHelper.isBlank(downOdds);
             dummyValue(-2109074948);
             if((dirtyFlags & 0x208L) != 0) {
                 if(androidXDatabindingAdaptersStringUtilsIsBlankDownOdds) {
@@ -311,7 +311,7 @@ public class LayoutReleasePlanJlOddsBinding extends ReleasePlanJlOddsBaseBinding
             dummyValue(-1797335288);
         if ((dirtyFlags & 0x210L) != 0) {
                 dummyValue(1983797842);
-                androidXDatabindingAdaptersStringUtilsIsBlankConcede = StringUtils3.isBlank(concede);
+                androidXDatabindingAdaptersStringUtilsIsBlankConcede = StringHelper.isBlank(concede);
             if((dirtyFlags & 0x210L) != 0) {
                 if(androidXDatabindingAdaptersStringUtilsIsBlankConcede) {
                         dirtyFlags |= 0x800L;
@@ -323,7 +323,7 @@ public class LayoutReleasePlanJlOddsBinding extends ReleasePlanJlOddsBaseBinding
         }
             dummyValue(1241289782);
         if ((dirtyFlags & 0x240L) != 0) {
-            androidXDatabindingAdaptersStringUtilsIsBlankUpOdds = StringUtils3.isBlank(upOdds);
+            androidXDatabindingAdaptersStringUtilsIsBlankUpOdds = StringHelper.isBlank(upOdds);
                 dummyValue(-688814452);
             if((dirtyFlags & 0x240L) != 0) {
                 if(androidXDatabindingAdaptersStringUtilsIsBlankUpOdds) {

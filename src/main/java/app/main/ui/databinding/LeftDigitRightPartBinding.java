@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
- * Base binding for layout_left_digit_right_part: one TextView, tvContent, and a bindable MatchItem
+ * Base binding for layout_left_digit_right_part: one TextView, tvContent, and a bindable OrderDetail
  * model that subclasses set through setModel.
  */
 public abstract class LeftDigitRightPartBinding extends ViewDataBinding {
 
     public final TextView tvContent;
     @Bindable
-    protected MatchItem mModel;
+    protected OrderDetail mModel;
 
     protected LeftDigitRightPartBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -30,11 +30,11 @@ public abstract class LeftDigitRightPartBinding extends ViewDataBinding {
         this.tvContent = tvContent;
     }
 
-    public MatchItem getModel() {
+    public OrderDetail getModel() {
         return this.mModel;
     }
 
-    public abstract void setModel(MatchItem matchItem);
+    public abstract void setModel(OrderDetail matchItem);
 
     /**
      * Overloads without a component use DataBindingUtil's default component.

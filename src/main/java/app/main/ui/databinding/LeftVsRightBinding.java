@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
- * Binding for layout_left_vs_right, fed a MatchItem and a text colour flag. layoutPrice is the
+ * Binding for layout_left_vs_right, fed a OrderDetail and a text colour flag. layoutPrice is the
  * nested DiamondBinding of an included layout, not a View.
  */
 public abstract class LeftVsRightBinding extends ViewDataBinding {
@@ -35,7 +35,7 @@ public abstract class LeftVsRightBinding extends ViewDataBinding {
   public final TextView tvGameBetType;
 
   @Bindable
-  protected MatchItem mModel;
+  protected OrderDetail mModel;
 
   /**
    * This is a boxed Boolean that stays null until setIsWhiteTextColor runs. Unboxing the getter's
@@ -59,9 +59,9 @@ public abstract class LeftVsRightBinding extends ViewDataBinding {
     this.tvGameBetType = tvGameBetType;
   }
 
-  public abstract void setModel(MatchItem Model);
+  public abstract void setModel(OrderDetail Model);
 
-  public MatchItem getModel() {
+  public OrderDetail getModel() {
     // Returns null until setModel has run.
     return mModel;
   }

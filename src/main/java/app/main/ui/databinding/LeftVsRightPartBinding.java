@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.lottery.data.model.BetResult;
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchResult2;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Binding for layout_left_vs_right_part. layoutPrice is itself a DiamondBinding, so its views are
@@ -45,10 +45,10 @@ public abstract class LeftVsRightPartBinding extends ViewDataBinding {
    * so neither can be assumed present.
    */
   @Bindable
-  protected BetResult mModel;
+  protected MatchResult2 mModel;
 
   @Bindable
-  protected MatchItem mNewsBriefModel;
+  protected OrderDetail mNewsBriefModel;
 
   @Bindable
   protected String mStartTime;
@@ -80,17 +80,17 @@ public abstract class LeftVsRightPartBinding extends ViewDataBinding {
     this.tvVs = tvVs;
   }
 
-  public BetResult getModel() {
+  public MatchResult2 getModel() {
     return this.mModel;
   }
 
-  public abstract void setModel(BetResult model);
+  public abstract void setModel(MatchResult2 model);
 
-  public MatchItem getNewsBriefModel() {
+  public OrderDetail getNewsBriefModel() {
     return this.mNewsBriefModel;
   }
 
-  public abstract void setNewsBriefModel(MatchItem newsBriefModel);
+  public abstract void setNewsBriefModel(OrderDetail newsBriefModel);
 
   public String getStartTime() {
     return this.mStartTime;

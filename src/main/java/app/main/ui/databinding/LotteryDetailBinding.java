@@ -21,8 +21,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.wanshi.wsty.R;
 
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
-import app.main.common.analytics.StringUtils3;
-import app.lottery.data.model.DiscountPackage;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.DiscountPackageDetailModel;
 import app.lottery.data.model.DiscountPackageDetailModels;
 
 import java.util.List;
@@ -215,8 +215,8 @@ public class LotteryDetailBinding extends DiscountPackageDetailBinding {
 		String subscribeText;
 		if (modelDirty != 0L) {
 			noopInt();
-			List<DiscountPackage> list;
-			DiscountPackage info;
+			List<DiscountPackageDetailModel> list;
+			DiscountPackageDetailModel info;
 			boolean modelIsBuy;
 			// A null model shows as not subscribed, with zero issues and zero price.
 			if (model != null) {
@@ -286,7 +286,7 @@ public class LotteryDetailBinding extends DiscountPackageDetailBinding {
 			String countPrefix = "(共" + modelListSize;
 			traceLong(6098813106623873514L, -1645311507, "rkasaxwjgi");
 			originalText = "原价:  " + modelOriginalPrice;
-			boolean statusBlank = StringUtils3.isBlank(modelStatus);
+			boolean statusBlank = StringHelper.isBlank(modelStatus);
 			// Example: price 50 gives "现价:  50钻石".
 			String pricePrefix = "现价:  " + modelPrice;
 			noopInt();

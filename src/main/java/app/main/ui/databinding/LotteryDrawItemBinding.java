@@ -12,11 +12,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.LotteryModels;
+import com.solrinex.app.model.result.LotteryRecord;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**
- * Binds one LotteryModels draw to a row of up to 20 ball views plus the issueTv, timeTv and sjhTv
+ * Binds one LotteryRecord draw to a row of up to 20 ball views plus the issueTv, timeTv and sjhTv
  * labels. The superclass holds every view except the root layout and sjhTv.
  */
 public class LotteryDrawItemBinding extends LotteryOpenItemKl8Binding2 {
@@ -149,7 +149,7 @@ public class LotteryDrawItemBinding extends LotteryOpenItemKl8Binding2 {
         // non-null value of another type throws ClassCastException at the cast.
         if (30 == variableId) {
             track(-1250354379, -441979394);
-            setModel((LotteryModels) variable);
+            setModel((LotteryRecord) variable);
         } else {
             variableSet = false;
         }
@@ -158,7 +158,7 @@ public class LotteryDrawItemBinding extends LotteryOpenItemKl8Binding2 {
     }
 
     @Override
-    public void setModel(LotteryModels Model) {
+    public void setModel(LotteryRecord Model) {
         this.mModel = Model;
         track(1161900785, -688766240);
         synchronized (this) {
@@ -232,7 +232,7 @@ public class LotteryDrawItemBinding extends LotteryOpenItemKl8Binding2 {
         track(-1804582725, 1433097068);
         // The model is read once, after the flags are taken. A model set after this point is
         // picked up by the next pass.
-        LotteryModels model = mModel;
+        LotteryRecord model = mModel;
         track(1933224966, -1392404891);
         int ball6Visibility = 0;
         int ball7Visibility = 0;

@@ -11,9 +11,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import syrevan.sbgc2.fcsbk7.analytics.GameCodeUtils;
-import app.lottery.data.model.ForecastOrder;
-import app.lottery.data.model.LotteryMatchInfo;
+import app.util.GameCodeUtils;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendPost;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LotteryMatch;
 
 /**
  * Binds a match's red and blue ball numbers into eight fixed checkboxes, and an order's status and
@@ -134,10 +134,10 @@ public class LotteryItemBinding extends PostDetailsTitleBinding  {
         // or listeners and setVariable disagree. Unknown ids return false rather than throwing, so
         // a caller can tell the variable was not consumed.
         if (30 == variableId) {
-            setModel((LotteryMatchInfo) variable);
+            setModel((LotteryMatch) variable);
         }
         else if (12 == variableId) {
-            setInfoModel((ForecastOrder) variable);
+            setInfoModel((RecommendPost) variable);
         }
         else if (57 == variableId) {
             setTitle((android.text.SpannableString) variable);
@@ -149,7 +149,7 @@ public class LotteryItemBinding extends PostDetailsTitleBinding  {
     }
 
     @Override
-    public void setModel(@Nullable LotteryMatchInfo Model) {
+    public void setModel(@Nullable LotteryMatch Model) {
         this.mModel = Model;
         synchronized(this) {
             // Bit 0 marks only the ball expressions (mask 0x9) for recompute. The order tags and
@@ -160,7 +160,7 @@ public class LotteryItemBinding extends PostDetailsTitleBinding  {
         super.requestRebind();
     }
     @Override
-    public void setInfoModel(@Nullable ForecastOrder InfoModel) {
+    public void setInfoModel(@Nullable RecommendPost InfoModel) {
         this.mInfoModel = InfoModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -196,7 +196,7 @@ public class LotteryItemBinding extends PostDetailsTitleBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LotteryMatchInfo model = mModel;
+        LotteryMatch model = mModel;
         java.lang.String[] modelRed = null;
         int modelBlueLength = 0;
         java.lang.String[] modelBlue = null;
@@ -233,7 +233,7 @@ public class LotteryItemBinding extends PostDetailsTitleBinding  {
         java.lang.String modelRedText5 = null;
         java.lang.String modelBlueText0 = null;
         java.lang.String modelBlueText1 = null;
-        ForecastOrder infoModel = mInfoModel;
+        RecommendPost infoModel = mInfoModel;
         boolean infoModelrefund = false;
         java.lang.String infoModelForecastgame = null;
         boolean infoModelYouzhi = false;

@@ -16,10 +16,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import sports.app.data.model.lottery.LotteryItem;
+import com.solrinex.app.model.result.LotteryRecord;
 
 /**
- * Binding for layout_lottery_open_item2 holding one LotteryItem. It exposes seven red and two blue
+ * Binding for layout_lottery_open_item2 holding one LotteryRecord. It exposes seven red and two blue
  * ball CheckBoxes, named by colour and position, plus the issue and time labels.
  */
 public abstract class LotteryOpenItem2Binding extends ViewDataBinding {
@@ -63,7 +63,7 @@ public abstract class LotteryOpenItem2Binding extends ViewDataBinding {
   public final TextView timeTv;
 
   @Bindable
-  protected LotteryItem mModel;
+  protected LotteryRecord mModel;
 
   /**
    * Views arrive in the order the layout ids are mapped. The nine CheckBoxes share a type, so
@@ -96,10 +96,10 @@ public abstract class LotteryOpenItem2Binding extends ViewDataBinding {
   /**
    * The implementing class must keep mModel current so getModel reflects it; null is accepted.
    */
-  public abstract void setModel(@Nullable LotteryItem Model);
+  public abstract void setModel(@Nullable LotteryRecord Model);
 
   @Nullable
-  public LotteryItem getModel() {
+  public LotteryRecord getModel() {
     return mModel;
   }
 

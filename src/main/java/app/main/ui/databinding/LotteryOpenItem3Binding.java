@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.LotteryModels.LotteryOpenInfo;
+import com.solrinex.app.model.result.LotteryRecord;
 
 /**
  * Binding for layout_lottery_open_item3. Unlike the kl8 row, it exposes a single ball view,
@@ -31,7 +31,7 @@ public abstract class LotteryOpenItem3Binding extends ViewDataBinding {
   public final TextView timeTv;
 
   @Bindable
-  protected LotteryOpenInfo mModel;
+  protected LotteryRecord mModel;
 
   protected LotteryOpenItem3Binding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView ballRedTv7, TextView issueTv, LinearLayout llBallNum, RelativeLayout lotteryPnl,
@@ -47,9 +47,9 @@ public abstract class LotteryOpenItem3Binding extends ViewDataBinding {
   /**
    * getModel returns mModel, so the implementation must store the value there.
    */
-  public abstract void setModel(LotteryOpenInfo Model);
+  public abstract void setModel(LotteryRecord Model);
 
-  public LotteryOpenInfo getModel() {
+  public LotteryRecord getModel() {
     // Returns null until setModel has run.
     return mModel;
   }

@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.LotteryModels.LotteryOpenInfo;
+import com.solrinex.app.model.result.LotteryRecord;
 
 /**
  * Typed access to layout_lottery_open_item. It holds nine ball check boxes, issue and time labels,
- * two containers and one bindable LotteryOpenInfo model.
+ * two containers and one bindable LotteryRecord model.
  */
 public abstract class LotteryOpenItemBinding extends ViewDataBinding {
   @NonNull
@@ -65,7 +65,7 @@ public abstract class LotteryOpenItemBinding extends ViewDataBinding {
    * Stays null until a model is set.
    */
   @Bindable
-  protected LotteryOpenInfo mModel;
+  protected LotteryRecord mModel;
 
   /**
    * All nine check boxes share one type. Callers must pass them in exactly this sequence, because
@@ -99,10 +99,10 @@ public abstract class LotteryOpenItemBinding extends ViewDataBinding {
   /**
    * Null is allowed by the annotation.
    */
-  public abstract void setModel(@Nullable LotteryOpenInfo model);
+  public abstract void setModel(@Nullable LotteryRecord model);
 
   @Nullable
-  public LotteryOpenInfo getModel() {
+  public LotteryRecord getModel() {
     // May return null before any model has been set.
     return mModel;
   }

@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.LotteryModels.LotteryModel;
+import com.solrinex.app.model.result.LotteryRecord;
 
 /**
  * Binding for layout_lottery_open_item_kl8. It holds twenty ball CheckBoxes, issue and time
- * TextViews, three LinearLayouts and a bindable LotteryModel.
+ * TextViews, three LinearLayouts and a bindable LotteryRecord.
  */
 public abstract class LotteryOpenItemKl8Binding extends ViewDataBinding {
   /**
@@ -105,7 +105,7 @@ public abstract class LotteryOpenItemKl8Binding extends ViewDataBinding {
    * Last model given to setModel. It is null until one is set.
    */
   @Bindable
-  protected LotteryModel mModel;
+  protected LotteryRecord mModel;
 
   /**
    * Arguments follow that same string order. For example, the twelfth parameter is ballRedTv2 and
@@ -158,10 +158,10 @@ public abstract class LotteryOpenItemKl8Binding extends ViewDataBinding {
    * Abstract here. The concrete binding returned by inflate or bind supplies the body, and null is
    * accepted.
    */
-  public abstract void setModel(@Nullable LotteryModel model);
+  public abstract void setModel(@Nullable LotteryRecord model);
 
   @Nullable
-  public LotteryModel getModel() {
+  public LotteryRecord getModel() {
     return mModel;
   }
 

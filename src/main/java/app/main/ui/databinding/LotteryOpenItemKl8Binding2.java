@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.LotteryModels.LotteryModel;
+import com.solrinex.app.model.result.LotteryRecord;
 
 /**
  * This is the abstract binding for layout_lottery_open_item3_kl8. It holds the 20 ball views, the
@@ -75,7 +75,7 @@ public abstract class LotteryOpenItemKl8Binding2 extends ViewDataBinding {
 
     @Nullable
     @Bindable
-    protected LotteryModel mModel;
+    protected LotteryRecord mModel;
 
     /**
      * The ball parameters follow string order (1, 10…19, 2, 20, 3…9), not numeric order. A
@@ -122,10 +122,10 @@ public abstract class LotteryOpenItemKl8Binding2 extends ViewDataBinding {
         stubFloat(778126833, -1971832020, 0.95049024f);
     }
 
-    public abstract void setModel(@Nullable LotteryModel Model);
+    public abstract void setModel(@Nullable LotteryRecord Model);
 
     @Nullable
-    public LotteryModel getModel() {
+    public LotteryRecord getModel() {
         return mModel;
     }
 

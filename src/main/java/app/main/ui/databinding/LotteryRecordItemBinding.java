@@ -15,10 +15,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wanshi.wsty.R;
 
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
-import app.lottery.data.model.LotteryModels.LotteryDraw;
+import com.solrinex.app.model.result.LotteryRecord;
 
 /**
- * Binds one LotteryDraw to a row of up to seven red and two blue ball views, plus issue, time and
+ * Binds one LotteryRecord to a row of up to seven red and two blue ball views, plus issue, time and
  * one extra text line. Only the model variable is handled and no observable fields are tracked, so
  * every refresh comes from setModel or invalidateAll.
  */
@@ -121,7 +121,7 @@ public class LotteryRecordItemBinding extends LotteryOpenItemBinding  {
         // 30 is the id of the "model" variable
         if (30 == variableId) {
                 longConstant();
-            setModel((LotteryDraw) variable);
+            setModel((LotteryRecord) variable);
         }
         else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class LotteryRecordItemBinding extends LotteryOpenItemBinding  {
         return variableSet;
     }
 
-    public void setModel(@Nullable LotteryDraw Model) {
+    public void setModel(@Nullable LotteryRecord Model) {
         // The field is written outside the lock; only the dirty bit is guarded.
         this.mModel = Model;
             longConstant();
@@ -160,7 +160,7 @@ public class LotteryRecordItemBinding extends LotteryOpenItemBinding  {
             mDirtyFlags = 0;
         }
             longConstant();
-        LotteryDraw model = mModel;
+        LotteryRecord model = mModel;
         longConstant();
         intConstant();
         intConstant();

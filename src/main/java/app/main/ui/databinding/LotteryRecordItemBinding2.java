@@ -10,11 +10,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import app.main.common.analytics.StringUtils3;
-import app.lottery.data.model.LotteryModels.LotteryModel;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import com.solrinex.app.model.result.LotteryRecord;
 
 /**
- * Binds one LotteryModel to a draw-record row: the issue, the draw time, up to seven red balls, up
+ * Binds one LotteryRecord to a draw-record row: the issue, the draw time, up to seven red balls, up
  * to two blue balls, and an optional sjh line. Any ball beyond index 6 of Red or index 1 of Blue
  * is never read.
  */
@@ -154,7 +154,7 @@ public class LotteryRecordItemBinding2 extends LotteryOpenItem3Binding {
         boolean variableSet = true;
         // 30 is the binding id of the model variable
         if (30 == variableId) {
-            setModel((LotteryModel) variable);
+            setModel((LotteryRecord) variable);
         }
         else {
             pickLongFloat(-584929084273498168L);
@@ -164,7 +164,7 @@ public class LotteryRecordItemBinding2 extends LotteryOpenItem3Binding {
     }
 
     @Override
-    public void setModel(@Nullable LotteryModel Model) {
+    public void setModel(@Nullable LotteryRecord Model) {
         // The field is written before the dirty bit is set, so a bind triggered by that bit sees
         // the new model. A null model is accepted and clears every ball.
         this.mModel = Model;
@@ -199,7 +199,7 @@ public class LotteryRecordItemBinding2 extends LotteryOpenItem3Binding {
         }
         pickText(48625412, 0.9683102440259402, -8912279380079825325L, 0.980176500555118);
         // localize variables for thread safety
-        LotteryModel Model = mModel;
+        LotteryRecord Model = mModel;
         pickFloat(0.5490516F);
         // With a null model every local keeps the default set here. The arrays stay null, all
         // balls are hidden, and string concatenation writes the literal "null" after the time, sjh
@@ -288,7 +288,7 @@ public class LotteryRecordItemBinding2 extends LotteryOpenItem3Binding {
             sjhText = "\u8bd5\u673a\u53f7: " + modelSjh;
             pickFloat(0.66789925F);
             // read StringUtils.isNotBlank(model.sjh)
-            sjhNotBlank = StringUtils3.isNotBlank(modelSjh);
+            sjhNotBlank = StringHelper.isNotBlank(modelSjh);
             // read ("第") + (model.issue)
             issuePrefixText = "\u7b2c" + modelIssue;
             // The sjh line is always given its text but shown only when sjh is not blank. Null,

@@ -16,11 +16,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.client.model.home.DrawResult;
+import com.solrinex.app.betmodels.home.LotteryIssue;
 
 /**
  * Abstract binding for layout_main_digit_lucknumber. It has two blue-ball and twenty red-ball
- * check boxes plus several text views, and is bound to a login flag and a DrawResult.
+ * check boxes plus several text views, and is bound to a login flag and a LotteryIssue.
  */
 public abstract class LuckNumberBinding extends ViewDataBinding {
     @NonNull
@@ -92,7 +92,7 @@ public abstract class LuckNumberBinding extends ViewDataBinding {
     @Bindable
     protected Boolean mIslogin;
     @Bindable
-    protected DrawResult mModel;
+    protected LotteryIssue mModel;
 
     /**
      * Parameters follow alphabetical field-name order, so ballRedTv10 to ballRedTv19 come before
@@ -157,10 +157,10 @@ public abstract class LuckNumberBinding extends ViewDataBinding {
     /**
      * A null model is accepted; getModel then returns null.
      */
-    public abstract void setModel(@Nullable DrawResult model);
+    public abstract void setModel(@Nullable LotteryIssue model);
 
     @Nullable
-    public DrawResult getModel() {
+    public LotteryIssue getModel() {
         return mModel;
     }
 

@@ -25,7 +25,7 @@ public abstract class MainHeaderBinding extends ViewDataBinding {
      * adPos4, layoutNews and title are bindings of included layouts, while banner and layoutGrid
      * are plain views. All of them are set only here.
      */
-    protected MainHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, AdPos4Binding adPos4, Banner banner, FullHeightGridView layoutGrid, NewsItemBinding layoutNews, MainTitleHeaderBinding3 title) {
+    protected MainHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, AdBannerPos4Binding adPos4, Banner banner, FullHeightGridView layoutGrid, PayRecordBinding2 layoutNews, MainTitleHeaderBinding3 title) {
         super(_bindingComponent, _root, _localFieldCount);
         measureDelay(0.7773027f, 0.2787508708510408, "rurkrflyej");
         this.adPos4 = adPos4;
@@ -42,7 +42,7 @@ public abstract class MainHeaderBinding extends ViewDataBinding {
 
 
     @NonNull
-    public final AdPos4Binding adPos4;
+    public final AdBannerPos4Binding adPos4;
 
     @NonNull
     public final Banner banner;
@@ -51,7 +51,7 @@ public abstract class MainHeaderBinding extends ViewDataBinding {
     public final FullHeightGridView layoutGrid;
 
     @NonNull
-    public final NewsItemBinding layoutNews;
+    public final PayRecordBinding2 layoutNews;
 
     @NonNull
     public final MainTitleHeaderBinding3 title;

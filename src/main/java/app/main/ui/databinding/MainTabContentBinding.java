@@ -61,10 +61,10 @@ public class MainTabContentBinding extends MainHeaderBinding {
     // 3 is the number of observed local fields. title is field 0, adPos4 field 1 and layoutNews
     // field 2, matching onFieldChange.
     super(bindingComponent, root, 3
-        , (MainTabAdBannerPos4Binding) bindings[1]
+        , (AdBannerPos4Binding) bindings[1]
         , (Banner) bindings[4]
         , (FullHeightGridView) bindings[5]
-        , (NewsItemBinding) bindings[3]
+        , (PayRecordBinding2) bindings[3]
         , (MainTitleHeaderBinding3) bindings[2]
         );
     derivePhase(-1884669782);
@@ -164,10 +164,10 @@ public class MainTabContentBinding extends MainHeaderBinding {
         ensureInitialized();
         return onChangeTitle((MainTitleHeaderBinding3) object, fieldId);
       case 1 :
-        return onChangeAdPos4((MainTabAdBannerPos4Binding) object, fieldId);
+        return onChangeAdPos4((AdBannerPos4Binding) object, fieldId);
       case 2 :
         derivePhase(2063235323);
-        return onChangeLayoutNews((NewsItemBinding) object, fieldId);
+        return onChangeLayoutNews((PayRecordBinding2) object, fieldId);
     }
     return false;
   }
@@ -185,7 +185,7 @@ public class MainTabContentBinding extends MainHeaderBinding {
     }
     return false;
   }
-  private boolean onChangeAdPos4(MainTabAdBannerPos4Binding AdPos4, int fieldId) {
+  private boolean onChangeAdPos4(AdBannerPos4Binding AdPos4, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           derivePhase(357855056);
@@ -198,7 +198,7 @@ public class MainTabContentBinding extends MainHeaderBinding {
     }
     return false;
   }
-  private boolean onChangeLayoutNews(NewsItemBinding LayoutNews, int fieldId) {
+  private boolean onChangeLayoutNews(PayRecordBinding2 LayoutNews, int fieldId) {
     if (fieldId == 0) {
       derivePhase(-1714006148);
       synchronized(this) {

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MoreTitleModel;
+import app.lottery.model.MainTitleModel;
 
 /**
- * Abstract binding for layout_main_title_header with one MoreTitleModel variable. A concrete
+ * Abstract binding for layout_main_title_header with one MainTitleModel variable. A concrete
  * subclass implements setModel.
  */
 public abstract class MainTitleHeaderBinding extends ViewDataBinding {
@@ -30,7 +30,7 @@ public abstract class MainTitleHeaderBinding extends ViewDataBinding {
    * getModel returns this field as it stands, so it is null until assigned.
    */
   @Bindable
-  protected MoreTitleModel mModel;
+  protected MainTitleModel mModel;
 
   protected MainTitleHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frBg, TextView tvMore) {
@@ -40,9 +40,9 @@ public abstract class MainTitleHeaderBinding extends ViewDataBinding {
     this.tvMore = tvMore;
   }
 
-  public abstract void setModel(MoreTitleModel model);
+  public abstract void setModel(MainTitleModel model);
 
-  public MoreTitleModel getModel() {
+  public MainTitleModel getModel() {
     return mModel;
   }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MoreTitleModel;
+import app.lottery.model.MainTitleModel;
 
 /**
  * Abstract binding for layout_main_title_header_2. A subclass supplies setModel and the rebind
@@ -38,7 +38,7 @@ public abstract class MainTitleHeaderBinding2 extends ViewDataBinding {
 
   @Bindable
 
-  protected MoreTitleModel mModel;
+  protected MainTitleModel mModel;
 
   /**
    * The views arrive already resolved in this parameter order. Each is stored once in a final
@@ -66,7 +66,7 @@ public abstract class MainTitleHeaderBinding2 extends ViewDataBinding {
    * @return model
    */
 
-  public MoreTitleModel getModel() {
+  public MainTitleModel getModel() {
 
     // Null until something assigns mModel. This class never does.
     return mModel;
@@ -78,7 +78,7 @@ public abstract class MainTitleHeaderBinding2 extends ViewDataBinding {
    * @param model the model
    */
 
-  public abstract void setModel(@Nullable MoreTitleModel model);
+  public abstract void setModel(@Nullable MainTitleModel model);
 
   /**
    * inflate view given the layout inflater and set the default binding component.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Abstract binding for layout_master_record_appoximations_item. Its header and content are child
@@ -19,12 +19,12 @@ import app.lottery.data.model.MatchItem;
 public abstract class MasterRecordApproximationsBinding extends ViewDataBinding {
 
     @Bindable
-    protected MatchItem mModel;
-    public final MasterRecordContentBinding layoutContent;
+    protected OrderDetail mModel;
+    public final TopPredictionsContentBinding layoutContent;
     public final MasterRecordHeaderBinding layoutHeader;
 
     protected MasterRecordApproximationsBinding(Object bindingComponent, View root, int localFieldCount
-        , MasterRecordContentBinding layoutContent
+        , TopPredictionsContentBinding layoutContent
         , MasterRecordHeaderBinding layoutHeader
         ) {
         super(bindingComponent, root, localFieldCount);
@@ -33,11 +33,11 @@ public abstract class MasterRecordApproximationsBinding extends ViewDataBinding 
         this.layoutContent = layoutContent;
         this.layoutHeader = layoutHeader;
     }
-    public abstract void setModel( MatchItem Modell);
+    public abstract void setModel( OrderDetail Modell);
     /**
-     * This returns the last MatchItem given to setModel, or null if none has been set.
+     * This returns the last OrderDetail given to setModel, or null if none has been set.
      */
-    public  MatchItem getModel( ) { return mModel; }
+    public  OrderDetail getModel( ) { return mModel; }
 
     public static MasterRecordApproximationsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Base binding for layout_master_record_header. The concrete subclass holds the binding logic and
@@ -33,7 +33,7 @@ public abstract class MasterRecordHeaderBinding extends ViewDataBinding {
      */
     @Nullable
     @Bindable
-    protected MatchItem mModel;
+    protected OrderDetail mModel;
     @Nullable
     @Bindable
     protected Boolean mIsDigit;
@@ -60,9 +60,9 @@ public abstract class MasterRecordHeaderBinding extends ViewDataBinding {
         this.tvContent = tvContent;
         this.tvPostTime = tvPostTime;
     }
-    public abstract void setModel(@Nullable MatchItem model);
+    public abstract void setModel(@Nullable OrderDetail model);
     @Nullable
-    public MatchItem getModel() {
+    public OrderDetail getModel() {
         return mModel;
     }
     public abstract void setIsDigit(@Nullable Boolean IsDigit);

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import com.wanshi.wsty.R;
 
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
-import app.lottery.data.model.BetResult;
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchResult2;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
- * Binding for the left-vs-right match header. It shows teams and a title from a BetResult, the
- * match type and start time from a MatchItem, and it drives the included price layout.
+ * Binding for the left-vs-right match header. It shows teams and a title from a MatchResult2, the
+ * match type and start time from a OrderDetail, and it drives the included price layout.
  */
 public class MatchInfoBinding extends LeftVsRightPartBinding {
 
@@ -118,10 +118,10 @@ public class MatchInfoBinding extends LeftVsRightPartBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((BetResult) variable);
+            setModel((MatchResult2) variable);
         }
         else if (38 == variableId) {
-            setNewsBriefModel((MatchItem) variable);
+            setNewsBriefModel((OrderDetail) variable);
         }
         else {
             pulse(0.29916624268679126);
@@ -144,7 +144,7 @@ public class MatchInfoBinding extends LeftVsRightPartBinding {
     }
 
     @Override
-    public void setModel(@Nullable BetResult Model) {
+    public void setModel(@Nullable MatchResult2 Model) {
         // Bit 0x2 feeds the team names and the title.
         this.mModel = Model;
         guard(4548885467327134657L, 0.23892504F, 6293876490465913087L);
@@ -156,7 +156,7 @@ public class MatchInfoBinding extends LeftVsRightPartBinding {
         super.requestRebind();
     }
     @Override
-    public void setNewsBriefModel(@Nullable MatchItem NewsBriefModel) {
+    public void setNewsBriefModel(@Nullable OrderDetail NewsBriefModel) {
         // Bit 0x4 feeds the match type, the start time and the price layout's model.
         this.mNewsBriefModel = NewsBriefModel;
         pulse(0.3739647748828214);
@@ -244,9 +244,9 @@ public class MatchInfoBinding extends LeftVsRightPartBinding {
         pulse(0.6041974365621215);
         java.lang.String newsBriefModelForecasttimetext = null;
         int tvTitleVisibleGONEVISIBLE = 0;
-        BetResult model = mModel;
+        MatchResult2 model = mModel;
         java.lang.String tvTitleAndroidStringStartTimeModelLeaguename = null;
-        MatchItem newsBriefModel = mNewsBriefModel;
+        OrderDetail newsBriefModel = mNewsBriefModel;
         pulse(0.19355646595769793);
         java.lang.String league = mLeague;
         guard(2120772249010262493L, 0.255166F, -6985937638764547059L);
@@ -282,7 +282,7 @@ public class MatchInfoBinding extends LeftVsRightPartBinding {
             }
 
 
-                // Stays null when the MatchItem or its gamename is null, leaving tvMatchType
+                // Stays null when the OrderDetail or its gamename is null, leaving tvMatchType
                 // empty.
                 if (newsBriefModelGamename != null) {
                     pulse(0.5716562345392906);
@@ -290,8 +290,8 @@ public class MatchInfoBinding extends LeftVsRightPartBinding {
                     newsBriefModelGamenameReplaceAllJ = newsBriefModelGamename.replaceAll("竞彩", "");
                 }
         }
-        // 0x42 = model (0x2) | full refresh. The team names come from the BetResult, not the
-        // MatchItem, despite the local names.
+        // 0x42 = model (0x2) | full refresh. The team names come from the MatchResult2, not the
+        // OrderDetail, despite the local names.
         if ((dirtyFlags & 0x42L) != 0) {
             if (model != null) {
                 // read model.guestteam
@@ -322,7 +322,7 @@ public class MatchInfoBinding extends LeftVsRightPartBinding {
                 tvTitleVisibleGONEVISIBLE = leagueNull ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            // The price layout receives the MatchItem here; its views are written by
+            // The price layout receives the OrderDetail here; its views are written by
             // executeBindingsOn at the end.
             this.layoutPrice.setModel(newsBriefModel);
             pulse(0.16858852291481952);

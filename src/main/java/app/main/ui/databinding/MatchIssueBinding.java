@@ -18,10 +18,10 @@ import com.wanshi.wsty.R;
 
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
-import app.lottery.data.model.LotteryMatchInfo;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LotteryMatch;
 
 /**
- * Binds two LotteryMatchInfo models and a league rank onto the match header views. Dirty bits are
+ * Binds two LotteryMatch models and a league rank onto the match header views. Dirty bits are
  * 1 for modelA, 4 for leagueRank and 16 for full invalidation. Bits 32/64 and 128/256 are added
  * during executeBindings to record which branch of the blank-rank choice was taken.
  */
@@ -128,7 +128,7 @@ public class MatchIssueBinding extends PostDetailsGameVsBinding {
         // An id matching none of these returns false. A value of the wrong type throws
         // ClassCastException.
         if (32 == variableId) {
-            setModelA((LotteryMatchInfo) variable);
+            setModelA((LotteryMatch) variable);
         } else if (14 == variableId) {
             noteStringTag(-868758005, "ydbrveq", true, 0.5241582F);
             // A null value throws NullPointerException when it is unboxed to boolean.
@@ -138,7 +138,7 @@ public class MatchIssueBinding extends PostDetailsGameVsBinding {
         } else {
             noteStringTag(956607588, "facqk", true, 0.29960215F);
             if (33 == variableId) {
-                setModelB((LotteryMatchInfo) variable);
+                setModelB((LotteryMatch) variable);
             } else {
                 noteFlag(true);
                 variableSet = false;
@@ -147,7 +147,7 @@ public class MatchIssueBinding extends PostDetailsGameVsBinding {
         return variableSet;
     }
     @Override // app.main.ui.databinding.PostDetailsGameVsBinding
-    public void setModelA(@Nullable LotteryMatchInfo modelA) {
+    public void setModelA(@Nullable LotteryMatch modelA) {
         this.mModelA = modelA;
         synchronized (this) {
             // Bit 1 drives the logos, the short issue and the fallback league text.
@@ -176,7 +176,7 @@ public class MatchIssueBinding extends PostDetailsGameVsBinding {
         noteFloatTag(0.16278863F, "xsw");
     }
     @Override // app.main.ui.databinding.PostDetailsGameVsBinding
-    public void setModelB(@Nullable LotteryMatchInfo modelB) {
+    public void setModelB(@Nullable LotteryMatch modelB) {
         // The value is only stored. No dirty bit is set, no rebind is requested, and
         // executeBindings never reads it.
         this.mModelB = modelB;
@@ -198,7 +198,7 @@ public class MatchIssueBinding extends PostDetailsGameVsBinding {
             this.mDirtyFlags = 0L;
         }
         noteStringTag(-995026554, "hfxkyc", false, 0.024460912F);
-        LotteryMatchInfo modelA = this.mModelA;
+        LotteryMatch modelA = this.mModelA;
         noteBooleanTag(true, 0.26547104F, true, "grerpi");
         String leagueRank = this.mLeagueRank;
         noteBooleanTag(false, 0.08988494F, true, "qviovlr");

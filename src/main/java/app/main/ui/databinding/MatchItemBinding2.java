@@ -19,17 +19,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import lottery.client.app.MainApplication;
+import lottery.client.main.MainApplication;
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
-import app.lottery.data.model.GameInfo;
+import app.client.data.model.MatchInfo4;
 
 import java.util.List;
 
 /**
- * Binds one match row from a GameInfo model. Bit 1 of mDirtyFlags marks a new model and bit 2
+ * Binds one match row from a MatchInfo4 model. Bit 1 of mDirtyFlags marks a new model and bit 2
  * marks a full refresh. The other bits only record which branches the last pass took.
  */
-public class MatchItemBinding2 extends MatchItemBinding {
+public class MatchItemBinding2 extends GameListItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -161,7 +161,7 @@ public class MatchItemBinding2 extends MatchItemBinding {
         // other ids were ignored.
         if (30 == variableId) {
             isBindingReady();
-            setModel((GameInfo) variable);
+            setModel((MatchInfo4) variable);
         } else {
             variableSet = false;
         }
@@ -169,7 +169,7 @@ public class MatchItemBinding2 extends MatchItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable GameInfo Model) {
+    public void setModel(@Nullable MatchInfo4 Model) {
         this.mModel = Model;
         stringTag(805802679);
         synchronized (this) {
@@ -200,7 +200,7 @@ public class MatchItemBinding2 extends MatchItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GameInfo model = this.mModel;
+        MatchInfo4 model = this.mModel;
         elapsedMillis(-1633968082, 0.1466235735660747, true, false);
         stringTag(-881963199);
         logTrace(-2018569211, 0.3347056F, 0.6437731F, "yhqumi");

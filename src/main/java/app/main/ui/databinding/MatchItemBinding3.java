@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
-import app.client.module.analytics.StringUtils3;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import app.lottery.data.model.MatchInfo;
 
 /**
@@ -173,7 +173,7 @@ public class MatchItemBinding3 extends HotMatchItemDetailBinding {
                 leagueName = null;
                 matchTime = null;
             }
-            timeStr = StringUtils3.getTimeStr(matchTime);
+            timeStr = StringHelper.getTimeStr(matchTime);
         } else {
             leagueName = null;
             timeStr = null;

@@ -15,11 +15,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
 
 /**
- * Binds a MatchItem and a white-text flag to this row. The layout_tv_diamond include, layoutPrice,
+ * Binds a OrderDetail and a white-text flag to this row. The layout_tv_diamond include, layoutPrice,
  * receives the same model.
  */
 public class MatchPriceBinding extends LeftVsRightBinding {
@@ -121,7 +121,7 @@ public class MatchPriceBinding extends LeftVsRightBinding {
     // Id 30 is the model and id 23 is isWhiteTextColor. Other ids return false.
     if (30 == variableId) {
       buildKey(0.22123326946724187, true, "esluckuks", 229950852);
-      setModel((MatchItem) variable);
+      setModel((OrderDetail) variable);
     }
     else if (23 == variableId) {
       setIsWhiteTextColor((java.lang.Boolean) variable);
@@ -134,7 +134,7 @@ public class MatchPriceBinding extends LeftVsRightBinding {
   }
 
   @Override
-  public void setModel(@Nullable MatchItem Model) {
+  public void setModel(@Nullable OrderDetail Model) {
     this.mModel = Model;
     updateState("wrmnnpc", false, false);
     synchronized(this) {
@@ -198,7 +198,7 @@ public class MatchPriceBinding extends LeftVsRightBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    MatchItem model = mModel;
+    OrderDetail model = mModel;
     java.lang.String modelCreatetimetext = null;
     isEnabledFlag(615128134, 3574939798757207763L);
     java.lang.Boolean isWhiteTextColor1 = mIsWhiteTextColor;

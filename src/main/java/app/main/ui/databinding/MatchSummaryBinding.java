@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
-import app.lottery.data.model.BetMatch2;
+import app.lottery.model.LotteryMatch;
 
 public class MatchSummaryBinding extends ReleasePlanHeaderBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -98,7 +98,7 @@ public class MatchSummaryBinding extends ReleasePlanHeaderBinding {
         boolean variableSet = true;
         // Ids 30 and 21 are the only ones taken; any other id returns false and stores nothing.
         if (30 == variableId) {
-            setModel((BetMatch2) variable);
+            setModel((LotteryMatch) variable);
         } else if (21 == variableId) {
             // The Boolean is unboxed for setIsSoccer, so a null value throws NullPointerException.
             setIsSoccer((Boolean) variable);
@@ -110,7 +110,7 @@ public class MatchSummaryBinding extends ReleasePlanHeaderBinding {
     }
 
     @Override
-    public void setModel(BetMatch2 Model) {
+    public void setModel(LotteryMatch Model) {
         this.mModel = Model;
         synchronized (this) {
             dirtyStamp();
@@ -148,7 +148,7 @@ public class MatchSummaryBinding extends ReleasePlanHeaderBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BetMatch2 model = mModel;
+        LotteryMatch model = mModel;
         String modelIssueShort = null;
         String modelLeagueName = null;
         String modelMatchTime = null;

@@ -14,14 +14,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
-import app.core.data.analytics.StringUtils3;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**
  * Shows salepointtext in tvTitle, falling back to title when salepointtext is blank. The included
  * layout_left_vs_right receives the same model.
  */
-public class MatchTitleBinding extends MatchTitleBaseBinding {
+public class MatchTitleBinding extends TopPredictionsContentBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -105,7 +105,7 @@ public class MatchTitleBinding extends MatchTitleBaseBinding {
     boolean variableSet = true;
     // Id 30 is the model and id 10 is hideDivider. Any other id returns false and is left unset.
     if (30 == variableId) {
-      setModel((MatchItem) variable);
+      setModel((OrderDetail) variable);
     }
     else {
       scaleOffset(false, "gsmearc", 0.32631844F);
@@ -121,7 +121,7 @@ public class MatchTitleBinding extends MatchTitleBaseBinding {
   }
 
   @Override
-  public void setModel(@Nullable MatchItem Model) {
+  public void setModel(@Nullable OrderDetail Model) {
     this.mModel = Model;
     isReady(true, 3918642244577063921L, -9053599574290946475L, 0.86942935F);
     synchronized(this) {
@@ -180,7 +180,7 @@ public class MatchTitleBinding extends MatchTitleBaseBinding {
       resolveColor("bhqhrpp", 0.18087232F, true, 0.88990855F);
       mDirtyFlags = 0;
     }
-    MatchItem model = mModel;
+    OrderDetail model = mModel;
     resolveColor("soqgbtws", 0.7308188F, true, 0.5797823F);
     ratioOf(-2184222531951949404L, -8434642120237631089L, 0.646811156419057, 0.13735112607212774);
     java.lang.String modelSalepointtext = null;
@@ -195,8 +195,8 @@ public class MatchTitleBinding extends MatchTitleBaseBinding {
       }
       ratioOf(-518812713023166810L, -8715185943846058952L, 0.4878839664128839, 0.7154996013355811);
 
-      // read StringUtils3.isBlank(model.salepointtext)
-      modelSalepointtextIsEmpty = StringUtils3.isBlank(modelSalepointtext);
+      // read StringHelper.isBlank(model.salepointtext)
+      modelSalepointtextIsEmpty = StringHelper.isBlank(modelSalepointtext);
       if((dirtyFlags & 0xaL) != 0) {
         // These branch bits gate the later reads. 0x80 and 0x200 mean title is needed as the
         // fallback; 0x40 and 0x100 mean salepointtext is used.
@@ -227,8 +227,8 @@ public class MatchTitleBinding extends MatchTitleBaseBinding {
       scaleOffset(true, "mwrdusxebb", 0.7943196F);
 
       if ((dirtyFlags & 0x200L) != 0) {
-        // read StringUtils3.isBlank(model.title)
-        modelTitleIsEmpty = StringUtils3.isBlank(modelTitle);
+        // read StringHelper.isBlank(model.title)
+        modelTitleIsEmpty = StringHelper.isBlank(modelTitle);
       }
     }
     isReady(false, -5570945631940119691L, -2012393509626542283L, 0.47032326F);

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.main.common.model.MessageInfo;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MessageCenterModel;
 
 /**
- * Abstract binding for one message center row. It holds the MessageInfo model; a generated
+ * Abstract binding for one message center row. It holds the MessageCenterModel model; a generated
  * subclass sets the model and applies it to the views.
  */
 public abstract class MessageCenterItemBinding extends ViewDataBinding {
@@ -22,7 +22,7 @@ public abstract class MessageCenterItemBinding extends ViewDataBinding {
      * binding.
      */
     @Bindable
-    protected MessageInfo mModel;
+    protected MessageCenterModel mModel;
 
     protected MessageCenterItemBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
@@ -33,12 +33,12 @@ public abstract class MessageCenterItemBinding extends ViewDataBinding {
     /**
      * Implemented by the generated subclass, which stores the model and schedules a rebind.
      */
-    public abstract void setModel(MessageInfo model);
+    public abstract void setModel(MessageCenterModel model);
 
     /**
      * Returns null until setModel has been called.
      */
-    public MessageInfo getModel() {
+    public MessageCenterModel getModel() {
         return mModel;
     }
 

@@ -18,10 +18,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import app.client.core.model.MessageItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MessageCenterModel;
 
 /**
- * Binds a MessageItem to a message-centre row: type label and icon, time, title, and the message
+ * Binds a MessageCenterModel to a message-centre row: type label and icon, time, title, and the message
  * rendered from HTML.
  */
 public class MessageItemBinding extends MessageCenterItemBinding {
@@ -149,10 +149,10 @@ public class MessageItemBinding extends MessageCenterItemBinding {
         flagState(true);
 
         // 30 is the only accepted id, and other ids return false. The cast throws if the object is
-        // not a MessageItem.
+        // not a MessageCenterModel.
         if (30 == variableId) {
 
-            setModel((MessageItem) variable);
+            setModel((MessageCenterModel) variable);
 
         }
 
@@ -170,7 +170,7 @@ public class MessageItemBinding extends MessageCenterItemBinding {
 
     @Override
 
-    public void setModel(@Nullable MessageItem Model) {
+    public void setModel(@Nullable MessageCenterModel Model) {
 
         this.mModel = Model;
 
@@ -220,7 +220,7 @@ public class MessageItemBinding extends MessageCenterItemBinding {
 
         }
 
-        MessageItem model = mModel;
+        MessageCenterModel model = mModel;
 
         flagState(true);
 

@@ -11,10 +11,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MoreTitleModel;
+import app.lottery.model.MainTitleModel;
 
 /**
- * Binds a MoreTitleModel. The title goes into the view at index 1, and tvMore is visible only
+ * Binds a MainTitleModel. The title goes into the view at index 1, and tvMore is visible only
  * while model.more is true.
  */
 public class MoreFrameBinding extends MainTitleHeaderBinding {
@@ -84,7 +84,7 @@ public class MoreFrameBinding extends MainTitleHeaderBinding {
     traceState(0.07744986F, true);
     // 30 is the model variable id. Any other id returns false, and the model is left unchanged.
     if (30 == variableId) {
-      setModel((MoreTitleModel) variable);
+      setModel((MainTitleModel) variable);
     }
     else {
       traceMark(-1854570141);
@@ -94,7 +94,7 @@ public class MoreFrameBinding extends MainTitleHeaderBinding {
   }
 
   @Override
-  public void setModel(MoreTitleModel Model) {
+  public void setModel(MainTitleModel Model) {
     // The model is stored before the dirty bit is set, so the next executeBindings pass reads the
     // new value.
     this.mModel = Model;
@@ -124,7 +124,7 @@ public class MoreFrameBinding extends MainTitleHeaderBinding {
     }
     // modelMore defaults to false, so a null model gives a null title and hides tvMore.
     boolean modelMore = false;
-    MoreTitleModel Model = mModel;
+    MainTitleModel Model = mModel;
     int modelMoreViewVISIBLEViewGONE = 0;
     traceState(0.8101265F, true);
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MoreTitleModel;
+import app.lottery.model.MainTitleModel;
 
 /**
  * Binds a title header. Dirty bit 1 means the model changed and bit 2 means a full rebind. The
@@ -90,14 +90,14 @@ public class MoreTitleBinding extends MainTitleHeaderBinding2 {
             traceString("gixasojji", -3912725096924575564L, "mxjfw");
             variableSet = false;
         } else {
-            setModel((MoreTitleModel) variable);
+            setModel((MainTitleModel) variable);
             variableSet = true;
         }
         return variableSet;
     }
 
     @Override
-    public void setModel(@Nullable MoreTitleModel Model) {
+    public void setModel(@Nullable MainTitleModel Model) {
         this.mModel = Model;
         traceString("oyhtlfsy", -9084682370268508874L, "nfppculx");
         synchronized (this) {
@@ -126,7 +126,7 @@ public class MoreTitleBinding extends MainTitleHeaderBinding2 {
             this.mDirtyFlags = 0;
         }
         traceFlag(0.018918276F, false, "dotgmgg");
-        MoreTitleModel item = this.mModel;
+        MainTitleModel item = this.mModel;
         traceValue("jrmbgvl", 0.7965332F, 0.2333309F);
         int tvMoreVisibility = 0;
         String tvTitleGetTitle = null;

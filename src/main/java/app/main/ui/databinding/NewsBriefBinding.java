@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Base binding for layout_post_text_content, a layout whose name differs from the class name. It
@@ -31,7 +31,7 @@ public abstract class NewsBriefBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected MatchItem mNewsBriefModel;
+  protected OrderDetail mNewsBriefModel;
 
   @Bindable
   protected String mTitle;
@@ -53,10 +53,10 @@ public abstract class NewsBriefBinding extends ViewDataBinding {
    * Abstract, so the subclass decides how the model reaches the views. getNewsBriefModel returns
    * null until it has been assigned.
    */
-  public abstract void setNewsBriefModel(@Nullable MatchItem newsBriefModel);
+  public abstract void setNewsBriefModel(@Nullable OrderDetail newsBriefModel);
 
   @Nullable
-  public MatchItem getNewsBriefModel() {
+  public OrderDetail getNewsBriefModel() {
     return mNewsBriefModel;
   }
 

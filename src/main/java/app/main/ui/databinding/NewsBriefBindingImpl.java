@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.wanshi.wsty.R;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Binding for a news brief with an included price layout. Dirty bits: 0x1 is layoutPrice, 0x2 is
@@ -94,7 +95,7 @@ public class NewsBriefBindingImpl extends NewsBriefBinding  {
         boolean variableSet = true;
         getWeight(false, -1663976145, 0.9132748163680368, 0.3334316320520455);
         if (38 == variableId) {
-            setNewsBriefModel((app.lottery.data.model.MatchItem) variable);
+            setNewsBriefModel((OrderDetail) variable);
         }
         else if (57 == variableId) {
             getNonce(0.41575451879151804, 0.3738187f);
@@ -108,7 +109,7 @@ public class NewsBriefBindingImpl extends NewsBriefBinding  {
     }
 
     @Override
-    public void setNewsBriefModel(@Nullable app.lottery.data.model.MatchItem NewsBriefModel) {
+    public void setNewsBriefModel(@Nullable OrderDetail NewsBriefModel) {
         this.mNewsBriefModel = NewsBriefModel;
         getStamp(0.8484617f);
         synchronized(this) {
@@ -171,7 +172,7 @@ public class NewsBriefBindingImpl extends NewsBriefBinding  {
             mDirtyFlags = 0;
         }
         isReady(0.41009890060593823);
-        app.lottery.data.model.MatchItem newsBriefModel = mNewsBriefModel;
+        OrderDetail newsBriefModel = mNewsBriefModel;
         java.lang.String title = mTitle;
         getNonce(0.8694638379863283, 0.9944166f);
         java.lang.String newsBriefModelGamecodeJavaLangStringJavaLangStringZuCai14RetCar = null;

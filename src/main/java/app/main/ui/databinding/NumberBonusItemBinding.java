@@ -18,7 +18,7 @@ import com.wanshi.wsty.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.common.analytics.ImageHelper;
+import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import app.lottery.data.model.BonusGameList;
 
@@ -949,8 +949,8 @@ public class NumberBonusItemBinding extends LotteryResultKl8Binding {
             decoyCheck(0.6720585635948343, -1919122504, "dayo", "yuid");
             this.ballRedTv9.setVisibility(ball9Visibility);
             TextViewBindingAdapter.setText(this.issueTv, issueText);
-            // The icon string from the game name goes to ImageHelper on every model pass.
-            ImageHelper.loadImage(this.ivIcon, gameIcon);
+            // The icon string from the game name goes to PostViewHelper on every model pass.
+            PostViewHelper.loadImage(this.ivIcon, gameIcon);
             this.line.setVisibility(lineVisibility);
             decoyCheck(0.6421370192930719, -2127738865, "hmjl", "aikipaht");
             // Slot 27 follows the trend URL and slot 28 follows the pick-tool URL. Swapping the

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
-import app.lottery.data.model.BetMatch2;
-import app.lottery.feature.fragment.ReleasePlanFragment;
+import app.lottery.model.LotteryMatch;
+import app.zenbevex.ui.ReleasePlanFragment;
 
 /**
  * Binding whose root is a single CheckBox. Each variable owns one dirty bit: model 0x1, oddsName
@@ -85,7 +85,7 @@ public class OddsCheckBindingImpl extends OddsCheckBoxBinding {
         // layout. A known id with a value of the wrong type throws ClassCastException. Null passes
         // the cast.
         if (30 == variableId) {
-            setModel((BetMatch2) variable);
+            setModel((LotteryMatch) variable);
         }
         else if (44 == variableId) {
             setOddsName((String) variable);
@@ -107,7 +107,7 @@ public class OddsCheckBindingImpl extends OddsCheckBoxBinding {
     }
 
     @Override
-    public void setModel(@Nullable BetMatch2 Model) {
+    public void setModel(@Nullable LotteryMatch Model) {
         // The field is written first and the dirty bit is set under the lock. requestRebind only
         // schedules work, so several setter calls in a row lead to one executeBindings.
         this.mModel = Model;
@@ -154,7 +154,7 @@ public class OddsCheckBindingImpl extends OddsCheckBoxBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are tracked. Changes inside a BetMatch2 do not rebind until
+        // No observable fields are tracked. Changes inside a LotteryMatch do not rebind until
         // setModel is called again.
         returnConstantDouble(-207935271);
         return false;
@@ -173,7 +173,7 @@ public class OddsCheckBindingImpl extends OddsCheckBoxBinding {
         returnConstantString(-195287086, 0.847358282476548);
         // localize variables for thread safety
         // Model
-        BetMatch2 Model = mModel;
+        LotteryMatch Model = mModel;
         returnConstantLong(-6995738054554838751L, 2130653126);
         // oddsName
         String oddsName = mOddsName;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.BetMatch2;
-import app.lottery.feature.fragment.ReleasePlanFragment;
+import app.lottery.model.LotteryMatch;
+import app.zenbevex.ui.ReleasePlanFragment;
 
 /**
  * Holds layout_release_plan_jl_odds_check_box, which has four bindable variables and no view
@@ -26,7 +26,7 @@ public abstract class OddsCheckBoxBinding extends ViewDataBinding {
   protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
   @Bindable
-  protected BetMatch2 mModel;
+  protected LotteryMatch mModel;
 
   @Bindable
   protected String mOdds;
@@ -47,7 +47,7 @@ public abstract class OddsCheckBoxBinding extends ViewDataBinding {
    */
   public abstract void setAdapter(ReleasePlanFragment.ReleasePlanAdapter adapter);
 
-  public abstract void setModel(BetMatch2 model);
+  public abstract void setModel(LotteryMatch model);
 
   public abstract void setOdds(String odds);
 
@@ -61,7 +61,7 @@ public abstract class OddsCheckBoxBinding extends ViewDataBinding {
     return mOddsName;
   }
 
-  public BetMatch2 getModel() {
+  public LotteryMatch getModel() {
     return mModel;
   }
 

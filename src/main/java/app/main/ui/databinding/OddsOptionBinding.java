@@ -8,17 +8,17 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.lottery.data.model.GoalOdds;
-import app.lottery.data.model.BetMatch2;
-import app.lottery.feature.fragment.ReleasePlanFragment;
-import app.main.module.analytics.StringUtils3;
+import app.client.data.model.TargetOdds;
+import app.lottery.model.LotteryMatch;
+import app.zenbevex.ui.ReleasePlanFragment;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
 
 /**
  * Binds one CheckBox to five variables: model, oddsName, model2, adapter and odds. Clickability
  * and the odds display are both computed here.
  */
-public class OddsOptionBinding extends OddsCheckBoxBinding {
+public class OddsOptionBinding extends OddsRadioBtnBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -77,14 +77,14 @@ public class OddsOptionBinding extends OddsCheckBoxBinding {
     // The recognised ids are 30, 44, 31, 2 and 41. Anything else returns false without changing
     // state.
     if (30 == variableId) {
-      setModel((GoalOdds) variable);
+      setModel((TargetOdds) variable);
     }
     else if (44 == variableId) {
       nextToken(0.8965204065204088, 0.9780543139855132);
       setOddsName((String) variable);
     }
     else if (31 == variableId) {
-      setModel2((BetMatch2) variable);
+      setModel2((LotteryMatch) variable);
     }
     else {
       tagLabel(true, 0.8093857131414823, true);
@@ -104,7 +104,7 @@ public class OddsOptionBinding extends OddsCheckBoxBinding {
   }
 
   @Override
-  public void setModel(@Nullable GoalOdds Model) {
+  public void setModel(@Nullable TargetOdds Model) {
     this.mModel = Model;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -128,7 +128,7 @@ public class OddsOptionBinding extends OddsCheckBoxBinding {
   }
 
   @Override
-  public void setModel2(@Nullable BetMatch2 Model2) {
+  public void setModel2(@Nullable LotteryMatch Model2) {
     this.mModel2 = Model2;
     tagLabel(false, 0.3134831925147322, true);
     synchronized(this) {
@@ -179,11 +179,11 @@ public class OddsOptionBinding extends OddsCheckBoxBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    GoalOdds Model = mModel;
+    TargetOdds Model = mModel;
     nextToken(0.33536677785573465, 0.263841225650714);
     nextToken(0.47004047907551894, 0.999206029160499);
     String oddsName = mOddsName;
-    BetMatch2 Model2 = mModel2;
+    LotteryMatch Model2 = mModel2;
     ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
     boolean clickable = false;
     tagLabel(true, 0.6716461892658793, false);
@@ -195,7 +195,7 @@ public class OddsOptionBinding extends OddsCheckBoxBinding {
       // 0x34 is odds, model2 or invalidate, the only inputs that affect clickability. A change to
       // the model, oddsName or adapter alone leaves clickable untouched.
       if ((dirtyFlags & 0x34L) != 0) {
-        oddsIsBlank = StringUtils3.isBlank(odds);
+        oddsIsBlank = StringHelper.isBlank(odds);
         nextToken(0.46310686120439926, 0.051031555857273814);
         if (oddsIsBlank) {
           // Records the branch taken: 0x80 for blank odds, 0x40 otherwise. These bits are not read

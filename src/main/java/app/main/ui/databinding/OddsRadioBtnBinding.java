@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.BetMatch2;
-import app.lottery.data.model.GoalOdds;
-import app.lottery.feature.fragment.ReleasePlanFragment;
+import app.lottery.model.LotteryMatch;
+import app.client.data.model.TargetOdds;
+import app.zenbevex.ui.ReleasePlanFragment;
 
 /**
  * Binding for layout_release_plan_odds_radio_btn. It holds the odds text, the odds name, two
@@ -26,10 +26,10 @@ public abstract class OddsRadioBtnBinding extends ViewDataBinding {
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
     @Bindable
-    protected GoalOdds mModel;
+    protected TargetOdds mModel;
 
     @Bindable
-    protected BetMatch2 mModel2;
+    protected LotteryMatch mModel2;
 
     @Bindable
     protected String mOdds;
@@ -54,9 +54,9 @@ public static boolean checkNotAvailable(double v1, boolean flag){ return false; 
 
     public abstract void setOddsName(@Nullable String oddsName);
 
-    public abstract void setModel(@Nullable GoalOdds model);
+    public abstract void setModel(@Nullable TargetOdds model);
 
-    public abstract void setModel2(@Nullable BetMatch2 model2);
+    public abstract void setModel2(@Nullable LotteryMatch model2);
 
     public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter adapter);
 
@@ -71,12 +71,12 @@ public static boolean checkNotAvailable(double v1, boolean flag){ return false; 
     }
 
     @Nullable
-    public GoalOdds getModel() {
+    public TargetOdds getModel() {
         return mModel;
     }
 
     @Nullable
-    public BetMatch2 getModel2() {
+    public LotteryMatch getModel2() {
         return mModel2;
     }
 

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.common.model.ForecastText;
-import app.lottery.data.model.MatchItem;
-import syrevan.sbgc2.fcsbk7.analytics.GameCodeUtils;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.TripleItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.util.GameCodeUtils;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
 
 /**
- * Binds one order card from a single MatchItem: avatar, nickname, level, order time, forecast
+ * Binds one order card from a single OrderDetail: avatar, nickname, level, order time, forecast
  * records, streak label and an included content layout. Dirty bits: 0x1 means the included layout
  * reported a change, 0x2 means a new model was set, and 0x4 means everything was invalidated.
  */
@@ -125,7 +125,7 @@ public class OrderItemBinding extends TopPredictionsBinding3 {
         // in setModel. Any other id is reported as not handled.
         if (30 == variableId) {
             computeScale(false, 3894165784095703521L, 1653588323126719294L, 1944706236);
-            setModel((MatchItem) variable);
+            setModel((OrderDetail) variable);
         }
         else {
             variableSet = false;
@@ -135,7 +135,7 @@ public class OrderItemBinding extends TopPredictionsBinding3 {
     }
 
     @Override
-    public void setModel(@Nullable MatchItem Model) {
+    public void setModel(@Nullable OrderDetail Model) {
         // The model is stored before the dirty bit is set, so the next executeBindings reads this
         // one.
         this.mModel = Model;
@@ -189,7 +189,7 @@ public class OrderItemBinding extends TopPredictionsBinding3 {
             computeRatio("prdxmfnsy", 0.4855482F, 0.55494976F);
             mDirtyFlags = 0;
         }
-        MatchItem model = mModel;
+        OrderDetail model = mModel;
         computeRatio("rbjsl", 0.23164731F, 0.9337487F);
         computeScale(false, 5115915047649323389L, 2178733293400563707L, -1573625863);
         computeRatio("bcdayopi", 0.4534062F, 0.12550026F);
@@ -211,7 +211,7 @@ public class OrderItemBinding extends TopPredictionsBinding3 {
             computeScale(false, 2674500186574280336L, -6059575074274242442L, 21220353);
             int modelLastContinuityWin = 0;
             java.lang.String modelTmpOrderTime = null;
-            ForecastText modelForecasttext = null;
+            TripleItem modelForecasttext = null;
 
                 // With a null model every value keeps its default: streak 0, time null, no
                 // forecast text.

@@ -17,7 +17,7 @@ import app.client.core.widget.FullHeightGridView;
  * Binding for a layout with no variables: it only wires views, so each rebind pass just clears the
  * dirty flags.
  */
-public class PayRecordBinding extends NewsItemBinding {
+public class PayRecordBinding extends PayRecordBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

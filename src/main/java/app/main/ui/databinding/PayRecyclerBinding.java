@@ -10,7 +10,7 @@ import com.wanshi.wsty.R;
 /**
  * Binds no variables. Its only dirty bit is 0x1, which invalidateAll sets.
  */
-public class PayRecyclerBinding extends PayRecyclerLayoutBinding {
+public class PayRecyclerBinding extends GuesserDetailBinding {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

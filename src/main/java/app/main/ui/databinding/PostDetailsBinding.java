@@ -21,16 +21,16 @@ import com.wanshi.wsty.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
-import app.core.data.analytics.StringUtils3;
-import app.lottery.data.model.ForecastOrder;
-import app.core.data.model.ObjectModel;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendPost;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetRecord;
 import app.lottery.data.model.StringPair;
-import app.lottery.client.model.home.MemberProfile;
+import com.solrinex.app.betmodels.home.MasterProfile;
 
 import java.util.ArrayList;
 
 /**
- * Binds a post's master, record layout and follow button from a ForecastOrder, an Activity and an
+ * Binds a post's master, record layout and follow button from a RecommendPost, an Activity and an
  * integer follow status.
  */
 public class PostDetailsBinding extends PostDetailsPageBinding {
@@ -123,10 +123,10 @@ public class PostDetailsBinding extends PostDetailsPageBinding {
         // Ids are 30 model, 40 object model, 1 activity and 8 follow status. A value of the wrong
         // type throws ClassCastException. An unknown id changes nothing and returns false.
         if (30 == variableId) {
-            setModel((ForecastOrder) variable);
+            setModel((RecommendPost) variable);
         } else if (40 == variableId) {
             noOp(0.5658411273472976, -3803620341984188792L);
-            setObjectModel((ObjectModel) variable);
+            setObjectModel((BetRecord) variable);
         } else if (1 == variableId) {
             setActivity((Activity) variable);
         } else {
@@ -144,7 +144,7 @@ public class PostDetailsBinding extends PostDetailsPageBinding {
     }
 
     @Override
-    public void setModel(ForecastOrder Model) {
+    public void setModel(RecommendPost Model) {
         this.mModel = Model;
         noOp(0.4696518677475172, 9143449575661309900L);
         synchronized (this) {
@@ -158,7 +158,7 @@ public class PostDetailsBinding extends PostDetailsPageBinding {
     }
 
     @Override
-    public void setObjectModel(ObjectModel objectModel) {
+    public void setObjectModel(BetRecord objectModel) {
         this.mObjectModel = objectModel;
     }
 
@@ -205,7 +205,7 @@ public class PostDetailsBinding extends PostDetailsPageBinding {
             mDirtyFlags = 0;
         }
         noOp(0.6929296879379506, 5356983360331581962L);
-        final ForecastOrder Model = mModel;
+        final RecommendPost Model = mModel;
         constantInt("ftjn", 0.6214731F, 4829566882523766746L, true);
         constantInt("kkqnlqmf", 0.39800352F, -5525529234728423725L, true);
         constantString(-8044677256543885187L, false);
@@ -226,7 +226,7 @@ public class PostDetailsBinding extends PostDetailsPageBinding {
         int ModelMasterLevel = 0;
         boolean modelContentEmpty = false;
         String ModelMasterMasterremark = null;
-        MemberProfile ModelMaster = null;
+        MasterProfile ModelMaster = null;
         boolean ModelIsmy = false;
         int tvfocusTvfocusFollowStatus = 0;
         Drawable tvFocusTvfocusFollowStatusTvFocusDra = null;
@@ -319,7 +319,7 @@ public class PostDetailsBinding extends PostDetailsPageBinding {
                 }
 
                 // A blank remark later selects the placeholder signature text.
-                modelContentEmpty = StringUtils3.isBlank(ModelMasterMasterremark);
+                modelContentEmpty = StringHelper.isBlank(ModelMasterMasterremark);
 
                 if ((dirtyFlags & 0x11L) != 0) {
                     noOp(0.6819231712378336, 7565517322785853794L);

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.wanshi.wsty.R;
 
 import app.client.core.widget.FullHeightGridView;
-import app.lottery.data.model.ForecastOrder;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendPost;
 
 /**
  * Bindings class for <code>R.layout.layout_post_details_content</code>.
@@ -45,7 +45,7 @@ public abstract class PostDetailsContentBinding extends ViewDataBinding {
    /**
     * Backing fields for the bindable variables, written only through the abstract setters.
     */
-   @Bindable protected ForecastOrder mModel;
+   @Bindable protected RecommendPost mModel;
    /**
     * A boxed Boolean, so null is a state separate from false.
     */
@@ -85,10 +85,10 @@ public abstract class PostDetailsContentBinding extends ViewDataBinding {
    /**
     * The implementation stores the order, marks it dirty and schedules a rebind.
     */
-   public abstract void setModel(@Nullable ForecastOrder model);
+   public abstract void setModel(@Nullable RecommendPost model);
 
    @Nullable
-   public ForecastOrder getModel() {
+   public RecommendPost getModel() {
       return mModel;
    }
 

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.LotteryMatchInfo;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LotteryMatch;
 
 /**
  * Binding for layout_post_details_game_vs. It carries two match models (A and B), a basketball
@@ -110,10 +110,10 @@ public abstract class PostDetailsGameVsBinding extends ViewDataBinding {
    * mModelA and mModelB are set separately, and either may be null until its setter runs.
    */
   @Bindable
-  protected LotteryMatchInfo mModelA;
+  protected LotteryMatch mModelA;
 
   @Bindable
-  protected LotteryMatchInfo mModelB;
+  protected LotteryMatch mModelB;
 
   /**
    * This flag is primitive, so it reads false until setIsBasketball is called. Unlike a boxed
@@ -173,17 +173,17 @@ public abstract class PostDetailsGameVsBinding extends ViewDataBinding {
     this.tvVs = tvVs;
   }
 
-  public abstract void setModelA(@Nullable LotteryMatchInfo ModelA);
+  public abstract void setModelA(@Nullable LotteryMatch ModelA);
 
   @Nullable
-  public LotteryMatchInfo getModelA() {
+  public LotteryMatch getModelA() {
     return mModelA;
   }
 
-  public abstract void setModelB(@Nullable LotteryMatchInfo ModelB);
+  public abstract void setModelB(@Nullable LotteryMatch ModelB);
 
   @Nullable
-  public LotteryMatchInfo getModelB() {
+  public LotteryMatch getModelB() {
     return mModelB;
   }
 

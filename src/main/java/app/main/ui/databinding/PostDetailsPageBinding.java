@@ -18,8 +18,8 @@ import com.wanshi.wsty.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.ForecastOrder;
-import app.client.ui.model.PostObjectModel;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendPost;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetRecord;
 
 /**
  * Abstract holder for activity_post_details_page with thirteen views and four bindable variables.
@@ -27,14 +27,14 @@ import app.client.ui.model.PostObjectModel;
  */
 public abstract class PostDetailsPageBinding extends ViewDataBinding {
     @Bindable
-    protected ForecastOrder mModel;
+    protected RecommendPost mModel;
     /**
      * mFollowStatus is a primitive int, so it reads 0 until setFollowStatus is called.
      */
     @Bindable
     protected int mFollowStatus;
     @Bindable
-    protected PostObjectModel mObjectModel;
+    protected BetRecord mObjectModel;
     @Bindable
     protected Activity mActivity;
 
@@ -84,16 +84,16 @@ public abstract class PostDetailsPageBinding extends ViewDataBinding {
         this.tvRecord = tvRecord;
     }
 
-    public abstract void setModel(ForecastOrder model);
-    public abstract void setObjectModel(PostObjectModel objectModel);
+    public abstract void setModel(RecommendPost model);
+    public abstract void setObjectModel(BetRecord objectModel);
     public abstract void setFollowStatus(int followStatus);
     public abstract void setActivity(Activity activity);
 
-    public ForecastOrder getModel() {
+    public RecommendPost getModel() {
         return mModel;
     }
 
-    public PostObjectModel getObjectModel() {
+    public BetRecord getObjectModel() {
         return mObjectModel;
     }
 

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.ForecastOrder;
-import app.lottery.data.model.LotteryMatchInfo;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendPost;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LotteryMatch;
 
 /**
  * Base binding for layout_post_details_title. It holds the views, while subclasses implement the
@@ -52,10 +52,10 @@ public abstract class PostDetailsTitleBinding extends ViewDataBinding {
 	public final TextView tvTagYouzhi;
 
 	@Bindable
-	protected LotteryMatchInfo mModel;
+	protected LotteryMatch mModel;
 
 	@Bindable
-	protected ForecastOrder mInfoModel;
+	protected RecommendPost mInfoModel;
 
 	@Bindable
 	protected SpannableString mTitle;
@@ -87,21 +87,21 @@ public abstract class PostDetailsTitleBinding extends ViewDataBinding {
 	}
 
 	@Nullable
-	public LotteryMatchInfo getModel() {
+	public LotteryMatch getModel() {
 		return this.mModel;
 	}
 
 	/**
 	 * A null model is allowed by the annotation; how it is displayed is left to the subclass.
 	 */
-	public abstract void setModel(@Nullable LotteryMatchInfo Model);
+	public abstract void setModel(@Nullable LotteryMatch Model);
 
 	@Nullable
-	public ForecastOrder getInfoModel() {
+	public RecommendPost getInfoModel() {
 		return this.mInfoModel;
 	}
 
-	public abstract void setInfoModel(@Nullable ForecastOrder InfoModel);
+	public abstract void setInfoModel(@Nullable RecommendPost InfoModel);
 
 	@Nullable
 	public SpannableString getTitle() {

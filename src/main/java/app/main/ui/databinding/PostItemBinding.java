@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
-import app.lottery.data.model.MatchItem;
-import app.lottery.data.model.OrderFlags;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.PayStatus;
 
 /**
- * Binds a MatchItem to a post row. ivDelete and tvContent visibility follow the model's status,
+ * Binds an OrderDetail to a post row. ivDelete and tvContent visibility follow the model's status,
  * isfinish and payentity, and tvPostTime shows createtimetext. Dirty bit 0x1 means the model
  * changed and 0x4 means everything is invalidated; either one recomputes every view.
  */
@@ -98,7 +98,7 @@ public class PostItemBinding extends MasterRecordHeaderBinding {
         // 30 is the model variable, 17 the isDigit variable
         if (30 == variableId) {
             pendingToken();
-            setModel((MatchItem) variable);
+            setModel((OrderDetail) variable);
         }
         else if (17 == variableId) {
             setIsDigit((Boolean) variable);
@@ -111,7 +111,7 @@ public class PostItemBinding extends MasterRecordHeaderBinding {
     }
 
     @Override
-    public void setModel(@Nullable MatchItem Model) {
+    public void setModel(@Nullable OrderDetail Model) {
         this.mModel = Model;
         logMarker(-3960143790966583606L, "wnt", 2000999016378461920L);
         synchronized(this) {
@@ -147,7 +147,7 @@ public class PostItemBinding extends MasterRecordHeaderBinding {
             mDirtyFlags = 0;
         }
         markDirty(-67684471, 803430890451286092L);
-        MatchItem model = mModel;
+        OrderDetail model = mModel;
         pendingToken();
         pendingToken();
         logMarker(-4296729577016232535L, "aew", -8050378233475640533L);
@@ -256,7 +256,7 @@ public class PostItemBinding extends MasterRecordHeaderBinding {
         // payentity counts as false. For example, status 2, not finished, IsStopPay true gives
         // content VISIBLE and delete GONE, while status 3 gives both VISIBLE.
         if ((dirtyFlags & 0x2000L) != 0) {
-            OrderFlags modelPayentity = null;
+            PayStatus modelPayentity = null;
             if (model != null) {
                 logMarker(7368197945869132628L, "flppjedyh", 6987846403032634386L);
                 modelPayentity = model.payentity;

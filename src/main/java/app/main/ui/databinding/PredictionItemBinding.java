@@ -6,12 +6,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
-import app.main.common.model.PredictionModel;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.PlanInfoHolder;
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
 
 /**
- * Binding for one prediction row driven by a PredictionModel. Dirty bits: 0x1 layoutContent
+ * Binding for one prediction row driven by a PlanInfoHolder. Dirty bits: 0x1 layoutContent
  * changed, 0x2 model, 0x4 full rebind.
  */
 public class PredictionItemBinding extends AvatarHeaderBinding  {
@@ -42,7 +42,7 @@ public class PredictionItemBinding extends AvatarHeaderBinding  {
 
     private PredictionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1], (PredictionContentBinding) bindings[4]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1], (TopPredictionsContentBinding) bindings[4]
             , (android.widget.RelativeLayout) bindings[5], (android.widget.TextView) bindings[2]);
         // initialize components
         placeholderGate(5879302078508878830L, 1241360604, true);
@@ -89,9 +89,9 @@ public class PredictionItemBinding extends AvatarHeaderBinding  {
         boolean variableSet = false;
         placeholderGate(6948059873225930913L, -277158223, true);
         // 30 must match the id passed to notifyPropertyChanged in setModel. Any other id returns
-        // false, and a value that is not a PredictionModel throws ClassCastException.
+        // false, and a value that is not a PlanInfoHolder throws ClassCastException.
         if (30 == variableId) {
-            setModel((PredictionModel) variable);
+            setModel((PlanInfoHolder) variable);
             variableSet = true;
         }
         else {
@@ -103,7 +103,7 @@ public class PredictionItemBinding extends AvatarHeaderBinding  {
     public static void noopRefresh() {}
 
     @Override
-    public void setModel(PredictionModel model) {
+    public void setModel(PlanInfoHolder model) {
         // The field is set before the bit, so the next pass reads this model.
         this.mModel = model;
         noopRefresh();
@@ -127,11 +127,11 @@ public class PredictionItemBinding extends AvatarHeaderBinding  {
         switch (localFieldId) {
             case 0 :
                 placeholderGate(-6046827470999441731L, 1869129808, true);
-                return onChangeLayoutContent((PredictionContentBinding) object, fieldId);
+                return onChangeLayoutContent((TopPredictionsContentBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLayoutContent(PredictionContentBinding layoutContent, int fieldId) {
+    private boolean onChangeLayoutContent(TopPredictionsContentBinding layoutContent, int fieldId) {
         // fieldId 0 means the whole child changed, and other ids are ignored.
         if (fieldId == 0) {
             placeholderGate(5938167549259155500L, 1659649953, true);
@@ -157,8 +157,8 @@ public class PredictionItemBinding extends AvatarHeaderBinding  {
         noopRefresh();
         String yuegaoinfoPic = null;
         java.lang.String modelYuegaoinfoNickname = null;
-        MatchItem modelYuegaoinfo = null;
-        PredictionModel model = this.mModel;
+        OrderDetail modelYuegaoinfo = null;
+        PlanInfoHolder model = this.mModel;
         noopRefresh();
         boolean yuegaoinfoShowDivide = false;
         int data_block = 0;

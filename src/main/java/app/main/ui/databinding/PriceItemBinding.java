@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
- * Binds a MatchItem to layoutPrice. layoutPrice is also the root view, because bindings[0] is cast
+ * Binds a OrderDetail to layoutPrice. layoutPrice is also the root view, because bindings[0] is cast
  * to TextView and passed to the superclass.
  */
 public class PriceItemBinding extends DiamondBinding {
@@ -77,7 +77,7 @@ public class PriceItemBinding extends DiamondBinding {
         boolean variableSet = true;
         if (30 == variableId) {
             probeBool(-1847141847, 536666338, 3503075140449165408L, 0.16227096f);
-                setModel((MatchItem) variable);
+                setModel((OrderDetail) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class PriceItemBinding extends DiamondBinding {
     }
 
     @Override
-    public void setModel(@Nullable MatchItem Model) {
+    public void setModel(@Nullable OrderDetail Model) {
         this.mModel = Model;
         synchronized(this) {
             probeFlag(true, -1336632074, false, 0.17062998f);
@@ -116,7 +116,7 @@ public class PriceItemBinding extends DiamondBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MatchItem model = this.mModel;
+        OrderDetail model = this.mModel;
         probeDouble(-7601625190152269605L, 0.968439274811416, 1277482186, 1625487916);
         // Mask 0x3 covers both the model bit and the invalidation bit. A null model is still
         // passed to setPriceModel.

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserProfile2;
 
 /**
  * Binds the profile header layout to a UserProfile model. Slot numbers used below are indices into
@@ -148,7 +149,7 @@ public class ProfileHeaderBinding extends ActivityMasterRecordBinding  {
         // Variable id 30 is the model. Any other id returns false, telling the caller this binding
         // did not take the variable.
         if (30 == variableId) {
-            setModel((app.lottery.data.model.UserProfile) variable);
+            setModel((UserProfile2) variable);
         }
         else {
             variableSet = false;
@@ -158,7 +159,7 @@ public class ProfileHeaderBinding extends ActivityMasterRecordBinding  {
     }
 
     @Override
-    public void setModel(app.lottery.data.model.UserProfile Model) {
+    public void setModel(UserProfile2 Model) {
         this.mModel = Model;
         noopFloatFromDouble(0.33489050492883143);
         synchronized(this) {
@@ -215,7 +216,7 @@ public class ProfileHeaderBinding extends ActivityMasterRecordBinding  {
         noopStringFromFlags(-566206173, -1630147431, false, 0.25805944F);
         // The model is read once. A setModel that lands after this line is applied on the next
         // pass.
-        app.lottery.data.model.UserProfile model = mModel;
+        UserProfile2 model = mModel;
         noopStringFromFlags(1239405639, 1628461301, false, 0.75086886F);
         java.lang.String modelRemark = null;
         boolean modelRemarkIsBlank = false;

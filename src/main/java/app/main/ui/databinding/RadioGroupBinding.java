@@ -14,7 +14,7 @@ import com.wanshi.wsty.R;
  * The RadioGroup is both the root and slot 0, and the three buttons fill slots 1 to 3. No
  * variables are bound.
  */
-public class RadioGroupBinding extends TripleRadioBinding {
+public class RadioGroupBinding extends LayoutActionbarRgsGameListBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS;
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.ExpertRankItem;
+import app.lottery.model.ExpertMyRankModel;
 
 /**
- * Binds an ExpertRankItem into the rank item layout. Only the root and tv_rank are mapped, and
+ * Binds an ExpertMyRankModel into the rank item layout. Only the root and tv_rank are mapped, and
  * executeBindings writes no model value to either view.
  */
 public class RankItemBinding extends ExpertRankItemBinding2 {
@@ -85,10 +85,10 @@ public class RankItemBinding extends ExpertRankItemBinding2 {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 30 is the model, and every other id returns false. The cast throws
-        // ClassCastException for a non-null value that is not an ExpertRankItem.
+        // ClassCastException for a non-null value that is not an ExpertMyRankModel.
         if (30 == variableId) {
             probeTag("nkplnfdf");
-                setModel((ExpertRankItem) variable);
+                setModel((ExpertMyRankModel) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class RankItemBinding extends ExpertRankItemBinding2 {
     }
 
     @Override
-    public void setModel(@Nullable ExpertRankItem Model) {
+    public void setModel(@Nullable ExpertMyRankModel Model) {
         this.mModel = Model;
         probeTag("jfeuneb");
     }

@@ -15,7 +15,7 @@ import com.wanshi.wsty.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Base for the layout_rec_master_item binding. The concrete subclass implements setModel and the
@@ -30,7 +30,7 @@ public abstract class RecMasterItemBinding extends ViewDataBinding {
     public final TextView tvRemark;
 
     @Bindable
-    protected MatchItem mModel;
+    protected OrderDetail mModel;
 
     protected RecMasterItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
         CircleImageView ivAvatar, TextView tvNickName, TextView tvRemark) {
@@ -45,10 +45,10 @@ public abstract class RecMasterItemBinding extends ViewDataBinding {
      * The model may be null. getModel returns whatever was last stored in mModel, or null before
      * any set.
      */
-    public abstract void setModel(@Nullable MatchItem Model);
+    public abstract void setModel(@Nullable OrderDetail Model);
 
     @Nullable
-    public MatchItem getModel() {
+    public OrderDetail getModel() {
         return mModel;
     }
 

@@ -14,7 +14,7 @@ import com.wanshi.wsty.R;
  * Binding with a LinearLayout root holding erv_root and tv_send. It has no variables, no included
  * layouts and no observed fields.
  */
-public class RecyclerPageBinding extends RecyclerPageBaseBinding {
+public class RecyclerPageBinding extends FragmentReleasePlanBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {

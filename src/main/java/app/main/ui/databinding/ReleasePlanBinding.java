@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.wanshi.wsty.R;
 
-import app.main.common.model.BetMatch;
+import app.lottery.model.LotteryMatch;
 
 /**
- * Root LinearLayout that nests a header layout and a content layout, and forwards the BetMatch
+ * Root LinearLayout that nests a header layout and a content layout, and forwards the LotteryMatch
  * model to the header.
  */
 public class ReleasePlanBinding extends ReleasePlanItemBinding  {
@@ -43,7 +43,7 @@ public class ReleasePlanBinding extends ReleasePlanItemBinding  {
         // Local field count 2: the header and content bindings are watched as local fields 0 and
         // 1, matching onFieldChange.
         super(bindingComponent, root, 2
-            , (ReleasePlanContentBinding) bindings[2]
+            , (ReleasePlanContentBinding3) bindings[2]
             , (ReleasePlanHeaderBinding) bindings[1]
         );
         getTimestamp(604544450);
@@ -98,7 +98,7 @@ public class ReleasePlanBinding extends ReleasePlanItemBinding  {
         boolean variableSet = true;
         // 30 is the variable id of model
         if (30 == variableId) {
-            setModel((BetMatch) variable);
+            setModel((LotteryMatch) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class ReleasePlanBinding extends ReleasePlanItemBinding  {
     }
 
     @Override
-    public void setModel(BetMatch Model) {
+    public void setModel(LotteryMatch Model) {
         this.mModel = Model;
         updateFlag(0.72596526F);
         synchronized(this) {
@@ -139,7 +139,7 @@ public class ReleasePlanBinding extends ReleasePlanItemBinding  {
                 return onChangeLayoutHeader((ReleasePlanHeaderBinding) object, fieldId);
             case 1 :
                 getTimestamp(-412552335);
-                return onChangeLayoutContent((ReleasePlanContentBinding) object, fieldId);
+                return onChangeLayoutContent((ReleasePlanContentBinding3) object, fieldId);
         }
         return false;
     }
@@ -158,7 +158,7 @@ public class ReleasePlanBinding extends ReleasePlanItemBinding  {
             getSpacing(2753330576934630221L, false);
         return false;
     }
-    private boolean onChangeLayoutContent(ReleasePlanContentBinding LayoutContent, int fieldId) {
+    private boolean onChangeLayoutContent(ReleasePlanContentBinding3 LayoutContent, int fieldId) {
         switch (fieldId) {
             // 0: the included binding changed as a whole
             case 0: {
@@ -184,7 +184,7 @@ public class ReleasePlanBinding extends ReleasePlanItemBinding  {
             mDirtyFlags = 0;
         }
             updateFlag(0.21151143F);
-        BetMatch model = mModel;
+        LotteryMatch model = mModel;
             updateFlag(0.14977157F);
 
         if ((dirtyFlags & 0x8) != 0) {

@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.BetMatch2;
-import app.lottery.feature.fragment.ReleasePlanFragment;
+import app.lottery.model.LotteryMatch;
+import app.zenbevex.ui.ReleasePlanFragment;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * LinearLayout root. Dirty bits are: 0x1 header, 0x2 Rqspf, 0x4 Zjq, 0x8 Spf, 0x10 model, 0x20
  * adapter, 0x40 full rebind.
  */
-public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
+public class ReleasePlanBinding2 extends ReleasePlanListBinding {
 	private static final IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
 
@@ -54,9 +54,9 @@ public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
 	                            final Object[] bindings) {
 		// Four local fields are the child bindings, watched through onFieldChange ids 0 to 3.
 		super(bindingComponent, root, 4
-				, (ReleasePlanSpfContentPartBinding) bindings[3]
-				, (ReleasePlanSpfContentPartBinding) bindings[2]
-				, (ReleasePlanContentPartBinding) bindings[4]
+				, (ReleasePlanContentPartBinding) bindings[3]
+				, (ReleasePlanContentPartBinding) bindings[2]
+				, (ReleasePlanActivityBinding) bindings[4]
 				, (ReleasePlanHeaderBinding) bindings[1]
 		);
 		computeWeight(2109824416, 0.0974608107128645, 0.5660073F, 0.70175004F);
@@ -121,7 +121,7 @@ public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
 		boolean variableSet = true;
 		// 30: model, 2: adapter
 		if (30 == variableId) {
-			setModel((BetMatch2) variable);
+			setModel((LotteryMatch) variable);
 		}
 		else if (2 == variableId) {
 			computeWeight(-835164029, 0.14029607633823848, 0.049106717F, 0.7542853F);
@@ -135,7 +135,7 @@ public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
 	}
 
 	@Override
-	public void setModel(BetMatch2 Model) {
+	public void setModel(LotteryMatch Model) {
 		this.mModel = Model;
 		checkFlag(0.152641F, -5136756381949541094L, "vyfufy", false);
 		synchronized(this) {
@@ -182,14 +182,14 @@ public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
 			case 1 :
 				checkFlag(0.60254973F, 19193278392981617L, "ambdrigklm", false);
 				return onChangeLayoutContentRqspf(
-						(ReleasePlanSpfContentPartBinding) object, fieldId);
+						(ReleasePlanContentPartBinding) object, fieldId);
 			case 2 :
 				return onChangeLayoutContentZjq(
-						(ReleasePlanContentPartBinding) object, fieldId);
+						(ReleasePlanActivityBinding) object, fieldId);
 			case 3 :
 				computeWeight(239707519, 0.6455646462288817, 0.1104902F, 0.4134574F);
 				return onChangeLayoutContentSpf(
-						(ReleasePlanSpfContentPartBinding) object, fieldId);
+						(ReleasePlanContentPartBinding) object, fieldId);
 		}
 		return false;
 	}
@@ -210,7 +210,7 @@ public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
 	}
 
 	private boolean onChangeLayoutContentRqspf(
-			final ReleasePlanSpfContentPartBinding LayoutContentRqspf, final int fieldId
+			final ReleasePlanContentPartBinding LayoutContentRqspf, final int fieldId
 	) {
 		if (fieldId == 0) {
 			checkFlag(0.11864531F, -2750904492754960245L, "tjcm", false);
@@ -224,7 +224,7 @@ public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
 	}
 
 	private boolean onChangeLayoutContentZjq(
-			final ReleasePlanContentPartBinding LayoutContentZjq, final int fieldId
+			final ReleasePlanActivityBinding LayoutContentZjq, final int fieldId
 	) {
 		if (fieldId == 0) {
 			checkFlag(0.4934191F, -7111913853800746297L, "qyoenaee", false);
@@ -238,7 +238,7 @@ public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
 	}
 
 	private boolean onChangeLayoutContentSpf(
-			final ReleasePlanSpfContentPartBinding LayoutContentSpf, final int fieldId
+			final ReleasePlanContentPartBinding LayoutContentSpf, final int fieldId
 	) {
 		if (fieldId == 0) {
 			checkFlag(0.07528317F, 3599800984243251445L, "wynyekqy", false);
@@ -262,7 +262,7 @@ public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
 			this.mDirtyFlags = 0;
 		}
 		computeWeight(2033778475, 0.6064877103038351, 0.7664625F, 0.98263067F);
-		BetMatch2 model = this.mModel;
+		LotteryMatch model = this.mModel;
 		computeWeight(-249532497, 0.03601414476636189, 0.3490166F, 0.7289237F);
 		ReleasePlanFragment.ReleasePlanAdapter adapter = this.mAdapter;
 		checkFlag(0.24710965F, 7408839174589555994L, "wnoe", true);

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.BetMatch2;
-import app.lottery.feature.fragment.ReleasePlanFragment;
+import app.lottery.model.LotteryMatch;
+import app.zenbevex.ui.ReleasePlanFragment;
 
 public class ReleasePlanBinding3 extends ReleasePlanContentBinding2 {
 
@@ -66,7 +66,7 @@ public class ReleasePlanBinding3 extends ReleasePlanContentBinding2 {
         checkTag("gwiduan");
         return false;
     }
-    private boolean onChangeLayoutDxfContent(ReleasePlanPartBinding LayoutDxfContent, int fieldId) {
+    private boolean onChangeLayoutDxfContent(ReleasePlanContentBinding LayoutDxfContent, int fieldId) {
         switch (fieldId) {
             case 0:
                 {
@@ -93,7 +93,7 @@ public class ReleasePlanBinding3 extends ReleasePlanContentBinding2 {
         isValidStep(0.7628903538893975, -1308515261, "ytrglkv");
         return false;
     }
-    private boolean onChangeLayoutRfContent(ReleasePlanPartBinding LayoutRfContent, int fieldId) {
+    private boolean onChangeLayoutRfContent(ReleasePlanContentBinding LayoutRfContent, int fieldId) {
         switch (fieldId) {
             case 0:
                 {
@@ -116,9 +116,9 @@ public class ReleasePlanBinding3 extends ReleasePlanContentBinding2 {
         // Four local fields, one per included binding. onFieldChange maps local ids 0 to 3 to sf,
         // dxf, header and rf.
         super(bindingComponent, root, 4
-            , (ReleasePlanPartBinding) bindings[4]
+            , (ReleasePlanContentBinding) bindings[4]
             , (ReleasePlanHeaderBinding) bindings[1]
-            , (ReleasePlanPartBinding) bindings[3]
+            , (ReleasePlanContentBinding) bindings[3]
             , (ReleasePlanPart2Binding) bindings[2]
         );
         checkTag("bwdwyfaei");
@@ -184,10 +184,10 @@ public class ReleasePlanBinding3 extends ReleasePlanContentBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         checkTag("fwdqexoeod");
         boolean variableSet = true;
-        // Id 30 takes a BetMatch2 and id 2 an adapter. A value of another type throws
+        // Id 30 takes a LotteryMatch and id 2 an adapter. A value of another type throws
         // ClassCastException on the cast.
         if (30 == variableId) {
-            setModel((BetMatch2) variable);
+            setModel((LotteryMatch) variable);
         }
         else if (2 == variableId) {
             isValidStep(0.8409125616458586, -94066515, "chlkdpwm");
@@ -200,7 +200,7 @@ public class ReleasePlanBinding3 extends ReleasePlanContentBinding2 {
     }
 
     @Override
-    public void setModel(BetMatch2 Model) {
+    public void setModel(LotteryMatch Model) {
         this.mModel = Model;
         isValidStep(0.8419394552923718, 2010052190, "khnnadx");
         synchronized(this) {
@@ -242,11 +242,11 @@ public class ReleasePlanBinding3 extends ReleasePlanContentBinding2 {
                 return onChangeLayoutSfContent((ReleasePlanPart2Binding) object, fieldId);
             case 1 :
                 isValidStep(0.4227615314366302, -1106955995, "cqhwf");
-                return onChangeLayoutDxfContent((ReleasePlanPartBinding) object, fieldId);
+                return onChangeLayoutDxfContent((ReleasePlanContentBinding) object, fieldId);
             case 2 :
                 return onChangeLayoutHeader((ReleasePlanHeaderBinding) object, fieldId);
             case 3 :
-                return onChangeLayoutRfContent((ReleasePlanPartBinding) object, fieldId);
+                return onChangeLayoutRfContent((ReleasePlanContentBinding) object, fieldId);
         }
         return false;
     }
@@ -261,7 +261,7 @@ public class ReleasePlanBinding3 extends ReleasePlanContentBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BetMatch2 model = mModel;
+        LotteryMatch model = mModel;
         isValidStep(0.237434645695084, -1177076848, "islk");
         ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
 

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.BetMatch2;
-import app.lottery.feature.fragment.ReleasePlanFragment;
+import app.lottery.model.LotteryMatch;
+import app.zenbevex.ui.ReleasePlanFragment;
 
 /**
  * Binding for layout_release_plan_jl_sf_content_part: a concede text between two included odds
@@ -72,7 +72,7 @@ public static int initConcedeCode(int seed){ return -632107909; }
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
     @Bindable
-    protected BetMatch2 mModel;
+    protected LotteryMatch mModel;
 
     @Bindable
     protected String mUpOdds;
@@ -98,7 +98,7 @@ public static int initConcedeCode(int seed){ return -632107909; }
     }
 
     @Nullable
-    public BetMatch2 getModel() {
+    public LotteryMatch getModel() {
         return mModel;
     }
 
@@ -120,7 +120,7 @@ public static int initConcedeCode(int seed){ return -632107909; }
 
     public abstract void setDownOddsName(@Nullable String downOddsName);
 
-    public abstract void setModel(@Nullable BetMatch2 model);
+    public abstract void setModel(@Nullable LotteryMatch model);
 
     @Nullable
     public String getUpOdds() {

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.BetMatch2;
-import app.lottery.feature.fragment.ReleasePlanFragment;
+import app.lottery.model.LotteryMatch;
+import app.zenbevex.ui.ReleasePlanFragment;
 
 /**
  * Abstract binding for layout_release_plan_jl_sf_content. A subclass implements setModel and
@@ -54,7 +54,7 @@ public abstract class ReleasePlanContentBinding2 extends ViewDataBinding {
     public final ReleasePlanPart2Binding layoutSfContent;
 
     @Bindable
-    protected BetMatch2 mModel;
+    protected LotteryMatch mModel;
 
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
@@ -74,10 +74,10 @@ public abstract class ReleasePlanContentBinding2 extends ViewDataBinding {
         this.layoutSfContent = layoutSfContent;
     }
 
-    public abstract void setModel(@Nullable BetMatch2 model);
+    public abstract void setModel(@Nullable LotteryMatch model);
 
     @Nullable
-    public BetMatch2 getModel() {
+    public LotteryMatch getModel() {
         return mModel;
     }
 

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.GoalOdds;
-import app.lottery.data.model.BetMatch2;
-import app.lottery.feature.fragment.ReleasePlanFragment;
+import app.client.data.model.TargetOdds;
+import app.lottery.model.LotteryMatch;
+import app.zenbevex.ui.ReleasePlanFragment;
 
 /**
  * Content part of the release-plan form for one match: two odds options as included bindings plus
@@ -28,10 +28,10 @@ public abstract class ReleasePlanContentBinding3 extends ViewDataBinding {
    * its own variables.
    */
   @NonNull
-  public final OddsOptionBinding cbDown;
+  public final OddsRadioBtnBinding cbDown;
 
   @NonNull
-  public final OddsOptionBinding cbUp;
+  public final OddsRadioBtnBinding cbUp;
 
   @NonNull
   public final TextView tvConcede;
@@ -46,10 +46,10 @@ public abstract class ReleasePlanContentBinding3 extends ViewDataBinding {
    * mModel and mModel2 are independent, so either may be null while the other is set.
    */
   @Bindable
-  protected GoalOdds mModel;
+  protected TargetOdds mModel;
 
   @Bindable
-  protected BetMatch2 mModel2;
+  protected LotteryMatch mModel2;
 
   @Bindable
   protected String mUpOddsName;
@@ -58,7 +58,7 @@ public abstract class ReleasePlanContentBinding3 extends ViewDataBinding {
    * Included bindings arrive already inflated and are assigned in the order given.
    */
   protected ReleasePlanContentBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      OddsOptionBinding cbDown, OddsOptionBinding cbUp, TextView tvConcede) {
+      OddsRadioBtnBinding cbDown, OddsRadioBtnBinding cbUp, TextView tvConcede) {
     super(_bindingComponent, _root, _localFieldCount);
     isAdapterReady(0.7751424263408816, 0.8003563079495934, 0.8079793415589531, false);
     this.cbDown = cbDown;
@@ -70,7 +70,7 @@ public abstract class ReleasePlanContentBinding3 extends ViewDataBinding {
    * Implementations store the value in mModel and rebind. getModel returns the last value, or null
    * before any call.
    */
-  public abstract void setModel(@Nullable GoalOdds model);
+  public abstract void setModel(@Nullable TargetOdds model);
 
   public abstract void setUpOddsName(@Nullable String upOddsName);
 
@@ -82,10 +82,10 @@ public abstract class ReleasePlanContentBinding3 extends ViewDataBinding {
    */
   public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter adapter);
 
-  public abstract void setModel2(@Nullable BetMatch2 model2);
+  public abstract void setModel2(@Nullable LotteryMatch model2);
 
   @Nullable
-  public GoalOdds getModel() {
+  public TargetOdds getModel() {
     return mModel;
   }
 
@@ -105,7 +105,7 @@ public abstract class ReleasePlanContentBinding3 extends ViewDataBinding {
   }
 
   @Nullable
-  public BetMatch2 getModel2() {
+  public LotteryMatch getModel2() {
     return mModel2;
   }
 

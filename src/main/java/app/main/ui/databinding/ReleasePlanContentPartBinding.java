@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.main.module.model.ReleasePlanInfo;
-import app.main.module.page.ReleasePlanPage;
+import app.lottery.model.LotteryMatch;
+import app.zenbevex.ui.ReleasePlanFragment;
 
 /**
  * Binding base for layout_release_plan_jz_spf_content_part. The concrete subclass implements the
@@ -43,9 +43,9 @@ public abstract class ReleasePlanContentPartBinding extends ViewDataBinding {
     @Bindable
     protected float mConcede;
     @Bindable
-    protected ReleasePlanInfo mModel;
+    protected LotteryMatch mModel;
     @Bindable
-    protected ReleasePlanPage.ReleasePlanAdapter mAdapter;
+    protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
     protected ReleasePlanContentPartBinding(Object _bindingComponent, View _root, int _localFieldCount, ReleasePlanOddsCheckBoxBinding cbDraw, ReleasePlanOddsCheckBoxBinding cbLose, ReleasePlanOddsCheckBoxBinding cbWin, LinearLayout llCheckBoxGroup) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -116,9 +116,9 @@ public abstract class ReleasePlanContentPartBinding extends ViewDataBinding {
      */
     public abstract void setConcede(float concede);
 
-    public abstract void setModel(@Nullable ReleasePlanInfo model);
+    public abstract void setModel(@Nullable LotteryMatch model);
 
-    public abstract void setAdapter(@Nullable ReleasePlanPage.ReleasePlanAdapter adapter);
+    public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter adapter);
 
     @Nullable
     public String getOddsWin() {
@@ -140,12 +140,12 @@ public abstract class ReleasePlanContentPartBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public ReleasePlanInfo getModel() {
+    public LotteryMatch getModel() {
         return this.mModel;
     }
 
     @Nullable
-    public ReleasePlanPage.ReleasePlanAdapter getAdapter() {
+    public ReleasePlanFragment.ReleasePlanAdapter getAdapter() {
         return this.mAdapter;
     }
 }

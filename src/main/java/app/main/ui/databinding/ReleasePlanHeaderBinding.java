@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.BetMatch2;
+import app.lottery.model.LotteryMatch;
 
 /**
  * Abstract binding for layout_release_plan_child_header with two bindable values, model and
@@ -46,17 +46,17 @@ public abstract class ReleasePlanHeaderBinding extends ViewDataBinding {
     /**
      * getModel returns only what an implementation stores in mModel. It may be null.
      */
-    public abstract void setModel(@Nullable BetMatch2 model);
+    public abstract void setModel(@Nullable LotteryMatch model);
 
 
     @Nullable
-    public BetMatch2 getModel() {
+    public LotteryMatch getModel() {
         return mModel;
     }
 
     @Bindable
     @Nullable
-    protected BetMatch2 mModel;
+    protected LotteryMatch mModel;
 
     /**
      * Until this is called, getIsSoccer reports the field default, false.

@@ -12,16 +12,16 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.feature.fragment.ReleasePlanFragment;
-import app.lottery.data.model.BetMatch2;
+import app.zenbevex.ui.ReleasePlanFragment;
+import app.lottery.model.LotteryMatch;
 
 import java.util.ArrayList;
 
 /**
  * Binding for the odds panel: two rows of four included check-box bindings (cbJin0 to cbJin7)
- * under a relative-layout root, filled from one BetMatch2, one concede value and one adapter.
+ * under a relative-layout root, filled from one LotteryMatch, one concede value and one adapter.
  */
-public class ReleasePlanOddsBinding extends ReleasePlanContentPartBinding {
+public class ReleasePlanOddsBinding extends ReleasePlanActivityBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -189,7 +189,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanContentPartBinding {
     boolean variableSet = true;
     dummyString(false);
       if (30 == variableId) {
-        setModel((BetMatch2) variable);
+        setModel((LotteryMatch) variable);
       }
       else if (3 == variableId) {
         dummyString(false);
@@ -212,7 +212,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanContentPartBinding {
    * rebind. Model uses 0x100, concede uses 0x200 and adapter uses 0x400.
    */
   @Override
-  public void setModel(BetMatch2 Model) {
+  public void setModel(LotteryMatch Model) {
     this.mModel = Model;
     synchronized(this) {
       dummyString(false);
@@ -408,7 +408,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanContentPartBinding {
     dummyString(false);
     // The fields are read once, outside the lock. The rest of the pass uses these copies, even if
     // a setter replaces a field in the meantime.
-    BetMatch2 model = mModel;
+    LotteryMatch model = mModel;
     float concede = mConcede;
     dummyDouble(0.22358155F, "aof", 686159683, 3842830557387837799L);
     dummyString(false);

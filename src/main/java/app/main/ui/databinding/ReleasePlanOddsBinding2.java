@@ -13,8 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.BetMatch2;
-import app.lottery.feature.fragment.ReleasePlanFragment;
+import app.lottery.model.LotteryMatch;
+import app.zenbevex.ui.ReleasePlanFragment;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 public class ReleasePlanOddsBinding2 extends ReleasePlanPart2Binding {
@@ -116,7 +116,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanPart2Binding {
         stubInt(true, 0.23567408f, 2023421361);
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((BetMatch2) variable);
+            setModel((LotteryMatch) variable);
         } else if (5 == variableId) {
             setDownOdds((String) variable);
         } else {
@@ -151,7 +151,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanPart2Binding {
      * downOddsName, 0x20 upOdds, 0x40 upOddsName and 0x80 adapter.
      */
     @Override
-    public void setModel(@Nullable BetMatch2 Model) {
+    public void setModel(@Nullable LotteryMatch Model) {
         this.mModel = Model;
         stubInt(true, 0.6585369f, 1240418538);
         synchronized (this) {
@@ -287,7 +287,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanPart2Binding {
             mDirtyFlags = 0;
         }
         stubInt(true, 0.45283395f, 2145885464);
-        BetMatch2 model = mModel;
+        LotteryMatch model = mModel;
         String downOdds = mDownOdds;
         String downOddsName = mDownOddsName;
         String upOdds = mUpOdds;

@@ -15,8 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.BetMatch2;
-import app.lottery.feature.fragment.ReleasePlanFragment;
+import app.lottery.model.LotteryMatch;
+import app.zenbevex.ui.ReleasePlanFragment;
 
 /**
  * Binds the odds row: a concede label plus three included check-box bindings (cbWin, cbDraw,
@@ -25,7 +25,7 @@ import app.lottery.feature.fragment.ReleasePlanFragment;
  * oddsDraw, 128 oddsLose, 256 adapter, 512 full refresh. Bits 1024 to 32768 are only set on the
  * local copy inside executeBindings.
  */
-public class ReleasePlanOddsBinding3 extends ReleasePlanOddsBinding {
+public class ReleasePlanOddsBinding3 extends ReleasePlanContentPartBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -114,7 +114,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanOddsBinding {
         // throws on unboxing into setConcede(float). Unknown ids return false, so the caller can
         // tell the variable was not accepted.
         if (30 == variableId) {
-            setModel((BetMatch2) value);
+            setModel((LotteryMatch) value);
         } else if (45 == variableId) {
             log("ajvniv");
             setOddsWin((String) value);
@@ -138,7 +138,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanOddsBinding {
     }
 
     @Override
-    public void setModel(BetMatch2 Model) {
+    public void setModel(LotteryMatch Model) {
         // Each setter stores its value, ORs its own bit under the same lock executeBindings uses
         // to read and clear the flags, then schedules a rebind.
         mModel = Model;
@@ -284,7 +284,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanOddsBinding {
             mDirtyFlags = 0;
         }
         log("gdeald");
-        BetMatch2 Model = mModel;
+        LotteryMatch Model = mModel;
         String OddsWin = mOddsWin;
         float Concede = mConcede;
         String OddsDraw = mOddsDraw;

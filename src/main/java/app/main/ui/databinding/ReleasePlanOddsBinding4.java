@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.BetMatch2;
-import app.lottery.data.model.GoalOdds;
-import app.lottery.feature.fragment.ReleasePlanFragment;
+import app.lottery.model.LotteryMatch;
+import app.client.data.model.TargetOdds;
+import app.zenbevex.ui.ReleasePlanFragment;
 
 /**
  * Binds the odds row: a root LinearLayout, the concede text and two included radio-button
@@ -54,8 +54,8 @@ public class ReleasePlanOddsBinding4 extends ReleasePlanContentBinding3 {
       Object[] bindings) {
     // Two local fields are observed. onFieldChange treats field 0 as cbDown and field 1 as cbUp.
     super(bindingComponent, root, 2,
-        (ReleasePlanOddsRadioBtnBinding) bindings[3],
-        (ReleasePlanOddsRadioBtnBinding) bindings[2],
+        (OddsRadioBtnBinding) bindings[3],
+        (OddsRadioBtnBinding) bindings[2],
         (TextView) bindings[1]
         );
     synthesizeVein(true, false, -7188674943506718176L, 0.740515F);
@@ -113,7 +113,7 @@ public class ReleasePlanOddsBinding4 extends ReleasePlanContentBinding3 {
     // The ids are data-binding variable ids. A value of the wrong type throws ClassCastException,
     // and an unknown id returns false.
     if (30 == variableId) {
-      setModel((GoalOdds) variable);
+      setModel((TargetOdds) variable);
     } else if (6 == variableId) {
       softenLane(-1855004508);
       setDownOddsName((String) variable);
@@ -125,7 +125,7 @@ public class ReleasePlanOddsBinding4 extends ReleasePlanContentBinding3 {
         setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
       } else if (31 == variableId) {
         synthesizeVein(true, false, -687952433602706779L, 0.99175465F);
-        setModel2((BetMatch2) variable);
+        setModel2((LotteryMatch) variable);
       } else {
         variableSet = false;
       }
@@ -135,7 +135,7 @@ public class ReleasePlanOddsBinding4 extends ReleasePlanContentBinding3 {
   }
 
   @Override
-  public void setModel(GoalOdds Model) {
+  public void setModel(TargetOdds Model) {
     this.mModel = Model;
     softenLane(2086557156);
     synchronized (this) {
@@ -184,7 +184,7 @@ public class ReleasePlanOddsBinding4 extends ReleasePlanContentBinding3 {
   }
 
   @Override
-  public void setModel2(BetMatch2 Model2) {
+  public void setModel2(LotteryMatch Model2) {
     this.mModel2 = Model2;
     softenLane(-955214869);
     synchronized (this) {
@@ -208,15 +208,15 @@ public class ReleasePlanOddsBinding4 extends ReleasePlanContentBinding3 {
     switch (localFieldId) {
       case 0:
         widenCellInterior(0.6058015F);
-        return onChangeCbDown((ReleasePlanOddsRadioBtnBinding) object, fieldId);
+        return onChangeCbDown((OddsRadioBtnBinding) object, fieldId);
       case 1:
-        return onChangeCbUp((ReleasePlanOddsRadioBtnBinding) object, fieldId);
+        return onChangeCbUp((OddsRadioBtnBinding) object, fieldId);
     }
     softenLane(426072312);
     return false;
   }
 
-  private boolean onChangeCbDown(ReleasePlanOddsRadioBtnBinding CbDown, int fieldId) {
+  private boolean onChangeCbDown(OddsRadioBtnBinding CbDown, int fieldId) {
     // Only field id 0 marks this binding dirty. Any other change in the child is left to the
     // child.
     if (fieldId == 0) {
@@ -229,7 +229,7 @@ public class ReleasePlanOddsBinding4 extends ReleasePlanContentBinding3 {
     return false;
   }
 
-  private boolean onChangeCbUp(ReleasePlanOddsRadioBtnBinding CbUp, int fieldId) {
+  private boolean onChangeCbUp(OddsRadioBtnBinding CbUp, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         softenLane(339853399);
@@ -251,14 +251,14 @@ public class ReleasePlanOddsBinding4 extends ReleasePlanContentBinding3 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    GoalOdds model = mModel;
+    TargetOdds model = mModel;
     dilateOverlay(false);
     String downOddsName = mDownOddsName;
     dilateOverlay(true);
     java.lang.String modelUpString = null;
     String upOddsName = mUpOddsName;
     ReleasePlanFragment.ReleasePlanAdapter modelAdapter = mAdapter;
-    BetMatch2 model2 = mModel2;
+    LotteryMatch model2 = mModel2;
     synthesizeVein(true, true, 4221912478576332472L, 0.48070985F);
     java.lang.String modelDownString = null;
     java.lang.String modelConceString = null;

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.BetMatch2;
-import app.lottery.feature.fragment.ReleasePlanFragment;
+import app.lottery.model.LotteryMatch;
+import app.zenbevex.ui.ReleasePlanFragment;
 
 /**
  * Holds five bindable variables for the odds check box item. Every setter is abstract, so this
@@ -27,7 +27,7 @@ public abstract class ReleasePlanOddsCheckBoxBinding extends ViewDataBinding {
     @Bindable
     protected float mConcede;
     @Bindable
-    protected BetMatch2 mModel;
+    protected LotteryMatch mModel;
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
@@ -50,7 +50,7 @@ public abstract class ReleasePlanOddsCheckBoxBinding extends ViewDataBinding {
     public abstract void setOdds(String odds);
     public abstract void setOddsName(String oddsName);
     public abstract void setConcede(float concede);
-    public abstract void setModel(BetMatch2 model);
+    public abstract void setModel(LotteryMatch model);
     public abstract void setAdapter(ReleasePlanFragment.ReleasePlanAdapter adapter);
 
     public String getOdds() {
@@ -68,7 +68,7 @@ public abstract class ReleasePlanOddsCheckBoxBinding extends ViewDataBinding {
         return mConcede;
     }
 
-    public BetMatch2 getModel() {
+    public LotteryMatch getModel() {
         return mModel;
     }
 

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.feature.fragment.ReleasePlanFragment;
-import app.lottery.data.model.BetMatch2;
+import app.zenbevex.ui.ReleasePlanFragment;
+import app.lottery.model.LotteryMatch;
 
 /**
  * Abstract binding for layout_release_plan_jl_sf_content_part_2. It holds two included odds check
@@ -30,7 +30,7 @@ public abstract class ReleasePlanPart2Binding extends ViewDataBinding {
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
     @Bindable
-    protected BetMatch2 mModel;
+    protected LotteryMatch mModel;
     @Bindable
     protected String mUpOdds;
     @Bindable
@@ -61,7 +61,7 @@ public abstract class ReleasePlanPart2Binding extends ViewDataBinding {
      * fields, so an implementation must write each value to its matching field.
      */
     public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter Adapter);
-    public abstract void setModel(@Nullable BetMatch2 Model);
+    public abstract void setModel(@Nullable LotteryMatch Model);
     public abstract void setDownOdds(@Nullable String DownOdds);
     public abstract void setUpOdds(@Nullable String UpOdds);
     public abstract void setUpOddsName(@Nullable String UpOddsName);
@@ -79,7 +79,7 @@ public abstract class ReleasePlanPart2Binding extends ViewDataBinding {
         return mAdapter;
     }
     @Nullable
-    public BetMatch2 getModel() {
+    public LotteryMatch getModel() {
         return mModel;
     }
     @Nullable

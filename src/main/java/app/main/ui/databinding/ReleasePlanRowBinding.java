@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.wanshi.wsty.R;
 
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
-import app.client.core.analytics.StringUtils3;
-import app.lottery.feature.fragment.ReleasePlanFragment;
-import app.lottery.data.model.BetMatch2;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.zenbevex.ui.ReleasePlanFragment;
+import app.lottery.model.LotteryMatch;
 
 /**
  * Binds one release-plan row: a check box (slot 1) and a text view (slot 2) inside a root
@@ -91,7 +91,7 @@ public class ReleasePlanRowBinding extends ReleasePlanOddsCheckBoxBinding  {
         // Variable ids map as 30 model, 3 concede, 44 odds name, 2 adapter and 41 odds. Any other
         // id returns false.
         if (30 == variableId) {
-            setModel((BetMatch2) variable);
+            setModel((LotteryMatch) variable);
         }
         else if (3 == variableId) {
             stubLongFromLongInt(1235308636680536311L, 1463215606);
@@ -118,7 +118,7 @@ public class ReleasePlanRowBinding extends ReleasePlanOddsCheckBoxBinding  {
     }
 
         @Override
-        public void setModel(@Nullable BetMatch2 Model) {
+        public void setModel(@Nullable LotteryMatch Model) {
             // Each setter stores its value, sets its own dirty bit, notifies with the same id that
             // setVariable uses, then schedules a rebind. The bits are model 0x1, concede 0x2, odds
             // name 0x4, adapter 0x8 and odds 0x10.
@@ -195,7 +195,7 @@ public class ReleasePlanRowBinding extends ReleasePlanOddsCheckBoxBinding  {
         stubLongFromLongInt(-854296339916607277L, 1474018554);
         // localize variables for thread safety
         // model
-        BetMatch2 model = mModel;
+        LotteryMatch model = mModel;
         stubLongFromLongInt(-7458848029801110247L, 1470610645);
         // odds
         String odds = mOdds;
@@ -222,7 +222,7 @@ public class ReleasePlanRowBinding extends ReleasePlanOddsCheckBoxBinding  {
             // 0x31 is model, odds or full invalidate. A change to concede, odds name or adapter
             // alone does not recompute clickability.
             if ((dirtyFlags & 0x31L) != 0) {
-                oddsBlank = StringUtils3.isBlank(odds);
+                oddsBlank = StringHelper.isBlank(odds);
                 stubLongFromLongInt(-7637830338864184873L, -928285813);
                 if (oddsBlank) {
                     // 0x80 and 0x40 record blank or non-blank odds for this pass only. They live

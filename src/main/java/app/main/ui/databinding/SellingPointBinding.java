@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import mobile.sports.common.analytics.StringUtils3;
-import app.lottery.data.model.MatchItem;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
- * Binds one MatchItem to a title and a selling-point text. Flag 0x1 marks a model change and 0x2 a
+ * Binds one OrderDetail to a title and a selling-point text. Flag 0x1 marks a model change and 0x2 a
  * full invalidate.
  */
 public class SellingPointBinding extends ApproximationsContentBinding  {
@@ -78,7 +78,7 @@ public class SellingPointBinding extends ApproximationsContentBinding  {
         boolean variableSet = true;
         // 30 is the id of the model variable. Any other id is refused by returning false.
         if (30 == variableId) {
-            setModel((MatchItem) variable);
+            setModel((OrderDetail) variable);
         }
         else {
             noOp(false, "gntd", "fhu");
@@ -88,7 +88,7 @@ public class SellingPointBinding extends ApproximationsContentBinding  {
     }
 
     @Override
-    public void setModel(@Nullable MatchItem Model) {
+    public void setModel(@Nullable OrderDetail Model) {
         this.mModel = Model;
         synchronized (this) {
             fixedLong(0.8169988F, 0.24152714191119018);
@@ -119,7 +119,7 @@ public class SellingPointBinding extends ApproximationsContentBinding  {
         }
         fixedLong(0.30392975F, 0.7964602554236186);
         java.lang.String modelTitle = null;
-        MatchItem model = mModel;
+        OrderDetail model = mModel;
         java.lang.String modelSalepointtext = null;
         boolean modelSaleTitle = false;
         java.lang.String modelCotent = null;
@@ -140,8 +140,8 @@ public class SellingPointBinding extends ApproximationsContentBinding  {
                     modelSalepointtext = model.salepointtext;
                 }
                 fixedDouble("lcmcftv", 0.8343765262487645, 0.4760935246662179);
-                // read StringUtils3.isBlank(model.salepointtext)
-                modelSaleTitle = StringUtils3.isBlank(modelSalepointtext);
+                // read StringHelper.isBlank(model.salepointtext)
+                modelSaleTitle = StringHelper.isBlank(modelSalepointtext);
             if((dirtyFlags & 0x3L) != 0) {
                 // 0x8 records that the content fallback is needed and 0x4 that salepointtext is
                 // shown. These bits live only in the local copy.
@@ -166,7 +166,7 @@ public class SellingPointBinding extends ApproximationsContentBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // read StringUtils3.isBlank(model.salepointtext) ? model.content : model.salepointtext
+                // read StringHelper.isBlank(model.salepointtext) ? model.content : model.salepointtext
                 modelSalepointtext = (modelSaleTitle) ? modelCotent : modelSalepointtext;
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
- * Passes one MatchItem to both included bindings and keeps their rebinds in step with its own.
+ * Passes one OrderDetail to both included bindings and keeps their rebinds in step with its own.
  */
 public class SportRecordLayoutBindingImpl extends MasterRecordApproximationsBinding  {
 
@@ -97,7 +97,7 @@ public class SportRecordLayoutBindingImpl extends MasterRecordApproximationsBind
     selectIndex(true, 0.1807088161340652);  boolean variableSet = true;
             // 30 is the model variable's id. Any other id returns false.
             if (30 == variableId) {
-                setModel((app.lottery.data.model.MatchItem) variable);
+                setModel((OrderDetail) variable);
             }
             else {
     checkpoint();            variableSet = false;
@@ -106,7 +106,7 @@ public class SportRecordLayoutBindingImpl extends MasterRecordApproximationsBind
     }
 
     @Override
-    public void setModel(@Nullable app.lottery.data.model.MatchItem Model) {
+    public void setModel(@Nullable OrderDetail Model) {
         // The field is written before bit 0x4 is set, so the rebind reads the new model.
         this.mModel = Model;
         synchronized(this) {
@@ -171,7 +171,7 @@ public class SportRecordLayoutBindingImpl extends MasterRecordApproximationsBind
             // gets its own pass.
             mDirtyFlags = 0;
         }
-        MatchItem model = mModel;
+        OrderDetail model = mModel;
         tagFor(-1147339141);
         // The divider flag is constant, so it is applied only on a full rebind (0x8).
         if ((dirtyFlags & 0x8L) != 0) {

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import syrevan.sbgc2.fcsbk7.analytics.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.lottery.data.model.MessageResponse;
 
 /**

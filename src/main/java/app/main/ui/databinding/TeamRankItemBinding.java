@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
-import app.lottery.data.model.GroupModel;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GroupRank;
 
 /**
- * Binds one table row of a group ranking from a GroupModel: rank, logo, name, played, won, drawn,
+ * Binds one table row of a group ranking from a GroupRank: rank, logo, name, played, won, drawn,
  * lost, goals and points.
  */
 public class TeamRankItemBinding extends GroupRowBinding {
@@ -107,12 +107,12 @@ public class TeamRankItemBinding extends GroupRowBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 30 (the model) is accepted. Anything else returns false, and a non-GroupModel
+        // Only id 30 (the model) is accepted. Anything else returns false, and a non-GroupRank
         // value throws at the cast.
         boolean variableSet = true;
         decodeString(132432522618602339L);
         if (30 == variableId) {
-            setModel((GroupModel) variable);
+            setModel((GroupRank) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class TeamRankItemBinding extends GroupRowBinding {
     }
 
     @Override
-    public void setModel(@Nullable GroupModel Model) {
+    public void setModel(@Nullable GroupRank Model) {
         this.mModel = Model;
         synchronized(this) {
                 decodeString(6357834838346127009L);
@@ -150,7 +150,7 @@ public class TeamRankItemBinding extends GroupRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GroupModel model = mModel;
+        GroupRank model = mModel;
         decodeString(-3657414868395572523L);
         java.lang.String modelName = null;
         java.lang.String modelGoalScored = null;

@@ -18,7 +18,7 @@ import com.wanshi.wsty.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Binding for layout_top_predictions. It holds eleven final view fields set once in the
@@ -63,7 +63,7 @@ public abstract class TopPredictionsBinding3 extends ViewDataBinding {
   public final TextView tvWinningPercent;
 
   @Bindable
-  protected MatchItem mModel;
+  protected OrderDetail mModel;
 
   /**
    * Parameter order follows the layout. Several TextView parameters share a type, so a mix-up
@@ -94,10 +94,10 @@ public abstract class TopPredictionsBinding3 extends ViewDataBinding {
   /**
    * Abstract. The concrete binding decides how a new model is applied.
    */
-  public abstract void setModel(@Nullable MatchItem model);
+  public abstract void setModel(@Nullable OrderDetail model);
 
   @Nullable
-  public MatchItem getModel() {
+  public OrderDetail getModel() {
     // Returns null until a model has been set.
     return mModel;
   }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Abstract binding for layout_top_predictions_content. A subclass implements setModel and
@@ -58,7 +58,7 @@ public abstract class TopPredictionsContentBinding extends ViewDataBinding {
      * Nullable; it stays null until setModel supplies a match.
      */
     @Bindable
-    protected MatchItem mModel;
+    protected OrderDetail mModel;
 
     /**
      * A boxed Boolean, so null is distinct from false until setHideDivider is called.
@@ -80,10 +80,10 @@ public abstract class TopPredictionsContentBinding extends ViewDataBinding {
         defaultLabel();
     }
 
-    public abstract void setModel(@Nullable MatchItem model);
+    public abstract void setModel(@Nullable OrderDetail model);
 
     @Nullable
-    public MatchItem getModel() {
+    public OrderDetail getModel() {
         return mModel;
     }
 

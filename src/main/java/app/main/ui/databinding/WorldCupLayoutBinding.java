@@ -30,7 +30,7 @@ public abstract class WorldCupLayoutBinding extends ViewDataBinding {
   public final ImageView ivShooter;
 
   @NonNull
-  public final GoucaiLayoutBinding layoutGoucai;
+  public final AdBannerPos4Binding layoutGoucai;
 
   @NonNull
   public final KuaixunBinding layoutKuaixun;
@@ -129,7 +129,7 @@ public abstract class WorldCupLayoutBinding extends ViewDataBinding {
    * swapping two of the same type, such as the RadioButtons, compiles but wires the wrong views.
    */
   protected WorldCupLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivShooter, GoucaiLayoutBinding layoutGoucai, KuaixunBinding layoutKuaixun,
+      ImageView ivShooter, AdBannerPos4Binding layoutGoucai, KuaixunBinding layoutKuaixun,
       MainTabFooterBinding layoutMore, LinearLayout layoutPlan, TableLayout layoutTableGroup,
       LinearLayout layoutVs, AdBannerPos56Binding layoutYuceDafuweng, RadioButton rbA,
       RadioButton rbB, RadioButton rbC, RadioButton rbD, RadioButton rbE, RadioButton rbF,

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.wanshi.wsty.R;
 
-import app.client.common.binding.ImageBindingAdapter;
+import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
 import app.lottery.data.model.BannerItem;
 
 /**
@@ -75,7 +75,7 @@ public class WorldCupLayoutBindingImpl extends WorldCupLayoutBinding {
         // in the order onFieldChange switches on them.
         super(bindingComponent, root, 4
             , (android.widget.ImageView) bindings[2]
-            , (app.client.ui.databinding.AdBannerPos4Binding) bindings[5]
+            , (AdBannerPos4Binding) bindings[5]
             , (app.main.ui.databinding.KuaixunBinding) bindings[3]
             , (app.main.ui.databinding.MainTabFooterBinding) bindings[4]
             , (android.widget.LinearLayout) bindings[17]
@@ -201,7 +201,7 @@ public class WorldCupLayoutBindingImpl extends WorldCupLayoutBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutGoucai((app.client.ui.databinding.AdBannerPos4Binding) object, fieldId);
+                return onChangeLayoutGoucai((AdBannerPos4Binding) object, fieldId);
             case 1 :
                 scaleRatio(-1368914923, 0.3455649F, 0.8927637073570329);
                 return onChangeLayoutKuaixun((app.main.ui.databinding.KuaixunBinding) object, fieldId);
@@ -250,7 +250,7 @@ public class WorldCupLayoutBindingImpl extends WorldCupLayoutBinding {
         hashLabel("lhrjqo");
         return false;
     }
-    private boolean onChangeLayoutGoucai(app.client.ui.databinding.AdBannerPos4Binding LayoutGoucai, int fieldId) {
+    private boolean onChangeLayoutGoucai(AdBannerPos4Binding LayoutGoucai, int fieldId) {
         if (fieldId == 0) {
             scaleRatio(-1763484165, 0.08525139F, 0.4063072729178805);
             synchronized(this) {
@@ -302,7 +302,7 @@ public class WorldCupLayoutBindingImpl extends WorldCupLayoutBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // With a null model, loadImage receives a null image.
-            ImageBindingAdapter.loadImage(ivShooter, modelTaoTaiImg);
+            PostViewHelper.loadImage(ivShooter, modelTaoTaiImg);
             this.mboundView1.setVisibility(modelTaoTaiJavaLangObjectNullViewGONEViewVISIBLE);
         }
         // Children run on every pass, even when none of this binding's own bits were set.

@@ -14,7 +14,7 @@ import com.wanshi.wsty.R;
  * Data-binding class for a root LinearLayout with two inner LinearLayouts and six TextViews. It
  * binds no variables, so there is only one dirty bit.
  */
-public class ZjqPartBinding extends BaseBinding {
+public class ZjqPartBinding extends PostDetailsZjqOddsBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

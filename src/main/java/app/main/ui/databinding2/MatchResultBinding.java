@@ -9,15 +9,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wanshi.wsty.R;
 
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.DiscountPackageDetailModel;
-import syvaro.stcccrwobt8.mytywixgm1.storage.ForecastViewHelper;
-import app.main.data.storage.TextHelper;
+import app.util.ForecastViewUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.main.ui.databinding.DiscountPackageDetailRecItemBinding;
 
 /**
  * Binds one DiscountPackageDetailModel into a row holding bonus time, title, publish status and a
  * result icon. A null model binds null texts, the unpublished status and a hidden icon, with
- * colors chosen by how TextHelper judges a null time.
+ * colors chosen by how StringHelper judges a null time.
  */
-public class MatchResultBinding extends BaseMatchResultBinding {
+public class MatchResultBinding extends DiscountPackageDetailRecItemBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -179,9 +180,9 @@ public class MatchResultBinding extends BaseMatchResultBinding {
             }
             // The status text follows isNotBlank, while the three colors further down follow
             // isBlank.
-            modelTimeNotBlank = TextHelper.isNotBlank(modelTime);
+            modelTimeNotBlank = StringHelper.isNotBlank(modelTime);
             constantDouble(0.420344F, 0.06203431F, 4038525093021449967L, "vwl");
-            boolean modelTimeBlank = TextHelper.isBlank(modelTime);
+            boolean modelTimeBlank = StringHelper.isBlank(modelTime);
             if((dirtyFlags & 0x3L) != 0) {
                 if(modelTimeNotBlank) {
                         dirtyFlags |= 0x8L;
@@ -296,7 +297,7 @@ public class MatchResultBinding extends BaseMatchResultBinding {
             constantFlag(1109564698);
                     this.mboundView4.setVisibility(iconVisibility);
             // The icon's content comes from the game name, the win flag and the award name.
-            ForecastViewHelper.setGameResultIcon(this.mboundView4, modelGamename, modelIswin, modelAwardname, 0, 0, "model.awardname");
+            ForecastViewUtils.setGameResultIcon(this.mboundView4, modelGamename, modelIswin, modelAwardname, 0, 0, "model.awardname");
         }
     }
 

@@ -24,9 +24,9 @@ import com.wanshi.wsty.R;
 
 import app.lottery.data.model.ChannelConfig;
 import com.app.common.listener.SpanClickListener;
-import app.core.feature.analytics.SmileUtils;
+import tordadex.vxgfgov4.vthadimhtr6.login.SmileyHelper;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
-import syrevan.sbgc2.fcsbk7.analytics.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
 import app.client.ui.PhotoViewActivity;
 
@@ -110,7 +110,7 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
 			    	}
 			    	if(StringHelper.isNotBlank(configObject.info.content)){
 				    	holder.userSayTv.setVisibility(View.VISIBLE);
-				    	Spannable span = SmileUtils.getSmiledText(context,configObject.info.content);
+				    	Spannable span = SmileyHelper.getSmiledText(context,configObject.info.content);
 				    	// 设置内容
 				    	holder.userSayTv.setText(span, TextView.BufferType.SPANNABLE);
 			    	}else{
@@ -241,7 +241,7 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
 				    	}
 				    	
 				    	// 设置内容
-			    		Spannable span = SmileUtils.getSmiledText(context,spannableString);
+			    		Spannable span = SmileyHelper.getSmiledText(context,spannableString);
 				    	// 设置内容
 				    	holder.contentTv.setText(span, TextView.BufferType.SPANNABLE);
 				    	holder.contentTv.setMovementMethod(LinkMovementMethod.getInstance());

@@ -16,18 +16,19 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MoneyRecord;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MoneyRecord2;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
-import syrevan.sbgc2.fcsbk7.analytics.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 import java.util.ArrayList;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
 
 /**
  * Grid adapter for tip records, with a trailing item that toggles the detail view.
  */
 public class TipAdapter extends BaseAdapter {
     private Context context;
-    private ArrayList<MoneyRecord> list=new ArrayList<>();
+    private ArrayList<MoneyRecord2> list=new ArrayList<>();
     private LayoutInflater mInflater;
     private boolean isShowDetail = false;
     private DisplayImageOptions options;
@@ -49,7 +50,7 @@ public class TipAdapter extends BaseAdapter {
     /**
      * Appends. list must be non-null.
      */
-    public void setData(final ArrayList<MoneyRecord> list){
+    public void setData(final ArrayList<MoneyRecord2> list){
         this.list.addAll(list);
         notifyDataSetChanged();
     }
@@ -128,7 +129,7 @@ public class TipAdapter extends BaseAdapter {
         // The last position is always the toggle cell. Records past the cap are not bound while
         // collapsed.
         if (position < getCount() - 1) {
-            final MoneyRecord model = list.get(position);
+            final MoneyRecord2 model = list.get(position);
             ImageLoader.getInstance().displayImage(model.pic, userImg, options);
 
             // isdiscount == true , means tip with discount

@@ -16,20 +16,21 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import project.client.app.main.base.BaseAnalyticsActivity;
-import app.lottery.data.model.LetgoalResponse;
-import app.sport.module.bean.ApiResult;
-import com.app.common.listener.RefreshFinishListener;
-import app.client.common.async.ResultCallback;
+import app.ui.base.BaseActivity;
+import app.client.data.model.LetgoalData;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
+import app.client.core.task.ResultCallback;
 import app.client.common.async.ThrowingSupplier;
-import app.client.common.async.PreCallback;
-import syrevan.sbgc2.fcsbk7.analytics.ApiUrls;
+import app.client.core.task.CallEarliestListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
-import syrevan.sbgc2.fcsbk7.analytics.ToastUtils;
-import syrevan.sbgc2.fcsbk7.analytics.AppUtils;
-import syrevan.sbgc2.fcsbk7.analytics.HttpClient;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.ApiClient;
 
 import java.util.HashMap;
+import tordadex.vxgfgov4.vthadimhtr6.adapter.LetgoalListAdapter;
 
 /**
  * 赛事分析页
@@ -45,11 +46,11 @@ public class ScheduleAnalysisView extends LinearLayout implements View.OnClickLi
     private TextView tab2TagTv2;
     private TextView tab2TagTv3;
     private TextView tab2TagTv4;
-    private LetgoalAdapter adapter;
+    private LetgoalListAdapter adapter;
     /**
      * Holds the last parsed response and is only overwritten when parsing succeeds.
      */
-    private ApiResult<LetgoalResponse> letgoalModel;
+    private ApiResponse<LetgoalData> letgoalModel;
 
     /**
      * Sent as-is with every request; call setScheduleId before firstLoad or loadData, or the empty
@@ -80,7 +81,7 @@ public class ScheduleAnalysisView extends LinearLayout implements View.OnClickLi
         // lookups search the inflated children.
         View rootView = inflater.inflate(R.layout.view_analysis_tab3, this);
         tab2Cantainer = (ListView) rootView.findViewById(R.id.tab2Cantainer);
-        adapter = new LetgoalAdapter(context);
+        adapter = new LetgoalListAdapter(context);
         tab2Cantainer.setAdapter(adapter);
         tab2TagTv2 = (TextView) rootView.findViewById(R.id.tab2TagTv2);
         tab2TagTv3 = (TextView) rootView.findViewById(R.id.tab2TagTv3);
@@ -126,7 +127,7 @@ public class ScheduleAnalysisView extends LinearLayout implements View.OnClickLi
         params.put("scheduleId", this.scheduleId);
         params.put("gameName", "Sporttrey307");
 
-        ((BaseAnalyticsActivity)context).doAsync(new PreCallback<String>() {
+        ((BaseActivity)context).doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
@@ -135,7 +136,7 @@ public class ScheduleAnalysisView extends LinearLayout implements View.OnClickLi
                 new ThrowingSupplier<String>() {
                     @Override
                     public String call() throws Exception {
-                        return HttpClient.getInstance(context).Post(ApiUrls.LanQiuLetgoal(), params);
+                        return ApiClient.getInstance(context).Post(ApiUrls.LanQiuLetgoal(), params);
                     }
                 },
 
@@ -157,7 +158,7 @@ public class ScheduleAnalysisView extends LinearLayout implements View.OnClickLi
                             }
                             try {
                                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                                letgoalModel = gson.fromJson(result, new TypeToken<ApiResult<LetgoalResponse>>() {
+                                letgoalModel = gson.fromJson(result, new TypeToken<ApiResponse<LetgoalData>>() {
                                 }.getType());
                             } catch (JsonSyntaxException ex) {
                                 //返回不支持的类型

@@ -16,37 +16,38 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import project.client.app.main.base.BaseAnalyticsActivity;
-import app.sports.score.model.ApiResponse;
-import app.lottery.data.model.LetgoalResponse;
-import com.app.common.listener.RefreshFinishListener;
-import app.client.common.async.ResultCallback;
+import app.ui.base.BaseActivity;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.data.model.LetgoalData;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
+import app.client.core.task.ResultCallback;
 import app.client.common.async.ThrowingSupplier;
-import app.client.common.async.PreCallback;
-import syrevan.sbgc2.fcsbk7.analytics.ApiUrls;
+import app.client.core.task.CallEarliestListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
-import syrevan.sbgc2.fcsbk7.analytics.ToastUtils;
-import syrevan.sbgc2.fcsbk7.analytics.AppUtils;
-import syrevan.sbgc2.fcsbk7.analytics.HttpClient;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.ApiClient;
 
 import java.util.HashMap;
+import tordadex.vxgfgov4.vthadimhtr6.adapter.LetgoalListAdapter;
 
 /**
  * Tab of total-score rows for one schedule. It fetches through the hosting activity's doAsync and
- * hands the list to LetgoalAdapter.
+ * hands the list to LetgoalListAdapter.
  */
 public class ScoreTabView extends LinearLayout implements View.OnClickListener {
 
     private Context context = null;
     private LayoutInflater inflater = null;
     private ListView tab2Cantainer = null;
-    private LetgoalAdapter adapter;
+    private LetgoalListAdapter adapter;
 
     private TextView tab2TagTv2 = null;
     private TextView tab2TagTv3 = null;
     private TextView tab2TagTv4 = null;
 
-    private ApiResponse<LetgoalResponse> letgoalModel;
+    private ApiResponse<LetgoalData> letgoalModel;
 
     private String scheduleId = "";
     private RefreshFinishListener onRefreshFinishListener;
@@ -68,7 +69,7 @@ public class ScoreTabView extends LinearLayout implements View.OnClickListener {
         View rootView = inflater.inflate(R.layout.view_analysis_tab3, this);
 
         tab2Cantainer = (ListView) rootView.findViewById(R.id.tab2Cantainer);
-        adapter = new LetgoalAdapter(context);
+        adapter = new LetgoalListAdapter(context);
         tab2Cantainer.setAdapter(adapter);
 
         tab2TagTv2 = (TextView) rootView.findViewById(R.id.tab2TagTv2);
@@ -111,14 +112,14 @@ public class ScoreTabView extends LinearLayout implements View.OnClickListener {
     }
 
     /**
-     * Precondition: the view's context must be a BaseAnalyticsActivity, or the cast throws.
+     * Precondition: the view's context must be a BaseActivity, or the cast throws.
      * scheduleId is "" unless setScheduleId ran first. Every call issues a new request.
      */
     public void loadData() {
         final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", scheduleId);
         param.put("gameName", "Sporttrey307");
-        ((BaseAnalyticsActivity) this.context).doAsync(new PreCallback<String>() {
+        ((BaseActivity) this.context).doAsync(new CallEarliestListener<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -126,7 +127,7 @@ public class ScoreTabView extends LinearLayout implements View.OnClickListener {
         }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(context).Post(ApiUrls.LanQiuTotalScore(), param);
+                return ApiClient.getInstance(context).Post(ApiUrls.LanQiuTotalScore(), param);
             }
         }, new ResultCallback<String>() {
 
@@ -145,7 +146,7 @@ public class ScoreTabView extends LinearLayout implements View.OnClickListener {
 
                     try {
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                        letgoalModel = gson.fromJson(result, new TypeToken<ApiResponse<LetgoalResponse>>() {
+                        letgoalModel = gson.fromJson(result, new TypeToken<ApiResponse<LetgoalData>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);

@@ -1,7 +1,7 @@
 package cn.pririrex.www.data
 
-import app.lottery.data.model.UserAccount
-import app.client.common.model.ResultWrapper
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo
+import sydevio.cuioporu0.xer3.football.ApiResponse
 
 import retrofit2.Call
 import retrofit2.http.Field
@@ -16,7 +16,7 @@ interface AuthServiceInterface {
         @Field("tyid") tyid: Int,
         @Field("uid") uid: String,
         @Field("utk") utk: String,
-        @Field("nutk") nutk: String): Call<ResultWrapper<UserAccount>>
+        @Field("nutk") nutk: String): Call<ApiResponse<UserInfo>>
 
     companion object {
         // Ignores text and always returns -1561747823.

@@ -1,6 +1,6 @@
 package cn.pririrex.www.data
 
-import app.sports.client.main.match.model.MatchRecord
+import app.browser.network.model.SimpleResponse
 import app.sports.client.main.match.model.MatchResponse
 
 import retrofit2.Call
@@ -65,20 +65,20 @@ interface DarenApiRetrofit {
     @GET("api/Match/add/collection/basketBall")
     fun collectBasket(
             @Query("uid") uid: String,
-            @Query("matchId") matchId: Int): Call<MatchRecord>
+            @Query("matchId") matchId: Int): Call<SimpleResponse>
 
 
     @GET("api/Match/add/collection/football")
     fun collectFootball(
             @Query("uid") uid: String,
-            @Query("matchId") matchId: Int): Call<MatchRecord>
+            @Query("matchId") matchId: Int): Call<SimpleResponse>
 
 
     @GET("api/Match/delete/collection/{matchType}")
     fun removeCollection(
             @Path("matchType") matchType: Int?,
             @Query("uid") uid: String,
-            @Query("matchId") matchId: Int): Call<MatchRecord>
+            @Query("matchId") matchId: Int): Call<SimpleResponse>
 
     companion object {
         // Companion members ignore their inputs and return fixed values.

@@ -2,10 +2,10 @@ package cn.pririrex.www.data
 
 import com.google.gson.JsonObject
 
-import app.client.common.model.RechargeIdModel
-import app.lottery.data.model.HasRechargeModel
+import app.lottery.data.model.RechargeInfo
+import app.lottery.model.HasRechargeModel
 import app.lottery.data.model.AppRegistrationActivityModel
-import app.client.common.model.ResultWrapper
+import sydevio.cuioporu0.xer3.football.ApiResponse
 
 import java.util.Objects
 
@@ -18,30 +18,30 @@ import retrofit2.http.Query
 interface DrServiceInterface {
 
     @GET("api/v2/HasRecharge.action")
-    fun getHasRecharge(): Call<ResultWrapper<HasRechargeModel>>
+    fun getHasRecharge(): Call<ApiResponse<HasRechargeModel>>
 
     @GET("api/RechargeByOuter.action")
-    fun getRechargeId(): Call<ResultWrapper<RechargeIdModel>>
+    fun getRechargeId(): Call<ApiResponse<RechargeInfo>>
 
     @POST("api/modifypassword.action")
-    fun modifyPwd(@Body jsonObject: JsonObject): Call<ResultWrapper<Objects>>
+    fun modifyPwd(@Body jsonObject: JsonObject): Call<ApiResponse<Objects>>
 
     /**
      * The leading slash resolves this path from the host root, unlike the relative paths beside
      * it.
      */
     @POST("/api/BindPhone.action")
-    fun bindPhone(@Body jsonObject: JsonObject): Call<ResultWrapper<Objects>>
+    fun bindPhone(@Body jsonObject: JsonObject): Call<ApiResponse<Objects>>
 
 
     @GET("api/v2/FirstDownloadActivityCanReceive.action")
-    fun getFirstDownloadActivityCanReceive():Call<ResultWrapper<AppRegistrationActivityModel>>
+    fun getFirstDownloadActivityCanReceive():Call<ApiResponse<AppRegistrationActivityModel>>
 
     @POST("api/v2/FirstDownloadActivityReceive.action")
-    fun getFirstDownloadActivityReceive(@Query("ClientTy") clientTy:String,@Query("ClientId") clientId:String):Call<ResultWrapper<AppRegistrationActivityModel>>
+    fun getFirstDownloadActivityReceive(@Query("ClientTy") clientTy:String,@Query("ClientId") clientId:String):Call<ApiResponse<AppRegistrationActivityModel>>
 
     @POST("api/v2/FirstDownloadActivityPackageInfo.action")
-    fun getFirstDownloadActivityPackageInfo():Call<ResultWrapper<AppRegistrationActivityModel>>
+    fun getFirstDownloadActivityPackageInfo():Call<ApiResponse<AppRegistrationActivityModel>>
 
     companion object {
         // Companion members ignore their arguments and return fixed values.

@@ -1,7 +1,7 @@
 package cn.pririrex.www.data
 
 import com.lzy.okgo.OkGo
-import syrevan.sbgc2.fcsbk7.analytics.ApiUrls
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls
 import io.reactivex.schedulers.Schedulers
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory

@@ -3,12 +3,12 @@ package cn.pririrex.www.data
 import com.google.gson.JsonObject
 
 import app.lottery.data.model.ListHolder
-import app.data.remote.entity.PurchasePage
-import app.data.remote.entity.BetOrderCopyPage
+import app.lottery.data.model.PurchasePage
+import app.lottery.data.model.BetOrderCopyModels
 import app.sports.forecast.model.ranking.TitledItemGroup
-import app.lottery.data.model.ExpertRankData
+import app.client.data.model.ExpertRankModels
 import app.lottery.data.model.SoccerBet310Model
-import app.lottery.data.model.UserInfo2
+import app.lottery.model.UserProfile3
 import app.lottery.data.model.MyDiscountPackageListModel
 import app.lottery.data.model.ActiveModel
 import app.lottery.data.model.BetOrderCopy
@@ -18,23 +18,22 @@ import app.lottery.data.model.WorldCupData
 import app.lottery.data.model.FanPage
 import app.lottery.data.model.GameListModel
 import app.sports.forecast.model.plan.GameEntry
-import app.data.remote.entity.guess.GuessLeagueDetail
 import app.sports.forecast.model.plan.StatsSection
 import app.sports.forecast.model.plan.ResultPage
 import app.lottery.data.model.PayOrder2
-import app.lottery.data.model.BetMatchItem
-import app.lottery.client.model.home.BetListPage
+import app.lottery.model.BetOrderCopyDetailGameModel
+import pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery.ItemListProvider
 import app.lottery.client.model.home.HomeItemBuilder
 import app.lottery.client.model.home.LastWinResponse
-import app.lottery.client.model.home.HotBetPage
+import tordadex.vxgfgov4.vthadimhtr6.fyjtogq6.lottery.MatchItemProvider
 import app.lottery.data.model.DataHolder
 import app.lottery.data.model.DiscountPackageDetailModels
 import app.lottery.data.model.FootballHomeData
 import com.solrinex.app.model.result.ItemListBuilder
 import com.solrinex.app.model.result.ResultList
-import app.data.remote.entity.ExpertList
-import app.data.remote.entity.VerifyCodeResult
-import app.data.remote.entity.ResponseWrapper
+import app.lottery.model.ExpertModels
+import sydevio.cuioporu0.xer3.football.Status
+import sydevio.cuioporu0.xer3.football.ApiResponse
 
 import io.reactivex.Observable
 
@@ -59,14 +58,14 @@ interface NetworkServiceInterface {
 
     @GET("getactives.action")
     fun getActiveModels(@Query("position") position: String):
-            Observable<ResponseWrapper<List<ActiveModel>>>
+            Observable<ApiResponse<List<ActiveModel>>>
 
     @GET("SprotteryMatch.action")
     fun getGameListModel(
         @Query("foucs") focus: String,
         @Query("gamename") gameName: String,
         @Query("increment") increment: String,
-    ): Observable<ResponseWrapper<GameListModel>>
+    ): Observable<ApiResponse<GameListModel>>
 
 
     /**
@@ -75,18 +74,18 @@ interface NetworkServiceInterface {
      */
     @GET("getgame.action")
     fun getSoccerBet310Model(@Query("type") type: String):
-            Observable<ResponseWrapper<SoccerBet310Model>>
+            Observable<ApiResponse<SoccerBet310Model>>
 
     @GET("getgame.action")
     fun getSoccerBet310ModelByType(
         @Query("type") type: String,
         @Query("secondtype") secondtype: String
-    ): Observable<ResponseWrapper<SoccerBet310Model>>
+    ): Observable<ApiResponse<SoccerBet310Model>>
 
     @POST("GetGuesserList.action")
     @FormUrlEncoded
     fun getGuesserList(@Field("id") id: String):
-            Observable<ResponseWrapper<ResultPage>>
+            Observable<ApiResponse<ResultPage>>
 
     /**
      * POST with no fields or body, so Retrofit sends an empty request body. FormUrlEncoded is
@@ -94,22 +93,22 @@ interface NetworkServiceInterface {
      */
     @POST("GetGuessPayList.action")
     fun getGuessPayList():
-            Observable<ResponseWrapper<ListHolder<GameEntry>>>
+            Observable<ApiResponse<ListHolder<GameEntry>>>
 
     @POST("GetVid.action")
     fun getVid():
-            Observable<ResponseWrapper<HashMap<String, String>>>
+            Observable<ApiResponse<HashMap<String, String>>>
 
     @POST("GuessLeagueDetail.action")
     @FormUrlEncoded
     fun postGuessLeagueDetail(
         @Field("guessid") id: String,
         @Field("league") league: String
-    ): Observable<ResponseWrapper<GuessLeagueDetail>>
+    ): Observable<ApiResponse<app.sports.forecast.model.plan.PurchasePage>>
 
     @POST("GuessLeagueList.action")
     @FormUrlEncoded
-    fun postGuessLeagueList(@Field("guessid") id: String): Observable<ResponseWrapper<StatsSection>>
+    fun postGuessLeagueList(@Field("guessid") id: String): Observable<ApiResponse<StatsSection>>
 
     @GET("GetValidateCode.action")
     fun getVertifyCode(
@@ -117,7 +116,7 @@ interface NetworkServiceInterface {
         @Query("validate") validate: String,
         @Query("tyid") tyid: String,
         @Query("d") d: String,
-    ): Observable<ResponseWrapper<VerifyCodeResult>>
+    ): Observable<ApiResponse<Status>>
 
     @GET("GetForgetValidateCode.action")
     fun getForgetValidateCode(
@@ -125,7 +124,7 @@ interface NetworkServiceInterface {
         @Query("validate") validate: String,
         @Query("tyid") tyid: String,
         @Query("d") d: String,
-    ):Observable<ResponseWrapper<VerifyCodeResult>>
+    ):Observable<ApiResponse<Status>>
 
     /**
      * Form fields go in the request body, so the password is not placed in the URL.
@@ -136,69 +135,69 @@ interface NetworkServiceInterface {
         @Field("phone") phone: String,
         @Field("validate") validate: String,
         @Field("password") password: String,
-    ):Observable<ResponseWrapper<JsonObject>>
+    ):Observable<ApiResponse<JsonObject>>
 
     @GET("WorldCup2018Index.action")
-    fun getWorldCupModels(): Observable<ResponseWrapper<WorldCupData>>
+    fun getWorldCupModels(): Observable<ApiResponse<WorldCupData>>
 
     @POST("SetRecommendMessageConfig.action")
     @FormUrlEncoded
     fun setRecommendMessageConfig(
         @Field("memberid") memberId: String,
         @Field("ispush") isPush: String,
-    ):Observable<ResponseWrapper<JsonObject>>
+    ):Observable<ApiResponse<JsonObject>>
 
     /**
      * Returns a Call, so the caller chooses blocking or async execution. Like the POSTs above, it
      * sends an empty body.
      */
     @POST("Member.action")
-    fun getDarenUserDetail():Call<ResponseWrapper<UserInfo2>>
+    fun getDarenUserDetail():Call<ApiResponse<UserProfile3>>
 
     @GET("GetRaking.action")
     fun getRaking(
         @Query("gamename") gamename: String,
         @Query("playcode") playcode: String,
         @Query("type") type: String,
-    ):Call<ResponseWrapper<TitledItemGroup>>
+    ):Call<ApiResponse<TitledItemGroup>>
 
     @GET("v2/speciallist.action")
     fun getSpeciallistModels(
         @Query("gamename") gameName: String,
         @Query("pn") pn: String,
-    ):Observable<ResponseWrapper<FootballHomeData>>
+    ):Observable<ApiResponse<FootballHomeData>>
 
 
     @GET("v2/GetFlashSaleList.action")
     fun getIndexByNumberActive(
         @Query("gamename") gamename: String,
-    ): Call<ResponseWrapper<HomeItemBuilder>>
+    ): Call<ApiResponse<HomeItemBuilder>>
 
     @GET("v2/IndexByNumber.action")
     fun getIndexByNumber(
         @Query("gamename") gamename: String,
-    ): Call<ResponseWrapper<LastWinResponse>>
+    ): Call<ApiResponse<HomeItemBuilder>>
 
     @GET("v2/IndexBySprottery.action")
     fun getIndexBySprottery(
         @Query("gamename") gamename: String,
         @Query("issue") issue: String
-    ): Call<ResponseWrapper<BetListPage>>
+    ): Call<ApiResponse<ItemListProvider>>
 
     @GET("v2/VipcAppIndexBySprottery.action")
     fun getIndexBySprottery2(
         @Query("gamename") gamename: String,
         @Query("issue") issue: String
-    ): Call<ResponseWrapper<HotBetPage>>
+    ): Call<ApiResponse<MatchItemProvider>>
 
     @GET("v2/FollowMasterList.action")
     fun getExpertModels(@Query("pn") pn: String):
-            Observable<ResponseWrapper<ExpertList>>
+            Observable<ApiResponse<ExpertModels>>
 
 
     @GET("OrderRecommendRaking.action")
     fun getExpertRankModels(@Query("gamename") gameName: String):
-            Call<ResponseWrapper<ExpertRankData>>
+            Call<ApiResponse<ExpertRankModels>>
 
     /**
      * The key is gameName with a capital N. Keys are sent exactly as written, so gamename would be
@@ -208,7 +207,7 @@ interface NetworkServiceInterface {
     fun getGameDetail(
         @Query("gameName") gamename: String,
         @Query("issue") issue: String,
-    ): Call<ResponseWrapper<ItemListBuilder>>
+    ): Call<ApiResponse<ItemListBuilder>>
 
     /**
      * pn is an Int, sent via toString; for example, 2 becomes pn=2.
@@ -217,7 +216,7 @@ interface NetworkServiceInterface {
     fun getGameList(
         @Query("gameName") gamename: String,
         @Query("pn") pn: Int,
-    ): Call<ResponseWrapper<ResultList>>
+    ): Call<ApiResponse<ResultList>>
 
 
 
@@ -231,14 +230,14 @@ interface NetworkServiceInterface {
         @Query("id") id: String,
         @Query("type") type: String,
         @Query("gamename") gameName: String,
-    ): Observable<ResponseWrapper<BetOrderCopy<List<BetMatchItem>>>>
+    ): Observable<ApiResponse<BetOrderCopy<List<BetOrderCopyDetailGameModel>>>>
 
     @GET("Coop.action")
     fun getBetOrderCopyDetailDigitModels(
         @Query("id") id: String,
         @Query("type") type: String,
         @Query("gamename") gameName: String,
-    ): Observable<ResponseWrapper<BetOrderCopy<String>>>
+    ): Observable<ApiResponse<BetOrderCopy<String>>>
 
 
     /**
@@ -248,7 +247,7 @@ interface NetworkServiceInterface {
     fun getBetOrderCopyModels(
         @Query("pn") pn: String,
         @Query("type") type: String,
-    ):Observable<ResponseWrapper<BetOrderCopyPage>>
+    ):Observable<ApiResponse<BetOrderCopyModels>>
 
 
     @GET("Coophall.action")
@@ -256,14 +255,14 @@ interface NetworkServiceInterface {
         @Query("pn") pn: String,
         @Query("type") type: String,
         @Query("type2") type2: String,
-    ):Observable<ResponseWrapper<BetOrderCopyPage>>
+    ):Observable<ApiResponse<BetOrderCopyModels>>
 
     @GET("MessageList.action")
     fun getMessageCenterModels(@Query("pn") pn: String):
-            Observable<ResponseWrapper<MessageCenterPage>>
+            Observable<ApiResponse<MessageCenterPage>>
 
     /**
-     * These two payment calls are not wrapped in ResponseWrapper. Bodies parse straight into
+     * These two payment calls are not wrapped in ApiResponse. Bodies parse straight into
      * PayOrder2 here and DataHolder in getZfbPrepay.
      */
     @GET("WechatPay.action")
@@ -281,7 +280,7 @@ interface NetworkServiceInterface {
     ): Call<DataHolder>
 
     @GET("GetPhoneS.action")
-    fun getPhoneS(): Observable<ResponseWrapper<VerifyCodeResult>>
+    fun getPhoneS(): Observable<ApiResponse<Status>>
 
     /**
      * type is sent under gameName and page under pn.
@@ -290,14 +289,14 @@ interface NetworkServiceInterface {
     fun getDiscountPackageModels(
         @Query("gameName") type: String,
         @Query("pn") page: String,
-    ): Observable<ResponseWrapper<DiscountPackageList>>
+    ): Observable<ApiResponse<DiscountPackageList>>
 
     @GET("NumberDiscountPackageDetail.action")
     fun getDiscountPackageDetailModels(
         @Query("gameName") type: String,
         @Query("memberId") memberId: String,
         @Query("id") id: String,
-    ): Observable<ResponseWrapper<DiscountPackageDetailModels>>
+    ): Observable<ApiResponse<DiscountPackageDetailModels>>
 
 
     /**
@@ -308,32 +307,32 @@ interface NetworkServiceInterface {
     fun payDiscountPackage(
         @Query("gameName") type: String,
         @Query("memberId") memberId: String,
-    ): Observable<ResponseWrapper<Map<String, Any>>>
+    ): Observable<ApiResponse<Map<String, Any>>>
 
     @GET("MyNumberDiscountPackageList.action")
     fun getMyDiscountPackageModels(
         @Query("pn") page: String,
-    ): Observable<ResponseWrapper<MyDiscountPackageListModel>>
+    ): Observable<ApiResponse<MyDiscountPackageListModel>>
 
     @GET("SaleList.action")
     fun getPurchasedModels(
         @Query("pn") pn: String
-    ): Observable<ResponseWrapper<PurchasePage>>
+    ): Observable<ApiResponse<PurchasePage>>
 
     @GET("v2/GetOrderRecommendMasterFollowList.action")
     fun getFollowListModel(
         @Query("pn") pn: String
-    ): Observable<ResponseWrapper<FanPage>>
+    ): Observable<ApiResponse<FanPage>>
 
     @GET("v2/GetOrderRecommendNewList.action")
     fun getMorePostModels(
         @Query("gamename") gameName: String,
         @Query("pn") pn: String,
-    ): Observable<ResponseWrapper<FootballHomeData>>
+    ): Observable<ApiResponse<FootballHomeData>>
 
     @GET("MatchFoucsToggle.action")
     fun toggleFocus(
         @Query("gamename") gameCode: String,
         @Query("issue") issue: String,
-    ): Observable<ResponseWrapper<JsonObject>>
+    ): Observable<ApiResponse<JsonObject>>
 }

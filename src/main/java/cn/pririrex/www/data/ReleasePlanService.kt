@@ -1,6 +1,6 @@
 package cn.pririrex.www.data
 
-import app.data.remote.entity.ResponseWrapper
+import sydevio.cuioporu0.xer3.football.ApiResponse
 import app.lottery.data.model.SoccerSpDataModel
 
 import io.reactivex.Observable
@@ -14,8 +14,8 @@ import retrofit2.http.GET
  */
 interface ReleasePlanService {
     @GET("ZuQiuSpList.action")
-    fun getJzAsiaData(): Observable<ResponseWrapper<SoccerSpDataModel>>
+    fun getJzAsiaData(): Observable<ApiResponse<SoccerSpDataModel>>
 
     @GET("GetShieldWord.action")
-    fun getShieldWord(): Call<ResponseWrapper<Map<String, String>>>
+    fun getShieldWord(): Call<ApiResponse<Map<String, String>>>
 }

@@ -2,10 +2,10 @@ package cn.pririrex.www.data
 
 import com.google.gson.JsonObject
 
-import app.lottery.data.model.LoginUser
-import app.data.remote.entity.VerifyCodeResult
-import app.lottery.data.model.ApiCallResult
-import app.data.remote.entity.ResponseWrapper
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser
+import sydevio.cuioporu0.xer3.football.Status
+import app.client.data.model.ResponseStatus
+import sydevio.cuioporu0.xer3.football.ApiResponse
 
 import io.reactivex.Observable
 
@@ -22,8 +22,8 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * Most results here parse straight into LoginUser, VerifyCodeResult or ApiCallResult, not
- * ResponseWrapper.
+ * Most results here parse straight into LoginUser, Status or ResponseStatus, not
+ * ApiResponse.
  */
 interface VipcLoginService {
 
@@ -47,7 +47,7 @@ interface VipcLoginService {
      */
     @PUT("user/nologin")
     fun nologin():
-            Call<ResponseWrapper<HashMap<String, String>>>
+            Call<ApiResponse<HashMap<String, String>>>
 
     /**
      * third fills the path segment, URL-encoded. The names don't match the keys: pn is sent as
@@ -66,7 +66,7 @@ interface VipcLoginService {
     fun getVerifyCode(
         @Field("mobile") mobile: String,
         @Field("imageVerifyCode") imageVerifyCode: String,
-    ): Observable<VerifyCodeResult>
+    ): Observable<Status>
 
     @POST("v2/user/bind/{third}")
     fun thirdPartyBind(
@@ -75,5 +75,5 @@ interface VipcLoginService {
     ): Observable<LoginUser>
 
     @POST("v2/verification/message/register")
-    fun getRegSmsCode(@Body jsonObject: JsonObject): Call<ApiCallResult>
+    fun getRegSmsCode(@Body jsonObject: JsonObject): Call<ResponseStatus>
 }

@@ -10,16 +10,20 @@ import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import com.app.base.AppGlobals;
-import com.app.core.dialog.ProgressDialogHelper;
-import com.app.core.model.WechatPayInfo;
-import com.app.core.task.BackgroundCall;
-import com.app.core.task.AsyncTasks;
-import app.async.ResultCallback;
-import com.app.core.task.StartCallback;
+import lottery.client.main.MainApplication;
+import app.ui.tab.ProgressDialogUtil;
+import app.lottery.model.PayRequest;
+import app.client.common.async.ThrowingSupplier;
+import app.async.AsyncTasks;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import app.util.ApiClient;
 
 /**
  * @ClassName: WechatPayUtil
@@ -42,13 +46,13 @@ public class WechatPayUtil {
 		} catch (JSONException e) {}
 		final String jsonParam = o.toString();
 		AsyncTasks.doAsync(
-				new StartCallback<String>() {
+				new CallEarliestListener<String>() {
 					@Override
 					public void onCallEarliest() throws Exception {
-						pgView= ProgressDialogHelper.createProgress(context);
+						pgView= ProgressDialogUtil.createProgress(context);
 					}
 				},
-				new BackgroundCall<String>() {
+				new ThrowingSupplier<String>() {
 					@Override
 					public String call() throws Exception {
 						String s=ApiClient.getInstance(context).Post(ApiUrls.VipcPayOrder()+orderid,jsonParam);
@@ -65,21 +69,21 @@ public class WechatPayUtil {
 
 							// 服务端返回的错误信息以 vipErrorMsg 开头，去掉前缀后提示
 							if(s.startsWith("vipErrorMsg")){
-								ToastUtil.show(context,s.replace("vipErrorMsg",""));
+								ToastUtils.show(context,s.replace("vipErrorMsg",""));
 
 								return;
 							}
 
-							WechatPayInfo msg = null;
+							PayRequest msg = null;
 							try {
-								msg = AppGlobals.gson.fromJson(s, new TypeToken<WechatPayInfo>() { }.getType());
+								msg = MainApplication.gson.fromJson(s, new TypeToken<PayRequest>() { }.getType());
 							}catch (JsonSyntaxException e){
 								Log.e("iws","payWechartSDK  json转换错误 e:"+e);
 							}
 
 							// Null after a parse error, so the user still gets a message.
 							if (msg==null){
-								ToastUtil.show(context,"请求接口异常");
+								ToastUtils.show(context,"请求接口异常");
 								return;
 							}
 							IWXAPI msgApi = WXAPIFactory.createWXAPI(context, msg.appId);
@@ -93,7 +97,7 @@ public class WechatPayUtil {
 							req.timeStamp = msg.timeStamp;
 							req.packageValue = msg.packageText;
 							req.sign = msg.sign;
-							AppGlobals.wechartPayAppid=msg.appId;
+							MainApplication.wechartPayAppid=msg.appId;
 							boolean sendReq=msgApi.sendReq(req);
 							AppUtils.Log("sendReq:"+sendReq);
 						}catch (Exception e){
@@ -103,7 +107,7 @@ public class WechatPayUtil {
 							// Runs on every path, including the early returns and caught
 							// exceptions, so the dialog always closes. pgView is static, so
 							// overlapping calls dismiss only the latest dialog.
-							ProgressDialogHelper.dismissProgress(pgView);
+							ProgressDialogUtil.dismissProgress(pgView);
 						}
 					}
 
@@ -117,7 +121,7 @@ public class WechatPayUtil {
 	 * Takes payment info that was already fetched: no request and no dialog. A null msg is only
 	 * logged.
 	 */
-	public static void payWechatSDK(Context context, WechatPayInfo msg) {
+	public static void payWechatSDK(Context context, PayRequest msg) {
 		try {
 			IWXAPI api = WXAPIFactory.createWXAPI(context, msg.appId);
 			Boolean resultRegist = api.registerApp(msg.appId);
@@ -130,7 +134,7 @@ public class WechatPayUtil {
 			req.timeStamp = msg.timeStamp;
 			req.packageValue = msg.packageText;
 			req.sign = msg.sign;
-			AppGlobals.wechartPayAppid = msg.appId;
+			MainApplication.wechartPayAppid = msg.appId;
 			Boolean result = api.sendReq(req);
 			AppUtils.Log("sendReq:" + result);
 		}catch (Exception e){

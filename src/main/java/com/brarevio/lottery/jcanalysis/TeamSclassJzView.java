@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.brarevio.lottery.model.SclassTeamRakinglModel;
 
-import syrevan.sbgc2.fcsbk7.analytics.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 import java.util.ArrayList;
 

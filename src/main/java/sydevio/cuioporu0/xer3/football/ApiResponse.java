@@ -1,10 +1,12 @@
 package sydevio.cuioporu0.xer3.football;
 
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserSession;
+
 public class ApiResponse<T>{
 	public int status;
 	public String msg;
 	public T model;
-	public UserWallet addition;
+	public UserSession addition;
 
 	/**
 	 * status starts at -1, not the zero Java default, so a response that was never filled in can

@@ -1,11 +1,14 @@
 package sydevio.cuioporu0.xer3.football
 
+import app.lottery.data.model.BetOrderCopyMember
+import app.lottery.model.BetOrderCopyDetailDataModel
+
 // MARK: BETORDERCOPY
 data class BetOrderCopyModelO<T>(
     val id: Int,
     val n: String,
     val cn: String,
-    val member: Member,
+    val member: BetOrderCopyMember,
     val price: Int,
     val ct: String,
     val followers: Int,
@@ -18,7 +21,7 @@ data class BetOrderCopyModelO<T>(
     val deduct: Int,
     val stms: Double,
     val clonesingleprice: Int,
-    val data: OrderData<T>
+    val data: BetOrderCopyDetailDataModel<T>
 ){
 
     /**

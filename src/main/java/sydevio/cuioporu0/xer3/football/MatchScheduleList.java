@@ -1,5 +1,7 @@
 package sydevio.cuioporu0.xer3.football;
 
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchSchedule;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 

@@ -56,6 +56,10 @@ public class BallGridView extends LinearLayout implements View.OnClickListener {
         refreshView();
     }
 
+    public BaseAdapter getAdapter() {
+        return adapter;
+    }
+
     public void setOnItemClickListener(AdapterView.OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }

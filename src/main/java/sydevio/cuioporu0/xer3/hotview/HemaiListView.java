@@ -19,22 +19,24 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import sydevio.cuioporu0.ufg6.ordercopy.PostDetailsActivity;
+import app.client.ui.activity.PostDetailActivity;
 import sydevio.cuioporu0.xer3.forecast.adapter.CommentListAdapter;
-import com.solrinex.app.async.AsyncRunner;
-import app.client.base.callback.EarlyCallback;
-import app.client.base.callback.ResultCallback;
-import app.client.base.callback.ThrowingSupplier;
-import com.solrinex.app.http.AppUtils;
-import com.solrinex.app.http.ApiUrls;
-import sydevio.cuioporu0.xer3.http.ToastUtil;
-import sydevio.cuioporu0.xer3.http.HttpClient;
-import com.solrinex.app.football.ApiResponse;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.CallEarliestListener;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.util.ApiClient;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import sydevio.cuioporu0.xer3.football.MessageRecord;
-import com.solrinex.app.football.ReviewInfo;
+import app.client.data.model.PostReply;
 import sydevio.cuioporu0.xer3.football.MessagePage;
-import app.client.core.listener2.RefreshFinishListener;
-import app.client.core.listener2.PayCallback;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
+import app.client.core.listener.ProductActionView;
+import app.client.core.widget3.DarenToolView;
+import app.ui.tab.ProgressDialogUtil;
 
 public class HemaiListView extends LinearLayout {
 	private Context context = null;
@@ -73,7 +75,7 @@ public class HemaiListView extends LinearLayout {
 	public void pullToLoadMore() {
 		// -1 was set by an earlier response whose page count did not exceed the requested page.
 		if (nextPn == -1) {
-			ToastUtil.show(context, "没有更多了");
+			ToastUtils.show(context, "没有更多了");
 			// Still end the load-more animation, otherwise the footer keeps spinning.
 			onLoadMoreFinishListener.OnRefreshFinish();
 		} else {
@@ -93,25 +95,25 @@ public class HemaiListView extends LinearLayout {
 		// A one-slot array lets the anonymous callbacks share the dialog. It stays null for pages
 		// after the first, which show no dialog.
 		final ProgressDialog[] pgView = new ProgressDialog[1];
-		AsyncRunner.doAsync(new EarlyCallback<String>() {
+		AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
 			@Override
 			public void onCallEarliest() throws Exception {
 				if (pnNum == 1) {
-					pgView[0] = ProgressDialogHelper.createProgress(context,false);
+					pgView[0] = ProgressDialogUtil.createProgress(context,false);
 				}
 			}
 		}, new ThrowingSupplier<String>() {
 
 			@Override
 			public String call() throws Exception {
-				return HttpClient.getInstance(context).Post(ApiUrls.GetMessage(), param);
+				return ApiClient.getInstance(context).Post(ApiUrls.GetMessage(), param);
 			}
 		}, new ResultCallback<String>() {
 
 			@Override
 			public void onCallback(String json) {
-				ProgressDialogHelper.dismissProgress(pgView[0]);
+				ProgressDialogUtil.dismissProgress(pgView[0]);
 				// Both listeners are told whichever gesture started the load, and before any
 				// parsing, so a failed response still ends the animations.
 				if (onRefreshFinishListener != null) {
@@ -127,7 +129,7 @@ public class HemaiListView extends LinearLayout {
 					// An empty body stands for a failed request. Only a toast is shown, and nextPn
 					// is left as it was.
 					if (json.equals("")) {
-						ToastUtil.showNetwrong(context);
+						ToastUtils.showNetwrong(context);
 					} else {
 						try {
 							myMsgModel = gson.fromJson(json, new TypeToken<ApiResponse<MessagePage>>() {}.getType());
@@ -136,7 +138,7 @@ public class HemaiListView extends LinearLayout {
 						}
 
 						if (myMsgModel == null) {
-							ToastUtil.showDataError(context);
+							ToastUtils.showDataError(context);
 							return;
 						}
 						AppUtils.updateToken(myMsgModel.addition);
@@ -170,7 +172,7 @@ public class HemaiListView extends LinearLayout {
 							}
 
 						} else {
-							ToastUtil.show(context, myMsgModel.msg);
+							ToastUtils.show(context, myMsgModel.msg);
 						}
 					}
 					// This runs after failures too, so an empty list shows noDataTv1 instead of a
@@ -207,7 +209,7 @@ public class HemaiListView extends LinearLayout {
 				// the adapter must set.
 				MessageRecord item = (MessageRecord) v.getTag();
 				Intent intent = new Intent();
-				intent.setClass(context, PostDetailsActivity.class);
+				intent.setClass(context, PostDetailActivity.class);
 				intent.putExtra("id", item.OrderRecommendId);
 				AppUtils.toActivity(context, intent);
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -236,7 +238,7 @@ public class HemaiListView extends LinearLayout {
 
 		listView.setAdapter(adapter);
 		darenToolView = new DarenToolView(context);
-		darenToolView.setDarenToolListener(new PayCallback(){
+		darenToolView.setDarenToolListener(new ProductActionView(){
 
 			@Override
 			public void paySucceed(String errMsg) {
@@ -260,8 +262,8 @@ public class HemaiListView extends LinearLayout {
 
 			// Of these callbacks, only a successful review does anything here.
 			@Override
-			public void doAddReviewSuccess(int status, ReviewInfo addReviewBean) {
-				ToastUtil.show(context, "评论成功");
+			public void doAddReviewSuccess(int status, PostReply addReviewBean) {
+				ToastUtils.show(context, "评论成功");
 			}
 
 			@Override

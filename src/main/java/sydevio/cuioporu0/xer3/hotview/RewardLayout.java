@@ -6,14 +6,16 @@ import android.widget.LinearLayout;
 
 import com.wanshi.wsty.R;
 
-import app.client.core.listener2.ViewChangeListener;
-import app.client.core.listener2.RefreshListener;
-import app.client.core.listener2.RefreshFinishListener;
-import app.client.core.listener2.LoadMoreListener;
+import app.client.core.listener.ViewChangeListener;
+import com.app.common.listener.RefreshListener;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
+import com.app.common.listener.LoadMoreListener;
+import app.ui.tab.ScrollLayout;
+import app.ui.tab.PullToRefreshView2;
 
 public class RewardLayout  extends LinearLayout {
-	private PullToRefreshLayout2 pullToRefreshView;
-	private HorizontalPager viewPager;
+	private PullToRefreshView2 pullToRefreshView;
+	private ScrollLayout viewPager;
 	private HemaiListView msgListView;
 	private int tagIndex=0;
 	private Context context;
@@ -38,8 +40,8 @@ public class RewardLayout  extends LinearLayout {
 	}
 	protected void initView(){
 		inflate(context, R.layout.activity_reward, this);
-		pullToRefreshView=(PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
-		viewPager=(HorizontalPager) findViewById(R.id.viewPager);
+		pullToRefreshView=(PullToRefreshView2) findViewById(R.id.pullToRefreshView);
+		viewPager=(ScrollLayout) findViewById(R.id.viewPager);
 		msgListView=new HemaiListView(context);
 		msgListView.setType(3);
 		msgListView.setCount(count);

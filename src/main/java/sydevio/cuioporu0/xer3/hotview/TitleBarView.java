@@ -13,9 +13,9 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import sydevio.cuioporu0.xer3.http.AppUtils;
-import sydevio.cuioporu0.xer3.http.LotteryTextUtils;
-import app.client.core.listener2.BackListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.callback.BackListener;
 import app.client.core.listener2.OtherListener;
 
 /**
@@ -108,7 +108,7 @@ public class TitleBarView extends LinearLayout implements View.OnClickListener{
      * setOnBackListener after this to keep a custom handler.
      */
     public void setBackBtn(String txt){
-        if (LotteryTextUtils.isNotBlank(txt)){
+        if (StringHelper.isNotBlank(txt)){
             backBtn.setText(txt);
         }else{
             backBtn.setText("");

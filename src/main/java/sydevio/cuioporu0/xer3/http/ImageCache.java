@@ -21,7 +21,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.regex.Matcher;
 
-import com.app.base.AppGlobals;
+import lottery.client.main.MainApplication;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * Caches downloaded bitmaps as files under CACHE_PIC_DIR_PATH, each named by the decimal hashCode
@@ -95,8 +97,8 @@ public class ImageCache {
             Bitmap temp = ImageCache.getImage(Integer.toString(imgId));
             if (temp != null) {
                 // The value is truncated after subtracting 0.5f, so a result of 300.5 becomes 300.
-                int dw = (int) (AppUtils.dip2px(AppGlobals.context, temp.getWidth()) - 0.5f);
-                int dh = (int) (AppUtils.dip2px(AppGlobals.context, temp.getHeight()) - 0.5f);
+                int dw = (int) (AppUtils.dip2px(MainApplication.context, temp.getWidth()) - 0.5f);
+                int dh = (int) (AppUtils.dip2px(MainApplication.context, temp.getHeight()) - 0.5f);
                 Bitmap resized = ImageCache.resizeImage(temp, dw, dh);
                 image.setImageBitmap(resized);
                 if (resized != null) {
@@ -165,7 +167,7 @@ public class ImageCache {
             HttpURLConnection conn = null;
             // NetworkMode 1 sends the request to a fixed address and passes the real host
             // separately in a header.
-            if (AppGlobals.NetworkMode == 1) {
+            if (MainApplication.NetworkMode == 1) {
                 // 通过代理访问, 原主机放在X-Online-Host头中
                 String host = "";
                 Matcher mc = AppUtils.getMatcher(httpurl, "(http:|https:)//.*?/");
@@ -176,11 +178,11 @@ public class ImageCache {
                     host = host.replace("/", "");
                 }
                 String newUrlFiltered = httpurl.replace(host, "10.0.0.172");
-                aURL = new URL(newUrlFiltered);
+                aURL = new URL(ApiUrls.server(newUrlFiltered));
                 conn = (HttpURLConnection) aURL.openConnection();
                 conn.setRequestProperty("X-Online-Host", host);
             } else {
-                aURL = new URL(httpurl);
+                aURL = new URL(ApiUrls.server(httpurl));
                 conn = (HttpURLConnection) aURL.openConnection();
             }
             conn.setRequestMethod("GET");

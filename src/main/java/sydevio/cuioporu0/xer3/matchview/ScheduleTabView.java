@@ -19,20 +19,21 @@ import com.wanshi.wsty.R;
 
 import java.util.HashMap;
 
-import app.core.main.ui.base.BaseActivity;
-import app.client.base.callback.EarlyCallback;
-import app.client.base.callback.ResultCallback;
-import app.client.base.callback.ThrowingSupplier;
-import sports.client.app.http.AppUtils;
-import sports.client.app.http.ApiUrls;
-import sydevio.cuioporu0.xer3.http.LotteryTextUtils;
-import sydevio.cuioporu0.xer3.http.ToastUtil;
-import sydevio.cuioporu0.xer3.http.HttpClient;
-import sports.client.app.football.ApiResponse;
-import sydevio.cuioporu0.xer3.football.StandardOddsList;
-import sydevio.cuioporu0.xer3.football.MatchDetail3;
-import sydevio.cuioporu0.xer3.football.MatchItem2;
-import sports.client.app.listener.OnRefreshFinishListener;
+import app.ui.base.BaseActivity;
+import app.client.core.task.CallEarliestListener;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.util.ApiClient;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.data.model.StandardOddsList;
+import app.client.data.model.MatchDetail2;
+import app.client.data.model.MatchItem;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
+import tordadex.vxgfgov4.vthadimhtr6.adapter.StandardAdapter;
 
 /**
  * 赛事详情tab2：欧赔列表及三个切换标签
@@ -44,14 +45,14 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
     private View tab2TopTap = null;
     private View tab2TopTapLine = null;
     private View tab2AddTagTv1 = null;
-    private MatchItem2 gameModel;
-    private ApiResponse<MatchDetail3> bdModel;
+    private MatchItem gameModel;
+    private ApiResponse<MatchDetail2> bdModel;
     private TextView[] tab = new TextView[3];
     private View oupei1 = null;
     private View oupei2 = null;
     private int tabIndex = 0;
-    private OnRefreshFinishListener onRefreshFinishListener;
-    private StandardInfoAdapter adapter;
+    private RefreshFinishListener onRefreshFinishListener;
+    private StandardAdapter adapter;
     private ApiResponse<StandardOddsList> standardModel;
     private String scheduleId = "";
     boolean isLoad = false;
@@ -72,7 +73,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
         inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.acticity_tab2_bfbifp, this);
         tab2Cantainer = view.findViewById(R.id.tab2Cantainer);
-        adapter = new StandardInfoAdapter(context, scheduleId);
+        adapter = new StandardAdapter(context, scheduleId);
         tab2Cantainer.setAdapter(adapter);
         tab2TopTapLine = view.findViewById(R.id.tab2TopTapLine);
         tab2AddTagTv1 = view.findViewById(R.id.tab2AddTagTv1);
@@ -92,7 +93,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
         tab2Cantainer.setVisibility(VISIBLE);
     }
 
-    public void setOnRefreshFinishListener(OnRefreshFinishListener onRefreshFinishListener) {
+    public void setOnRefreshFinishListener(RefreshFinishListener onRefreshFinishListener) {
         this.onRefreshFinishListener = onRefreshFinishListener;
     }
 
@@ -163,11 +164,11 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
         }
     }
 
-    public void setData(ApiResponse<MatchDetail3> bdModel) {
+    public void setData(ApiResponse<MatchDetail2> bdModel) {
         this.bdModel = bdModel;
     }
 
-    public void setGameModel(MatchItem2 gameModel) {
+    public void setGameModel(MatchItem gameModel) {
         this.gameModel = gameModel;
     }
 
@@ -194,14 +195,14 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
         // The id is read when the request is built, so setScheduleId must be called first.
         // Otherwise an empty id is sent.
         param.put("scheduleId", scheduleId);
-        ((BaseActivity) context).doAsync(new EarlyCallback<String>() {
+        ((BaseActivity) context).doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
         }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(context).Post(ApiUrls.Standard(), param);
+                return ApiClient.getInstance(context).Post(ApiUrls.Standard(), param);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -213,8 +214,8 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
                 }
 
                 try {
-                    if (LotteryTextUtils.isBlank(result)) {
-                        ToastUtil.showNetwrong(context);
+                    if (StringHelper.isBlank(result)) {
+                        ToastUtils.showNetwrong(context);
                         return;
                     }
 
@@ -229,7 +230,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
                     }
                     if (standardModel == null) {
-                        ToastUtil.showDataError(context);
+                        ToastUtils.showDataError(context);
                         return;
                     }
                     // The token is updated before the status check, so it changes even when the
@@ -248,7 +249,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
                             tab2Cantainer.setAdapter(adapter);
                         }
                     } else {
-                        ToastUtil.show(context, standardModel.msg);
+                        ToastUtils.show(context, standardModel.msg);
                     }
 
                 } catch (Exception e) {

@@ -31,23 +31,22 @@ import androidx.databinding.DataBindingUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import lottery.client.app.MainApplication;
-import app.client.core.widget.CountdownDialog;
-import app.lottery.data.model.GoalOdds;
-import app.lottery.data.model.ExpertRankItem;
-import app.lottery.data.model.MoreTitleModel;
-import app.lottery.data.model.CheckedDataModel;
-import app.lottery.data.model.LotteryMatchInfo;
-import app.lottery.data.model.BetMatch2;
-import app.lottery.data.model.BetResult;
-import app.lottery.data.model.MatchItem;
-import app.lottery.data.model.MoneyRecord;
+import lottery.client.main.MainApplication;
+import app.ui.tab.CountdownDialog;
+import app.client.data.model.TargetOdds;
+import app.lottery.model.ExpertMyRankModel;
+import app.lottery.model.MainTitleModel;
+import app.lottery.model.CheckedDataModel;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LotteryMatch;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchResult2;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MoneyRecord2;
 import app.lottery.data.model.StringPair;
-import app.lottery.data.model.CheckedState;
-import app.lottery.data.model.ForecastOrder;
-import app.lottery.feature.fragment.ReleasePlanFragment;
-import app.lottery.core.model.TypeIdPair;
-import app.lottery.core.model.ExpandedFlag;
+import app.client.data.model.CheckedDataModel2;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendPost;
+import app.zenbevex.ui.ReleasePlanFragment;
+import com.solrinex.app.event.TypeIdPair;
+import app.lottery.client.event.ExpandedHolder;
 import app.sports.lottery.adapter.TipAdapter;
 import app.main.ui.databinding.PostDetailsTitleBinding;
 import app.main.ui.databinding.SoccerBetTableBinding;
@@ -67,10 +66,10 @@ import app.main.ui.databinding.GaopinDetailsBinding;
 import app.main.ui.databinding.PostDetailsBinding2;
 import app.main.ui.databinding.IvGameResultBinding;
 import app.main.ui.databinding.SsqDltResultBinding;
-import app.lottery.main.databinding.PostDetailsContentBinding;
-import app.lottery.main.databinding.PostDetailsZjqOddsBinding;
-import app.lottery.main.LoginActivity;
-import app.lottery.ui.activity.ReleasePlanActivity;
+import app.main.ui.databinding.PostDetailsContentBinding;
+import app.main.ui.databinding.PostDetailsZjqOddsBinding;
+import app.client.ui.LoginActivity;
+import app.ui.activity.ReleasePlanActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -82,18 +81,23 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.GameCodeUtils;
+import app.util.GlideUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 
 public class PostViewHelper {
     public static void loadImage(ImageView view, String url, Drawable drawable) {
-        ImageLoader2.loadImage(view.getContext(), url, drawable, drawable, view);
+        GlideUtils.loadImage(view.getContext(), url, drawable, drawable, view);
     }
 
     public static void loadImage(ImageView view, String url) {
-        ImageLoader2.loadImage(view.getContext(), url, view);
+        GlideUtils.loadImage(view.getContext(), url, view);
     }
 
     public static void loadSvgImage(ImageView view, String url, Activity activity) {
-        ImageLoader2.loadImage(view.getContext(), url, view);
+        GlideUtils.loadImage(view.getContext(), url, view);
     }
 
     /**
@@ -101,8 +105,8 @@ public class PostViewHelper {
      * an earlier binding remains. Status 1 and 3 get fixed texts. Any other status leaves the text
      * empty.
      */
-    public static void setTextStrike(final TextView tv, final MatchItem matchItem) {
-        DisplayUtils.setRxClicks(tv, aVoid -> {
+    public static void setTextStrike(final TextView tv, final OrderDetail matchItem) {
+        AppUtils.setRxClicks(tv, aVoid -> {
         });
         tv.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
         tv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -116,7 +120,7 @@ public class PostViewHelper {
 
                 // Tapping a rejected item shows the rejection reason, but only when one is
                 // present.
-                DisplayUtils.setRxClicks(tv, aVoid -> {
+                AppUtils.setRxClicks(tv, aVoid -> {
                     if (matchItem.reason != null && matchItem.reason.length() > 0) {
                         ToastUtils.show(MainApplication.context, matchItem.reason);
                     }
@@ -124,7 +128,7 @@ public class PostViewHelper {
                 tv.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_warning, 0, 0, 0);
                 break;
             default:
-                if (StringUtils3.isBlank(matchItem.paymessage)) {
+                if (StringHelper.isBlank(matchItem.paymessage)) {
                     tv.setText("");
                 } else if (matchItem.payentity.IsStopPay) {
                     // a paused post keeps the empty text
@@ -133,7 +137,7 @@ public class PostViewHelper {
         }
     }
 
-    public static void setWinningPercent(final TextView textView, MatchItem item) {
+    public static void setWinningPercent(final TextView textView, OrderDetail item) {
         // Returning here leaves the view's earlier text in place.
         if ("暂无战绩".equals(item.rate)) {
             return;
@@ -183,7 +187,7 @@ public class PostViewHelper {
      * The text is set only on the view with id layout_price. Other views only get visibility and
      * color. Digit lotteries have no space before 钻.
      */
-    public static void setPriceModel(TextView textView, MatchItem matchItem) {
+    public static void setPriceModel(TextView textView, OrderDetail matchItem) {
         if (PostViewHelper.hidePrice(matchItem)) {
             textView.setVisibility(View.GONE);
         } else {
@@ -205,7 +209,7 @@ public class PostViewHelper {
      * A null item counts as shown. The price is hidden for a post that is not in status 2, a paid
      * post without payentity or with payment stopped, and a finished free post.
      */
-    public static boolean hidePrice(MatchItem matchItem) {
+    public static boolean hidePrice(OrderDetail matchItem) {
         if (matchItem == null)
             return false;
 
@@ -220,7 +224,7 @@ public class PostViewHelper {
     /**
      * For ZuCai14 the title is shown only while the price is hidden. A null title clears the view.
      */
-    public static void setSummary(TextView tvSummary, MatchItem matchItem) {
+    public static void setSummary(TextView tvSummary, OrderDetail matchItem) {
         String title = null;
         if ("ZuCai14".equals(matchItem.gamecode)) {
             title = hidePrice(matchItem) ? "胜负彩" : null;
@@ -237,7 +241,7 @@ public class PostViewHelper {
      * user has a first coupon, and that coupon covers the whole price.
      */
     @SuppressWarnings("all")
-    public static boolean isDiscount(MatchItem item) {
+    public static boolean isDiscount(OrderDetail item) {
         boolean isDiscount = false;
         if (item != null && item.payentity != null) {
             isDiscount = !item.payentity.IsStopPay && !item.payentity.IsBuy
@@ -250,7 +254,7 @@ public class PostViewHelper {
      * type "0" is the refund flag, "1" youzhi and "2" gaopei. Any other type leaves visibility
      * unchanged.
      */
-    public static void setPostFlag(TextView textView, MatchItem matchItem, String type) {
+    public static void setPostFlag(TextView textView, OrderDetail matchItem, String type) {
         if ("0".equals(type)) {
             textView.setVisibility(matchItem.isrefund && (matchItem.status == 2)
                 && (matchItem.payentity != null) && !matchItem.payentity.IsStopPay
@@ -268,7 +272,7 @@ public class PostViewHelper {
     /**
      * A finished post with no forecasts keeps whatever the view showed before.
      */
-    public static void setResultIcon(TextView tvResult, MatchItem matchItem) {
+    public static void setResultIcon(TextView tvResult, OrderDetail matchItem) {
         if (!matchItem.isfinish || matchItem.status == 1 || matchItem.status == 3) {
             tvResult.setBackgroundDrawable(null);
             tvResult.setText("");
@@ -276,8 +280,8 @@ public class PostViewHelper {
         }
 
         if (matchItem.isfinish && matchItem.forecasts != null && !matchItem.forecasts.isEmpty()) {
-            BetResult br = matchItem.forecasts.get(0);
-            // A null award is replaced with "" on the BetResult itself.
+            MatchResult2 br = matchItem.forecasts.get(0);
+            // A null award is replaced with "" on the MatchResult2 itself.
             if (br.award == null)
                 br.award = "";
             setGameResultIcon(tvResult, matchItem.gamecode, matchItem.iswin, br.award,
@@ -285,7 +289,7 @@ public class PostViewHelper {
         }
     }
 
-    public static void setMasterLevel(ImageView imageView, MatchItem matchItem) {
+    public static void setMasterLevel(ImageView imageView, OrderDetail matchItem) {
         if (matchItem.isspecial) {
             imageView.setImageResource(R.drawable.master_icon);
         } else {
@@ -359,8 +363,8 @@ public class PostViewHelper {
         if (pair == null)
             return;
 
-        String title = StringUtils3.isNotBlank(pair.Item1) ? pair.Item1 : "";
-        String value = StringUtils3.isNotBlank(pair.Item2) ? pair.Item2 : "";
+        String title = StringHelper.isNotBlank(pair.Item1) ? pair.Item1 : "";
+        String value = StringHelper.isNotBlank(pair.Item2) ? pair.Item2 : "";
         SpannableString ss = new SpannableString(title + "\n" + value);
         ss.setSpan(
             new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)),
@@ -375,7 +379,7 @@ public class PostViewHelper {
     }
 
     //方案竞猜记录
-    public static void setMasterRecord(LinearLayout layoutRecord, ForecastOrder forecastOrder) {
+    public static void setMasterRecord(LinearLayout layoutRecord, RecommendPost forecastOrder) {
         // This is rebuilt from empty on each call. The stream runs synchronously, so all cells
         // exist before the height is set.
         if (forecastOrder == null)
@@ -465,7 +469,7 @@ public class PostViewHelper {
      * It returns the play name, or "" for an unknown GameName. When locked, picked and won stay
      * false, so no pick is shown.
      */
-    private static String getOddsString(String[] texts, boolean[] picked, boolean[] won, LotteryMatchInfo info,
+    private static String getOddsString(String[] texts, boolean[] picked, boolean[] won, LotteryMatch info,
                                         boolean locked) {
         if ("FootballAsian".equals(info.GameName)) {
             texts[0] = "主胜 " + info.originalsp[0];
@@ -540,8 +544,8 @@ public class PostViewHelper {
             // Each picked number fills the next slot as "number,odds", with "--" when no odds
             // entry exists. Example: Number "2,3" and Sp "3.10,3.25" give ["2,3.10", "3,3.25",
             // ""]. A locked post shows "?,--" in every slot.
-            String[] numbers = StringUtils3.isNotBlank(info.Number) ? info.Number.split(",") : new String[0];
-            String[] sps = StringUtils3.isNotBlank(info.Sp) ? info.Sp.split(",") : new String[0];
+            String[] numbers = StringHelper.isNotBlank(info.Number) ? info.Number.split(",") : new String[0];
+            String[] sps = StringHelper.isNotBlank(info.Sp) ? info.Sp.split(",") : new String[0];
             if (locked) {
                 texts[0] = "?,--";
                 texts[1] = "?,--";
@@ -550,10 +554,10 @@ public class PostViewHelper {
                 for (int i = 0; i < numbers.length; i++) {
                     texts[i] = numbers[i] + "," + (sps.length > i ? sps[i] : "--");
                 }
-                picked[0] = StringUtils3.isNotBlank(texts[0]);
-                picked[1] = StringUtils3.isNotBlank(texts[1]);
-                picked[2] = StringUtils3.isNotBlank(texts[2]);
-                if (StringUtils3.isNotBlank(info.WinningNumber)) {
+                picked[0] = StringHelper.isNotBlank(texts[0]);
+                picked[1] = StringHelper.isNotBlank(texts[1]);
+                picked[2] = StringHelper.isNotBlank(texts[2]);
+                if (StringHelper.isNotBlank(info.WinningNumber)) {
                     won[0] = numbers.length > 0 && numbers[0].equals(info.WinningNumber);
                     won[1] = numbers.length > 1 && numbers[1].equals(info.WinningNumber);
                     won[2] = numbers.length > 2 && numbers[2].equals(info.WinningNumber);
@@ -614,8 +618,8 @@ public class PostViewHelper {
      * rather than GONE, so the columns keep their positions. setEnabled shows the pick and
      * setChecked shows the result.
      */
-    private static void bindOdds(PostDetailsGameVsBinding oddBinding, LotteryMatchInfo info, boolean locked,
-                                 ForecastOrder forecastOrder, boolean showHunhe) {
+    private static void bindOdds(PostDetailsGameVsBinding oddBinding, LotteryMatch info, boolean locked,
+                                 RecommendPost forecastOrder, boolean showHunhe) {
         String[] texts = {"", "", ""};
         boolean[] picked = {false, false, false};
         boolean[] won = {false, false, false};
@@ -623,9 +627,9 @@ public class PostViewHelper {
         if ("Sporttrey303".equals(info.GameName)) {
             bindOdds3(oddBinding, info, locked, showHunhe);
         } else {
-            oddBinding.tvOddsA.setVisibility(StringUtils3.isBlank(texts[0]) ? View.INVISIBLE : View.VISIBLE);
-            oddBinding.tvOddsB.setVisibility(StringUtils3.isBlank(texts[1]) ? View.INVISIBLE : View.VISIBLE);
-            oddBinding.tvOddsC.setVisibility(StringUtils3.isBlank(texts[2]) ? View.INVISIBLE : View.VISIBLE);
+            oddBinding.tvOddsA.setVisibility(StringHelper.isBlank(texts[0]) ? View.INVISIBLE : View.VISIBLE);
+            oddBinding.tvOddsB.setVisibility(StringHelper.isBlank(texts[1]) ? View.INVISIBLE : View.VISIBLE);
+            oddBinding.tvOddsC.setVisibility(StringHelper.isBlank(texts[2]) ? View.INVISIBLE : View.VISIBLE);
             oddBinding.tvOddsA.setText(texts[0]);
             oddBinding.tvOddsB.setText(texts[1]);
             oddBinding.tvOddsC.setText(texts[2]);
@@ -669,7 +673,7 @@ public class PostViewHelper {
      * This is for a second or later play of the same match. A new odds view is appended under each
      * of the three columns.
      */
-    private static void bindOdds2(PostDetailsGameVsBinding oddBinding, LotteryMatchInfo info, boolean locked,
+    private static void bindOdds2(PostDetailsGameVsBinding oddBinding, LotteryMatch info, boolean locked,
                                   boolean showHunhe) {
         String[] texts = {"", "", ""};
         boolean[] picked = {false, false, false};
@@ -684,9 +688,9 @@ public class PostViewHelper {
         oddBinding.llOddsA.addView(oddsBindingA.getRoot());
         oddBinding.llOddsB.addView(oddsBindingB.getRoot());
         oddBinding.llOddsC.addView(oddsBindingC.getRoot());
-        oddsBindingA.tvOddsA1.setVisibility(StringUtils3.isBlank(texts[0]) ? View.INVISIBLE : View.VISIBLE);
-        oddsBindingB.tvOddsA1.setVisibility(StringUtils3.isBlank(texts[1]) ? View.INVISIBLE : View.VISIBLE);
-        oddsBindingC.tvOddsA1.setVisibility(StringUtils3.isBlank(texts[2]) ? View.INVISIBLE : View.VISIBLE);
+        oddsBindingA.tvOddsA1.setVisibility(StringHelper.isBlank(texts[0]) ? View.INVISIBLE : View.VISIBLE);
+        oddsBindingB.tvOddsA1.setVisibility(StringHelper.isBlank(texts[1]) ? View.INVISIBLE : View.VISIBLE);
+        oddsBindingC.tvOddsA1.setVisibility(StringHelper.isBlank(texts[2]) ? View.INVISIBLE : View.VISIBLE);
         oddsBindingA.tvOddsA1.setText(texts[0]);
         oddsBindingB.tvOddsA1.setText(texts[1]);
         oddsBindingC.tvOddsA1.setText(texts[2]);
@@ -719,7 +723,7 @@ public class PostViewHelper {
      * This shows a total-goals play inside flZjqOdds. Every text from getOddsString contains a
      * comma, so split gives the number and the odds.
      */
-    private static void bindOdds3(PostDetailsGameVsBinding oddBinding, LotteryMatchInfo info, boolean locked,
+    private static void bindOdds3(PostDetailsGameVsBinding oddBinding, LotteryMatch info, boolean locked,
                                   boolean showHunhe) {
         String[] texts = {"", "", ""};
         boolean[] picked = {false, false, false};
@@ -731,9 +735,9 @@ public class PostViewHelper {
         zjqBinding.llZjqPart1.setVisibility(View.VISIBLE);
         zjqBinding.llZjqPart2.setVisibility(View.VISIBLE);
         // each text is "number,odds"
-        String[] partsA = StringUtils3.isBlank(texts[0]) ? null : texts[0].split(",");
-        String[] partsB = StringUtils3.isBlank(texts[1]) ? null : texts[1].split(",");
-        String[] partsC = StringUtils3.isBlank(texts[2]) ? null : texts[2].split(",");
+        String[] partsA = StringHelper.isBlank(texts[0]) ? null : texts[0].split(",");
+        String[] partsB = StringHelper.isBlank(texts[1]) ? null : texts[1].split(",");
+        String[] partsC = StringHelper.isBlank(texts[2]) ? null : texts[2].split(",");
         if (partsA != null) {
             zjqBinding.tvZjqNumberA.setVisibility(View.VISIBLE);
             zjqBinding.tvZjqOddsA.setVisibility(View.VISIBLE);
@@ -776,10 +780,10 @@ public class PostViewHelper {
      * This is true when the list spans two or more issues. The subscription runs synchronously, so
      * other[0] is set before it is read.
      */
-    public static boolean is2x1(List<BetResult> list) {
+    public static boolean is2x1(List<MatchResult2> list) {
         if (list != null && list.size() > 1) {
-            BetResult[] other = {null};
-            BetResult first = list.get(0);
+            MatchResult2[] other = {null};
+            MatchResult2 first = list.get(0);
             Observable.fromIterable(list)
                 .filter(result -> !first.issue.equals(result.issue))
                 .subscribe(result -> other[0] = result, e -> e.printStackTrace());
@@ -788,10 +792,10 @@ public class PostViewHelper {
         return false;
     }
 
-    public static boolean is2x1_2(List<LotteryMatchInfo> list) {
+    public static boolean is2x1_2(List<LotteryMatch> list) {
         if (list != null && list.size() > 1) {
-            LotteryMatchInfo[] other = {null};
-            LotteryMatchInfo first = list.get(0);
+            LotteryMatch[] other = {null};
+            LotteryMatch first = list.get(0);
             Observable.fromIterable(list)
                 .filter(info -> !first.Issue.equals(info.Issue))
                 .subscribe(info -> other[0] = info, e -> e.printStackTrace());
@@ -804,7 +808,7 @@ public class PostViewHelper {
      * The notice is chosen by trimmed gamename. 11选5 games are recognised by the forecast game
      * code instead. Any other game gets "".
      */
-    public static String getRefundString(ForecastOrder forecastOrder) {
+    public static String getRefundString(RecommendPost forecastOrder) {
         switch (forecastOrder.gamename.trim()) {
             case "双色球":
                 return "1、每期预测未达到3分则全额退还\n2、双色球分数对照：定红码（中四码和中五码2分、中六码3分）、精选12码(中3码得1分，中4码得2分，中5码得3分，中6码得4分)、红金胆（2分）、红银胆（2分）、 红杀3（1分）、 蓝4码（2分)";
@@ -828,7 +832,7 @@ public class PostViewHelper {
      * This rebuilds the whole post detail into layoutGameVs. A null order leaves the layout as it
      * was. gamename must be non-null, because it is trimmed for every switch.
      */
-    public static void setGameVs(LinearLayout layoutGameVs, ForecastOrder forecastOrder,
+    public static void setGameVs(LinearLayout layoutGameVs, RecommendPost forecastOrder,
         Activity activity) {
         if (forecastOrder == null)
             return;
@@ -842,9 +846,9 @@ public class PostViewHelper {
         layoutGameVs.addView(titleBinding.getRoot());
 
         String gameTitle;
-        if (StringUtils3.isNotBlank(forecastOrder.salepointtext))
+        if (StringHelper.isNotBlank(forecastOrder.salepointtext))
             gameTitle = forecastOrder.salepointtext;
-        else if (StringUtils3.isNotBlank(forecastOrder.title))
+        else if (StringHelper.isNotBlank(forecastOrder.title))
             gameTitle = forecastOrder.title;
         else
             gameTitle = "";
@@ -857,25 +861,25 @@ public class PostViewHelper {
         // A post is locked when it still has to be paid for. A free post is also locked for a
         // guest until it finishes. Example: ispay false, not logged in and not finished gives
         // locked, and the login prompt below is shown.
-        boolean locked = needPaid || !(forecastOrder.ispay || DisplayUtils.isLogin() || forecastOrder.isfinish);
-        LotteryMatchInfo lotteryMatch = forecastOrder.getFirstForecastInfoModel();
+        boolean locked = needPaid || !(forecastOrder.ispay || AppUtils.isLogin() || forecastOrder.isfinish);
+        LotteryMatch lotteryMatch = forecastOrder.getFirstForecastInfoModel();
         switch (forecastOrder.gamename.trim()) {
             case "双色球":
             case "福彩3D":
             case "排列三":
             case "大乐透":
-                if (lotteryMatch != null && !StringUtils3.isBlank(lotteryMatch.Issue)) {
+                if (lotteryMatch != null && !StringHelper.isBlank(lotteryMatch.Issue)) {
                     if (forecastOrder.isfinish) {
                         setGameResultIcon(titleBinding.ivResultBig, lotteryMatch.GameName,
                             lotteryMatch.IsWin, lotteryMatch.award, lotteryMatch.numbercount,
                             lotteryMatch.numberwincount, lotteryMatch.WinningNumber);
 
-                        if (StringUtils3.isNotBlank(lotteryMatch.Result)) {
+                        if (StringHelper.isNotBlank(lotteryMatch.Result)) {
                             // Result may separate red and blue with "+" or "#". Both are turned
                             // into "#" before splitting, and lotteryMatch.Result itself is
                             // overwritten.
                             lotteryMatch.Result = lotteryMatch.Result.replace("+", "#");
-                            String[] lotteryStrs = StringUtils3.stringToArray(lotteryMatch.Result, "#");
+                            String[] lotteryStrs = StringHelper.stringToArray(lotteryMatch.Result, "#");
 
                             if (lotteryStrs.length > 0)
                                 lotteryMatch.red = lotteryStrs[0].split(",");
@@ -893,7 +897,7 @@ public class PostViewHelper {
                     // Number holds "|"-separated segments. Fewer than 5 segments shows no result
                     // block at all. WinningNumber is split the same way. An empty segment or "0"
                     // there leaves the matching box unchecked.
-                    String[] resizArr = StringUtils3.stringToArray(lotteryMatch.Number, "\\|");
+                    String[] resizArr = StringHelper.stringToArray(lotteryMatch.Number, "\\|");
                     if (resizArr != null && resizArr.length >= 5) {
                         if (!locked) {
                             SsqDltResultBinding resultBinding = DataBindingUtil.inflate(
@@ -901,8 +905,8 @@ public class PostViewHelper {
                                 R.layout.layout_post_details_ssq_dlt_result, null, false);
                             layoutGameVs.addView(resultBinding.getRoot());
 
-                            resizArr = StringUtils3.stringToArray(lotteryMatch.Number, "\\|");
-                            String[] jiangjiwizhi = StringUtils3.stringToArray(lotteryMatch.WinningNumber, "\\|");
+                            resizArr = StringHelper.stringToArray(lotteryMatch.Number, "\\|");
+                            String[] jiangjiwizhi = StringHelper.stringToArray(lotteryMatch.WinningNumber, "\\|");
                             String weiNum = resizArr != null && resizArr.length >= 1 ? resizArr[0] : "";
                             String hjdNum = resizArr != null && resizArr.length >= 2 ? resizArr[1] : "";
                             String hydNum = resizArr != null && resizArr.length >= 3 ? resizArr[2] : "";
@@ -919,8 +923,8 @@ public class PostViewHelper {
 
                             if (digit) {
                                 // For 双色球 and 大乐透 the first segment is broken into two lines at
-                                // the comma that StringUtils3.indexOf finds.
-                                int pos = StringUtils3.indexOf(weiNum, ",", 10);
+                                // the comma that StringHelper.indexOf finds.
+                                int pos = StringHelper.indexOf(weiNum, ",", 10);
                                 if (pos != -1) {
                                     String str1 = weiNum.substring(0, pos - 1);
                                     String str2 = weiNum.substring(pos);
@@ -930,7 +934,7 @@ public class PostViewHelper {
                                 // For 3D and 排列三 the first segment holds three space-separated
                                 // positions. Example: "1,2 3,4 5,6" becomes "百位 1,2<br/>十位
                                 // 3,4<br/>个位 5,6".
-                                String[] hjtStrs = StringUtils3.stringToArray(weiNum, " ");
+                                String[] hjtStrs = StringHelper.stringToArray(weiNum, " ");
                                 String bw = hjtStrs.length > 0 ? "百位 " + hjtStrs[0] + "<br/>" : "";
                                 String sw = hjtStrs.length > 1 ? "十位 " + hjtStrs[1] + "<br/>" : "";
                                 String gw = hjtStrs.length > 2 ? "个位 " + hjtStrs[2] : "";
@@ -943,46 +947,46 @@ public class PostViewHelper {
 
                             resultBinding.setIsSsqDlt(digit);
                             resultBinding.cbDhm.setText(Html.fromHtml(
-                                StringUtils3.heightLightCode(weiNum, "#e03e3f", "#007BFF")));
-                            resultBinding.cbDhm.setChecked(!StringUtils3.isBlank(weiRes) && !"0".equals(weiRes));
+                                StringHelper.heightLightCode(weiNum, "#e03e3f", "#007BFF")));
+                            resultBinding.cbDhm.setChecked(!StringHelper.isBlank(weiRes) && !"0".equals(weiRes));
                             if (digit) {
                                 resultBinding.cbHjd.setText(Html.fromHtml(
-                                    StringUtils3.heightLightCode(hjdNum, "#e03e3f", "#007BFF")));
+                                    StringHelper.heightLightCode(hjdNum, "#e03e3f", "#007BFF")));
                                 resultBinding.cbHjd.setChecked(
-                                    !StringUtils3.isBlank(weiRes) && !"0".equals(hjdRes));
+                                    !StringHelper.isBlank(weiRes) && !"0".equals(hjdRes));
                                 resultBinding.cbHyd.setText(Html.fromHtml(
-                                    StringUtils3.heightLightCode(hydNum, "#e03e3f", "#007BFF")));
+                                    StringHelper.heightLightCode(hydNum, "#e03e3f", "#007BFF")));
                                 resultBinding.cbHyd.setChecked(
-                                    !StringUtils3.isBlank(weiRes) && !"0".equals(hydRes));
+                                    !StringHelper.isBlank(weiRes) && !"0".equals(hydRes));
                                 resultBinding.cbHs3.setText(Html.fromHtml(
-                                    StringUtils3.heightLightCode(hs3Num, "#e03e3f", "#007BFF")));
+                                    StringHelper.heightLightCode(hs3Num, "#e03e3f", "#007BFF")));
                                 resultBinding.cbHs3.setChecked(
-                                    !StringUtils3.isBlank(weiRes) && !"0".equals(hs3Res));
+                                    !StringHelper.isBlank(weiRes) && !"0".equals(hs3Res));
                                 resultBinding.cbL4m.setText(Html.fromHtml(
-                                    StringUtils3.heightLightCode(l4mNum, "#e03e3f", "#007BFF")));
+                                    StringHelper.heightLightCode(l4mNum, "#e03e3f", "#007BFF")));
                                 resultBinding.cbL4m.setChecked(
-                                    !StringUtils3.isBlank(weiRes) && !"0".equals(l4mRes));
+                                    !StringHelper.isBlank(weiRes) && !"0".equals(l4mRes));
                                 resultBinding.cbJx12m.setText(Html.fromHtml(
-                                    StringUtils3.heightLightCode(jx12mNum, "#e03e3f", "#007BFF")));
+                                    StringHelper.heightLightCode(jx12mNum, "#e03e3f", "#007BFF")));
                                 resultBinding.cbJx12m.setChecked(
-                                    !StringUtils3.isBlank(weiRes) && !"0".equals(jx12mRes));
+                                    !StringHelper.isBlank(weiRes) && !"0".equals(jx12mRes));
                             } else {
                                 resultBinding.cbJx12m.setText(Html.fromHtml(
-                                    StringUtils3.heightLightCode(hjdNum, "#e03e3f", "#007BFF")));
+                                    StringHelper.heightLightCode(hjdNum, "#e03e3f", "#007BFF")));
                                 resultBinding.cbJx12m.setChecked(
-                                    !StringUtils3.isBlank(weiRes) && !"0".equals(hjdRes));
+                                    !StringHelper.isBlank(weiRes) && !"0".equals(hjdRes));
                                 resultBinding.cbHjd.setText(Html.fromHtml(
-                                    StringUtils3.heightLightCode(hydNum, "#e03e3f", "#007BFF")));
+                                    StringHelper.heightLightCode(hydNum, "#e03e3f", "#007BFF")));
                                 resultBinding.cbHjd.setChecked(
-                                    !StringUtils3.isBlank(weiRes) && !"0".equals(hydRes));
+                                    !StringHelper.isBlank(weiRes) && !"0".equals(hydRes));
                                 resultBinding.cbHyd.setText(Html.fromHtml(
-                                    StringUtils3.heightLightCode(hs3Num, "#e03e3f", "#007BFF")));
+                                    StringHelper.heightLightCode(hs3Num, "#e03e3f", "#007BFF")));
                                 resultBinding.cbHyd.setChecked(
-                                    !StringUtils3.isBlank(weiRes) && !"0".equals(hs3Res));
+                                    !StringHelper.isBlank(weiRes) && !"0".equals(hs3Res));
                                 resultBinding.cbHs3.setText(Html.fromHtml(
-                                    StringUtils3.heightLightCode(l4mNum, "#e03e3f", "#007BFF")));
+                                    StringHelper.heightLightCode(l4mNum, "#e03e3f", "#007BFF")));
                                 resultBinding.cbHs3.setChecked(
-                                    !StringUtils3.isBlank(weiRes) && !"0".equals(l4mRes));
+                                    !StringHelper.isBlank(weiRes) && !"0".equals(l4mRes));
                             }
                         }
                     }
@@ -992,12 +996,12 @@ public class PostViewHelper {
             case "胜负彩": {
                 // The deadline is characters 5 to 15 of forecasttime. Times shorter than 16
                 // characters show no deadline.
-                titleBinding.tvDeadline.setText(!forecastOrder.isfinish && !StringUtils3.isBlank(forecastOrder.forecasttime)
+                titleBinding.tvDeadline.setText(!forecastOrder.isfinish && !StringHelper.isBlank(forecastOrder.forecasttime)
                     && forecastOrder.forecasttime.length() >= 16
                     ? forecastOrder.forecasttime.substring(5, 16) + "截止" : "");
                 titleBinding.tvDeadline.setVisibility(forecastOrder.isfinish ? View.GONE : View.VISIBLE);
                 String issueTitle = "第" + lotteryMatch.issue + "期 "
-                    + (StringUtils3.isNotBlank(forecastOrder.title) ? forecastOrder.title : forecastOrder.BackupTitle);
+                    + (StringHelper.isNotBlank(forecastOrder.title) ? forecastOrder.title : forecastOrder.BackupTitle);
                 titleBinding.setTitle(new SpannableString(issueTitle));
                 if (forecastOrder.isfinish) {
                     setGameResultIcon(titleBinding.ivResultBig, lotteryMatch.GameName,
@@ -1032,7 +1036,7 @@ public class PostViewHelper {
                         vsBinding.tv9.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
                         vsBinding.tv14.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
                         vsBinding.tvResult.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
-                        vsBinding.tvResult.setText(!StringUtils3.isBlank(matchInfo.winningnumber)
+                        vsBinding.tvResult.setText(!StringHelper.isBlank(matchInfo.winningnumber)
                             ? matchInfo.winningnumber : "-");
                         vsBinding.tvGuest.setText(matchInfo.guestteam);
                         LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(
@@ -1056,7 +1060,7 @@ public class PostViewHelper {
                     layoutGameVs.setTag(R.id.remainBinding, remainBinding);
                 } else {
                     String title;
-                    if (StringUtils3.isNotBlank(forecastOrder.title))
+                    if (StringHelper.isNotBlank(forecastOrder.title))
                         title = forecastOrder.title;
                     else
                         title = forecastOrder.BackupTitle;
@@ -1069,9 +1073,9 @@ public class PostViewHelper {
                 break;
             case "竞彩足球":
             case "竞彩篮球":
-                ArrayList<LotteryMatchInfo> arr = new ArrayList<>();
-                LotteryMatchInfo[] firstMatch = new LotteryMatchInfo[1];
-                Observable<LotteryMatchInfo> ob = Observable.fromIterable(forecastOrder.orderrecommendforecastlist);
+                ArrayList<LotteryMatch> arr = new ArrayList<>();
+                LotteryMatch[] firstMatch = new LotteryMatch[1];
+                Observable<LotteryMatch> ob = Observable.fromIterable(forecastOrder.orderrecommendforecastlist);
                 // This keeps one entry per distinct Issue. The subscription is synchronous and
                 // bindForecastItem appends to arr, so each later item is checked against every
                 // issue bound so far.
@@ -1112,7 +1116,7 @@ public class PostViewHelper {
                 setAgreement2(contentBinding.tvAgreement, "购买即代表您已阅读并同意 《红单达人服务协议》 。预测谨代表发布者个人意见，仅供参考。");
                 // The locked panel is tappable only while forecastseconds is above 0.
                 if (forecastOrder.forecastseconds > 0) {
-                    DisplayUtils.setRxClicks(contentBinding.llLock, aVoid -> {
+                    AppUtils.setRxClicks(contentBinding.llLock, aVoid -> {
                         EventBus.getDefault().post(new TypeIdPair(2004, forecastOrder.id));
                     });
                 }
@@ -1124,7 +1128,7 @@ public class PostViewHelper {
                     @Override
                     public void onClick(View widget) {
                         widget.setOnClickListener(view -> {
-                            DisplayUtils.toActivity(MainApplication.context, LoginActivity.class, null);
+                            AppUtils.toActivity(MainApplication.context, LoginActivity.class, null);
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
                         });
                         SensorsDataAutoTrackHelper.trackViewOnClick(widget);
@@ -1143,7 +1147,7 @@ public class PostViewHelper {
         } else {
             contentBinding.llLock.setVisibility(View.GONE);
             contentBinding.llContent.setVisibility(View.VISIBLE);
-            String content = StringUtils3.isBlank(forecastOrder.content) ? "" : forecastOrder.content;
+            String content = StringHelper.isBlank(forecastOrder.content) ? "" : forecastOrder.content;
             // Html.fromHtml drops plain line breaks, so they are turned into <br/> first.
             contentBinding.tvContent.setText(Html.fromHtml(content.replace("\n", "<br/>")));
             if (GameCodeUtils.is11xuan5(lotteryMatch.GameName)) {
@@ -1191,7 +1195,7 @@ public class PostViewHelper {
 
                 // totalNum sums every tip. freeNum sums only discounted tips, and its tag is set
                 // only when it is above 0.
-                for (MoneyRecord record : forecastOrder.tiplist) {
+                for (MoneyRecord2 record : forecastOrder.tiplist) {
                     totalNum += record.money;
                     if (record.isdiscount) {
                         freeNum += record.money;
@@ -1216,13 +1220,13 @@ public class PostViewHelper {
 
             // Each button posts a TypeIdPair with this post's id. The type code (2001 tip, 2002
             // like, 2003 report, 2004 locked panel) tells subscribers which button was tapped.
-            DisplayUtils.setRxClicks(contentBinding.tvTipBtn, aVoid -> {
+            AppUtils.setRxClicks(contentBinding.tvTipBtn, aVoid -> {
                 EventBus.getDefault().post(new TypeIdPair(2001, forecastOrder.id));
             });
-            DisplayUtils.setRxClicks(contentBinding.tvReport, aVoid -> {
+            AppUtils.setRxClicks(contentBinding.tvReport, aVoid -> {
                 EventBus.getDefault().post(new TypeIdPair(2003, forecastOrder.id));
             });
-            DisplayUtils.setRxClicks(contentBinding.tvLike, aVoid -> {
+            AppUtils.setRxClicks(contentBinding.tvLike, aVoid -> {
                 EventBus.getDefault().post(new TypeIdPair(2002, forecastOrder.id));
             });
         }
@@ -1231,7 +1235,7 @@ public class PostViewHelper {
         // later main-thread message.
         if (showRefund) {
             String title;
-            if(StringUtils3.isNotBlank(forecastOrder.title))
+            if(StringHelper.isNotBlank(forecastOrder.title))
                 title = forecastOrder.gamename + " " + forecastOrder.title;
             else
                 title = forecastOrder.gamename + " " + forecastOrder.BackupTitle;
@@ -1244,7 +1248,7 @@ public class PostViewHelper {
         }
 
         //预告图
-        if (StringUtils3.isNotEmptyArray(forecastOrder.piclist) || StringUtils3.isNotBlank(forecastOrder.BackupPic)) {
+        if (StringHelper.isNotEmptyArray(forecastOrder.piclist) || StringHelper.isNotBlank(forecastOrder.BackupPic)) {
             PostDetailsBinding2 binding2 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                 R.layout.layout_post_details_yuegao, null, false);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -1254,7 +1258,7 @@ public class PostViewHelper {
             params.gravity = Gravity.CENTER;
             layoutGameVs.addView(binding2.getRoot(), params);
             // The first picture in piclist is used, and BackupPic only when the list is empty.
-            binding2.setUrl(StringUtils3.isNotEmptyArray(forecastOrder.piclist) ? forecastOrder.piclist[0] : forecastOrder.BackupPic);
+            binding2.setUrl(StringHelper.isNotEmptyArray(forecastOrder.piclist) ? forecastOrder.piclist[0] : forecastOrder.BackupPic);
         }
 
         // Order in layoutGameVs is title, game-specific views, picture, then content, then more
@@ -1295,7 +1299,7 @@ public class PostViewHelper {
         if (forecastOrder.morelist != null && forecastOrder.morelist.size() > 0) {
             MainTitleHeaderBinding headerBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                 R.layout.layout_main_title_header, null, false);
-            MoreTitleModel titleModel = new MoreTitleModel("/ 更多预测 /", false, R.drawable.main_header_bg_hot_game);
+            MainTitleModel titleModel = new MainTitleModel("/ 更多预测 /", false, R.drawable.main_header_bg_hot_game);
             headerBinding.setModel(titleModel);
             headerBinding.frBg.setBackgroundResource(titleModel.getBackground());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -1310,10 +1314,10 @@ public class PostViewHelper {
                         binding.setModel(matchItem);
                         RelativeLayout rlHeader = binding.rlHeader;
                         RelativeLayout rlContent = binding.layoutContent.rlContent;
-                        DisplayUtils.setRxClicks(rlHeader, o -> DisplayUtils.startMasterRecord(
+                        AppUtils.setRxClicks(rlHeader, o -> AppUtils.startMasterRecord(
                             layoutGameVs.getContext(), matchItem.memberid, matchItem.gamecode));
-                        DisplayUtils.setRxClicks(rlContent,
-                            o -> DisplayUtils.intoArticleDetail(layoutGameVs.getContext(), matchItem));
+                        AppUtils.setRxClicks(rlContent,
+                            o -> AppUtils.intoArticleDetail(layoutGameVs.getContext(), matchItem));
                         layoutGameVs.addView(binding.getRoot());
                     },
                     e -> e.printStackTrace());
@@ -1322,7 +1326,7 @@ public class PostViewHelper {
         // For digit posts the refund notice opens from the title tag. Otherwise it opens from the
         // content tag.
         if (showRefund) {
-            DisplayUtils.setRxClicks(titleBinding.tvTagB, aVoid -> {
+            AppUtils.setRxClicks(titleBinding.tvTagB, aVoid -> {
                 CountdownDialog dialog = CountdownDialog.createDialog(layoutGameVs.getContext(), "不达标退",
                     getRefundString(forecastOrder),
                     (dialogInterface, which) -> SensorsDataAutoTrackHelper.trackDialog(dialogInterface, which), false);
@@ -1330,7 +1334,7 @@ public class PostViewHelper {
                 dialog.show();
             });
         } else {
-            DisplayUtils.setRxClicks(contentBinding.tvTag, aVoid -> {
+            AppUtils.setRxClicks(contentBinding.tvTag, aVoid -> {
                 CountdownDialog dialog = CountdownDialog.createDialog(layoutGameVs.getContext(), "不中退款",
                     getRefundString(forecastOrder),
                     (dialogInterface, which) -> SensorsDataAutoTrackHelper.trackDialog(dialogInterface, which), false);
@@ -1338,14 +1342,14 @@ public class PostViewHelper {
                 dialog.show();
             });
         }
-        DisplayUtils.setRxClicks(contentBinding.tvTagGaopei, aVoid -> {
+        AppUtils.setRxClicks(contentBinding.tvTagGaopei, aVoid -> {
             CountdownDialog dialog = CountdownDialog.createDialog(layoutGameVs.getContext(), "高回报",
                 "带有高回报标志的方案，表示该方案较高的回报预期，红单状态能带来较高的盈利",
                 (dialogInterface, which) -> SensorsDataAutoTrackHelper.trackDialog(dialogInterface, which), false);
             dialog.setCancelable(true);
             dialog.show();
         });
-        DisplayUtils.setRxClicks(contentBinding.tvTagYouzhi, aVoid -> {
+        AppUtils.setRxClicks(contentBinding.tvTagYouzhi, aVoid -> {
             CountdownDialog dialog = CountdownDialog.createDialog(layoutGameVs.getContext(), "优质推荐",
                 "带有优质标志的方案，表示该方案的分析内容质量达到优秀品质，对购帖用户能带来更多帮助和引导",
                 (dialogInterface, which) -> SensorsDataAutoTrackHelper.trackDialog(dialogInterface, which), false);
@@ -1353,14 +1357,14 @@ public class PostViewHelper {
             dialog.show();
         });
 
-        DisplayUtils.setRxClicks(titleBinding.tvTagGaopei, aVoid -> {
+        AppUtils.setRxClicks(titleBinding.tvTagGaopei, aVoid -> {
             CountdownDialog dialog = CountdownDialog.createDialog(layoutGameVs.getContext(), "高回报",
                 "带有高回报标志的方案，表示该方案较高的回报预期，红单状态能带来较高的盈利",
                 (dialogInterface, which) -> SensorsDataAutoTrackHelper.trackDialog(dialogInterface, which), false);
             dialog.setCancelable(true);
             dialog.show();
         });
-        DisplayUtils.setRxClicks(titleBinding.tvTagYouzhi, aVoid -> {
+        AppUtils.setRxClicks(titleBinding.tvTagYouzhi, aVoid -> {
             CountdownDialog dialog = CountdownDialog.createDialog(layoutGameVs.getContext(), "优质推荐",
                 "带有优质标志的方案，表示该方案的分析内容质量达到优秀品质，对购帖用户能带来更多帮助和引导",
                 (dialogInterface, which) -> SensorsDataAutoTrackHelper.trackDialog(dialogInterface, which), false);
@@ -1373,23 +1377,23 @@ public class PostViewHelper {
      * This binds one match row for a 竞彩 post. It throws Exception only because it runs inside an
      * RxJava Consumer. A null match or one with a blank Issue adds nothing.
      */
-    static void bindForecastItem(ArrayList<LotteryMatchInfo> arr,
-                                 ForecastOrder forecastOrder,
+    static void bindForecastItem(ArrayList<LotteryMatch> arr,
+                                 RecommendPost forecastOrder,
                                  LinearLayout layoutGameVs,
                                  boolean locked,
-                                 LotteryMatchInfo[] firstMatch,
-                                 LotteryMatchInfo matchInfo) throws Exception {
-        if (matchInfo == null || StringUtils3.isBlank(matchInfo.Issue))
+                                 LotteryMatch[] firstMatch,
+                                 LotteryMatch matchInfo) throws Exception {
+        if (matchInfo == null || StringHelper.isBlank(matchInfo.Issue))
             return;
 
         // The issue is recorded before binding. The filter in setGameVs reads arr, so later plays
         // of the same issue are skipped there and bound only as part of this row.
         arr.add(matchInfo);
-        List<LotteryMatchInfo> list = new ArrayList<>();
+        List<LotteryMatch> list = new ArrayList<>();
         // showHunhe is true when the post spans two or more issues. It turns off the main-pick
         // markers in bindOdds and bindOdds2.
         boolean showHunhe = is2x1_2(forecastOrder.orderrecommendforecastlist);
-        Observable<LotteryMatchInfo> lobs = Observable.fromIterable(forecastOrder.orderrecommendforecastlist);
+        Observable<LotteryMatch> lobs = Observable.fromIterable(forecastOrder.orderrecommendforecastlist);
 
         // All plays of this issue are gathered from the full list, in list order. The first one
         // forms the main row and the rest are stacked under it.
@@ -1402,7 +1406,7 @@ public class PostViewHelper {
             rangBind(layoutGameVs, forecastOrder, locked, oddBinding, list, showHunhe);
         }
 
-        LotteryMatchInfo firstOfIssue = null;
+        LotteryMatch firstOfIssue = null;
         if (list.size() > 0)
             firstOfIssue = list.get(0);
         // firstMatch feeds the large result icon. The first issue seen wins, unless its result is
@@ -1421,8 +1425,8 @@ public class PostViewHelper {
         // agreement title from that point on.
         ss.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_blue_007BFF)), 8,
             ss.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        DisplayUtils.setRxClicks(textView, aVoid -> {
-            RouteHelper.toAgreementIntro(textView.getContext().getApplicationContext());
+        AppUtils.setRxClicks(textView, aVoid -> {
+            PageNavigator.toAgreementIntro(textView.getContext().getApplicationContext());
         });
         textView.setText(ss);
     }
@@ -1435,8 +1439,8 @@ public class PostViewHelper {
         ss.setSpan(
             new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_blue_007BFF)), 12,
             23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        DisplayUtils.setRxClicks(textView,
-            aVoid -> RouteHelper.toAgreementIntro(textView.getContext().getApplicationContext()));
+        AppUtils.setRxClicks(textView,
+            aVoid -> PageNavigator.toAgreementIntro(textView.getContext().getApplicationContext()));
         textView.setText(ss);
     }
 
@@ -1497,11 +1501,11 @@ public class PostViewHelper {
      */
     public static void setBzTv(TextView tvBz, String text, String packageId, String packageName, int champion,
                                Activity activity) {
-        if (DisplayUtils.getDarenLevelByChampion(champion)[0] > 0) {
+        if (AppUtils.getDarenLevelByChampion(champion)[0] > 0) {
             tvBz.setVisibility(View.VISIBLE);
             tvBz.setText(text);
             tvBz.setOnClickListener(view -> {
-                RouteHelper.toDiscountPackage(activity == null ? tvBz.getContext() : activity, packageId, packageName);
+                PageNavigator.toDiscountPackage(activity == null ? tvBz.getContext() : activity, packageId, packageName);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
         } else {
@@ -1513,8 +1517,8 @@ public class PostViewHelper {
      * This builds one match row from all plays of a single issue. list must hold at least one
      * entry, because list.get(0) is read below.
      */
-    private static void rangBind(LinearLayout layoutGameVs, ForecastOrder forecastOrder, boolean locked,
-                                 PostDetailsGameVsBinding oddBinding, List<LotteryMatchInfo> list, boolean showHunhe) {
+    private static void rangBind(LinearLayout layoutGameVs, RecommendPost forecastOrder, boolean locked,
+                                 PostDetailsGameVsBinding oddBinding, List<LotteryMatch> list, boolean showHunhe) {
         // This is cleared once per row. The bindOdds3 calls below then add to it without clearing
         // again.
         oddBinding.flZjqOdds.removeAllViews();
@@ -1522,12 +1526,12 @@ public class PostViewHelper {
         Observable<Integer> ob = Observable.range(0, list.size());
 
         ob.subscribe(mi -> {
-            LotteryMatchInfo info = list.get(mi);
+            LotteryMatch info = list.get(mi);
             // The handicap text goes into tvLeague. INVISIBLE keeps its space when the text is
             // blank.
             if ("Sporttrey301".equals(info.GameName) || "RQSPFu".equals(info.GameName)) {
                 oddBinding.tvLeague.setText(info.concedetext);
-                oddBinding.tvLeague.setVisibility(StringUtils3.isNotBlank(info.concedetext) ? View.VISIBLE : View.INVISIBLE);
+                oddBinding.tvLeague.setVisibility(StringHelper.isNotBlank(info.concedetext) ? View.VISIBLE : View.INVISIBLE);
             }
             // Only the first play fills the fixed views and is added to the layout. Each later
             // play adds a new line of odds inside the same row.
@@ -1591,10 +1595,10 @@ public class PostViewHelper {
 
     /**
      * This binds one up/down odds box of a handicap or total-score play. Up and down exclude each
-     * other within one GoalOdds. The parent's tag must be the adapter position as an Integer.
+     * other within one TargetOdds. The parent's tag must be the adapter position as an Integer.
      */
-    public static void setOdds(CheckBox checkBox, String checkStr, String rateStr, GoalOdds goalOdds,
-                               ReleasePlanFragment.ReleasePlanAdapter releaseAdapter, BetMatch2 betMatch2) {
+    public static void setOdds(CheckBox checkBox, String checkStr, String rateStr, TargetOdds goalOdds,
+                               ReleasePlanFragment.ReleasePlanAdapter releaseAdapter, app.lottery.model.LotteryMatch betMatch2) {
         if (betMatch2 == null || goalOdds == null)
             return;
 
@@ -1662,7 +1666,7 @@ public class PostViewHelper {
                     releaseAdapter.addSelectedItem(betMatch2);
                 } else {
                     // Checking again on the match already selected only records the click. The
-                    // send button and the ExpandedFlag event are left unchanged.
+                    // send button and the ExpandedHolder event are left unchanged.
                     if (betMatch2 == releaseAdapter.getSelectedItem(0)) {
                         SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
                         return;
@@ -1680,7 +1684,7 @@ public class PostViewHelper {
                     releaseAdapter.notifyData(false);
                 }
 
-                EventBus.getDefault().post(new ExpandedFlag(true));
+                EventBus.getDefault().post(new ExpandedHolder(true));
                 releaseAdapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan),
                     R.color.color_white_ffffff, R.color.second_theme_color);
             } else {
@@ -1701,7 +1705,7 @@ public class PostViewHelper {
         });
     }
 
-    public static void setOdds(LinearLayout layout, String checkStr, String rateStr, BetMatch2 betMatch2, float rq,
+    public static void setOdds(LinearLayout layout, String checkStr, String rateStr, app.lottery.model.LotteryMatch betMatch2, float rq,
                                ReleasePlanFragment.ReleasePlanAdapter betAdapter) {
         if (betMatch2 == null)
             return;
@@ -1861,7 +1865,7 @@ public class PostViewHelper {
                             betAdapter.notifyData(false);
                         }
                     }
-                    EventBus.getDefault().post(new ExpandedFlag(true));
+                    EventBus.getDefault().post(new ExpandedHolder(true));
 
                     if (finalJz) {
                         if (finalList.size() > 0)
@@ -1914,7 +1918,7 @@ public class PostViewHelper {
                             }
                             break;
                     }
-                    EventBus.getDefault().post(new ExpandedFlag(true));
+                    EventBus.getDefault().post(new ExpandedHolder(true));
                 }
             } else {
                 checkBox.setText(ss);
@@ -1977,10 +1981,10 @@ public class PostViewHelper {
     }
 
     /**
-     * This binds one basketball odds box. jlCheckedList holds one CheckedState per play: index 0
+     * This binds one basketball odds box. jlCheckedList holds one CheckedDataModel2 per play: index 0
      * sf, 1 rf, 2 dxf. A box whose parent is not one of these layouts is left untouched.
      */
-    public static void setOdds(CheckBox checkBox, String checkStr, String rateStr, BetMatch2 betMatch2,
+    public static void setOdds(CheckBox checkBox, String checkStr, String rateStr, app.lottery.model.LotteryMatch betMatch2,
                                ReleasePlanFragment.ReleasePlanAdapter betAdapter) {
         if (betMatch2 == null)
             return;
@@ -1994,14 +1998,14 @@ public class PostViewHelper {
             ss.length() - checkStr.length(), ss.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ViewGroup viewGroup = (ViewGroup) checkBox.getParent();
-        CheckedState checkedState;
+        CheckedDataModel2 checkedState;
 
         // The list is created lazily with three unchecked states. It is recreated here after
         // another selection set it to null.
         if (betMatch2.jlCheckedList == null) {
             betMatch2.jlCheckedList = new ArrayList<>();
             Observable.range(0, 3)
-                .subscribe(ii -> betMatch2.jlCheckedList.add(new CheckedState(false, false)));
+                .subscribe(ii -> betMatch2.jlCheckedList.add(new CheckedDataModel2(false, false)));
         }
 
         switch (viewGroup.getId()) {
@@ -2036,7 +2040,7 @@ public class PostViewHelper {
 
         String finalRateStr = rateStr;
         String finalCheckStr = checkStr;
-        CheckedState finalCheckedState = checkedState;
+        CheckedDataModel2 finalCheckedState = checkedState;
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 checkBox.setText(finalRateStr + "      " + finalCheckStr);
@@ -2055,7 +2059,7 @@ public class PostViewHelper {
                         break;
                 }
 
-                Observable<CheckedState> stateOb = Observable.fromIterable(betMatch2.jlCheckedList);
+                Observable<CheckedDataModel2> stateOb = Observable.fromIterable(betMatch2.jlCheckedList);
                 stateOb.filter(checkedS -> checkedS != finalCheckedState)
                     .subscribe(checkedS -> {
                         checkedS.upChecked = false;
@@ -2091,7 +2095,7 @@ public class PostViewHelper {
                     }
                     betAdapter.calculateOdds(finalCheckStr);
                 }
-                EventBus.getDefault().post(new ExpandedFlag(true));
+                EventBus.getDefault().post(new ExpandedHolder(true));
             } else {
                 checkBox.setText(ss);
                 switch (checkBox.getId()) {
@@ -2128,7 +2132,7 @@ public class PostViewHelper {
      * With isSymbol false the two views swap. The home view shows the guest team tagged [客] and
      * the away view shows the home team tagged [主].
      */
-    public static void setTeamNameText(TextView textView, boolean isSymbol, BetMatch2 betMatch2) {
+    public static void setTeamNameText(TextView textView, boolean isSymbol, app.lottery.model.LotteryMatch betMatch2) {
         if (betMatch2 == null) {
             return;
         }
@@ -2171,7 +2175,7 @@ public class PostViewHelper {
     }
 
     //方案详情赛事vs的显示
-    public static void setPostGameVs(LinearLayout layoutGameVs, MatchItem matchItem, boolean white) {
+    public static void setPostGameVs(LinearLayout layoutGameVs, OrderDetail matchItem, boolean white) {
         // Every failure is caught here. A malformed item leaves layoutGameVs empty or part filled,
         // with no exception raised to the caller.
         try {
@@ -2206,7 +2210,7 @@ public class PostViewHelper {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) layoutGameVs.getLayoutParams();
                 params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 layoutGameVs.addView(binding.getRoot());
-            } else if (StringUtils3.isBlank(matchItem.gamecode) || "ZuCai14".equals(matchItem.gamecode) ||
+            } else if (StringHelper.isBlank(matchItem.gamecode) || "ZuCai14".equals(matchItem.gamecode) ||
                 "ZuCai9".equals(matchItem.gamecode)) {
                 NewsBriefBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                     R.layout.layout_post_text_content, null, false);
@@ -2218,8 +2222,8 @@ public class PostViewHelper {
                 params.gravity = Gravity.CENTER_VERTICAL;
                 layoutGameVs.addView(binding.getRoot(), params);
             } else {
-                ArrayList<BetResult> arr = new ArrayList<>();
-                Observable<BetResult> ob = Observable.fromIterable(matchItem.forecasts);
+                ArrayList<MatchResult2> arr = new ArrayList<>();
+                Observable<MatchResult2> ob = Observable.fromIterable(matchItem.forecasts);
                 ob.filter(betResult -> {
                     final boolean[] flag = {false};
                     Observable.fromIterable(arr)
@@ -2229,7 +2233,7 @@ public class PostViewHelper {
                         });
                     return !flag[0];
                 }).subscribe(betResult -> {
-                        if (betResult == null || StringUtils3.isBlank(betResult.issue) ) {
+                        if (betResult == null || StringHelper.isBlank(betResult.issue) ) {
                             return;
                         }
 
@@ -2256,7 +2260,7 @@ public class PostViewHelper {
         }
     }
 
-    public static void setExpetMyRankModel(TextView textView, ExpertRankItem rankItem){
+    public static void setExpetMyRankModel(TextView textView, ExpertMyRankModel rankItem){
         if (rankItem == null){
             return;
         }

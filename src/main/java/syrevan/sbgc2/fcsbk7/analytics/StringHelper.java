@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
+import syvaro.stcccrwobt8.mytywixgm1.storage.DateUtils2;
 
 public class StringHelper {
     public static boolean isQiXingCai(String ID) {

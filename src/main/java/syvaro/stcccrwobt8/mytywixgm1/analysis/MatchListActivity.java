@@ -37,30 +37,30 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.sports.account.LoginActivity;
-import app.sports.core.AppConfig;
-import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.BaseActivity;
+import app.client.ui.LoginActivity;
+import lottery.client.main.MainApplication;
+import app.ui.base.BaseActivity;
 import app.lottery.client.adapter.LeagueAdapter;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.LeagueFilter;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchList;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchSchedule;
-import app.sports.score.betmodels.MatchScheduleList;
+import sydevio.cuioporu0.xer3.football.MatchScheduleList;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchScore;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.PushSettings;
-import app.client.core.listener.RefreshListener;
+import com.app.common.listener.RefreshListener;
 import app.client.core.listener.ViewChangeListener;
-import app.client.core.widget3.HorizontalPager;
+import app.ui.tab.ScrollLayout;
 import app.client.core.widget3.MatchListView;
-import app.client.core.widget3.ProgressDialogHelper;
+import app.ui.tab.ProgressDialogUtil;
 import app.client.core.widget3.TabView;
-import app.client.core.widget3.TitleBar;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
-import app.sports.score.storage.HttpHelper;
-import app.sports.score.storage.StringUtils;
+import app.util.ApiClient;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import app.sports.score.task.AsyncCallable;
+import app.client.common.async.ThrowingSupplier;
 import app.client.core.task.CallEarliestListener;
 import app.client.core.task.ResultCallback;
 
@@ -70,7 +70,7 @@ import app.client.core.task.ResultCallback;
  * request set, the day cutoff and the polling interval.
  */
 public class MatchListActivity extends BaseActivity implements OnClickListener {
-    private TitleBar topView;
+    private TitleBarView topView;
     private TextView tabJz;
     private TextView tabJl;
     private TabView tabView;
@@ -78,7 +78,7 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
     protected RelativeLayout menuPnl;
     protected LinearLayout leagueChoose;
     protected ListView menuListView;
-    private HorizontalPager viewPager;
+    private ScrollLayout viewPager;
     private MatchListView view0;
     private MatchListView view1;
     private MatchListView view2;
@@ -224,11 +224,11 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
 
     @Override
     protected void ViewInit() {
-        topView = (TitleBar) findViewById(R.id.topView);
+        topView = (TitleBarView) findViewById(R.id.topView);
         tabJz = (TextView) findViewById(R.id.tabJz);
         tabJl = (TextView) findViewById(R.id.tabJl);
         tabView = (TabView) findViewById(R.id.tabView);
-        viewPager = (HorizontalPager) findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout) findViewById(R.id.viewPager);
         RefreshListener listener = new RefreshListener() {
             public void onRefresh() {
                 // With matches already loaded only their status is refreshed. An empty list needs
@@ -245,7 +245,7 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
                 // An empty token means not logged in. The user is sent to LoginActivity with
                 // request code 1000001, and onActivityResult reloads on return. The click is
                 // tracked before the early return so every path records it.
-                if (AppConfig.token.equals("")) {
+                if (MainApplication.token.equals("")) {
                     AppUtils.toActivityForResult(MatchListActivity.this, LoginActivity.class, null, 1000001);
                     ToastUtils.showLoginTip(mContext);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -291,7 +291,7 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
                 // Page 2 requires login. Without a token the tab highlight goes back to the
                 // previous tabIndex and tabIndex itself is left unchanged.
                 if (index == 2) {
-                    if (AppConfig.token.equals("")) {
+                    if (MainApplication.token.equals("")) {
                         tabView.setSelected(tabIndex);
                         AppUtils.toActivityForResult(MatchListActivity.this, LoginActivity.class, null, 1000001);
                         ToastUtils.showLoginTip(mContext);
@@ -360,14 +360,14 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
     protected void DataInit() {
         topView.setBackBtn("");
         topView.changeTopBg();
-        topView.setOnShaixuanListener(new TitleBar.OnShaixuanListener() {
+        topView.setOnShaixuanListener(new TitleBarView.OnShaixuanListener() {
 
             public void onShaixuan() {
                 if (menuPnl.getVisibility() == View.VISIBLE) hideMenu();
                 leagueChoose.setVisibility(View.VISIBLE);
             }
         });
-        topView.setOnDockListener(new TitleBar.OnDockListener() {
+        topView.setOnDockListener(new TitleBarView.OnDockListener() {
 
             public void onDock() {
                 if (leagueChoose.getVisibility() == View.VISIBLE) leagueChoose.setVisibility(View.GONE);
@@ -386,7 +386,7 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
                     // Tab tags are parsed as page indexes, and 2 is login-gated the same way as in
                     // OnViewChange.
                     int tag = Integer.parseInt(v.getTag().toString());
-                    if (tag == 2 && AppConfig.token.equals("")) {
+                    if (tag == 2 && MainApplication.token.equals("")) {
                         tabView.setSelected(tabIndex);
                         AppUtils.toActivityForResult(MatchListActivity.this, LoginActivity.class, null, 1000001);
                         ToastUtils.showLoginTip(mContext);
@@ -612,12 +612,12 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
         doAsync(
                 new CallEarliestListener<String>() {
                     public void onCallEarliest() {
-                        pgView = ProgressDialogHelper.createProgress(mContext);
+                        pgView = ProgressDialogUtil.createProgress(mContext);
                     }
                 },
-                new AsyncCallable<String>() {
+                new ThrowingSupplier<String>() {
                     public String call() throws Exception {
-                        String response = HttpHelper.getInstance(mContext).Post(ApiUrls.SportteryMatchPoint(), param);
+                        String response = ApiClient.getInstance(mContext).Post(ApiUrls.SportteryMatchPoint(), param);
                         return response;
                     }
                 },
@@ -625,16 +625,16 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
                     @SuppressWarnings("unchecked")
                     @Override
                     public void onCallback(String pCallbackValue) {
-                        ProgressDialogHelper.dismissProgress(pgView);
+                        ProgressDialogUtil.dismissProgress(pgView);
 
-                        ApiResult<MatchScheduleList> mModel = new ApiResult<MatchScheduleList>();
+                        ApiResponse<MatchScheduleList> mModel = new ApiResponse<MatchScheduleList>();
                         try {
-                            if (!StringUtils.isBlank(pCallbackValue)) {
+                            if (!StringHelper.isBlank(pCallbackValue)) {
                                 try {
                                     // On a JSON syntax error mModel keeps the empty instance built
                                     // above. The null check below therefore only catches Gson
                                     // returning null itself.
-                                    mModel = gson.fromJson(pCallbackValue, new TypeToken<ApiResult<MatchScheduleList>>() {
+                                    mModel = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<MatchScheduleList>>() {
                                     }.getType());
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -831,9 +831,9 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
                     public void onCallEarliest() {
                     }
                 },
-                new AsyncCallable<String>() {
+                new ThrowingSupplier<String>() {
                     public String call() throws Exception {
-                        String response = HttpHelper.getInstance(mContext).Post(ApiUrls.ScheduleList(), param);
+                        String response = ApiClient.getInstance(mContext).Post(ApiUrls.ScheduleList(), param);
                         return response;
                     }
                 },
@@ -845,15 +845,15 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
                         // second later whatever the outcome.
                         handler.sendEmptyMessageDelayed(1, 1000);
 
-                        ApiResult<MatchList> mModel = new ApiResult<MatchList>();
+                        ApiResponse<MatchList> mModel = new ApiResponse<MatchList>();
                         try {
-                            if (StringUtils.isBlank(pCallbackValue)) {
+                            if (StringHelper.isBlank(pCallbackValue)) {
                                 ToastUtils.showNetwrong(mContext);
                                 return;
                             }
 
                             try {
-                                Type type = new TypeToken<ApiResult<MatchList>>() {
+                                Type type = new TypeToken<ApiResponse<MatchList>>() {
                                 }.getType();
                                 mModel = gson.fromJson(pCallbackValue, type);
                             } catch (JsonSyntaxException e) {
@@ -908,9 +908,9 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
                     public void onCallEarliest() {
                     }
                 },
-                new AsyncCallable<String>() {
+                new ThrowingSupplier<String>() {
                     public String call() throws Exception {
-                        String response = HttpHelper.getInstance(mContext).Post(ApiUrls.ScheduleListLanQiu(), param);
+                        String response = ApiClient.getInstance(mContext).Post(ApiUrls.ScheduleListLanQiu(), param);
                         return response;
                     }
                 },
@@ -921,15 +921,15 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
                         // Sent first so the refresh spinner ends on every path.
                         handler.sendEmptyMessageDelayed(1, 1000);
 
-                        ApiResult<MatchList> mModel = new ApiResult<MatchList>();
+                        ApiResponse<MatchList> mModel = new ApiResponse<MatchList>();
                         try {
-                            if (StringUtils.isBlank(pCallbackValue)) {
+                            if (StringHelper.isBlank(pCallbackValue)) {
                                 ToastUtils.showNetwrong(mContext);
                                 return;
                             }
 
                             try {
-                                Type type = new TypeToken<ApiResult<MatchList>>() {
+                                Type type = new TypeToken<ApiResponse<MatchList>>() {
                                 }.getType();
                                 mModel = gson.fromJson(pCallbackValue, type);
                             } catch (JsonSyntaxException e) {
@@ -979,27 +979,27 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
                     public void onCallEarliest() {
                     }
                 },
-                new AsyncCallable<String>() {
+                new ThrowingSupplier<String>() {
                     public String call() throws Exception {
-                        String response = HttpHelper.getInstance(mContext).Post(ApiUrls.AddSportteryMatchAttention(), param);
+                        String response = ApiClient.getInstance(mContext).Post(ApiUrls.AddSportteryMatchAttention(), param);
                         return response;
                     }
                 },
                 new ResultCallback<String>() {
                     @Override
                     public void onCallback(String pCallbackValue) {
-                        ApiResult<MatchList> mModel = new ApiResult<MatchList>();
+                        ApiResponse<MatchList> mModel = new ApiResponse<MatchList>();
                         // This local Gson, built with HTML escaping disabled, hides the gson field
                         // for this callback only.
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                         try {
-                            if (StringUtils.isBlank(pCallbackValue)) {
+                            if (StringHelper.isBlank(pCallbackValue)) {
                                 ToastUtils.showNetwrong(mContext);
                                 return;
                             }
 
                             try {
-                                Type type = new TypeToken<ApiResult<MatchList>>() {
+                                Type type = new TypeToken<ApiResponse<MatchList>>() {
                                 }.getType();
                                 mModel = gson.fromJson(pCallbackValue, type);
                             } catch (JsonSyntaxException e) {
@@ -1079,7 +1079,7 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
         starFav.startAnimation(moveAnim);
     }
 
-    private ApiResult<PushSettings> pmModel = new ApiResult<PushSettings>();
+    private ApiResponse<PushSettings> pmModel = new ApiResponse<PushSettings>();
     private PushSettings pushMessageConfigModel = new PushSettings();
 
     /**
@@ -1093,16 +1093,16 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
                     public void onCallEarliest() {
                     }
                 },
-                new AsyncCallable<String>() {
+                new ThrowingSupplier<String>() {
                     public String call() throws Exception {
-                        String response = HttpHelper.getInstance(mContext).Post(ApiUrls.GetPushMessageConfig(), param, false);
+                        String response = ApiClient.getInstance(mContext).Post(ApiUrls.GetPushMessageConfig(), param, false);
                         return response;
                     }
                 },
                 new ResultCallback<String>() {
                     @Override
                     public void onCallback(String pCallbackValue) {
-                        ProgressDialogHelper.dismissProgress(pgView);
+                        ProgressDialogUtil.dismissProgress(pgView);
 
                         try {
                             if (pCallbackValue.equals("")) {
@@ -1111,7 +1111,7 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
                             }
                             Log.e("iws", "pc:" + pCallbackValue.length());
                             try {
-                                pmModel = gson.fromJson(pCallbackValue, new TypeToken<ApiResult<PushSettings>>() {
+                                pmModel = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<PushSettings>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "Feedback json转换错误 e:" + e);
@@ -1154,9 +1154,9 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
                     public void onCallEarliest() {
                     }
                 },
-                new AsyncCallable<String>() {
+                new ThrowingSupplier<String>() {
                     public String call() throws Exception {
-                        String response = HttpHelper.getInstance(mContext).Post(ApiUrls.SetPushMessageConfig(), param);
+                        String response = ApiClient.getInstance(mContext).Post(ApiUrls.SetPushMessageConfig(), param);
                         return response;
                     }
                 },

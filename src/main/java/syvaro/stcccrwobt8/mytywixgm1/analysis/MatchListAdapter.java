@@ -19,7 +19,7 @@ import java.util.Date;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchSchedule;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchScore;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.PushSettings;
-import app.sports.score.storage.DateUtils;
+import app.util.DateUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 public class MatchListAdapter extends BaseAdapter {

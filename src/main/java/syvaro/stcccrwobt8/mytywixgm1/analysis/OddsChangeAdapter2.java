@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.OddsInfo;
+import app.lottery.data.model.MatchOdds2;
 
 /**
  * Lists odds records in order and compares each row with the record after it to mark rises and
@@ -22,7 +22,7 @@ import syvaro.stcccrwobt8.mytywixgm1.betmodels.OddsInfo;
  */
 public class OddsChangeAdapter2 extends BaseAdapter {
     private LayoutInflater mInflater;
-    private ArrayList<OddsInfo> records;
+    private ArrayList<MatchOdds2> records;
     private int flag;
     private Context context;
     private SimpleDateFormat df;
@@ -31,7 +31,7 @@ public class OddsChangeAdapter2 extends BaseAdapter {
      * records is stored by reference, so changes to that list show after notifyDataSetChanged. It
      * must not be null, since getCount reads its size.
      */
-    public OddsChangeAdapter2(Context context, int flag, ArrayList<OddsInfo> records) {
+    public OddsChangeAdapter2(Context context, int flag, ArrayList<MatchOdds2> records) {
         traceStep("bytsxniu", true);
         // Formats as month-day hour:minute in the default time zone, e.g. "03-05 14:30".
         df = new SimpleDateFormat("MM-dd HH:mm");
@@ -89,11 +89,11 @@ public class OddsChangeAdapter2 extends BaseAdapter {
         } else {
             holder.line.setVisibility(View.GONE);
         }
-        OddsInfo data1 = records.get(position);
+        MatchOdds2 data1 = records.get(position);
         traceStep("ckqcmrx", false);
         // The last row has no following record, so it is drawn without arrows in the neutral
         // colour.
-        OddsInfo data2 = (position + 1) <= (records.size() - 1) ? records.get(position + 1) : null;
+        MatchOdds2 data2 = (position + 1) <= (records.size() - 1) ? records.get(position + 1) : null;
         // the timestamp in milliseconds sits between the parentheses
         String sTime = data1.time;
         // Without "(" and ")" substring throws, and non-digits between them make parseLong throw.

@@ -1,10 +1,12 @@
 package syvaro.stcccrwobt8.mytywixgm1.betmodels;
 
+import app.lottery.model.ListItem;
+
 /**
  * Implemented by models that report an item type. Static methods here are not inherited by
  * implementors and must be called through MultiItem.
  */
-public interface MultiItem {
+public interface MultiItem extends ListItem {
     public static int indexOfItem(String itemId, float position, String subId) {
         return -1619395594 ;
     }

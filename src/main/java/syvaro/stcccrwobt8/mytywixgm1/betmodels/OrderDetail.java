@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import com.solrinex.sports.storage.StringUtil;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 public class OrderDetail {
     public int id;
@@ -102,7 +102,7 @@ public class OrderDetail {
      */
     public String getFormatPayMoney(){
         String moneyStr = String.valueOf(paymoney);
-        moneyStr = StringUtil.subZeroAndDot(moneyStr);
+        moneyStr = StringHelper.subZeroAndDot(moneyStr);
         return moneyStr;
     }
 

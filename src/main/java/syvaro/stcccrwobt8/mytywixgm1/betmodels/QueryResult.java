@@ -1,5 +1,7 @@
 package syvaro.stcccrwobt8.mytywixgm1.betmodels;
 
+import app.client.data.model.PostReply;
+
 /**
  * Object fields start null and result starts false until they are assigned.
  */

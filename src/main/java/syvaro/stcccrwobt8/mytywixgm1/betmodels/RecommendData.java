@@ -3,28 +3,29 @@ package syvaro.stcccrwobt8.mytywixgm1.betmodels;
 import java.util.ArrayList;
 
 import com.solrinex.app.betmodels.promo.Coupon;
-import com.solrinex.app.betmodels.promo.RecommendItem;
+import app.client.data.model.ListItem;
+import app.lottery.client.model.forecast.ForecastInfo;
 import syvaro.stcccrwobt8.mytywixgm1.storage.LotteryCodes;
 
 public class RecommendData {
-    private ArrayList<ArticleItem> recommend;
-    private ArrayList<RecommendItem> recommendkey;
+    private ArrayList<OrderDetail> recommend;
+    private ArrayList<ForecastInfo> recommendkey;
     public ArrayList<Coupon> coupondic;
     public double account;
 
     /**
-     * Pairs recommendkey[i] with recommend[i] by index and edits those RecommendItem objects in
+     * Pairs recommendkey[i] with recommend[i] by index and edits those ForecastInfo objects in
      * place.
      */
-    public ArrayList<ListItem<RecommendItem>> getTmpRecommendList() {
-        ArrayList<ListItem<RecommendItem>> _recomList = new ArrayList<>();
+    public ArrayList<ListItem<ForecastInfo>> getTmpRecommendList() {
+        ArrayList<ListItem<ForecastInfo>> _recomList = new ArrayList<>();
         // Gives an empty list if either list is null or there are more keys than articles;
         // articles past the key count are ignored.
         if (recommendkey != null && recommend != null && recommendkey.size() <= recommend.size()) {
             isReady();
             for (int i = 0; i < recommendkey.size(); i++) {
-                ArticleItem article = recommend.get(i);
-                RecommendItem key = recommendkey.get(i);
+                OrderDetail article = recommend.get(i);
+                ForecastInfo key = recommendkey.get(i);
                 // 0: 数字彩, 1: 胜负彩, 2: 串关
                 int type;
                 // Digit lotteries match by code or by name; ZuCai14 is matched by code only.

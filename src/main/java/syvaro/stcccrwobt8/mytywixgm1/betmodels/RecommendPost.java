@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.lottery.data.model.BonusOrderInfo;
 import com.solrinex.app.betmodels.home.MasterProfile;
 import syvaro.stcccrwobt8.mytywixgm1.storage.LotteryCodes;
 
@@ -14,7 +15,7 @@ public class RecommendPost {
 
     public boolean ismy; // 真为我自己的单
     public boolean ispay;
-    public ArrayList<ArticleItem> morelist;
+    public ArrayList<OrderDetail> morelist;
     public boolean isfinish;
     public int     id;
     public int     paymoney;
@@ -37,7 +38,7 @@ public class RecommendPost {
     public String[]                         piclist;
     public PayStatus                        payentity;
     public List<LotteryMatch>               orderrecommendforecastlist;
-    public ArrayList<ForecastHighInfo>      OrderRecommendForecastHighInfos;
+    public ArrayList<BonusOrderInfo>      OrderRecommendForecastHighInfos;
     public ArrayList<MoneyRecord2>          tiplist;
 
     public String                           memberId;

@@ -1,5 +1,7 @@
 package syvaro.stcccrwobt8.mytywixgm1.betmodels;
 
+import app.lottery.data.model.MonthlyPointInfo;
+
 import java.util.ArrayList;
 
 /**
@@ -10,7 +12,7 @@ public class UserInfo3 {
     public String pic;//统一资料头像
     public boolean hasPassword;//是否有二级密码
     public boolean isBindMobile;//是否绑定手机
-    public LoginInfo.ThirdLogin third;//第三方绑定
+    public LoginUser.ThirdLogin third;//第三方绑定
     public String url;//个人中心链接
     /**
      * Stored apart from banks, so it can differ from banks.size(); update both together.
@@ -19,7 +21,7 @@ public class UserInfo3 {
     public CardInfo identity;//身份资料
     public ArrayList<BankCard2> banks;//绑卡信息
     public int grow;// 成长值
-    public BalanceInfo attach;//余额
+    public MonthlyPointInfo attach;//余额
 
     public static float calcGrowRate() {
         return 0.597867f;

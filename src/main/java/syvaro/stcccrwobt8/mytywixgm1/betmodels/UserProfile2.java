@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.lottery.client.betmodels.ranking.TextLink;
+import app.lottery.data.model.Order2DataModel;
 
 /**
  * Profile payload. Only followstatus is set explicitly, to 0, the same as the int default. All
@@ -40,7 +41,7 @@ public class UserProfile2 {
     public boolean ishavetipmessage;
     public int orderrecommendcount;//晒单数量
     public TextLink raking;
-    public ProfileData data;
+    public Order2DataModel data;
     public boolean isfollow;
     public int followstatus;//关注状态
     public boolean ishavenewfans;//新增粉丝
@@ -50,9 +51,9 @@ public class UserProfile2 {
     public int l;
 
     /**
-     * Type nested in UserProfile, not in this class.
+     * Type nested in app.lottery.data.model.UserProfile2, not in this class.
      */
-    public UserProfile.GamenameforecastModel gamenameforecast;
+    public app.lottery.data.model.UserProfile2.GamenameforecastModel gamenameforecast;
     public HashMap<String, String> histroybigbouns;
     public HashMap<String, Boolean> ismasterdic;
     public HashMap<String, Integer> highestlist;

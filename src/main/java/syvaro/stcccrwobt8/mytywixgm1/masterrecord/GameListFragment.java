@@ -29,28 +29,28 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.main.ui.databinding2.GameDateBinding;
-import app.main.ui.databinding2.MainTabBinding;
-import app.main.ui.databinding2.MatchItemBinding7;
-import app.client.ui.activity.GameFilterActivity;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ListItem;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchInfo2;
-import app.sports.module.base.BaseRecyclerFragment;
+import app.main.ui.databinding.GameDateItemBinding;
+import app.main.ui.databinding.FragmentMainTabBinding;
+import app.main.ui.databinding.GameListItemBinding;
+import app.lottery.ui3.GameFilterActivity;
+import app.client.data.model.ListItem;
+import app.client.data.model.MatchInfo4;
+import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import syvaro.stcccrwobt8.mytywixgm1.storage.RxTimer;
-import app.sports.module.storage.DateUtils;
+import tordadex.vxgfgov4.vthadimhtr6.login.RxTimer;
+import app.util.DateUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 import syvaro.stcccrwobt8.mytywixgm1.storage.DateUtils2;
 import syvaro.stcccrwobt8.mytywixgm1.storage.LotteryCodes;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
-import app.sports.module.storage.StringUtils;
-import com.solrinex.app.event.TabHolder;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.games.client.event.TabHolder;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> implements SwipeRefreshLayout.OnRefreshListener {
+public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBinding> implements SwipeRefreshLayout.OnRefreshListener {
     private String gameCode;
     private boolean isFocus;
     private ArrayList<ListItem> dataList;
@@ -76,7 +76,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
 
         // A missing Bundle or key yields "", which falls through to the football default below.
         gameCode = getArguments() != null ? getArguments().getString("gameCode", "") :  "";
-        if (StringUtils.isNotBlank(gameCode)) {
+        if (StringHelper.isNotBlank(gameCode)) {
             // "focus" is a pseudo code: it turns into an empty game code plus isFocus, and the
             // request is sent with status "1".
             if ("focus".equals(gameCode)) {
@@ -116,7 +116,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
         NetworkService.INSTANCE.getNetworkServiceInterface().getGameListModel(isFocus? "1":"0", gameCode, "1")
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(apiResult -> Observable.fromIterable(apiResult.model.getList()))
-                .subscribe(new Observer<MatchInfo2>() {
+                .subscribe(new Observer<MatchInfo4>() {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
@@ -145,9 +145,9 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
                                             Observable.fromIterable(refreshList)
                                                     //找出对应期号的 ListItem
                                                     .filter(listItem ->
-                                                            ((MatchInfo2) listItem.getData()).getIssue().equalsIgnoreCase(((MatchInfo2) recyclerViewBaseModel.getData()).getIssue()))
+                                                            ((MatchInfo4) listItem.getData()).getIssue().equalsIgnoreCase(((MatchInfo4) recyclerViewBaseModel.getData()).getIssue()))
                                                     .subscribe(listItem -> {
-                                                        MatchInfo2 matchInfo2 = (MatchInfo2) listItem.getData();
+                                                        MatchInfo4 matchInfo2 = (MatchInfo4) listItem.getData();
                                                         flush();
                                                         recyclerViewBaseModel.setData(matchInfo2);
                                                     }, e -> e.printStackTrace());
@@ -196,7 +196,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
                     }
 
                     @Override
-                    public void onNext(MatchInfo2 matchInfo) {
+                    public void onNext(MatchInfo4 matchInfo) {
                         refreshList.add(new ListItem(matchInfo, 1500));
                     }
 
@@ -241,7 +241,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
                     logEvent("yqjksw", 1709736564);
                     return Observable.fromIterable(apiResult.model.getList());
                 })
-                .subscribe(new Observer<MatchInfo2>() {
+                .subscribe(new Observer<MatchInfo4>() {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
@@ -318,7 +318,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
                     }
 
                     @Override
-                    public void onNext(MatchInfo2 matchInfo) {
+                    public void onNext(MatchInfo4 matchInfo) {
                         // 判断该日期的标题项是否已存在
                         Single<Boolean> single = Observable.fromIterable(dataList).any(
                                 listItem -> {
@@ -363,7 +363,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
                 .filter(listItem -> listItem.getItemType() == 1500)
                 .subscribe(listItem -> {
                     int firstPosition = 0;
-                    MatchInfo2 matchInfo = (MatchInfo2) listItem.getData();
+                    MatchInfo4 matchInfo = (MatchInfo4) listItem.getData();
                     traceStep(-1652884961, false);
                     // The match time must be in the "yyyy-MM-dd HH:mm:ss" pattern for this parse.
                     Date matchTime = DateUtils2.convertStringToDate("yyyy-MM-dd HH:mm:ss", matchInfo.getTime());
@@ -410,7 +410,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TabHolder tabHolder) {
-        if (StringUtils.isNotBlank(tabHolder.getTab())) {
+        if (StringHelper.isNotBlank(tabHolder.getTab())) {
             traceStep(-1272845638, false);
             // "all" reloads every list. "focus", "football" and "basketball" reload only the
             // fragment showing that list.
@@ -437,9 +437,9 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
         return true;
     }
 
-    public static class GameListDateItemViewHolder extends BaseViewHolderImpl<GameDateBinding, ListItem<String>> {
+    public static class GameListDateItemViewHolder extends BaseViewHolderImpl<GameDateItemBinding, ListItem<String>> {
 
-        public GameListDateItemViewHolder(GameDateBinding binding) {
+        public GameListDateItemViewHolder(GameDateItemBinding binding) {
             super(binding);
         }
 
@@ -470,14 +470,14 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
 
     }
 
-    public static class GameItemViewHolder extends BaseViewHolderImpl<MatchItemBinding7, ListItem> {
+    public static class GameItemViewHolder extends BaseViewHolderImpl<GameListItemBinding, ListItem> {
         /**
          * This is the fragment's gameCode, which is empty in the focus list. Its blankness is what
          * tells the two kinds of list apart below.
          */
         private String currTab = "";
 
-        public GameItemViewHolder(MatchItemBinding7 binding, String currTab) {
+        public GameItemViewHolder(GameListItemBinding binding, String currTab) {
             super(binding);
             trackClick(0.7798121f, false, "wvxuifuim", "osmyxy");
             this.currTab = currTab;
@@ -485,7 +485,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
 
         @Override
         public void setData(ListItem item) {
-            MatchInfo2 matchInfo = (MatchInfo2) item.getData();
+            MatchInfo4 matchInfo = (MatchInfo4) item.getData();
             trackClick(0.29069865f, false, "vaealwh", "xlakjphlbe");
             mBinding.setModel(matchInfo);
             mBinding.executePendingBindings();
@@ -510,7 +510,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
 
                                             // 通知重新获取数据
                                             String selectTab = "";
-                                            if (StringUtils.isNotBlank(currTab)) {
+                                            if (StringHelper.isNotBlank(currTab)) {
                                                 selectTab = "focus";
                                             } else if (LotteryCodes.isFootballCode(gameCode)) {
                                                 selectTab = "football";
@@ -556,11 +556,11 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
                 case 1500:
                     // The fragment's gameCode is handed on so the row can tell which list it sits
                     // in.
-                    return new GameItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.match_item7, parent, false), gameCode);
+                    return new GameItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_game_list_item, parent, false), gameCode);
                 case 1600:
                     // 日期
                     int gameDateLayoutId = getLayout(true, "bljg");
-                    return new GameListDateItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.game_date, parent, false));
+                    return new GameListDateItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_game_list_date_item, parent, false));
                 default:
                     logUnknownType("pvgeupyak", 0.8411372766170688d);
                     // Only item types 1500 and 1600 have a view holder. Any other type gets null.
@@ -612,7 +612,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
                                 .all(new Predicate<String>() {
                                     @Override
                                     public boolean test(String le) throws Exception {
-                                        return !le.equals(((MatchInfo2) recyclerViewBaseModel.getData()).getLe());
+                                        return !le.equals(((MatchInfo4) recyclerViewBaseModel.getData()).getLe());
                                     }
 
                                     public static void recordName(String str, double d, int i) {
@@ -635,7 +635,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
                         return "vfvxyx";
                     }
                 })
-                .subscribe(recyclerViewBaseModel -> gameName.add(((MatchInfo2) recyclerViewBaseModel.getData()).getLe()),
+                .subscribe(recyclerViewBaseModel -> gameName.add(((MatchInfo4) recyclerViewBaseModel.getData()).getLe()),
                         e -> e.printStackTrace());
         trackPoint();
 
@@ -734,7 +734,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
                                 .any(new Predicate<String>() {
                                     @Override
                                     public boolean test(String le) throws Exception {
-                                        return le.equals(((MatchInfo2) recyclerViewBaseModel.getData()).getLe());
+                                        return le.equals(((MatchInfo4) recyclerViewBaseModel.getData()).getLe());
                                     }
 
                                     public static double getDelta(boolean z, double d) {
@@ -781,7 +781,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
                     }
                 })
                 .subscribe(recyclerViewBaseModel -> {
-                    MatchInfo2 match = (MatchInfo2) recyclerViewBaseModel.getData();
+                    MatchInfo4 match = (MatchInfo4) recyclerViewBaseModel.getData();
                     traceStep(1690893071, true);
                     Observable.fromIterable(finalDataList)
                             // 如果finalDataList已经存在 则不在添加

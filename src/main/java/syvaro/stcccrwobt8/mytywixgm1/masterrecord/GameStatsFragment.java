@@ -21,15 +21,15 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import app.main.ui.databinding2.SplitLayoutBinding;
-import app.main.module.betmodels.GameModel;
-import app.main.module.betmodels.PrizeStats;
+import app.main.ui.databinding.MasterRecordBinding;
+import app.lottery.data.model.Order2DataModel;
+import app.lottery.data.model.PrizeCounts;
 
 public class GameStatsFragment extends Fragment
 {
-    private GameModel model;
+    private Order2DataModel model;
 
-    private SplitLayoutBinding binding;
+    private MasterRecordBinding binding;
 
     private String gameName;
 
@@ -38,13 +38,13 @@ public class GameStatsFragment extends Fragment
      * the model is replaced with all-zero counts before it is parceled, and this changes the
      * caller's model.
      */
-    public static GameStatsFragment newInstance(GameModel gameModel, String gameName)
+    public static GameStatsFragment newInstance(Order2DataModel gameModel, String gameName)
     {
         GameStatsFragment fragment = new GameStatsFragment();
         Bundle bundle = new Bundle();
         if(gameModel.getHbb() == null)
         {
-            gameModel.setHbb(new PrizeStats(0,0,0));
+            gameModel.setHbb(new PrizeCounts(0,0,0));
         }
         bundle.putParcelable("game_model", gameModel);
         bundle.putString("game_name", gameName);
@@ -69,7 +69,7 @@ public class GameStatsFragment extends Fragment
      * stays. Call this only after onCreateView, because setContent writes to binding. Models
      * passed here do not get the zero prize-stats default.
      */
-    public void setModel(GameModel model, String gameName)
+    public void setModel(Order2DataModel model, String gameName)
     {
         if(model == null)
         {
@@ -81,7 +81,7 @@ public class GameStatsFragment extends Fragment
         setContent();
     }
 
-    public GameModel getModel()
+    public Order2DataModel getModel()
     {
         return model;
     }
@@ -90,7 +90,7 @@ public class GameStatsFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
     {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.junk7_oj3_lxtbqyojkyb8_activity_cvrtq18,
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_master_record_record,
                 container, false);
         // Renders the model read from the arguments, which was set before the view existed.
         setContent();

@@ -33,39 +33,39 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.main.ui.databinding2.MainTabBinding;
-import app.client.ui.databinding.ApproximationsBinding;
-import app.main.ui.databinding2.ItemNameBinding;
-import app.client.ui.activity.MyMasterRecordActivity;
-import app.client.ui.activity.HomeActivity;
-import app.client.ui.activity.lottery.LotteryRankActivity;
+import app.main.ui.databinding.FragmentMainTabBinding;
+import app.main.ui.databinding.MasterRecordRankItemBinding;
+import app.main.ui.databinding.MasterRecordApproximationsBinding;
+import app.lottery.ui3.MyMasterRecordActivity;
+import app.client.ui.activity.MasterRecordActivity;
+import app.lottery.rank.LotteryRankActivity;
 import app.client.ui.activity.RefreshBaseActivity;
 import lottery.client.main.MainApplication;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserProfile2;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ListItem;
+import app.client.data.model.ListItem;
 import app.lottery.client.betmodels.ranking.TextLink;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchResult2;
-import app.client.core.base.BaseFragment;
-import app.client.core.task.AsyncCallable;
+import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
+import app.client.common.async.ThrowingSupplier;
 import app.client.core.task.ResultCallback;
-import app.client.core.task.AsyncExecutor;
-import app.client.core.task.AsyncPreCallback;
-import app.client.core.widget3.ProgressDialogHelper;
-import app.client.core.widget3.CountdownDialog;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.CallEarliestListener;
+import app.ui.tab.ProgressDialogUtil;
+import app.ui.tab.CountdownDialog;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import app.client.core.storage.HttpHelper;
-import app.client.core.storage.StringUtils;
+import app.util.ApiClient;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
-import syvaro.stcccrwobt8.mytywixgm1.storage.ForecastViewHelper;
-import com.solrinex.app.event.RedDotState;
+import app.util.ForecastViewUtils;
+import app.lottery.client.event.NotifyBadges;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class MasterRecordFragment extends BaseFragment<MainTabBinding> {
+public class MasterRecordFragment extends BaseRecyclerFragment<FragmentMainTabBinding> {
     private UserProfile2 model;
 
     private GameEntry gameModel;
@@ -126,21 +126,21 @@ public class MasterRecordFragment extends BaseFragment<MainTabBinding> {
         // sent as the text "null", because the empty string is concatenated with null.
         if (getActivity()!=null&&getActivity().getIntent()!=null){
             param.put("memberId",""+getActivity().getIntent().getStringExtra("memberid"));
-            AsyncExecutor.doAsync(new AsyncPreCallback<String>() {
+            AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
                 @Override
                 public void onCallEarliest() throws Exception {
 
 
                 }
-            }, new AsyncCallable<String>() {
+            }, new ThrowingSupplier<String>() {
                 @Override
                 public String call() throws Exception {
                     // The host type picks the endpoint: MyMasterRecordActivity uses its own
                     // recommend list, and any other host uses the master list.
                     if (getActivity() instanceof MyMasterRecordActivity)
-                        return HttpHelper.getInstance(MainApplication.context).Post(ApiUrls.MyOrderRecommend(), param);
+                        return ApiClient.getInstance(MainApplication.context).Post(ApiUrls.MyOrderRecommend(), param);
                     else
-                        return HttpHelper.getInstance(MainApplication.context).Post(ApiUrls.GetOrderRecommendMaster(), param);
+                        return ApiClient.getInstance(MainApplication.context).Post(ApiUrls.GetOrderRecommendMaster(), param);
                 }
             }, new ResultCallback<String>() {
                 @Override
@@ -152,10 +152,10 @@ public class MasterRecordFragment extends BaseFragment<MainTabBinding> {
                     if (act == null)
                         return;
                     Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                    ApiResult<UserProfile2> rs = new ApiResult<>();
+                    ApiResponse<UserProfile2> rs = new ApiResponse<>();
                     // A blank reply counts as a network failure. The toast appears only while the
                     // fragment is visible, and the host activity is closed.
-                    if (StringUtils.isBlank(result)) {
+                    if (StringHelper.isBlank(result)) {
                         if (isVisible())
                             ToastUtils.showNetwrong(MainApplication.context);
                         act.endRefreshing();
@@ -164,14 +164,14 @@ public class MasterRecordFragment extends BaseFragment<MainTabBinding> {
                             getActivity().finish();
                     } else {
                         try {
-                            rs = gson.fromJson(result, new TypeToken<ApiResult<UserProfile2>>() {
+                            rs = gson.fromJson(result, new TypeToken<ApiResponse<UserProfile2>>() {
                             }.getType());
                             // The token is updated from every parsed reply, whatever the status.
                             AppUtils.updateToken(rs.addition);
                             if (rs.status == 0) {
                                 // Red-dot flags are posted for every successful page, not only the
                                 // first.
-                                EventBus.getDefault().post(new RedDotState(rs.model.ishavemessage, rs.model.ishavenewfans, rs.model.ishavetipmessage));
+                                EventBus.getDefault().post(new NotifyBadges(rs.model.ishavemessage, rs.model.ishavenewfans, rs.model.ishavetipmessage));
                                 //获取下一页正确的页面
                                 nextPn = rs.model.l > 0 ? rs.model.pn + 1 : -1;
 
@@ -207,7 +207,7 @@ public class MasterRecordFragment extends BaseFragment<MainTabBinding> {
     /**
      * 加载第一页
      */
-    private void initPageOne(RefreshBaseActivity act, ApiResult<UserProfile2> rs) {
+    private void initPageOne(RefreshBaseActivity act, ApiResponse<UserProfile2> rs) {
         act.initTopData(rs.model);
         model = rs.model;
         // A special profile loaded outside MyMasterRecordActivity keeps the top data and the model
@@ -278,9 +278,9 @@ public class MasterRecordFragment extends BaseFragment<MainTabBinding> {
     }
 
     public void bindBzTv(){
-        // This assumes the host is a HomeActivity. loadData never calls it when the host is
+        // This assumes the host is a MasterRecordActivity. loadData never calls it when the host is
         // MyMasterRecordActivity.
-        HomeActivity act=(HomeActivity) getActivity();
+        MasterRecordActivity act=(MasterRecordActivity) getActivity();
         // Without a loaded model the label is set to GONE, which frees its space. The other
         // branches use INVISIBLE, which keeps the space.
         if (model==null){
@@ -301,7 +301,7 @@ public class MasterRecordFragment extends BaseFragment<MainTabBinding> {
                 if (model.ismasterdic!=null&&model.ismasterdic.containsKey(gameCode)){
                     if (model.ismasterdic.get(gameCode)){
                         act.getTvBaozhou().setVisibility(View.VISIBLE);
-                        ForecastViewHelper.setBzTv(act.getTvBaozhou(), act.getDiscountString(gameModel.gameName)
+                        ForecastViewUtils.setBzTv(act.getTvBaozhou(), act.getDiscountString(gameModel.gameName)
                                 , gameCode,
                                 ""+getActivity().getIntent().getStringExtra("memberid"),model.gamenameweekchampion.get(gameCode),null);
                     }else{
@@ -402,7 +402,7 @@ public class MasterRecordFragment extends BaseFragment<MainTabBinding> {
 
         @Override
         public View onCreateView(ViewGroup parent) {
-            ItemNameBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.junk7_oj3_lxtbqyojkyb8_activity_aehkx2, parent, false);
+            MasterRecordRankItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_master_record_rank_item, parent, false);
             // The binding is stored as the tag so that onBindView can fetch it from the bare view.
             binding.getRoot().setTag(binding);
             return binding.getRoot();
@@ -410,7 +410,7 @@ public class MasterRecordFragment extends BaseFragment<MainTabBinding> {
 
         @Override
         public void onBindView(View view) {
-            ItemNameBinding binding = (ItemNameBinding) view.getTag();
+            MasterRecordRankItemBinding binding = (MasterRecordRankItemBinding) view.getTag();
             binding.setItemName(rakingModel.getText());
             AppUtils.setRxClicks(binding.getRoot(), v->{
                     startActivity(new Intent(getContext(), LotteryRankActivity.class).putExtras(AppUtils.getBundleWithParam(rakingModel.getUrl(), 2)));
@@ -443,7 +443,7 @@ public class MasterRecordFragment extends BaseFragment<MainTabBinding> {
                 case 100:
                 case 500:
                 case 600:
-                    return new ApproximationsViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.junk7_mdbhna5_mdvyvhu95_activity_xjeiarh14, parent, false));
+                    return new ApproximationsViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_master_record_appoximations_item, parent, false));
 
                 default:
                     return null;
@@ -454,9 +454,9 @@ public class MasterRecordFragment extends BaseFragment<MainTabBinding> {
     /**
      * @class：统一处理各类展开的ViewHolder
      */
-    class ApproximationsViewHolder extends BaseViewHolderImpl<ApproximationsBinding, ListItem<OrderDetail>> {
+    class ApproximationsViewHolder extends BaseViewHolderImpl<MasterRecordApproximationsBinding, ListItem<OrderDetail>> {
 
-        public ApproximationsViewHolder(ApproximationsBinding binding) {
+        public ApproximationsViewHolder(MasterRecordApproximationsBinding binding) {
             super(binding);
 
         }
@@ -486,29 +486,29 @@ public class MasterRecordFragment extends BaseFragment<MainTabBinding> {
         // A one-slot array lets the pre-callback create the dialog and the result callback dismiss
         // it.
         final ProgressDialog[] pgView = new ProgressDialog[1];
-        AsyncExecutor.doAsync(new AsyncPreCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView[0] = ProgressDialogHelper.createProgress(getActivity(), false);
+                pgView[0] = ProgressDialogUtil.createProgress(getActivity(), false);
             }
-        }, new AsyncCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpHelper.getInstance(MainApplication.context).Post(ApiUrls.DeleteOrderRecommend(), param);
+                return ApiClient.getInstance(MainApplication.context).Post(ApiUrls.DeleteOrderRecommend(), param);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
                 // The dialog is dismissed before any check, so it closes on every outcome,
                 // including a null reply caught below.
-                ProgressDialogHelper.dismissProgress(pgView[0]);
+                ProgressDialogUtil.dismissProgress(pgView[0]);
                 try {
                     if (result.equals("")) {
                         ToastUtils.showNetwrong(MainApplication.context);
                     } else {
-                        ApiResult<Object> rs = null;
+                        ApiResponse<Object> rs = null;
                         try {
-                            rs = MainApplication.gson.fromJson(result, new TypeToken<ApiResult<Object>>() {
+                            rs = MainApplication.gson.fromJson(result, new TypeToken<ApiResponse<Object>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

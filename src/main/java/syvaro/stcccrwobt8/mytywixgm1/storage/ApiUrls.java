@@ -3,6 +3,7 @@ package syvaro.stcccrwobt8.mytywixgm1.storage;
 import android.content.Context;
 
 import lottery.client.main.MainApplication;
+import app.util.CacheUtil;
 
 /**
  * Builds every request URL for the app. Hosts taken from the get...Host methods are checked again
@@ -16,7 +17,18 @@ public class ApiUrls {
      * formal hosts. The cache is read on each call.
      */
     public static boolean isDebugEnvironment() {
-        return MainApplication.isDebug && "1".equals(CacheUtils.getCache(MainApplication.context, "cache_systemenvironment"));
+        return MainApplication.isDebug && "1".equals(CacheUtil.getCache(MainApplication.context, "cache_systemenvironment"));
+    }
+
+    /**
+     * The one setting that points every host the app names at another server: with the system
+     * property app.server set (e.g. "http://127.0.0.1:8080"), a request URL's scheme and host are
+     * replaced by it, path and query kept. Unset, the URL stays as built. The HTTP clients apply
+     * it to each request they send.
+     */
+    public static String server(String url) {
+        String server = System.getProperty("app.server");
+        return server == null || url == null ? url : url.replaceFirst("^https?://[^/?#]*", server);
     }
 
     // test host

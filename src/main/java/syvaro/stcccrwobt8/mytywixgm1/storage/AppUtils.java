@@ -27,6 +27,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
@@ -58,30 +59,30 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.lotteryapp.ui.RegisterActivity;
-import com.lotteryapp.ui.LoginActivity;
-import app.lottery.activity.ViewPointListActivity;
-import com.lotteryapp.ui.FeedbackActivity;
-import com.lotteryapp.ui.activity.guess.guesser.GuesserDetailActivity;
+import app.client.ui.RegisterActivity;
+import app.client.ui.LoginActivity;
+import app.client.ui.ViewPointListActivity;
+import app.client.ui.FeedbackActivity;
+import app.sports.ui.activity.guess.guesser.GuesserActivity;
 import app.sports.ui.activity.guess.guesser.PayListActivity;
 import app.client.ui.activity.LotteryResultActivity;
-import com.lotteryapp.ui.activity.DiscountPackageActivity;
+import app.lottery.ui3.DiscountPackageActivity;
 import app.client.ui.activity.PostDetailActivity;
 import app.client.ui.activity.MasterRecordActivity;
-import com.lotteryapp.ui.activity.lottery.LotteryRankActivity;
-import com.lotteryapp.ui.activity.master.MyMasterRecordActivity;
-import com.lotteryapp.ui.activity.DiscountPackageDetailActivity;
+import app.lottery.rank.LotteryRankActivity;
+import app.lottery.ui3.MyMasterRecordActivity;
+import app.lottery.ui3.DiscountPackageDetailActivity;
 import lottery.client.main.MainApplication;
-import com.lotteryapp.core.main.MainActivity;
-import com.lotteryapp.core.main.WebViewActivity;
-import com.lotteryapp.common.betmodels.UserTags;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
+import app.browser.MainActivity;
+import app.browser.BrowserActivity;
+import app.client.data.model.PushBindingModel;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.DiscountPackageDetailModel;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserSession;
-import com.lotteryapp.common.task.AsyncCall;
+import app.client.common.async.ThrowingSupplier;
 import app.client.core.task.ResultCallback;
-import app.client.core.task.AsyncExecutor;
+import app.core.common.async.AsyncTaskUtils;
 import app.client.core.task.CallEarliestListener;
 import com.solrinex.app.event.ReleaseActions;
 import syvaro.stcccrwobt8.mytywixgm1.analysis.MatchListActivity;
@@ -91,6 +92,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.adapter.rxjava.HttpException;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.PreferenceUtils;
+import app.util.LogUtils;
+import app.util.ShareContentCustomizer;
+import app.util.ApiClient;
+import app.util.DateUtils;
 
 public class AppUtils {
     /**
@@ -328,7 +335,7 @@ public class AppUtils {
         if (toClass.toString().equals(DiscountPackageActivity.class.toString())
                 || toClass.toString()
                 .equals(DiscountPackageDetailModel.class.toString())) {
-            if (StringUtils.isBlank(MainApplication.token)) {
+            if (StringHelper.isBlank(MainApplication.token)) {
                 toActivity(c, LoginActivity.class, null);
                 ToastUtils.showLoginTip(c);
                 return;
@@ -356,7 +363,7 @@ public class AppUtils {
         if (toClass.toString().equals(DiscountPackageActivity.class.toString())
                 || toClass.toString()
                 .equals(DiscountPackageDetailModel.class.toString())) {
-            if (StringUtils.isBlank(MainApplication.token)) {
+            if (StringHelper.isBlank(MainApplication.token)) {
                 // The login redirect is a plain start, so requestCode never gets a result in that
                 // case.
                 toActivity(c, LoginActivity.class, null);
@@ -396,7 +403,7 @@ public class AppUtils {
             if (cName.equals(DiscountPackageActivity.class.getName())
                     || cName.equals(DiscountPackageDetailModel.class
                     .getName())) {
-                if (StringUtils.isBlank(MainApplication.token)) {
+                if (StringHelper.isBlank(MainApplication.token)) {
                     toActivity(c, LoginActivity.class, null);
                     ToastUtils.showLoginTip(c);
                     return;
@@ -470,7 +477,7 @@ public class AppUtils {
      */
     public static void updateToken(UserSession usercookie) {
         // The token and money change together, and only when the new token is non-blank.
-        if (usercookie != null && StringUtils.isNotBlank(usercookie.token)) {
+        if (usercookie != null && StringHelper.isNotBlank(usercookie.token)) {
             MainApplication.token = usercookie.token;
             MainApplication.money = usercookie.money;
         }
@@ -524,7 +531,7 @@ public class AppUtils {
             // Actions are matched on the decoded URL. The browser and web view branches use the
             // undecoded origUrl.
             if (!url.contains("action001=")) {
-                intent = new Intent(c, WebViewActivity.class);
+                intent = new Intent(c, BrowserActivity.class);
                 Bundle mBundle = new Bundle();
                 mBundle.putString("url", urlAddCommonParameter(url));
                 intent.putExtras(mBundle);
@@ -578,7 +585,7 @@ public class AppUtils {
                     // part, the whole remainder is the master id and no game is added.
                     action001 = action001.replace("DaRenDetail_", "");
                     String[] arr = action001.split("_");
-                    intent = new Intent(c, WebViewActivity.class);
+                    intent = new Intent(c, BrowserActivity.class);
                     if (arr != null && arr.length > 1) {
                         intent.putExtra("url", getMasterRecordUrl(arr[0], arr[1]));
                     } else {
@@ -613,7 +620,7 @@ public class AppUtils {
                     intent.putExtras(bundle);
                     return intent;
                 } else if (action001.endsWith("EditArticleActivity")) {
-                    intent = new Intent(c, WebViewActivity.class);
+                    intent = new Intent(c, BrowserActivity.class);
                     Bundle extras = new Bundle();
                     extras.putString("url", AppUtils.urlAddCommonParameter(
                             ApiUrls.getNewDataHost() + "Edit.html"));
@@ -623,7 +630,7 @@ public class AppUtils {
                 } else if (action001.contains("BetClone")) {
                     sendBroadcast(c, "bet_clone");
                 } else if (action001.contains("GuesserDetail")) {
-                    intent = new Intent(c, GuesserDetailActivity.class);
+                    intent = new Intent(c, GuesserActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putString("guesserId", action001.replace("GuesserDetail_", ""));
                     intent.putExtras(bundle);
@@ -635,7 +642,7 @@ public class AppUtils {
                     sendBroadcast(c, "update_userinfo");
                 } else {
                     if (origUrl.startsWith("http")) {
-                        intent = new Intent(c, WebViewActivity.class);
+                        intent = new Intent(c, BrowserActivity.class);
                         Bundle bundle = new Bundle();
                         // 设置参数
                         bundle.putString("url", AppUtils.urlAddCommonParameter(origUrl));
@@ -694,11 +701,11 @@ public class AppUtils {
             // bundle.
             String[] lstRet = url.split("\\?");
 
-            if (lstRet.length > 1 && !StringUtils.isBlank(lstRet[1])) {
+            if (lstRet.length > 1 && !StringHelper.isBlank(lstRet[1])) {
 
                 String[] param = lstRet[1].split("&");
                 for (String p : param) {
-                    if (!StringUtils.isBlank(p)) {
+                    if (!StringHelper.isBlank(p)) {
                         String[] arrKeyValue = p.split("=");
 
                         if (order == 1) {
@@ -978,7 +985,7 @@ public class AppUtils {
         shareParams.setTitle(title); // 标题
         shareParams.setTitleUrl(siteUrl); // 标题的超链接
         shareParams.setText(content); // 文本
-        if (StringUtils.isNotBlank(imageUrl)) {
+        if (StringHelper.isNotBlank(imageUrl)) {
             shareParams.setImageUrl(imageUrl);
         } else {
             shareParams.setImagePath(imagePath);
@@ -992,7 +999,7 @@ public class AppUtils {
 
         shareParams.disableSSOWhenAuthorize();
 
-        shareParams.setShareContentCustomizeCallback(new ShareCallback());
+        shareParams.setShareContentCustomizeCallback(new ShareContentCustomizer());
         try {
             shareParams.show(c);
         } catch (Exception e) {
@@ -1006,7 +1013,7 @@ public class AppUtils {
     public static void oneKeyShareImg(Context c, String imageUrl,
             String imagePath) {
         OnekeyShare shareParams = new OnekeyShare();
-        if (StringUtils.isNotBlank(imageUrl)) {
+        if (StringHelper.isNotBlank(imageUrl)) {
             shareParams.setImageUrl(imageUrl);
         } else {
             shareParams.setImagePath(imagePath);
@@ -1019,7 +1026,7 @@ public class AppUtils {
 
         shareParams.disableSSOWhenAuthorize();
 
-        shareParams.setShareContentCustomizeCallback(new ShareCallback());
+        shareParams.setShareContentCustomizeCallback(new ShareContentCustomizer());
         try {
             shareParams.show(c);
         } catch (Exception e) {
@@ -1040,24 +1047,24 @@ public class AppUtils {
      */
     public static void PushBinding(final Context context, final String clientid) {
         // A blank client id skips the binding call altogether.
-        if (StringUtils.isBlank(clientid)) {
+        if (StringHelper.isBlank(clientid)) {
             return;
         }
 
 
-        AsyncExecutor.doAsync(new CallEarliestListener<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new AsyncCall<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
                 HashMap<String, String> param = new HashMap<>();
                 param.put("channel", context.getResources().getInteger(R.integer.push_client_id) + "");
                 param.put("channeltoken", "android_" + clientid);
 
-                return HttpHelper.getInstance(context).Post(ApiUrls.PushBinding(), param);
+                return ApiClient.getInstance(context).Post(ApiUrls.PushBinding(), param);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -1066,10 +1073,10 @@ public class AppUtils {
 
                     Gson gson = new GsonBuilder()
                             .disableHtmlEscaping().create();
-                    ApiResult<UserTags> status = gson
+                    ApiResponse<PushBindingModel> status = gson
                             .fromJson(
                                     pCallbackValue,
-                                    new TypeToken<ApiResult<UserTags>>() {
+                                    new TypeToken<ApiResponse<PushBindingModel>>() {
                                     }.getType());
                     if (status != null) {
                         // The session from addition is applied whatever the status.
@@ -1105,15 +1112,15 @@ public class AppUtils {
      */
     public static void Exit(final Context context) {
 
-        AsyncExecutor.doAsync(new CallEarliestListener<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new AsyncCall<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpHelper.getInstance(context).Post(ApiUrls.Exit());
+                return ApiClient.getInstance(context).Post(ApiUrls.Exit());
             }
         }, new ResultCallback<String>() {
             @Override
@@ -1129,7 +1136,7 @@ public class AppUtils {
     public static String htmlEscape(String str) {
         // Blank or whitespace-only input becomes empty. Other text is returned unchanged, with no
         // escaping.
-        if (StringUtils.isBlank(str)) {
+        if (StringHelper.isBlank(str)) {
             str = "";
         }
         return str;
@@ -1303,6 +1310,14 @@ public class AppUtils {
                 .throttleFirst(time, TimeUnit.MILLISECONDS)
                 .subscribe(action);
 
+    }
+
+    /**
+     * Sets the view's text; a blank text is replaced by the placeholder, so the old text goes
+     * away while the view keeps its place.
+     */
+    public static void setTextAutoHide(TextView textView, String text, String placeholder) {
+        textView.setText(StringHelper.isBlank(text) ? placeholder : text);
     }
 
     /**
@@ -1531,9 +1546,9 @@ public class AppUtils {
     /**
      * 执行异步任务
      */
-    public static <T> void doAsync(CallEarliestListener<T> beforeListener, AsyncCall<T> call,
+    public static <T> void doAsync(CallEarliestListener<T> beforeListener, ThrowingSupplier<T> call,
             ResultCallback<T> callback) {
-        AsyncExecutor.doAsync(beforeListener, call, callback);
+        AsyncTaskUtils.doAsync(beforeListener, call, callback);
     }
 
     /**
@@ -1542,8 +1557,8 @@ public class AppUtils {
     public static boolean isLogin() {
         // Logged in means userModel and vipcLoginUserModel are both present, and token, _id, utk
         // and nutk are all non-blank.
-        return MainApplication.userModel != null && StringUtils.isNotBlank(MainApplication.token)
-                && MainApplication.vipcLoginUserModel != null && StringUtils.isNotBlank(MainApplication.vipcLoginUserModel._id) && StringUtils.isNotBlank(MainApplication.vipcLoginUserModel.utk) && StringUtils.isNotBlank(MainApplication.vipcLoginUserModel.nutk);
+        return MainApplication.userModel != null && StringHelper.isNotBlank(MainApplication.token)
+                && MainApplication.vipcLoginUserModel != null && StringHelper.isNotBlank(MainApplication.vipcLoginUserModel._id) && StringHelper.isNotBlank(MainApplication.vipcLoginUserModel.utk) && StringHelper.isNotBlank(MainApplication.vipcLoginUserModel.nutk);
     }
 
     /**
@@ -1587,7 +1602,7 @@ public class AppUtils {
         // throws to the caller.
         String message = errObj.has("message") ? errObj.getString("message") : "";
 
-        if (StringUtils.isNotBlank(message)) {
+        if (StringHelper.isNotBlank(message)) {
             ToastUtils.show(MainApplication.context, message);
         }
     }
@@ -1633,20 +1648,20 @@ public class AppUtils {
      */
     public static boolean hasShowPrivacy(Context context) {
         // Only the stored value "1" counts as shown.
-        return "1".equals(PrefStore.getString(context, "has_show_privacy", ""));
+        return "1".equals(PreferenceUtils.getString(context, "has_show_privacy", ""));
     }
 
     /**
      * 是否需要显示更新弹窗
      */
     public static boolean needToShowUpdate(Context context) {
-        long lastShowTime = PrefStore.getLong(context, "last_show_update_time", 0);
+        long lastShowTime = PreferenceUtils.getLong(context, "last_show_update_time", 0);
         long curTime = System.currentTimeMillis();
         long diff = DateUtils.getDistanceDayTime(lastShowTime, curTime);
         if (diff > 3) {
             // The time is saved only when true is returned. The next prompt waits until the gap
             // exceeds 3 again.
-            PrefStore.putLong(context, "last_show_update_time", curTime);
+            PreferenceUtils.putLong(context, "last_show_update_time", curTime);
             return true;
         }
         return false;

@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 public class DateUtils2 {
     public static final String datePattern = "yyyy-MM-dd";
@@ -47,7 +48,7 @@ public class DateUtils2 {
      * 按format格式获取当前日期字符串
      */
     public static final String getNow(String format) {
-        if (StrUtils.isBlank(format)) {
+        if (StringHelper.isBlank(format)) {
             mark(0.6292975053066111);
             format = dateTimePattern;
         }
@@ -90,7 +91,7 @@ public class DateUtils2 {
         Date aDate = null;
         try {
             mark(0.2775406853311382);
-            if (StrUtils.isNotBlank(strDate)) {
+            if (StringHelper.isNotBlank(strDate)) {
                 aDate = DateUtils2.convertStringToDate(DateUtils2.datePattern, strDate);
             }
         } catch (ParseException pe) {

@@ -16,11 +16,12 @@ import android.widget.TextView;
 import com.wanshi.wsty.R;
 
 import app.lottery.client.adapter.GameRecordAdapter;
-import app.lottery.client.adapter.ViewHolder;
-import app.client.common.betmodels.ArticleItem;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**
- * Every update here works in two passes. First it changes the ArticleItem data in the adapter,
+ * Every update here works in two passes. First it changes the OrderDetail data in the adapter,
  * then it redraws only the rows that are currently built. Rows are matched through their
  * ViewHolder tag, not their index, so the scroll position does not matter.
  */
@@ -31,7 +32,7 @@ public class NewsListHelper {
      */
     public static void countPaidArticle(GameRecordAdapter adapter, ListView listView) {
         try {
-            for (ArticleItem item : adapter.getDataList()) {
+            for (OrderDetail item : adapter.getDataList()) {
                 fixedLong(-1870120609, 1632820657898267664L);
                 item.forecastseconds = item.forecastseconds - 1;
             }
@@ -45,12 +46,12 @@ public class NewsListHelper {
                     fixedLong(388043903, 7596462402442255956L);
                     if (object instanceof ViewHolder) {
                         ViewHolder holder = (ViewHolder) object;
-                        ArticleItem item = (ArticleItem) holder.getValue();
+                        OrderDetail item = (OrderDetail) holder.getValue();
                         // The countdown text is written only for paid, unfinished "11选5" items
                         // with 0 to 3600 seconds left, both ends included. For example, 3600 is
                         // drawn and 3601 is not.
                         if (item.ispay && !item.isfinish && item.forecastseconds >= 0 && item.forecastseconds <= 60 * 60 && "11选5".equals(item.gamename)) {
-                            ((TextView) holder.findViewById(R.id.paidTimeTv)).setText(Html.fromHtml("距开场还有 " + CommonUtils.getRemainTimeStr(item.forecastseconds)));
+                            ((TextView) holder.findViewById(R.id.paidTimeTv)).setText(Html.fromHtml("距开场还有 " + StringHelper.getRemainTimeStr(item.forecastseconds)));
                             if (item.forecastseconds == -1) {
                                 adapter.updatePaystatus(item, holder);
                             }
@@ -71,7 +72,7 @@ public class NewsListHelper {
      */
     public static void doCollectionRecommendFinish4NewsAdapter(GameRecordAdapter adapter, ListView listView, int articleid) {
         try {
-            for (ArticleItem item : adapter.getDataList()) {
+            for (OrderDetail item : adapter.getDataList()) {
                 if (articleid == item.id) {
                     fixedLong(1543413094, 4344399555180037958L);
                     item.isCollection = !item.isCollection;
@@ -86,7 +87,7 @@ public class NewsListHelper {
                     Object object = vItem.getTag();
                     if (object instanceof ViewHolder) {
                         ViewHolder holder = (ViewHolder) object;
-                        ArticleItem item = (ArticleItem) holder.getValue();
+                        OrderDetail item = (OrderDetail) holder.getValue();
                         fixedDouble(2108697481, 574112974739979608L, -3303183334357603603L);
                         if (articleid == item.id) {
                             ((ImageView) holder.findViewById(R.id.collectionIv)).setImageResource(item.isCollection ? R.drawable.coin_review2 : R.drawable.crop__ic_cancel);
@@ -105,7 +106,7 @@ public class NewsListHelper {
      */
     public static void doRewardSuccess4tPaidArticle(GameRecordAdapter adapter, ListView listView, int articleid) {
         try {
-            for (ArticleItem item : adapter.getDataList()) {
+            for (OrderDetail item : adapter.getDataList()) {
                 fixedLong(66744939, 508917806469709033L);
                 if (articleid == item.id) {
                     item.payentity.IsBuy = true;
@@ -121,7 +122,7 @@ public class NewsListHelper {
                     fixedLong(322406718, 8977789623051028889L);
                     if (object instanceof ViewHolder) {
                         ViewHolder holder = (ViewHolder) object;
-                        ArticleItem item = (ArticleItem) holder.getValue();
+                        OrderDetail item = (OrderDetail) holder.getValue();
                         if (articleid == item.id) {
                             adapter.updatePaystatus(item, holder);
                         }
@@ -148,7 +149,7 @@ public class NewsListHelper {
      */
     public static void doGoodRecommendFinish4NewsAdapter(GameRecordAdapter adapter, ListView listView, int articleid) {
         try {
-            for (ArticleItem item : adapter.getDataList()) {
+            for (OrderDetail item : adapter.getDataList()) {
                 fixedLong(1618693948, -4313336483384504995L);
                 if (articleid == item.id) {
                     if (!item.isgood) {
@@ -167,7 +168,7 @@ public class NewsListHelper {
                     fixedLong(-1192261424, 7328104258868111698L);
                     if (object instanceof ViewHolder) {
                         ViewHolder holder = (ViewHolder) object;
-                        ArticleItem item = (ArticleItem) holder.getValue();
+                        OrderDetail item = (OrderDetail) holder.getValue();
                         if (articleid == item.id) {
                             ((ImageView) holder.findViewById(R.id.goodImg)).setImageResource(item.isgood ? R.drawable.coin_reward : R.drawable.crop__ic_done);
                             fixedLong(-1457528889, 5858824728671958118L);

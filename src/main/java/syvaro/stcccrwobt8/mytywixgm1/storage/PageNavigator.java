@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.client.web.ui.WebViewActivity;
+import app.browser.BrowserActivity;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**
  * 页面跳转， 界面跳转辅助工具类
@@ -20,7 +21,7 @@ public class PageNavigator {
         Bundle bundle = new Bundle();
         fixedInt("okljdbohx");
         bundle.putString("url", AppUtils.urlAddCommonParameter(url));
-        AppUtils.toActivity(context, WebViewActivity.class, bundle);
+        AppUtils.toActivity(context, BrowserActivity.class, bundle);
     }
 
     /**
@@ -31,7 +32,7 @@ public class PageNavigator {
         Bundle bundle = new Bundle();
         fixedIntForArgs("addeydmtf", -280639983, 0.9197015F, -460197195);
         bundle.putString("url", url);
-        AppUtils.toActivity(context, WebViewActivity.class, bundle);
+        AppUtils.toActivity(context, BrowserActivity.class, bundle);
     }
 
     public static void openActivity(Context context, String url, boolean enableShare) {
@@ -39,7 +40,7 @@ public class PageNavigator {
         bundle.putString("url", url);
         bundle.putBoolean("enableShare", enableShare);
         fixedIntForArgs("bbrumcer", 724018980, 0.3525867F, 1847312136);
-        AppUtils.toActivity(context, WebViewActivity.class, bundle);
+        AppUtils.toActivity(context, BrowserActivity.class, bundle);
     }
 
     /**
@@ -49,7 +50,7 @@ public class PageNavigator {
         Bundle bundle = new Bundle();
         fixedIntForArgs("hcw", -1410877504, 0.9872228F, -1494763720);
         bundle.putString("url", url);
-        AppUtils.toActivityForResult(context, WebViewActivity.class, bundle, code);
+        AppUtils.toActivityForResult(context, BrowserActivity.class, bundle, code);
     }
 
     private static void openActivity(Context context, String url, String title) {
@@ -57,7 +58,7 @@ public class PageNavigator {
         fixedIntForArgs("ceb", 842861736, 0.07340127F, -1112450629);
         bundle.putString("url", url);
         bundle.putString("title", title);
-        AppUtils.toActivity(context, WebViewActivity.class, bundle);
+        AppUtils.toActivity(context, BrowserActivity.class, bundle);
     }
 
     /**
@@ -67,9 +68,9 @@ public class PageNavigator {
     public static void openActivity(Activity activity, Bundle bundle, int code) {
         if (code == 0) {
             fixedInt("afcnofkqp");
-            AppUtils.toActivity(activity, WebViewActivity.class, bundle);
+            AppUtils.toActivity(activity, BrowserActivity.class, bundle);
         } else
-            AppUtils.toActivityForResult(activity, WebViewActivity.class, bundle, code);
+            AppUtils.toActivityForResult(activity, BrowserActivity.class, bundle, code);
     }
 
     public static void toWorldCupSchedule(Context context) {
@@ -222,7 +223,7 @@ public class PageNavigator {
         // member_id is added only when projectId is not blank. outtid is always added. The whole
         // query is built before the common parameters are appended.
         openActivity(context, AppUtils.urlAddCommonParameter(ApiUrls.getNewDataHost() + "Project/Sporttrey/football/Confirm.html?detail_id=" + topicId +
-                (CommonUtils.isNotBlank(projectId) ? "&member_id=" + projectId : "") + "&outtid=10293"));
+                (StringHelper.isNotBlank(projectId) ? "&member_id=" + projectId : "") + "&outtid=10293"));
     }
 
     public static void toCopyOrderPay(Context context, int projectId, String gameName, int totalCost, String memberId) {

@@ -26,18 +26,18 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.base.list.BaseGsonActivity;
+import app.ui.base.BaseActivity;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.core.common.async.PreCallback;
-import app.client.data.model.ApiResponse;
-import app.client.data.model.MatchResult;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.ApiClient;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.CallEarliestListener;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchScore;
 import app.client.data.model.MatchStats;
 import app.client.data.model.PlayerStats;
 import app.client.data.model.MatchEvent;
@@ -81,7 +81,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 
     private Handler handler;
 
-    private MatchResult bifenzhiboMatchStatusModel;
+    private MatchScore bifenzhiboMatchStatusModel;
 
     public BasketballLiveView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -212,7 +212,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
      * Also re-renders when stats are already loaded, so the period columns and player panels stay
      * in step with the new status.
      */
-    public void setBifenzhiboMatchStatusModel(MatchResult model) {
+    public void setBifenzhiboMatchStatusModel(MatchScore model) {
         bifenzhiboMatchStatusModel = model;
         // model and its status must be non-null; "已结束" skips both branches and changes no text
         // here.
@@ -508,14 +508,14 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
         final HashMap<String, String> params = new HashMap<>();
         params.put("scheduleId",this.scheduleId);
 
-        ((BaseGsonActivity)context).doAsync(new PreCallback<String>() {
+        ((BaseActivity)context).doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(context).Post(ApiUrls.LanQiuTechnic(), params);
+                return ApiClient.getInstance(context).Post(ApiUrls.LanQiuTechnic(), params);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -524,7 +524,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
                 // error replies too.
                 if (onRefreshFinishListener != null)onRefreshFinishListener.OnRefreshFinish();
                 try {
-                    if (LotteryTextUtils.isBlank(result)) {
+                    if (StringHelper.isBlank(result)) {
                         ToastUtils.showNetwrong(context);
                         return;
                     }
@@ -566,21 +566,21 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
         // one stopped; it stays 0 until a non-empty list arrives.
         params.put("index",index+"");
         params.put("scheduleId",scheduleId);
-        ((BaseGsonActivity)context).doAsync(new PreCallback<String>() {
+        ((BaseActivity)context).doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(context).Post(ApiUrls.LanQiuScheduleDetail(), params);
+                return ApiClient.getInstance(context).Post(ApiUrls.LanQiuScheduleDetail(), params);
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String arg0) {
                 if (onRefreshFinishListener != null)onRefreshFinishListener.OnRefreshFinish();
                 try {
-                    if (LotteryTextUtils.isBlank(arg0)) {
+                    if (StringHelper.isBlank(arg0)) {
                         ToastUtils.showNetwrong(context);
                         return;
                     }

@@ -29,34 +29,35 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import account.register.ArticleGroupActivity;
-import account.register.LoginActivity;
-import app.base.list.BaseGsonActivity;
-import lottery.sport.app.UserInfo;
+import app.client.ui.LoginActivity;
+import app.ui.base.BaseActivity;
+import lottery.client.main.MainApplication;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ScrollChangeListener;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ViewChangeListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.core.common.async.PreCallback;
+import app.client.core.listener.ViewChangeListener;
+import com.app.common.listener.RefreshListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.ApiClient;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.CallEarliestListener;
 import app.client.data.model.MatchItem;
 import app.client.data.model.ResultList;
-import app.client.data.model.ApiResponse;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.client.data.model.BetDraft;
 import app.client.data.model.MatchDetail2;
 import app.client.data.model.ExistenceFlag;
-import app.lottery.client.view.PullToRefreshView;
-import app.lottery.client.view.ProgressDialogUtil;
-import lottery.sport.ui.widget.ScrollableFrameLayout;
-import app.lottery.client.view.TagView;
-import app.lottery.client.view.HorizontalPager;
-
-public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.OnClickListener {
+import app.client.core.widget.PullToRefreshView;
+import app.ui.tab.ProgressDialogUtil;
+import app.client.core.widget3.ScrollFrameLayout;
+import app.client.core.widget3.TabView;
+import app.ui.tab.ScrollLayout;
+import app.client.core.listener.ScrollListener;
+import sydevio.cuioporu0.xer3.matchview.ScheduleTabView;
+public class JingjicaiAnalysisActivity extends BaseActivity implements View.OnClickListener {
 
     TextView backTv;//返回按钮
 
@@ -72,7 +73,7 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
     /***
      * 欧赔
      */
-    OddsTabView analysisTabSel2;
+    ScheduleTabView analysisTabSel2;
 
     /***
      * 亚盘
@@ -98,11 +99,11 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
     /***
      * 赛事分析
      */
-    private TagView tabView;
+    private TabView tabView;
 
     private ArrayList<View> viewContainter = new ArrayList<View>();
 
-    private HorizontalPager viewPager;
+    private ScrollLayout viewPager;
 
     private View[] content = new View[5];
 
@@ -128,7 +129,7 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
      */
     private int needLoadData;
 
-    private ScrollableFrameLayout myFramelayout;
+    private ScrollFrameLayout myFramelayout;
 
     private TextView SclassName;
 
@@ -263,7 +264,7 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
         jcDarenText2 = (TextView) findViewById(R.id.jcDarenText2);
 
         pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
-        myFramelayout = (ScrollableFrameLayout) findViewById(R.id.myFramelayout);
+        myFramelayout = (ScrollFrameLayout) findViewById(R.id.myFramelayout);
         //头部
         HomeTeam = (TextView) findViewById(R.id.HomeTeam);
         homeImg = (ImageView) findViewById(R.id.homeImg);
@@ -274,9 +275,9 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
         statusTv = (TextView) findViewById(R.id.statusTv);
         vsTv = (TextView) findViewById(R.id.vsTv);
         //tabview
-        tabView = (TagView) findViewById(R.id.tabView);
+        tabView = (TabView) findViewById(R.id.tabView);
 
-        viewPager = (HorizontalPager) findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout) findViewById(R.id.viewPager);
 
         jianbaoPadding = (LinearLayout) findViewById(R.id.jianbaoPadding);
         jianbaoLv = (LinearLayout) findViewById(R.id.jianbaoLv);
@@ -317,7 +318,7 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
             public void onClick(View v) {
 
                 if (v.getTag() != null) {
-                    // The tag is parsed as the tab index, so TagView must tag each tab with its
+                    // The tag is parsed as the tab index, so TabView must tag each tab with its
                     // position as a number.
                     int index = Integer.parseInt(v.getTag().toString());
 
@@ -369,7 +370,7 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
             }
         });
         resetPadding();
-        myFramelayout.setOnScrollChangedListener(new ScrollChangeListener() {
+        myFramelayout.setOnScrollChangedListener(new ScrollListener() {
 
             @Override
             public void onScrollChanged(int x, int y, int x2, int y2) {
@@ -407,7 +408,7 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
         /***
          * 欧赔
          */
-        analysisTabSel2 = new OddsTabView(mContext);
+        analysisTabSel2 = new ScheduleTabView(mContext);
         analysisTabSel2.setScheduleId(scheduleId);
         analysisTabSel2.setGameModel(gameModel);
         analysisTabSel2.setOnRefreshFinishListener(mRefreshFinishListener);
@@ -526,7 +527,7 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
                 break;
             case R.id.favBtn:
                 // An empty token sends the user to log in instead of calling the follow API.
-                if (UserInfo.token.equals("")) {
+                if (MainApplication.token.equals("")) {
                     AppUtils.toActivity(mContext, LoginActivity.class, null);
                     ToastUtils.showLoginTip(mContext);
                     break;
@@ -640,7 +641,7 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
         param.clear();
         param.put("scheduleId", scheduleId);
 
-        doAsync(new PreCallback<String>() {
+        doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 if (isNeedShowDialog) {
@@ -648,11 +649,11 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
                 }
             }
 
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(mContext).Post(ApiUrls.JcBriefingData(),
+                String result = ApiClient.getInstance(mContext).Post(ApiUrls.JcBriefingData(),
                         param);
                 return result;
             }
@@ -666,7 +667,7 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
                 pullToRefreshView.onRefreshComplete();
                 ProgressDialogUtil.dismissProgress(pgView);
                 try {
-                    if (LotteryTextUtils.isBlank(data)) {
+                    if (StringHelper.isBlank(data)) {
                         ToastUtils.showNetwrong(mContext);
                         return;
                     }
@@ -978,17 +979,17 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
         param.clear();
         param.put("scheduleId", "" + scheduleId);
         param.put("gameName", "Sporttrey301");
-        doAsync(new PreCallback<String>() {
+        doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
 
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(mContext).Post(ApiUrls.AddSportteryMatchAttention(), param);
+                String result = ApiClient.getInstance(mContext).Post(ApiUrls.AddSportteryMatchAttention(), param);
 
                 return result;
             }
@@ -1002,7 +1003,7 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
                         .disableHtmlEscaping()
                         .create();
                 try {
-                    if (LotteryTextUtils.isBlank(data)) {
+                    if (StringHelper.isBlank(data)) {
                         ToastUtils.showNetwrong(mContext);
                         return;
                     }
@@ -1057,17 +1058,17 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
         param.clear();
         param.put("scheduleId", "" + scheduleId);
         param.put("gameName", "Sporttrey301");
-        doAsync(new PreCallback<String>() {
+        doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
 
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(mContext).Post(ApiUrls.MemberAttention(), param, false);
+                String result = ApiClient.getInstance(mContext).Post(ApiUrls.MemberAttention(), param, false);
 
                 return result;
             }
@@ -1081,7 +1082,7 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
                         .disableHtmlEscaping()
                         .create();
                 try {
-                    if (LotteryTextUtils.isBlank(data)) {
+                    if (StringHelper.isBlank(data)) {
                         ToastUtils.showNetwrong(mContext);
                         return;
                     }
@@ -1124,17 +1125,17 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
         // This request uses the lowercase key "scheduleid", unlike the other requests.
         param.put("scheduleid", "" + scheduleId);
         param.put("gameName", "Sporttrey320");
-        doAsync(new PreCallback<String>() {
+        doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
 
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(mContext).Post(ApiUrls.OrderRecommendForecastProportion(), param, false);
+                String result = ApiClient.getInstance(mContext).Post(ApiUrls.OrderRecommendForecastProportion(), param, false);
 
                 return result;
             }
@@ -1148,7 +1149,7 @@ public class JingjicaiAnalysisActivity extends BaseGsonActivity implements View.
                         .disableHtmlEscaping()
                         .create();
                 try {
-                    if (LotteryTextUtils.isBlank(data)) {
+                    if (StringHelper.isBlank(data)) {
                         ToastUtils.showNetwrong(mContext);
                         return;
                     }

@@ -19,17 +19,17 @@ import com.wanshi.wsty.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.base.list.BaseGsonActivity;
+import app.ui.base.BaseActivity;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import app.core.common.async.PreCallback;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.client.data.model.ApiResponse;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.ApiClient;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.client.core.task.CallEarliestListener;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.client.data.model.LetgoalData;
 
 /**
@@ -132,7 +132,7 @@ public class LetgoalTabView extends LinearLayout implements View.OnClickListener
     }
 
     /**
-     * context must be a BaseGsonActivity or the cast throws. scheduleId is copied into param now,
+     * context must be a BaseActivity or the cast throws. scheduleId is copied into param now,
      * so a later setScheduleId does not change a request already started.
      */
     public void loadData() {
@@ -141,7 +141,7 @@ public class LetgoalTabView extends LinearLayout implements View.OnClickListener
         param.put("scheduleId", scheduleId);
 
         recordHit("wqawjfsd", 0.74380773F, 0.052524686F, 0.9638069F);
-        ((BaseGsonActivity) context).doAsync(new PreCallback<String>() {
+        ((BaseActivity) context).doAsync(new CallEarliestListener<String>() {
             public static float scaleOffset(float value, String tag) {
                 return 0.4706362F;
             }
@@ -157,10 +157,10 @@ public class LetgoalTabView extends LinearLayout implements View.OnClickListener
             public void onCallEarliest() throws Exception {
 
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                String json = HttpClient.getInstance(context).Post(ApiUrls.Letgoal(), param);
+                String json = ApiClient.getInstance(context).Post(ApiUrls.Letgoal(), param);
                 return json;
             }
 
@@ -189,7 +189,7 @@ public class LetgoalTabView extends LinearLayout implements View.OnClickListener
                     onRefreshFinishListener.OnRefreshFinish();
                 }
                 try {
-                    if (LotteryTextUtils.isBlank(json)) {
+                    if (StringHelper.isBlank(json)) {
                         checkpoint(-4658107089852355438L, 0.11528604776971396);
                         ToastUtils.showNetwrong(context);
                         return;

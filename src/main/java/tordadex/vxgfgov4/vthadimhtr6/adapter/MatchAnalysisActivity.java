@@ -29,35 +29,38 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import account.register.ArticleGroupActivity;
-import account.register.LoginActivity;
-import app.base.list.BaseGsonActivity;
-import app.sport.base.UserSession;
+import app.client.ui.LoginActivity;
+import app.ui.base.BaseActivity;
+import lottery.client.main.MainApplication;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ScrollChangeListener;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ViewChangeListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.core.common.async.PreCallback;
+import app.client.core.listener.ViewChangeListener;
+import com.app.common.listener.RefreshListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.ApiClient;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.CallEarliestListener;
 import app.client.data.model.MatchItem;
 import app.client.data.model.ResultList;
-import app.client.data.model.ApiResponse;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.client.data.model.BetDraft;
 import app.client.data.model.MatchDetail2;
 import app.client.data.model.ExistenceFlag;
-import app.lottery.client.view.PullToRefreshView;
-import app.lottery.client.view.ProgressDialogUtil;
-import app.sport.module.widget.ScrollFrameLayout;
-import app.lottery.client.view.TagView;
-import app.lottery.client.view.HorizontalPager;
+import app.client.core.widget.PullToRefreshView;
+import app.ui.tab.ProgressDialogUtil;
+import app.client.core.widget3.ScrollFrameLayout;
+import app.client.core.widget3.TabView;
+import app.ui.tab.ScrollLayout;
+import app.client.core.listener.ScrollListener;
+import app.sports.odds.adapter.ScheduleAnalysisView;
+import app.sports.odds.adapter.ScoreTabView;
 
 public class MatchAnalysisActivity
-        extends BaseGsonActivity
+        extends BaseActivity
         implements View.OnClickListener {
 
     public boolean Attention;
@@ -83,13 +86,13 @@ public class MatchAnalysisActivity
     private View[] content = new View[6];
     MatchDetailTabView analysisTabSel1;
     StandardTabView analysisTabSel2;
-    HandicapView analysisTabSel3;
-    OverUnderView analysisTabSel4;
+    ScheduleAnalysisView analysisTabSel3;
+    ScoreTabView analysisTabSel4;
     TeamOrderView analysisTabSel5;
     BasketballLiveView analysisTabSel6;
 
-    private TagView tabView;
-    private HorizontalPager viewPager;
+    private TabView tabView;
+    private ScrollLayout viewPager;
     private ApiResponse<MatchDetail2> bdModel = new ApiResponse<>();
     private String scheduleId = "";
     private String issue = "";
@@ -196,8 +199,8 @@ public class MatchAnalysisActivity
         statusTv = (TextView) findViewById(R.id.statusTv);
         vsTv = (TextView) findViewById(R.id.vsTv);
 
-        tabView = (TagView) findViewById(R.id.tabView);
-        viewPager = (HorizontalPager) findViewById(R.id.viewPager);
+        tabView = (TabView) findViewById(R.id.tabView);
+        viewPager = (ScrollLayout) findViewById(R.id.viewPager);
 
         jianbaoPadding = findViewById(R.id.jianbaoPadding);
         jianbaoLv = findViewById(R.id.jianbaoLv);
@@ -294,7 +297,7 @@ public class MatchAnalysisActivity
             }
         });
         resetPadding();
-        myFramelayout.setOnScrollChangedListener(new ScrollChangeListener() {
+        myFramelayout.setOnScrollChangedListener(new ScrollListener() {
             @Override
             public void onScrollChanged(int l, int t, int oldl, int oldt) {
                 // Any scroll of the inner frame snaps the header to its collapsed state and
@@ -333,14 +336,14 @@ public class MatchAnalysisActivity
         content[1] = analysisTabSel2;
         viewContainter.add(content[1]);
 
-        analysisTabSel3 = new HandicapView(mContext);
+        analysisTabSel3 = new ScheduleAnalysisView(mContext);
         analysisTabSel3.setScheduleId(scheduleId);
 
         analysisTabSel3.setOnRefreshFinishListener(listener);
         content[2] = analysisTabSel3;
         viewContainter.add(content[2]);
 
-        analysisTabSel4 = new OverUnderView(mContext);
+        analysisTabSel4 = new ScoreTabView(mContext);
         analysisTabSel4.setScheduleId(scheduleId);
 
         analysisTabSel4.setOnRefreshFinishListener(listener);
@@ -436,7 +439,7 @@ public class MatchAnalysisActivity
             case R.id.favBtn:
                 // Only an empty token sends the user to login, and no request is made in that
                 // case.
-                if (UserSession.token.equals("")) {
+                if (MainApplication.token.equals("")) {
                     AppUtils.toActivity(mContext, LoginActivity.class, null);
                     ToastUtils.showLoginTip(mContext);
                     return;
@@ -513,7 +516,7 @@ public class MatchAnalysisActivity
         param.put("scheduleId", scheduleId);
         param.put("gameName", "Sporttrey307");
 
-        doAsync(new PreCallback<String>() {
+        doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 // The flag is cleared on the first load, and later loads leave it false.
@@ -522,10 +525,10 @@ public class MatchAnalysisActivity
 
                 }
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(mContext).Post(ApiUrls.JlBriefingData(), param);
+                String result = ApiClient.getInstance(mContext).Post(ApiUrls.JlBriefingData(), param);
                 return result;
             }
         }, new ResultCallback<String>() {
@@ -536,7 +539,7 @@ public class MatchAnalysisActivity
                 pullToRefreshView.onRefreshComplete();
                 ProgressDialogUtil.dismissProgress(pgView);
                 try {
-                    if (LotteryTextUtils.isBlank(json)) {
+                    if (StringHelper.isBlank(json)) {
                         ToastUtils.showNetwrong(mContext);
                         return;
                     }
@@ -861,15 +864,15 @@ public class MatchAnalysisActivity
         param.put("scheduleId", scheduleId + "");
         param.put("gameName", "Sporttrey306");
 
-        doAsync(new PreCallback<String>() {
+        doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(mContext).Post(ApiUrls.AddSportteryMatchAttention(), param);
+                String result = ApiClient.getInstance(mContext).Post(ApiUrls.AddSportteryMatchAttention(), param);
                 return result;
             }
         }, new ResultCallback<String>() {
@@ -884,7 +887,7 @@ public class MatchAnalysisActivity
                         .create();
 
                 try {
-                    if (LotteryTextUtils.isBlank(json)) {
+                    if (StringHelper.isBlank(json)) {
                         ToastUtils.showNetwrong(mContext);
                         return;
                     }
@@ -939,15 +942,15 @@ public class MatchAnalysisActivity
         param.put("scheduleId", scheduleId + "");
         param.put("gameName", "Sporttrey306");
 
-        doAsync(new PreCallback<String>() {
+        doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(mContext).Post(ApiUrls.MemberAttention(), param, false);
+                String result = ApiClient.getInstance(mContext).Post(ApiUrls.MemberAttention(), param, false);
                 return result;
             }
         }, new ResultCallback<String>() {
@@ -960,7 +963,7 @@ public class MatchAnalysisActivity
                         .create();
 
                 try {
-                    if (LotteryTextUtils.isBlank(json)) {
+                    if (StringHelper.isBlank(json)) {
                         ToastUtils.showNetwrong(mContext);
                         return;
                     }
@@ -1003,15 +1006,15 @@ public class MatchAnalysisActivity
         param.put("scheduleid", scheduleId + "");
         param.put("gameName", "Sporttrey307");
 
-        doAsync(new PreCallback<String>() {
+        doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(mContext).Post(ApiUrls.OrderRecommendForecastProportion(), param, false);
+                String result = ApiClient.getInstance(mContext).Post(ApiUrls.OrderRecommendForecastProportion(), param, false);
                 return result;
             }
         }, new ResultCallback<String>() {
@@ -1023,7 +1026,7 @@ public class MatchAnalysisActivity
                         .create();
 
                 try {
-                    if (LotteryTextUtils.isBlank(json)) {
+                    if (StringHelper.isBlank(json)) {
                         ToastUtils.showNetwrong(mContext);
                         return;
                     }

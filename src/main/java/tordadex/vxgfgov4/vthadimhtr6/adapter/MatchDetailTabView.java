@@ -19,11 +19,11 @@ import com.wanshi.wsty.R;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import com.pelrorex.app.listener.OnRefreshFinishListener;
-import com.pelrorex.app.util.DisplayUtil;
-import com.pelrorex.app.model.GameModel;
-import com.pelrorex.app.model.ModelWrapper;
-import com.pelrorex.app.model.MatchDetailModel2;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.client.data.model.MatchItem;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.data.model.MatchDetail2;
 
 /**
  * 比赛详情 统计
@@ -33,7 +33,7 @@ public class MatchDetailTabView extends LinearLayout implements
     private Context context = null;
     private LayoutInflater inflater = null;
 
-    private OnRefreshFinishListener onRefreshFinishListener;
+    private RefreshFinishListener onRefreshFinishListener;
 
     protected ScrollView scrollView;
 
@@ -78,9 +78,9 @@ public class MatchDetailTabView extends LinearLayout implements
     private TextView tabSelContent5NoData;
     private LinearLayout tabSelContent5List;
 
-    private ModelWrapper<MatchDetailModel2> bdModel;
+    private ApiResponse<MatchDetail2> bdModel;
 
-    private GameModel gameModel;
+    private MatchItem gameModel;
 
     private String scheduleId;
 
@@ -196,7 +196,7 @@ public class MatchDetailTabView extends LinearLayout implements
         }
     }
 
-    public void setOnRefreshFinishListener(OnRefreshFinishListener onRefreshFinishListener) {
+    public void setOnRefreshFinishListener(RefreshFinishListener onRefreshFinishListener) {
         this.onRefreshFinishListener = onRefreshFinishListener;
     }
 
@@ -406,9 +406,9 @@ public class MatchDetailTabView extends LinearLayout implements
                 // The threshold and the scroll step are both 80 times GetD. For example, GetD of 3
                 // gives 240. With GetH of 1920, the view scrolls by 240 once the header's y in the
                 // window passes 1680.
-                int size = (int) (DisplayUtil.GetD(context) * 80);
+                int size = (int) (AppUtils.GetD(context) * 80);
                 // 被点击的标题太靠近屏幕底部时向上滚动
-                if (DisplayUtil.GetH(context) - size < location[1]) {
+                if (AppUtils.GetH(context) - size < location[1]) {
                     scrollView.scrollBy(0, size);
                 }
             }
@@ -435,7 +435,7 @@ public class MatchDetailTabView extends LinearLayout implements
         }
     }
 
-    public void setData(ModelWrapper<MatchDetailModel2> bdData) {
+    public void setData(ApiResponse<MatchDetail2> bdData) {
         this.bdModel = bdData;
     }
 
@@ -595,7 +595,7 @@ public class MatchDetailTabView extends LinearLayout implements
         this.scheduleId = scheduleId;
     }
 
-    public void setGameModel(GameModel jsonGameModel) {
+    public void setGameModel(MatchItem jsonGameModel) {
         this.gameModel = jsonGameModel;
     }
 
@@ -607,7 +607,7 @@ public class MatchDetailTabView extends LinearLayout implements
     public String getSubdiscription(Context context, boolean isConfrontation,
                                     String homeTeamName, int homeTeamId, String guestTeamName, int guestTeamId,
                                     int target, String matchTimeStr,
-                                    ArrayList<MatchDetailModel2.Record> recordsLst,int isChange) {
+                                    ArrayList<MatchDetail2.Record> recordsLst,int isChange) {
         DecimalFormat df = new DecimalFormat("0.0");
 
         int total = recordsLst.size();
@@ -617,7 +617,7 @@ public class MatchDetailTabView extends LinearLayout implements
         // the record's home team, its HomeScore must beat GuestScore. Otherwise it is taken to be
         // the guest, and GuestScore must win. Anything that is not a strict win, draws included,
         // adds to fz, so ms + fz always equals total.
-        for (MatchDetailModel2.Record record : recordsLst) {
+        for (MatchDetail2.Record record : recordsLst) {
             if (homeTeamId == record.HomeTeamId) {
                 if (record.HomeScore > record.GuestScore) {
                     ms++;

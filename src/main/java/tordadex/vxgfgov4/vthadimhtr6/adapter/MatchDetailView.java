@@ -27,23 +27,23 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.base.list.BaseGsonActivity;
+import app.ui.base.BaseActivity;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.core.common.async.PreCallback;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.ApiClient;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.CallEarliestListener;
 import app.client.data.model.SportteryDetail;
 import app.client.data.model.MatchItem;
 import app.client.data.model.RecordList;
-import app.client.data.model.ApiResponse;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.client.data.model.MatchDetail2;
 import app.lottery.client.view.MatchFilterDialog;
-import app.lottery.client.view.ProgressDialogUtil;
+import app.ui.tab.ProgressDialogUtil;
 import tordadex.vxgfgov4.vthadimhtr6.callbacks.ChooseListener;
 
 /**
@@ -51,7 +51,7 @@ import tordadex.vxgfgov4.vthadimhtr6.callbacks.ChooseListener;
  */
 public class MatchDetailView extends LinearLayout implements View.OnClickListener {
     /**
-     * Every loader casts context to BaseGsonActivity. This view must be created with such an
+     * Every loader casts context to BaseActivity. This view must be created with such an
      * activity as its context, or the first request throws ClassCastException.
      */
     private Context context = null;
@@ -938,15 +938,15 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         } else if (changciIndex == 2) {
             param.put("count", "30");
         }
-        ((BaseGsonActivity) context).doAsync(new PreCallback<String>() {
+        ((BaseActivity) context).doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressDialogUtil.createProgress(context);
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(context).Post(ApiUrls.ZuQiuHistory(), param);
+                String result = ApiClient.getInstance(context).Post(ApiUrls.ZuQiuHistory(), param);
                 return result;
             }
         }, new ResultCallback<String>() {
@@ -956,7 +956,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                 // included, closes it.
                 ProgressDialogUtil.dismissProgress(pgView);
                 try {
-                    if (LotteryTextUtils.isBlank(result)) {
+                    if (StringHelper.isBlank(result)) {
                         ToastUtils.showNetwrong(context);
                         return;
                     }
@@ -1057,15 +1057,15 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             param.put("count", "30");
         }
 
-        ((BaseGsonActivity) context).doAsync(new PreCallback<String>() {
+        ((BaseActivity) context).doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressDialogUtil.createProgress(context);
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(context).Post(ApiUrls.ZuQiuConfirntation(), param);
+                String result = ApiClient.getInstance(context).Post(ApiUrls.ZuQiuConfirntation(), param);
                 return result;
             }
         }, new ResultCallback<String>() {
@@ -1073,7 +1073,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             public void onCallback(String result) {
                 ProgressDialogUtil.dismissProgress(pgView);
                 try {
-                    if (LotteryTextUtils.isBlank(result)) {
+                    if (StringHelper.isBlank(result)) {
                         ToastUtils.showNetwrong(context);
                         return;
                     }
@@ -1158,7 +1158,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         } else if (changciIndex == 2) {
             param.put("count", "30");
         }
-        ((BaseGsonActivity) context).doAsync(new PreCallback<String>() {
+        ((BaseActivity) context).doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 // Only refreshes started from a filter dialog show a progress dialog; the calls
@@ -1167,10 +1167,10 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                     pgView = ProgressDialogUtil.createProgress(context);
                 }
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(context).Post(ApiUrls.ZuQiuHistory(), param);
+                String result = ApiClient.getInstance(context).Post(ApiUrls.ZuQiuHistory(), param);
                 return result;
             }
         }, new ResultCallback<String>() {
@@ -1178,7 +1178,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             public void onCallback(String result) {
                 ProgressDialogUtil.dismissProgress(pgView);
                 try {
-                    if (LotteryTextUtils.isBlank(result)) {
+                    if (StringHelper.isBlank(result)) {
                         ToastUtils.showNetwrong(context);
                         return;
                     }
@@ -1281,17 +1281,17 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             param.put("companyId", "8");
         }
 
-        ((BaseGsonActivity) context).doAsync(new PreCallback<String>() {
+        ((BaseActivity) context).doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 if (isNeedDialog) {
                     pgView = ProgressDialogUtil.createProgress(context);
                 }
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(context).Post(ApiUrls.ZuQiuConfirntation(), param);
+                String result = ApiClient.getInstance(context).Post(ApiUrls.ZuQiuConfirntation(), param);
                 return result;
             }
         }, new ResultCallback<String>() {
@@ -1299,7 +1299,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             public void onCallback(String result) {
                 ProgressDialogUtil.dismissProgress(pgView);
                 try {
-                    if (LotteryTextUtils.isBlank(result)) {
+                    if (StringHelper.isBlank(result)) {
                         ToastUtils.showNetwrong(context);
                         return;
                     }
@@ -1359,21 +1359,21 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         // Both game names are requested in one call. setRQ later picks the Sporttrey301 entry out
         // of the returned list.
         param.put("gameName", "Sporttrey320,Sporttrey301");
-        ((BaseGsonActivity) context).doAsync(new PreCallback<String>() {
+        ((BaseActivity) context).doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(context).Post(ApiUrls.SportteryDetail(), param);
+                String result = ApiClient.getInstance(context).Post(ApiUrls.SportteryDetail(), param);
                 return result;
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
                 try {
-                    if (LotteryTextUtils.isBlank(result)) {
+                    if (StringHelper.isBlank(result)) {
                         ToastUtils.showNetwrong(context);
                         return;
                     }

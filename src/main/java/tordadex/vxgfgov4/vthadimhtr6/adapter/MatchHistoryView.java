@@ -16,7 +16,7 @@ import com.wanshi.wsty.R;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.client.data.model.MatchDetail2;
 import app.client.data.model.MatchItem;
 

@@ -19,17 +19,17 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-import app.base.list.BaseGsonActivity;
+import app.ui.base.BaseActivity;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.core.common.async.PreCallback;
-import app.client.data.model.ApiResponse;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.ApiClient;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.CallEarliestListener;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.client.data.model.MatchEvent2;
 import app.client.data.model.MatchEventList;
 
@@ -171,14 +171,14 @@ public class MatchScheduleView extends LinearLayout implements View.OnClickListe
         final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", scheduleId);
 
-        ((BaseGsonActivity) context).doAsync(new PreCallback<String>() {
+        ((BaseActivity) context).doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(context).Post(ApiUrls.ScheduleDetail(), param);
+                String result = ApiClient.getInstance(context).Post(ApiUrls.ScheduleDetail(), param);
                 return result;
             }
         }, new ResultCallback<String>() {
@@ -190,7 +190,7 @@ public class MatchScheduleView extends LinearLayout implements View.OnClickListe
                     onRefreshFinishListener.OnRefreshFinish();
 
                 try {
-                    if (LotteryTextUtils.isBlank(paramString)) {
+                    if (StringHelper.isBlank(paramString)) {
                         ToastUtils.showNetwrong(context);
                         return;
                     }

@@ -18,31 +18,31 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import app.base.list.BaseGsonActivity;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshListener;
-import app.core.common.async.PreCallback;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.client.data.model.ApiResponse;
-import app.client.data.model.GoalOdds;
+import app.ui.base.BaseActivity;
+import com.app.common.listener.RefreshListener;
+import app.client.core.task.CallEarliestListener;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.lottery.data.model.MatchOdds2;
 import app.client.data.model.LetgoalData;
 import app.client.data.model.StandardOddsList;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import app.lottery.client.view.ProgressDialogUtil;
-import app.lottery.client.view.PullToRefreshView2;
-import app.lottery.client.view.TopBar;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.ApiClient;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.ui.tab.ProgressDialogUtil;
+import app.ui.tab.PullToRefreshView2;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
 
 /**
  * Shows how one company's odds changed over time for a schedule. The menu on the right switches
  * company and reloads. flag picks the odds kind, the menu list type and the column headers.
  */
-public class OddsChangeActivity extends BaseGsonActivity implements View.OnClickListener {
+public class OddsChangeActivity extends BaseActivity implements View.OnClickListener {
 
-    private TopBar topView;
+    private TitleBarView topView;
     private TextView companyName;
 
     private TextView topTagtv1;
@@ -77,7 +77,7 @@ public class OddsChangeActivity extends BaseGsonActivity implements View.OnClick
     private int companyId;
     private int companyFlag;
 
-    private ApiResponse<ArrayList<GoalOdds>> bdModel = new ApiResponse<>();
+    private ApiResponse<ArrayList<MatchOdds2>> bdModel = new ApiResponse<>();
 
     private String scheduleId = "";
     private String Name = "";
@@ -452,16 +452,16 @@ public class OddsChangeActivity extends BaseGsonActivity implements View.OnClick
         param.put("scheduleId", scheduleId);
         param.put("companyId", companyId + "");
         param.put("flag", companyFlag + "");
-        doAsync(new PreCallback<String>() {
+        doAsync(new CallEarliestListener<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
                         pgView = ProgressDialogUtil.createProgress(mContext);
                     }
                 },
-                new ValueCallable<String>() {
+                new ThrowingSupplier<String>() {
                     @Override
                     public String call() throws Exception {
-                        return HttpClient.getInstance(mContext).Post(ApiUrls.LanQiuOddsChange(), param);
+                        return ApiClient.getInstance(mContext).Post(ApiUrls.LanQiuOddsChange(), param);
                     }
                 },
                 new ResultCallback<String>() {
@@ -474,14 +474,14 @@ public class OddsChangeActivity extends BaseGsonActivity implements View.OnClick
                         // The outer catch logs any exception, so a bad response never escapes the
                         // callback.
                         try {
-                            if (LotteryTextUtils.isBlank(s)) {
+                            if (StringHelper.isBlank(s)) {
                                 ToastUtils.showNetwrong(mContext);
                                 return;
                             }
                             try {
                                 // On a syntax error, bdModel keeps its previous value. The null
                                 // check below covers a null parse result.
-                                bdModel = gson.fromJson(s, new TypeToken<ApiResponse<ArrayList<GoalOdds>>>() {
+                                bdModel = gson.fromJson(s, new TypeToken<ApiResponse<ArrayList<MatchOdds2>>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -494,7 +494,7 @@ public class OddsChangeActivity extends BaseGsonActivity implements View.OnClick
                                 }
                                 if (bdModel.status == 0) {
                                     if (bdModel.model != null && bdModel.model.size() > 0) {
-                                        ArrayList<GoalOdds> infos = bdModel.model;
+                                        ArrayList<MatchOdds2> infos = bdModel.model;
                                         // Reverses the server's order in place, inside bdModel.
                                         // For example, [a, b, c] is shown as [c, b, a].
                                         Collections.reverse(infos);

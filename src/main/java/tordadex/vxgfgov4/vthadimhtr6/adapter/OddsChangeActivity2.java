@@ -18,23 +18,24 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.base.list.BaseGsonActivity;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.core.common.async.PreCallback;
+import app.ui.base.BaseActivity;
+import com.app.common.listener.RefreshListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.ApiClient;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.CallEarliestListener;
 import app.client.data.model.LetgoalData;
-import app.client.data.model.GoalOdds;
-import app.client.data.model.ApiResponse;
+import app.lottery.data.model.MatchOdds2;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.client.data.model.StandardOddsList;
-import app.lottery.client.view.ProgressDialogUtil;
-import app.lottery.client.view.TopBar;
-import app.lottery.client.view.PullToRefreshView2;
+import app.ui.tab.ProgressDialogUtil;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
+import app.ui.tab.PullToRefreshView2;
+import syvaro.stcccrwobt8.mytywixgm1.analysis.OddsChangeAdapter2;
 
 /**
  * Screen showing how one match's odds changed for a chosen company. The extra "flag" picks the
@@ -42,7 +43,7 @@ import app.lottery.client.view.PullToRefreshView2;
  * list (letgoalInfos, adapter2). Only one of each pair is set, so code must check the mode before
  * touching them.
  */
-public class OddsChangeActivity2 extends BaseGsonActivity implements View.OnClickListener {
+public class OddsChangeActivity2 extends BaseActivity implements View.OnClickListener {
     private StandardInfoAdapter adapter1;
     private CompanyAdapter adapter2;
     private View changeCompany;
@@ -64,8 +65,8 @@ public class OddsChangeActivity2 extends BaseGsonActivity implements View.OnClic
     private TranslateAnimation showMenuAinmation;
     private ArrayList<StandardOddsList.StandardInfo> standardInfos;
     private TextView topTagtv2;
-    private TopBar topView;
-    private ApiResponse<ArrayList<GoalOdds>> bdModel = new ApiResponse<>();
+    private TitleBarView topView;
+    private ApiResponse<ArrayList<MatchOdds2>> bdModel = new ApiResponse<>();
     private String scheduleId = "";
     private String Name = "";
     private String title = "";
@@ -187,7 +188,7 @@ public class OddsChangeActivity2 extends BaseGsonActivity implements View.OnClic
 
     @Override
     protected void ViewInit() {
-        this.topView = (TopBar) findViewById(R.id.topView);
+        this.topView = (TitleBarView) findViewById(R.id.topView);
         this.companyName = (TextView) findViewById(R.id.companyName);
         this.topTagtv2 = (TextView) findViewById(R.id.topTagtv2);
         this.noRecordTV = (TextView) findViewById(R.id.noRecordTV);
@@ -351,15 +352,15 @@ public class OddsChangeActivity2 extends BaseGsonActivity implements View.OnClic
         this.param.put("scheduleId", this.scheduleId);
         this.param.put("companyId", this.companyId + "");
         this.param.put("flag", this.companyFlag + "");
-        doAsync(new PreCallback<String>() {
+        doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 OddsChangeActivity2.this.pgView = ProgressDialogUtil.createProgress(OddsChangeActivity2.this.mContext);
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(OddsChangeActivity2.this.mContext).Post(ApiUrls.ZuQiuOddsChange(), OddsChangeActivity2.this.param);
+                return ApiClient.getInstance(OddsChangeActivity2.this.mContext).Post(ApiUrls.ZuQiuOddsChange(), OddsChangeActivity2.this.param);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -369,14 +370,14 @@ public class OddsChangeActivity2 extends BaseGsonActivity implements View.OnClic
                 OddsChangeActivity2.this.pullToRefreshView.onRefreshComplete();
                 ProgressDialogUtil.dismissProgress(OddsChangeActivity2.this.pgView);
                 try {
-                    if (LotteryTextUtils.isBlank(str)) {
+                    if (StringHelper.isBlank(str)) {
                         ToastUtils.showNetwrong(OddsChangeActivity2.this.mContext);
                     } else {
                         try {
                             // If parsing throws, bdModel keeps its previous value, which is an
                             // empty ApiResponse on the first load. The null check below catches
                             // only a JSON "null" body.
-                            OddsChangeActivity2.this.bdModel = (ApiResponse) OddsChangeActivity2.this.gson.fromJson(str, new TypeToken<ApiResponse<ArrayList<GoalOdds>>>() {
+                            OddsChangeActivity2.this.bdModel = (ApiResponse) OddsChangeActivity2.this.gson.fromJson(str, new TypeToken<ApiResponse<ArrayList<MatchOdds2>>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HuodongActivity json转换错误 e: " + e);

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.client.data.model.GoalOdds;
+import app.lottery.data.model.MatchOdds2;
 
 /**
  * Lists odds-change records, one row each. flag picks the columns: 1 hides tv3, 2 shows the
@@ -22,13 +22,13 @@ import app.client.data.model.GoalOdds;
 public class OddsChangeAdapter extends BaseAdapter {
 
 	private LayoutInflater mInflater;
-	private ArrayList<GoalOdds> records;
+	private ArrayList<MatchOdds2> records;
 	private Context context;
 	
 	private SimpleDateFormat df = new SimpleDateFormat("MM-dd HH:mm");
 	private int flag;
 	
-	public OddsChangeAdapter(Context context, int flag, ArrayList<GoalOdds> records){
+	public OddsChangeAdapter(Context context, int flag, ArrayList<MatchOdds2> records){
 		this.context = context;
 		this.records = records;
 		this.flag = flag; // 0 亚盘  1 欧指  2 大小
@@ -88,8 +88,8 @@ public class OddsChangeAdapter extends BaseAdapter {
 		}else{
 			h.tv3.setVisibility(View.VISIBLE);
 		}
-		GoalOdds record = records.get(position);
-		GoalOdds record2 = null;
+		MatchOdds2 record = records.get(position);
+		MatchOdds2 record2 = null;
 		// Each row is compared with the entry after it. The last row has no next entry, so it
 		// shows no arrow.
 		if(position+1 <= records.size()-1){

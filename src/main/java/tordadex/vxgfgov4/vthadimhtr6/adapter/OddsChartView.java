@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.text.DecimalFormat;
 
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.client.data.model.LetgoalData.LetgoalInfo;
 
 public class OddsChartView extends View {

@@ -9,8 +9,9 @@ import android.view.View;
 
 import java.text.DecimalFormat;
 
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.client.data.model.LetgoalData;
+import syvaro.stcccrwobt8.mytywixgm1.analysis.OddsChangeAdapter2;
 
 /*
  * 初盘与即时盘的两行赔率视图

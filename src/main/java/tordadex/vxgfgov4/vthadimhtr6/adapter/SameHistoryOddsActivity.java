@@ -19,37 +19,37 @@ import com.wanshi.wsty.R;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.base.list.BaseGsonActivity;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import app.core.common.async.PreCallback;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.client.data.model.ApiResponse;
+import app.ui.base.BaseActivity;
+import com.app.common.listener.RefreshListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.ApiClient;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.client.core.task.CallEarliestListener;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.client.data.model.LetgoalData.LetgoalInfo;
 import app.client.data.model.StandardOddsList;
 import app.client.data.model.StandardOddsList.StandardInfo;
 import app.client.data.model.OddsResponse;
-import app.lottery.client.view.ProgressDialogUtil;
-import app.lottery.client.view.TopBar;
-import app.lottery.client.view.PullToRefreshView2;
+import app.ui.tab.ProgressDialogUtil;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
+import app.ui.tab.PullToRefreshView2;
 
 /**
  * 历史同赔页面
  *
  */
-public class SameHistoryOddsActivity extends BaseGsonActivity implements View.OnClickListener {
+public class SameHistoryOddsActivity extends BaseActivity implements View.OnClickListener {
 
 	private String oddsId = "";//赔率ID
 	private int flag;//1:标准盘口，2：盘路，其他：大小分
 	private int companyId;
 	
 	private String title = "历史同赔";
-	private TopBar topView;
+	private TitleBarView topView;
 	private View changeCompany;
 	private View menuLv;//公司选择菜单
 	private ListView menuListView;//公司列表
@@ -148,7 +148,7 @@ public class SameHistoryOddsActivity extends BaseGsonActivity implements View.On
 	
 	@Override
 	protected void ViewInit() {
-		topView = (TopBar) findViewById(R.id.topView);
+		topView = (TitleBarView) findViewById(R.id.topView);
 		changeCompany = findViewById(R.id.changeCompany);
 		companyName = (TextView) findViewById(R.id.companyName);
 		subdiscritionTv = (TextView) findViewById(R.id.subdiscritionTv);
@@ -318,18 +318,18 @@ public class SameHistoryOddsActivity extends BaseGsonActivity implements View.On
 			// first page.
 			param.put("ps", "200");
 			
-			doAsync(new PreCallback<String>() {
+			doAsync(new CallEarliestListener<String>() {
 				/** 初始化加载框 */
 				@Override
 				public void onCallEarliest() throws Exception {
 					pgView = ProgressDialogUtil.createProgress(mContext);
 				}
-			}, new ValueCallable<String>() {
+			}, new ThrowingSupplier<String>() {
 				/** 请求服务器 */
 				@Override
 				public String call() throws Exception {
 					
-					return HttpClient.getInstance(mContext).Post(ApiUrls.LanQiuSameHistroyOdds(), param);
+					return ApiClient.getInstance(mContext).Post(ApiUrls.LanQiuSameHistroyOdds(), param);
 				}
 			}, new ResultCallback<String>() {
 
@@ -342,7 +342,7 @@ public class SameHistoryOddsActivity extends BaseGsonActivity implements View.On
 					ProgressDialogUtil.dismissProgress(pgView);
 					
 					try {
-						if (LotteryTextUtils.isBlank(result)) {
+						if (StringHelper.isBlank(result)) {
 							ToastUtils
 									.showNetwrong(mContext);
 							return;

@@ -20,29 +20,29 @@ import com.wanshi.wsty.R;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.base.list.BaseGsonActivity;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.core.common.async.PreCallback;
+import app.ui.base.BaseActivity;
+import com.app.common.listener.RefreshListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.ApiClient;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.CallEarliestListener;
 import app.client.data.model.LetgoalData;
-import app.client.data.model.ApiResponse;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.client.data.model.StandardOddsList;
 import app.client.data.model.OddsResponse;
 import app.client.data.model.WinStatistics;
-import app.lottery.client.view.ProgressDialogUtil;
-import app.lottery.client.view.TopBar;
-import app.lottery.client.view.PullToRefreshView2;
+import app.ui.tab.ProgressDialogUtil;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
+import app.ui.tab.PullToRefreshView2;
 
 /**
  * 同赔列表
  */
-public class SameOddsHistoryActivity extends BaseGsonActivity implements View.OnClickListener{
+public class SameOddsHistoryActivity extends BaseActivity implements View.OnClickListener{
 
 	private String scheduleId = "";
 	private ArrayList<LetgoalData.LetgoalInfo> letgoalInfos;
@@ -55,7 +55,7 @@ public class SameOddsHistoryActivity extends BaseGsonActivity implements View.On
 	private int oddsFlag;
 	private int flag;
 
-	private TopBar topView;
+	private TitleBarView topView;
 	private View changeCompany;
 	private TextView companyName,subdiscritionTv,topTagtv2,noRecordTV;
 
@@ -120,7 +120,7 @@ public class SameOddsHistoryActivity extends BaseGsonActivity implements View.On
 	}
 	@Override
 	protected void ViewInit() {
-		topView = (TopBar) findViewById(R.id.topView);
+		topView = (TitleBarView) findViewById(R.id.topView);
 		changeCompany = findViewById(R.id.changeCompany);
 		companyName = (TextView) findViewById(R.id.companyName);
 		subdiscritionTv = (TextView) findViewById(R.id.subdiscritionTv);
@@ -376,20 +376,20 @@ public class SameOddsHistoryActivity extends BaseGsonActivity implements View.On
 		param.put("pn", "1");
 		param.put("ps", "200");
 
-		doAsync(new PreCallback<String>() {
+		doAsync(new CallEarliestListener<String>() {
 
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressDialogUtil.createProgress(mContext);
 			}
 		},
-				new ValueCallable<String>() {
+				new ThrowingSupplier<String>() {
 
 					@Override
 					public String call() throws Exception {
 
 						String httpUrl = ApiUrls.ZuQiuSameHistroyOdds();
-						return HttpClient.getInstance(mContext).Post(httpUrl, param);
+						return ApiClient.getInstance(mContext).Post(httpUrl, param);
 					}
 				},
 				new ResultCallback<String>() {
@@ -403,7 +403,7 @@ public class SameOddsHistoryActivity extends BaseGsonActivity implements View.On
 						ProgressDialogUtil.dismissProgress(pgView);
 
 						try {
-							if (LotteryTextUtils.isBlank(result)) {
+							if (StringHelper.isBlank(result)) {
 								ToastUtils.showNetwrong(mContext);
 								return;
 							}
@@ -518,7 +518,7 @@ public class SameOddsHistoryActivity extends BaseGsonActivity implements View.On
 									subdiscritionTv.setText(Html.fromHtml(title));
 								}
 								if(resultmodel.model.OddsInfos!=null&&resultmodel.model.OddsInfos.size()>0){
-									OddsHistoryAdapter adapter = new OddsHistoryAdapter(SameOddsHistoryActivity.this,flag,resultmodel.model.OddsInfos);
+									StandardRecordAdapter adapter = new StandardRecordAdapter(SameOddsHistoryActivity.this,flag,resultmodel.model.OddsInfos);
 									listView.setAdapter(adapter);
 								}else{
 									// The adapter is cleared so rows from the previously selected
@@ -547,7 +547,7 @@ public class SameOddsHistoryActivity extends BaseGsonActivity implements View.On
 		param.clear();
 		param.put("scheduleId", scheduleId);
 
-		doAsync(new PreCallback<String>() {
+		doAsync(new CallEarliestListener<String>() {
 
 			@Override
 			public void onCallEarliest() throws Exception {
@@ -556,12 +556,12 @@ public class SameOddsHistoryActivity extends BaseGsonActivity implements View.On
 
 			}
 		},
-				new ValueCallable<String>() {
+				new ThrowingSupplier<String>() {
 
 					@Override
 					public String call() throws Exception {
 						String httpUrl = ApiUrls.SprotterySameOdds();
-						return HttpClient.getInstance(mContext).Post(httpUrl, param);
+						return ApiClient.getInstance(mContext).Post(httpUrl, param);
 					}
 				},
 				new ResultCallback<String>() {
@@ -573,7 +573,7 @@ public class SameOddsHistoryActivity extends BaseGsonActivity implements View.On
 						ProgressDialogUtil.dismissProgress(pgView);
 
 						try {
-							if (LotteryTextUtils.isBlank(result)) {
+							if (StringHelper.isBlank(result)) {
 								ToastUtils.showNetwrong(mContext);
 								return;
 							}

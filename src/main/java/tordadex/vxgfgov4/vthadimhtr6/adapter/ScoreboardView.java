@@ -10,8 +10,9 @@ import android.view.ViewGroup;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.client.data.model.MatchDetail2;
+import syvaro.stcccrwobt8.mytywixgm1.analysis.OddsChangeAdapter2;
 
 /**
  * Draws a table directly in onDraw: one header row, then two rows per record, all itemHeight tall.

@@ -14,7 +14,7 @@ import com.wanshi.wsty.R;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.client.data.model.StandardOddsList.StandardInfo;
 
 /**

@@ -18,17 +18,17 @@ import com.wanshi.wsty.R;
 
 import java.util.HashMap;
 
-import app.base.list.BaseGsonActivity;
+import app.ui.base.BaseActivity;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.core.common.async.PreCallback;
-import app.client.data.model.ApiResponse;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.ApiClient;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.CallEarliestListener;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.client.data.model.StandardOddsList;
 
 /**
@@ -97,22 +97,22 @@ public class StandardTabView extends LinearLayout implements View.OnClickListene
 	}
 
 	/**
-	 * The context must be a BaseGsonActivity, or the cast throws. Requires setScheduleId first;
+	 * The context must be a BaseActivity, or the cast throws. Requires setScheduleId first;
 	 * otherwise an empty id is sent.
 	 */
 	public void loadData() {
 		final HashMap<String, String> param = new HashMap<String, String>();
 		param.put("scheduleId", scheduleId);
 		param.put("gameName", "Sporttrey307");
-		((BaseGsonActivity) context).doAsync(new PreCallback<String>() {
+		((BaseActivity) context).doAsync(new CallEarliestListener<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 
 			}
-		}, new ValueCallable<String>() {
+		}, new ThrowingSupplier<String>() {
 			@Override
 			public String call() throws Exception {
-				String response = HttpClient.getInstance(context).Post(ApiUrls.LanQiuStandard(), param);
+				String response = ApiClient.getInstance(context).Post(ApiUrls.LanQiuStandard(), param);
 				return response;
 			}
 		}, new ResultCallback<String>() {
@@ -125,7 +125,7 @@ public class StandardTabView extends LinearLayout implements View.OnClickListene
 				}
 
 				try {
-					if (LotteryTextUtils.isBlank(result)) {
+					if (StringHelper.isBlank(result)) {
 						ToastUtils.showNetwrong(context);
 						return;
 					} else {

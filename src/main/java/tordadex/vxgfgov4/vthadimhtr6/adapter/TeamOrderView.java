@@ -21,19 +21,19 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 
-import app.base.list.BaseGsonActivity;
+import app.ui.base.BaseActivity;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.core.common.async.PreCallback;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.CallEarliestListener;
 import app.client.data.model.TeamRanking;
-import app.client.data.model.ApiResponse;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.client.data.model.CompetitionInfo;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.ApiClient;
 
 /**
  * Standings panel for one competition: two tabs choose how teams are grouped, and three check
@@ -222,7 +222,7 @@ public class TeamOrderView extends LinearLayout implements View.OnClickListener 
 					sectionName = "东部联盟";
 				else
 					sectionName = "西部联盟";
-				TeamOrderSectionAdapter teamOrderSectionAdapter = new TeamOrderSectionAdapter(
+				TeamRankingAdapter teamOrderSectionAdapter = new TeamRankingAdapter(
 						context, sectionName, type, sectionList.get(i));
 				for (int j = 0; j < teamOrderSectionAdapter.getCount(); j++) {
 					// Rows are built without recycling and added to a plain LinearLayout, so every
@@ -303,7 +303,7 @@ public class TeamOrderView extends LinearLayout implements View.OnClickListener 
 					sectionName = "西北赛区";
 				else if (i == 5)
 					sectionName = "西南赛区";
-				TeamOrderSectionAdapter teamOrderSectionAdapter = new TeamOrderSectionAdapter(
+				TeamRankingAdapter teamOrderSectionAdapter = new TeamRankingAdapter(
                         context, sectionName, type, sectionList.get(i));
 				for (int j = 0; j < teamOrderSectionAdapter.getCount(); j++) {
 					View v = teamOrderSectionAdapter.getView(j, null, null);
@@ -386,15 +386,15 @@ public class TeamOrderView extends LinearLayout implements View.OnClickListener 
 		final HashMap<String, String> param = new HashMap<String, String>();
 		param.put("scheduleId", scheduleId);
 		param.put("sclassId", sclassId + "");
-		((BaseGsonActivity) context).doAsync(new PreCallback<String>() {
+		((BaseActivity) context).doAsync(new CallEarliestListener<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 
 			}
-		}, new ValueCallable<String>() {
+		}, new ThrowingSupplier<String>() {
 			@Override
 			public String call() throws Exception {
-				String result = HttpClient.getInstance(TeamOrderView.this.context).Post(
+				String result = ApiClient.getInstance(TeamOrderView.this.context).Post(
 						ApiUrls.LanQiuTeamOrderList(), param);
 				return result;
 			}
@@ -406,7 +406,7 @@ public class TeamOrderView extends LinearLayout implements View.OnClickListener 
 				if (onRefreshFinishListener != null)
 					onRefreshFinishListener.OnRefreshFinish();
 				try {
-					if (LotteryTextUtils.isBlank(body)) {
+					if (StringHelper.isBlank(body)) {
 						return;
 					}
 					try {

@@ -34,17 +34,17 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.TreeMap;
 
-import app.base.list.BaseGsonActivity;
+import app.ui.base.BaseActivity;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.core.common.async.PreCallback;
-import app.client.data.model.ApiResponse;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.ApiClient;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.CallEarliestListener;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 /**
  * Shows a league standings table for one schedule. Three tabs choose the request type, a checkbox
@@ -386,7 +386,7 @@ public class TeamRankView extends LinearLayout implements View.OnClickListener {
     }
 
     /**
-     * The context must be a BaseGsonActivity, or the cast throws. The request sends the current
+     * The context must be a BaseActivity, or the cast throws. The request sends the current
      * tabIndex as "type", so callers set the tab before calling this.
      */
     public void loadData() {
@@ -395,17 +395,17 @@ public class TeamRankView extends LinearLayout implements View.OnClickListener {
         param.put("scheduleId", scheduleId);
         param.put("type", tabIndex+"");
 
-        ((BaseGsonActivity) context).doAsync(
-                new PreCallback<String>() {
+        ((BaseActivity) context).doAsync(
+                new CallEarliestListener<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
 
                     }
                 },
-                new ValueCallable<String>() {
+                new ThrowingSupplier<String>() {
                     @Override
                     public String call() throws Exception {
-                        return HttpClient.getInstance(context).Post(
+                        return ApiClient.getInstance(context).Post(
                                 ApiUrls.SclassTeamRakingTable(),
                                 param);
                     }
@@ -417,7 +417,7 @@ public class TeamRankView extends LinearLayout implements View.OnClickListener {
                         // checked, including for blank or failed responses.
                         if(onRefreshFinishListener != null)onRefreshFinishListener.OnRefreshFinish();
                         try {
-                            if (LotteryTextUtils.isBlank(result)) {
+                            if (StringHelper.isBlank(result)) {
                                 ToastUtils.showNetwrong(context);
                                 return;
                             }

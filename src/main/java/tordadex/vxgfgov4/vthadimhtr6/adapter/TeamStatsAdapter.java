@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.wanshi.wsty.R;
 
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.client.data.model.MatchStats;
 
 /**

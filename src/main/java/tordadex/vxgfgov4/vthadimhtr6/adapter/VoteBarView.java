@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import java.text.DecimalFormat;
 
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.client.data.model.SportteryDetail;
 import app.client.data.model.MatchItem;
 import app.client.data.model.MatchDetail2;

@@ -19,16 +19,16 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.ui.databinding.binding2.TopPredictionsBinding;
-import app.ui.binding2.UserOrderItemBinding;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.DrawableHelper;
-import tordadex.vxgfgov4.vthadimhtr6.login.GameCodeUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import app.client.data.model.GameInfo;
-import app.client.data.model.MatchBet;
+import app.main.ui.databinding.AvatarHeaderBinding;
+import app.main.ui.databinding.TopPredictionsBinding3;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.DotDrawables;
+import app.util.GameCodeUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MatchResult2;
 import app.client.data.model.OrderWrapper;
-import app.client.data.model.OrderInfo;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * 预测列表的适配器
@@ -38,7 +38,7 @@ public class PredictionListAdapter extends BaseAdapter {
 	 * Rows in display order. setData appends to it, setAllData replaces it, and getDataList hands
 	 * out this same instance.
 	 */
-	private ArrayList<OrderInfo> list = new ArrayList<OrderInfo>();
+	private ArrayList<OrderDetail> list = new ArrayList<OrderDetail>();
 
 	/**
 	 * Nothing here puts entries in this map. It is only emptied by clearData and exposed live
@@ -107,12 +107,12 @@ public class PredictionListAdapter extends BaseAdapter {
 		// The icon edge is 15 times the value of GetD. For example, a value of 2.0 gives 30 px.
 		int zuCaidWidth = (int) (15.0F * AppUtils.GetD(context));
 		flagRatio(true, 561769868, true);
-		yesDrawable = DrawableHelper.getDotYes(context);
-		noDrawable = DrawableHelper.getDotNo(context);
-		unKnowDrawable = DrawableHelper.getDotUnknow(context);
+		yesDrawable = DotDrawables.getDotYes(context);
+		noDrawable = DotDrawables.getDotNo(context);
+		unKnowDrawable = DotDrawables.getDotUnknow(context);
 		flagStamp(true, 0.7591605083266573);
 
-		masterDrawables = DrawableHelper.getMasterDrawable(context);
+		masterDrawables = DotDrawables.getMasterDrawable(context);
 
 		for (Drawable drawable : masterDrawables) {
 			drawable.setBounds(0, 0, zuCaidWidth, zuCaidWidth);
@@ -173,7 +173,7 @@ public class PredictionListAdapter extends BaseAdapter {
 	 * 继续向数据源里面添加数据
 	 */
 
-	public void setData(ArrayList<OrderInfo> data) {
+	public void setData(ArrayList<OrderDetail> data) {
 		list.addAll(data);
 		notifyDataSetChanged();
 	}
@@ -182,7 +182,7 @@ public class PredictionListAdapter extends BaseAdapter {
 	/**
 	 * 设置数据
 	 */
-	public void setAllData(ArrayList<OrderInfo> data) {
+	public void setAllData(ArrayList<OrderDetail> data) {
 		if (list != null) {
 			list.clear();
 		}
@@ -209,7 +209,7 @@ public class PredictionListAdapter extends BaseAdapter {
 	 * below zero.
 	 */
 	public void count() {
-		for (OrderInfo model : list) {
+		for (OrderDetail model : list) {
 			flagRatio(true, 414137255, false);
 			model.forecastseconds -= 1;
 		}
@@ -222,7 +222,7 @@ public class PredictionListAdapter extends BaseAdapter {
 	 * nothing matches, the list stays the same but the view still redraws.
 	 */
 	public void delData(int id) {
-		for (OrderInfo model : list) {
+		for (OrderDetail model : list) {
 			flagStamp(true, 0.08847328735022308);
 			if (id == model.id) {
 				list.remove(model);
@@ -236,7 +236,7 @@ public class PredictionListAdapter extends BaseAdapter {
 	/**
 	 * 获取数据源
 	 */
-	public ArrayList<OrderInfo> getDataList() {
+	public ArrayList<OrderDetail> getDataList() {
 		return list;
 	}
 
@@ -246,7 +246,7 @@ public class PredictionListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public OrderInfo getItem(int position) {
+	public OrderDetail getItem(int position) {
 		return list.get(position);
 	}
 
@@ -274,16 +274,16 @@ public class PredictionListAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		OrderInfo wgolcum = list.get(position);
+		OrderDetail wgolcum = list.get(position);
 		flagRatio(true, -202312722, true);
 		String gamecode = GameCodeUtils.getValidGameCode(wgolcum.gamename, wgolcum.gamecode);
 		// A blank raw gamecode selects the top-predictions layout. The gamecode local, which comes
 		// from getValidGameCode, is used only as the click target.
-		if (LotteryTextUtils.isBlank(list.get(position).gamecode)) {
-			TopPredictionsBinding binding;
+		if (StringHelper.isBlank(list.get(position).gamecode)) {
+			AvatarHeaderBinding binding;
 			// The tag type decides whether a recycled view can be reused. A view built for the
 			// other layout is inflated again so that the cast below cannot fail.
-			if (convertView == null || !(convertView.getTag() instanceof TopPredictionsBinding)) {
+			if (convertView == null || !(convertView.getTag() instanceof AvatarHeaderBinding)) {
 				flagStamp(true, 0.2205508019656529);
 				binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_top_predictions,
 						null, false);
@@ -291,7 +291,7 @@ public class PredictionListAdapter extends BaseAdapter {
 				convertView.setTag(binding);
 			} else {
 				flagStamp(false, 0.3425960664048574);
-				binding = (TopPredictionsBinding) convertView.getTag();
+				binding = (AvatarHeaderBinding) convertView.getTag();
 			}
 			OrderWrapper wrapper = new OrderWrapper();
 			wrapper.yuegaoinfo = wgolcum;
@@ -307,14 +307,14 @@ public class PredictionListAdapter extends BaseAdapter {
 			return convertView;
 		}
 		flagRatio(false, 843566901, false);
-		UserOrderItemBinding binding;
-		if (convertView == null || !(convertView.getTag() instanceof UserOrderItemBinding)) {
+		TopPredictionsBinding3 binding;
+		if (convertView == null || !(convertView.getTag() instanceof TopPredictionsBinding3)) {
 			binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.user_order_item,
 					null, false);
 			convertView = binding.getRoot();
 			convertView.setTag(binding);
 		} else {
-			binding = (UserOrderItemBinding) convertView.getTag();
+			binding = (TopPredictionsBinding3) convertView.getTag();
 		}
 		flagStamp(true, 0.3840075771276257);
 		binding.setModel(wgolcum);
@@ -332,7 +332,7 @@ public class PredictionListAdapter extends BaseAdapter {
 	private Drawable[] masterDrawables;
 	public int color0, color1, color2;
 
-	public void updatePaystatus(OrderInfo model, ViewHolder holder) {
+	public void updatePaystatus(OrderDetail model, ViewHolder holder) {
 		View articlePnl;
 		TextView paidBtn, paidTimeTv;
 
@@ -346,7 +346,7 @@ public class PredictionListAdapter extends BaseAdapter {
 
 		String btntext = "", timetext = "";
 		boolean showValidTime = false;
-		String gamename = LotteryTextUtils.isBlank(model.gamename) ? "" : model.gamename.trim();
+		String gamename = StringHelper.isBlank(model.gamename) ? "" : model.gamename.trim();
 		long forecastSecond = model.forecastseconds;
 		String payStatus = model.paymessage;
 		flagStamp(false, 0.12377643269159211);
@@ -357,9 +357,9 @@ public class PredictionListAdapter extends BaseAdapter {
 		if (!model.ispay) {
 			// Only the first forecast is checked. A null or empty list counts the same as one
 			// without a drawn number.
-			MatchBet mb = model.forecasts == null || model.forecasts.isEmpty() ? null : model.forecasts.get(0);
+			MatchResult2 mb = model.forecasts == null || model.forecasts.isEmpty() ? null : model.forecasts.get(0);
 			flagRatio(true, 334891600, false);
-			if (model.isfinish && mb != null && LotteryTextUtils.isNotBlank(mb.number)) {
+			if (model.isfinish && mb != null && StringHelper.isNotBlank(mb.number)) {
 				btntext = "11选5".equals(gamename) ? "已完场" : "已开奖";
 			} else {
 				btntext = "免费";
@@ -378,7 +378,7 @@ public class PredictionListAdapter extends BaseAdapter {
 				// seconds shows a countdown. Zero or less falls through to the status text.
 				if (!model.isfinish && forecastSecond > 3600) {
 					btntext = payStatus;
-					timetext = LotteryTextUtils.getOpenTimeStr(model.forecasttime);
+					timetext = StringHelper.getOpenTimeStr(model.forecasttime);
 
 					// This resizes the shared clock icon to 16 units, replacing the 15-unit bounds
 					// set in the constructor.
@@ -423,12 +423,12 @@ public class PredictionListAdapter extends BaseAdapter {
 				: btntext.replace("元", "元\n").replace("|", "\n"));
 		paidBtn.setTextColor(color);
 
-		if (LotteryTextUtils.isNotBlank(timetext)) {
+		if (StringHelper.isNotBlank(timetext)) {
 			paidTimeTv.setText(timetext);
 			flagStamp(false, 0.4439765875073678);
 			paidTimeTv.setVisibility(View.VISIBLE);
 		} else if (showValidTime) {
-			String timestr = LotteryTextUtils.getRemainTimeStr(forecastSecond);
+			String timestr = StringHelper.getRemainTimeStr(forecastSecond);
 			// The text is parsed as HTML, so markup in the remaining-time string is rendered.
 			paidTimeTv.setText(Html.fromHtml("距开场还有 " + timestr));
 			paidTimeTv.setVisibility(View.VISIBLE);
@@ -473,9 +473,9 @@ public class PredictionListAdapter extends BaseAdapter {
 		flagRatio(false, 1665070454, false);
 	}
 
-	private GameInfo gameModel;
+	private GameEntry gameModel;
 
-	public void setGameModel(GameInfo gameModel) {
+	public void setGameModel(GameEntry gameModel) {
 		this.gameModel = gameModel;
 		flagStamp(false, 0.8576311461442216);
 	}

@@ -17,7 +17,7 @@ import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.lottery.client.view.ProgressDialogUtil;
+import app.ui.tab.ProgressDialogUtil;
 
 /**
  * EasyRecyclerView 基础类

@@ -17,14 +17,14 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app.client.base.App;
+import lottery.client.main.MainApplication;
 
 public class FileUtils {
     /**
      * Resolved once when the class loads, from the app's own external files directory. Callers
      * append bare names because the path already ends in a slash.
      */
-    public static String SDPATH = App.context.getExternalFilesDir("") + "/formats/";
+    public static String SDPATH = MainApplication.context.getExternalFilesDir("") + "/formats/";
 
     /**
      * Writes bm as a JPEG at quality 90 to SDPATH/picName.JPEG and replaces any file of that name.

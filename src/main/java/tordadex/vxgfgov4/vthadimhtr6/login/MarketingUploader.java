@@ -14,11 +14,12 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import app.client.device.DeviceInfo;
-import app.client.data.model.ApiResponse2;
+import lottery.client.main.MainApplication;
 
 import retrofit2.Callback;
 import retrofit2.Response;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
 
 public class MarketingUploader {
 
@@ -37,7 +38,7 @@ public class MarketingUploader {
                     // A temporary WebView supplies the default browser user agent string.
                     WebView wv=new WebView(context);
                     String userAgent = wv.getSettings().getUserAgentString();
-                    String imei = DeviceInfo.imei;
+                    String imei = MainApplication.imei;
                     JsonObject map=new JsonObject();
                     map.addProperty("clientIp",s);
                     map.addProperty("pkg", AppUtils.getAppPackageName());
@@ -55,19 +56,19 @@ public class MarketingUploader {
                     if (appGalleryTrackId != null) {
                         map.addProperty("HuaWeiTrackId", appGalleryTrackId);
                     }
-                    // The double cast through raw Callback lets a BaseCallback typed for
-                    // ApiResponse2 stand where Callback<ApiResponse> is expected. Generic types
+                    // The double cast through raw Callback lets a ResponseCallback typed for
+                    // ApiResponse stand where Callback<ApiResponse> is expected. Generic types
                     // are erased at runtime, and the overrides below only delegate to the base
                     // handling.
                     NetworkService.INSTANCE.getVipcCnService().marketingDataUpload(map)
-                            .enqueue((Callback<ApiResponse>) (Callback) new BaseCallback<ApiResponse2>() {
+                            .enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<ApiResponse>() {
             @Override
-            protected void responseSuccessful(Response<ApiResponse2> response) {
+            protected void responseSuccessful(Response<ApiResponse> response) {
                 super.responseSuccessful(response);
             }
 
             @Override
-            protected void responseFail(Response<ApiResponse2> response) {
+            protected void responseFail(Response<ApiResponse> response) {
                 super.responseFail(response);
             }
         });

@@ -20,6 +20,9 @@ import java.util.Enumeration;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import app.util.LogUtils;
+
 /**
  * Ways to find the device's IP address as text. Each returns null, or "none", when none is found.
  */
@@ -135,7 +138,7 @@ public class NetworkAddress {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Logger2.e("ip==" + ip);
+        LogUtils.e("ip==" + ip);
         return ip;
     }
     /**
@@ -149,7 +152,7 @@ public class NetworkAddress {
         String ipLine = "";
         HttpURLConnection httpConnection = null;
         try {
-            infoUrl = new URL("http://pv.sohu.com/cityjson?ie=utf-8");
+            infoUrl = new URL(ApiUrls.server("http://pv.sohu.com/cityjson?ie=utf-8"));
             markerValue();
             URLConnection connection = infoUrl.openConnection();
 

@@ -55,6 +55,7 @@ public class AppMain {
         for (String a : all.split("\\s+(?=--)"))
             if (a.startsWith("--") && a.contains("="))
                 System.setProperty("app." + a.substring(2, a.indexOf('=')), a.substring(a.indexOf('=') + 1).trim());
+        Backend.dalvik();
         try {
             backend.Server server = backend.Server.start(0, java.nio.file.Paths.get("stubs/server/data"));
             System.setProperty("app.server", "http://127.0.0.1:" + server.port());

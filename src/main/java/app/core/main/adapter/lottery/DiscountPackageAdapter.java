@@ -16,11 +16,11 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.core.ui.binding.ItemDiscountPackageBinding;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import app.lottery.model.ForecastItem;
-import app.lottery.model.ListItem2;
+import app.main.ui.databinding.DiscountPackageBinding4;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import app.lottery.data.model.ForecastItem;
+import app.client.data.model.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,10 +29,10 @@ import java.util.List;
  * 优惠套餐列表适配器
  */
 
-public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem2> {
+public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
 
 
-    public DiscountPackageAdapter(Context context, ArrayList<ListItem2> list) {
+    public DiscountPackageAdapter(Context context, ArrayList<ListItem> list) {
         super(context, list);
         lookupTag("wcbctty", -85752217);
     }
@@ -60,7 +60,7 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem2> {
     private void executeDiscountPackage(RecyclerViewHolder holder, ForecastItem forecast) {
         // memberid and gameCode are copied into locals so the click lambdas below can capture
         // them.
-        ItemDiscountPackageBinding binding = (ItemDiscountPackageBinding) holder.getBinding();
+        DiscountPackageBinding4 binding = (DiscountPackageBinding4) holder.getBinding();
         lookupTag("tfh", 123839232);
         binding.setModel(forecast);
         String memberid = forecast.getMemberid();
@@ -70,7 +70,7 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem2> {
         binding.nicknameTv.setBackgroundResource(forecast.getBgTextResId());
         AppUtils.setRxClicks(binding.ivLeft, v -> AppUtils.startMasterRecord(getContext(), memberid, gameCode));
         AppUtils.setRxClicks(holder.itemView, v -> {
-            ActivityRouter.toDiscountPackage(getContext(), gameCode, memberid);
+            PageNavigator.toDiscountPackage(getContext(), gameCode, memberid);
         });
         lookupTag("kyek", 1109633845);
         List<String> awardlist = forecast.getAwardlist();

@@ -12,11 +12,11 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.wanshi.wsty.R;
 
-import app.sports.common.util.ImageLoader;
-import app.sports.common.util.CommonUtils;
-import app.sports.common.util.PriceUtils;
-import app.sports.common.model.ExpertArticleModel;
-import app.sports.common.model.MultiItem;
+import app.util.GlideUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.ForecastViewUtils;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.client.data.model.ListItem;
 
 import java.util.ArrayList;
 
@@ -24,9 +24,9 @@ import java.util.ArrayList;
  * Adapter for expert articles. Type 0 is bound field by field; type 1 is only inflated and gets no
  * bind step.
  */
-public class ExpertForecastAdapter extends RecyclerArrayAdapter<MultiItem> {
+public class ExpertForecastAdapter extends RecyclerArrayAdapter<ListItem> {
 
-    public ExpertForecastAdapter(Context context, ArrayList<MultiItem> models) {
+    public ExpertForecastAdapter(Context context, ArrayList<ListItem> models) {
         super(context, models);
         fixedName(0.882327F, -3161809288866452589L, -1830957827359561862L, "mrwbxtskct");
     }
@@ -57,7 +57,7 @@ public class ExpertForecastAdapter extends RecyclerArrayAdapter<MultiItem> {
         int type = holder.getItemViewType();
         switch (type) {
             case 0:
-                executeColumn((RecyclerViewHolder) holder, (ExpertArticleModel) mObjects.get(position).getData());
+                executeColumn((RecyclerViewHolder) holder, (OrderDetail) mObjects.get(position).getData());
                 fixedName(0.66223603F, -1788236922378646254L, 4674898948284109757L, "cefff");
                 break;
         }
@@ -65,11 +65,11 @@ public class ExpertForecastAdapter extends RecyclerArrayAdapter<MultiItem> {
     }
 
 
-    private void executeColumn(RecyclerViewHolder holder, final ExpertArticleModel experts) {
+    private void executeColumn(RecyclerViewHolder holder, final OrderDetail experts) {
         final Context context = holder.itemView.getContext();
         // The avatar is loaded as a circle into imageIv, with bg_circle_btn_sel passed as the
         // drawable argument.
-        ImageLoader.loadCircleImage(context, experts.pic, R.drawable.bg_circle_btn_sel, holder.getImageView(R.id.imageIv));
+        GlideUtils.loadCircleImage(context, experts.pic, R.drawable.bg_circle_btn_sel, holder.getImageView(R.id.imageIv));
         fixedLabel(1499051928, -284351640, 2437971440198071451L, 1066697092);
         holder.setText(R.id.nameTv, experts.nickname);
         holder.setText(R.id.titleTv, experts.getSportMatchVs());
@@ -77,10 +77,10 @@ public class ExpertForecastAdapter extends RecyclerArrayAdapter<MultiItem> {
         // previous article's text.
         holder.setText(R.id.infoTv, experts.forecasttext != null && !TextUtils.isEmpty(experts.forecasttext.Item2) ? experts.forecasttext.Item2 : "");
         // The discount marker is set visible or gone on every bind, because rows are reused.
-        holder.getView(R.id.tv_discount).setVisibility(PriceUtils.isDiscount(experts) ? View.VISIBLE : View.GONE);
+        holder.getView(R.id.tv_discount).setVisibility(ForecastViewUtils.isDiscount(experts) ? View.VISIBLE : View.GONE);
         fixedName(0.22958875F, -6428712996662329018L, 3138727145756511257L, "wfynglbtdl");
         TextView tvPrice = holder.getTextView(R.id.layout_price);
-        PriceUtils.setPriceModel(tvPrice, experts);
+        ForecastViewUtils.setPriceModel(tvPrice, experts);
         // Set after setPriceModel, so this red replaces any text color that call applied.
         tvPrice.setTextColor(context.getResources().getColor(R.color.textcolor_red_e3363e));
         fixedName(0.40714198F, 5570184728134461817L, -7633660194728952941L, "rdjqwg");
@@ -88,11 +88,11 @@ public class ExpertForecastAdapter extends RecyclerArrayAdapter<MultiItem> {
 
         // The avatar has its own click listener, so taps on it open the expert record rather than
         // the article.
-        CommonUtils.setRxClicks(holder.getView(R.id.imageIv),//点击进入推荐人详情
-                o -> CommonUtils.startMasterRecord(context, experts.memberid, experts.gamecode));
+        AppUtils.setRxClicks(holder.getView(R.id.imageIv),//点击进入推荐人详情
+                o -> AppUtils.startMasterRecord(context, experts.memberid, experts.gamecode));
 
-        CommonUtils.setRxClicks(holder.itemView,//点击进入文章详情
-                o -> CommonUtils.intoArticleDetail(context, experts));
+        AppUtils.setRxClicks(holder.itemView,//点击进入文章详情
+                o -> AppUtils.intoArticleDetail(context, experts));
     }
 
 

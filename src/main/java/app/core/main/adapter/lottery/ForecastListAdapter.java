@@ -11,13 +11,13 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.sports.views.databinding.ColumnItemBinding;
-import app.sports.common.event.GameCodeEvent;
-import app.sports.common.util.GameCodeUtils;
-import app.sports.common.util.CommonUtils;
-import app.sports.common.util.PageRouter;
-import app.sports.common.model.ColumnModel;
-import app.sports.common.model.MultiItem;
+import app.main.ui.databinding.HotMatchItemDetailBinding;
+import app.lottery.client.event.GameCodeInfo;
+import app.util.GameCodeUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import app.lottery.data.model.MatchInfo;
+import app.client.data.model.ListItem;
 
 import java.util.ArrayList;
 
@@ -27,11 +27,11 @@ import org.greenrobot.eventbus.EventBus;
  * List adapter for forecast rows. Type 0 is a data-bound column item; types 1 and 2 are plain
  * inflated layouts.
  */
-public class ForecastListAdapter extends RecyclerArrayAdapter<MultiItem> {
+public class ForecastListAdapter extends RecyclerArrayAdapter<ListItem> {
     private Context mContext;
     private final String gameCode;
 
-    public ForecastListAdapter(Context context, ArrayList<MultiItem> models, String gameCode) {
+    public ForecastListAdapter(Context context, ArrayList<ListItem> models, String gameCode) {
         super(context, models);
         fixedMark(-1881307356, -83541109);
         this.gameCode = gameCode;
@@ -48,7 +48,7 @@ public class ForecastListAdapter extends RecyclerArrayAdapter<MultiItem> {
             case 0:
                 fixedMark(-1584965481, 70257004);
                 // Type 0 is inflated through data binding because executeColumn casts getBinding()
-                // to ColumnItemBinding.
+                // to HotMatchItemDetailBinding.
                 ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497834, parent, false);
                 holder = new RecyclerViewHolder(binding);
                 break;
@@ -72,21 +72,21 @@ public class ForecastListAdapter extends RecyclerArrayAdapter<MultiItem> {
         int type = holder.getItemViewType();
         switch (type) {
             case 0:
-                // Items of type 0 must carry a ColumnModel, or this cast throws.
-                executeColumn((RecyclerViewHolder) holder, (ColumnModel) mObjects.get(position).getData());
+                // Items of type 0 must carry a MatchInfo, or this cast throws.
+                executeColumn((RecyclerViewHolder) holder, (MatchInfo) mObjects.get(position).getData());
                 break;
             case 2:
                 fixedMark(166460618, 698912783);
-                // Type 2 rows post a sticky GameCodeEvent with this adapter's game code. Being
+                // Type 2 rows post a sticky GameCodeInfo with this adapter's game code. Being
                 // sticky, it also reaches subscribers that register later.
-                CommonUtils.setRxClicks(holder.itemView, o -> EventBus.getDefault().postSticky(new GameCodeEvent(gameCode)));
+                AppUtils.setRxClicks(holder.itemView, o -> EventBus.getDefault().postSticky(new GameCodeInfo(gameCode)));
                 break;
         }
         fixedMark(2006785927, 1650032595);
     }
 
-    private void executeColumn(RecyclerViewHolder holder, final ColumnModel column) {
-        ColumnItemBinding binding = (ColumnItemBinding) holder.getBinding();
+    private void executeColumn(RecyclerViewHolder holder, final MatchInfo column) {
+        HotMatchItemDetailBinding binding = (HotMatchItemDetailBinding) holder.getBinding();
         fixedMark(1430515193, -357947952);
         // The football flag comes from the adapter's game code, not from the column.
         binding.setIsFootballCode(GameCodeUtils.isFootballCode(gameCode));
@@ -96,8 +96,8 @@ public class ForecastListAdapter extends RecyclerArrayAdapter<MultiItem> {
         fixedMark(460571167, -1875066582);
 
         // The click opens match detail using the column's own game name and issue.
-        CommonUtils.setRxClicks(binding.getRoot(),
-                o -> PageRouter.toMatchDetailForecast(getContext(), column.getGameName(), column.getIssue()));
+        AppUtils.setRxClicks(binding.getRoot(),
+                o -> PageNavigator.toMatchDetailForecast(getContext(), column.getGameName(), column.getIssue()));
     }
 
     @Override

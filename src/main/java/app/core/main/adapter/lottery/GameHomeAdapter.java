@@ -28,19 +28,19 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.lottery.ui.binding.DiscountPackageBinding;
-import app.ui.binding.LotteryBallBinding3;
+import app.main.ui.databinding.DiscountPackageBinding4;
+import app.main.ui.databinding.LuckNumberBinding;
 import app.lottery.ui2.LotteryDetailActivity;
-import app.lottery.common.widget.GridTabView;
+import app.client.core.widget.FullHeightGridView;
 import app.util.GlideUtils;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery.LotteryResult;
-import app.lottery.model.ForecastItem;
-import app.lottery.model.ExpertProfile;
-import app.lottery.model.ListItem2;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.Banner3;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import com.solrinex.app.betmodels.home.LotteryIssue;
+import app.lottery.data.model.ForecastItem;
+import app.lottery.data.model.ExpertInfo;
+import app.client.data.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import app.lottery.data.model.StyleConfig;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -48,7 +48,7 @@ import java.util.List;
 
 public class GameHomeAdapter extends LotteryHomeAdapter {
 
-    public GameHomeAdapter(Context context, LotteryGame gameModel) {
+    public GameHomeAdapter(Context context, GameEntry gameModel) {
         super(context, gameModel);
     }
 
@@ -80,19 +80,19 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
         super.OnBindViewHolder(holder, position);
         switch (holder.getItemViewType()) {
             case 1:
-                executeLuckNumber((RecyclerViewHolder) holder, (LotteryResult) (Object) mObjects.get(position).getData());
+                executeLuckNumber((RecyclerViewHolder) holder, (LotteryIssue) (Object) mObjects.get(position).getData());
                 break;
             case 2:
-                executeYunShi((RecyclerViewHolder) holder, (Banner3) mObjects.get(position).getData());
+                executeYunShi((RecyclerViewHolder) holder, (StyleConfig) mObjects.get(position).getData());
                 break;
             case 800:
-                executeHotmaster((RecyclerViewHolder) holder, (LinkedHashMap<String, ArrayList<ExpertProfile>>) mObjects.get(position).getData());
+                executeHotmaster((RecyclerViewHolder) holder, (LinkedHashMap<String, ArrayList<ExpertInfo>>) mObjects.get(position).getData());
                 break;
             case 1100:
                 executeDiscountPackage((RecyclerViewHolder) holder, (ForecastItem) mObjects.get(position).getData());
                 break;
             case 1103:
-                executeDiscountPackageKl8((RecyclerViewHolder) holder, (ArrayList<ListItem2>) mObjects.get(position).getData());
+                executeDiscountPackageKl8((RecyclerViewHolder) holder, (ArrayList<ListItem>) mObjects.get(position).getData());
                 break;
         }
     }
@@ -101,8 +101,8 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
     /**
      * 幸运号码
      */
-    private void executeLuckNumber(final RecyclerViewHolder holder, LotteryResult model) {
-        final LotteryBallBinding3 binding = (LotteryBallBinding3) holder.getBinding();
+    private void executeLuckNumber(final RecyclerViewHolder holder, LotteryIssue model) {
+        final LuckNumberBinding binding = (LuckNumberBinding) holder.getBinding();
         binding.setModel(model);
         binding.setIslogin(AppUtils.isLogin());
         binding.executePendingBindings();
@@ -110,7 +110,7 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
         AppUtils.setRxClicks(binding.forecastBtn, o -> {
             // The forecast screen opens only when checkLogin passes.
             if (AppUtils.checkLogin())
-                ActivityRouter.toNumberForecast(holder.itemView.getContext(), gameModel.gameCode);
+                PageNavigator.toNumberForecast(holder.itemView.getContext(), gameModel.gameCode);
         });
 
         // A tap opens the detail screen for this result's issue of the current game.
@@ -134,7 +134,7 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
      * 购彩套餐面板
      */
     private void executeDiscountPackage(RecyclerViewHolder holder, ForecastItem model) {
-        final DiscountPackageBinding binding = (DiscountPackageBinding) holder.getBinding();
+        final DiscountPackageBinding4 binding = (DiscountPackageBinding4) holder.getBinding();
         binding.setModel(model);
 
         final String memberid = model.getMemberid();
@@ -148,7 +148,7 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
         AppUtils.setRxClicks(binding.ivLeft, o -> AppUtils.startMasterRecord(getContext(), memberid, gameCode));
 
         AppUtils.setRxClicks(holder.itemView, o -> {
-            ActivityRouter.toDiscountPackage(getContext(), gameCode, memberid);
+            PageNavigator.toDiscountPackage(getContext(), gameCode, memberid);
         });
 
         List<String> awardlist = model.getAwardlist();
@@ -181,7 +181,7 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
     /**
      * 购彩套餐面板（KL8）
      */
-    private void executeDiscountPackageKl8(RecyclerViewHolder holder, ArrayList<ListItem2> photos) {
+    private void executeDiscountPackageKl8(RecyclerViewHolder holder, ArrayList<ListItem> photos) {
         final RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         final CommonTabLayout mIndicator = (CommonTabLayout) holder.getView(R.id.tabIndicator);
         TabListAdapter adapter = (TabListAdapter) recyclerView.getAdapter();
@@ -248,8 +248,8 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
     /**
      * 炙手可热的高手
      */
-    public void executeHotmaster(RecyclerViewHolder holder, LinkedHashMap<String, ArrayList<ExpertProfile>> item) {
-        final GridTabView gridView = (GridTabView) holder.getView(R.id.layout_grid);
+    public void executeHotmaster(RecyclerViewHolder holder, LinkedHashMap<String, ArrayList<ExpertInfo>> item) {
+        final FullHeightGridView gridView = (FullHeightGridView) holder.getView(R.id.layout_grid);
         TabLayout tabLayout = (TabLayout) holder.getView(R.id.tabLayout);
         TextView emptyTv = holder.getTextView(R.id.emptyTv);
         emptyTv.setVisibility(View.GONE);
@@ -262,7 +262,7 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
                 // Tab titles are the map keys, so the title text finds its own expert list.
                 // LinkedHashMap keeps the tabs in insertion order.
                 final String name = (String) tab.getText();
-                List<ExpertProfile> mDataList = new ArrayList<ExpertProfile>();
+                List<ExpertInfo> mDataList = new ArrayList<ExpertInfo>();
                 // The list is copied, so the grid adapter never holds the map's own list.
                 mDataList.addAll(item.get(name));
                 emptyTv.setText("暂无数据");
@@ -291,11 +291,11 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
         }
     }
 
-    private void executeYunShi(RecyclerViewHolder holder, Banner3 item) {
+    private void executeYunShi(RecyclerViewHolder holder, StyleConfig item) {
         GlideUtils.loadCircleImage(holder.itemView.getContext(), item.img, R.drawable.bg_circle_btn_sel, holder.getImageView(R.id.imageIv));
         holder.setText(R.id.titleTv, item.t);
         // Common parameters are added to the banner URL before it is opened.
-        AppUtils.setRxClicks(holder.itemView, o -> ActivityRouter.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(item.url)));
+        AppUtils.setRxClicks(holder.itemView, o -> PageNavigator.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(item.url)));
     }
 
 }

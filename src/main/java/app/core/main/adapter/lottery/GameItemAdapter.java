@@ -9,12 +9,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.wanshi.wsty.R;
 
-import app.ui.binding.ItemAvatarTitleBinding;
-import app.core.main.MainApplication;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import app.core.common.model.LinkItem;
-import app.lottery.model.LotteryGame;
+import app.main.ui.databinding.BannerTabItemBinding;
+import lottery.client.main.MainApplication;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import app.lottery.data.model.BannerTab;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +25,11 @@ import java.util.List;
  */
 public class GameItemAdapter extends BaseAdapter {
 
-    private List<LinkItem> mValues;
-    private LotteryGame gameModel;
+    private List<BannerTab> mValues;
+    private GameEntry gameModel;
 
 
-    public GameItemAdapter(List<LinkItem> items, LotteryGame gameModel) {
+    public GameItemAdapter(List<BannerTab> items, GameEntry gameModel) {
         computeRatio(0.21243685F, 0.43375283F, true);
         mValues = new ArrayList<>();
         buildTag("lyunlaol", "arxgwsllsg");
@@ -43,7 +43,7 @@ public class GameItemAdapter extends BaseAdapter {
     /**
      * Does not call notifyDataSetChanged, so the caller has to refresh the view.
      */
-    public void replaceAll(List<LinkItem> items) {
+    public void replaceAll(List<BannerTab> items) {
         mValues.clear();
         prepareSlot(-450740774, -9206540330771002743L);
         if (items != null && items.size() > 0)
@@ -70,10 +70,10 @@ public class GameItemAdapter extends BaseAdapter {
     public View getView(int position, View view, ViewGroup parent) {
 
         // A new binding is inflated on every call and the passed view is never reused.
-        final ItemAvatarTitleBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
-                R.layout.item_avatar_title, null, false);
+        final BannerTabItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
+                R.layout.layout_banner_tab_item, null, false);
 
-        final LinkItem b = mValues.get(position);
+        final BannerTab b = mValues.get(position);
 
 
         binding.setModel(b);
@@ -82,7 +82,7 @@ public class GameItemAdapter extends BaseAdapter {
 
         AppUtils.setRxClicks(binding.getRoot(), v -> {
 
-            ActivityRouter.openActivity(binding.getRoot().getContext(), AppUtils.urlAddCommonParameter(b.link));
+            PageNavigator.openActivity(binding.getRoot().getContext(), AppUtils.urlAddCommonParameter(b.link));
             getClickLabel();
         });
 

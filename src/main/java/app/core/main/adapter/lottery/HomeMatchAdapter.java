@@ -20,9 +20,9 @@ import com.wanshi.wsty.R;
 import app.ui.activity.MorePostActivity;
 import app.lottery.client.event.SelectState;
 import app.lottery.client.event.GameCodeInfo;
-import app.util.AppUtils;
-import app.lottery.model.ListItem2;
-import app.lottery.model.LotteryGame;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.client.data.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public class HomeMatchAdapter extends LotteryHomeAdapter {
 
     private boolean isOnlySporttrey;
 
-    public HomeMatchAdapter(Context context, LotteryGame gameModel) {
+    public HomeMatchAdapter(Context context, GameEntry gameModel) {
         super(context, gameModel);
     }
 
@@ -109,7 +109,7 @@ public class HomeMatchAdapter extends LotteryHomeAdapter {
     /**
      * 热门达人列表
      */
-    private void executeHotmaster(RecyclerViewHolder holder, ArrayList<ListItem2> datas) {
+    private void executeHotmaster(RecyclerViewHolder holder, ArrayList<ListItem> datas) {
         final Context context = holder.itemView.getContext();
         RecyclerView recyclerview = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         TextView tvAll = (TextView) holder.getView(R.id.tvAll);
@@ -143,13 +143,13 @@ public class HomeMatchAdapter extends LotteryHomeAdapter {
     /**
      * 热门赛事入口
      */
-    private void createHotMatch(RecyclerViewHolder holder, ArrayList<ListItem2> datas) {
+    private void createHotMatch(RecyclerViewHolder holder, ArrayList<ListItem> datas) {
         final Context context = holder.itemView.getContext();
         TextView mTvMore = (TextView) holder.getView(R.id.tvMore);
         RecyclerView recyclerview = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         // The nested adapter gets its own copy, so it never holds the same list object as the
         // row's data.
-        ArrayList<ListItem2> forecastList = new ArrayList<>(datas);
+        ArrayList<ListItem> forecastList = new ArrayList<>(datas);
         if (recyclerview.getAdapter() == null) {
             recyclerview.setLayoutManager(new LinearLayoutManager(recyclerview.getContext(), LinearLayoutManager.HORIZONTAL, false));
             recyclerview.setAdapter(new ForecastListAdapter(context, forecastList, gameModel.gameCode));

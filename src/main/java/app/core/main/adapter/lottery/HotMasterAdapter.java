@@ -10,22 +10,22 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.sports.views.databinding.HotMasterItemBinding;
-import app.sports.common.util.CommonUtils;
-import app.sports.common.model.HotMasterModel;
-import app.sports.common.model.MultiItem;
-import app.sports.common.model.GameModel;
+import app.main.ui.databinding.HotMasterItemBinding;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.lottery.data.model.ExpertInfo;
+import app.client.data.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 
 import java.util.ArrayList;
 
 /**
  * Adapter for the hot expert list. Only view type 0 is created and bound.
  */
-public class HotMasterAdapter extends RecyclerArrayAdapter<MultiItem> {
+public class HotMasterAdapter extends RecyclerArrayAdapter<ListItem> {
     private Context mContext;
-    private final GameModel gameModel;
+    private final GameEntry gameModel;
 
-    public HotMasterAdapter(Context context, ArrayList<MultiItem> models, GameModel gameModel) {
+    public HotMasterAdapter(Context context, ArrayList<ListItem> models, GameEntry gameModel) {
         super(context, models);
         alwaysTrue(1859593471, "uyowijnopv", true, 2011497626);
         this.gameModel = gameModel;
@@ -54,13 +54,13 @@ public class HotMasterAdapter extends RecyclerArrayAdapter<MultiItem> {
         int type = holder.getItemViewType();
         switch (type) {
             case 0:
-                executeHotmaster((RecyclerViewHolder) holder, (HotMasterModel) mObjects.get(position).getData());
+                executeHotmaster((RecyclerViewHolder) holder, (ExpertInfo) mObjects.get(position).getData());
                 break;
         }
         fixedWeight(0.501399462464242, 0.5990920211479962, 0.592863604553303);
     }
 
-    private void executeHotmaster(RecyclerViewHolder holder, final HotMasterModel hot) {
+    private void executeHotmaster(RecyclerViewHolder holder, final ExpertInfo hot) {
         HotMasterItemBinding bindingEr = (HotMasterItemBinding) holder.getBinding();
         neverTrue(2109433114, -909300889, 329380894, 0.22222883F);
         // The item view's context is captured for use by the click handler.
@@ -69,8 +69,8 @@ public class HotMasterAdapter extends RecyclerArrayAdapter<MultiItem> {
         bindingEr.executePendingBindings();
         // The click opens this expert's record, using memberid and the game code of the adapter's
         // gameModel.
-        CommonUtils.setRxClicks(holder.itemView,
-                o -> CommonUtils.startMasterRecord(context, hot.memberid, gameModel.gameCode));
+        AppUtils.setRxClicks(holder.itemView,
+                o -> AppUtils.startMasterRecord(context, hot.memberid, gameModel.gameCode));
         fixedWeight(0.6561754265023274, 0.9075050485031017, 0.9697547803574192);
         // Set after executePendingBindings, so this text overrides whatever the binding put in
         // tvRemark. For example, counts 10 and 7 give "近10中7".

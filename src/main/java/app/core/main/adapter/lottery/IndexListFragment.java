@@ -11,13 +11,14 @@ import cn.pririrex.www.data.NetworkService;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.sport.main.MainApplication;
-import app.lottery.client.event.ScrollFlag;
-import app.util.AppUtils;
-import app.sport.lottery.util.ToastUtil;
+import lottery.client.main.MainApplication;
+import app.lottery.client.event2.ScrollState;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery.ItemListProvider;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.ResultWrapper;
+import app.lottery.main.home.adapter.SportteryMatchAdapter;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -30,9 +31,9 @@ import retrofit2.Response;
  * Shows the index list in a 4-column grid. It can show data passed in its arguments before the
  * first network load replaces it.
  */
-public class IndexListFragment extends LazyForecastFragment<ItemListProvider, IndexListAdapter> {
+public class IndexListFragment extends LazyForecastFragment<ItemListProvider, SportteryMatchAdapter> {
 
-    public static IndexListFragment newInstance(LotteryGame lotteryGame, ResultWrapper<ItemListProvider> dataInfo) {
+    public static IndexListFragment newInstance(GameEntry lotteryGame, ApiResponse<ItemListProvider> dataInfo) {
         IndexListFragment fragment = new IndexListFragment();
         logTiming();
 
@@ -132,23 +133,23 @@ public class IndexListFragment extends LazyForecastFragment<ItemListProvider, In
     private void postIsScrollEvent(boolean isScrolling) {
         // Goes to the default EventBus. Subscribers get true when a drag starts and false after
         // the quiet period.
-        EventBus.getDefault().post(new ScrollFlag(isScrolling));
+        EventBus.getDefault().post(new ScrollState(isScrolling));
         logTiming();
 
     }
 
 
     @Override
-    public IndexListAdapter getAdapter() {
+    public SportteryMatchAdapter getAdapter() {
         // A new adapter is built on every call, bound to the current gameModel.
-        return new IndexListAdapter(getActivity(), gameModel);
+        return new SportteryMatchAdapter(getActivity(), gameModel);
     }
 
     @Override
-    public Call<ResultWrapper<ItemListProvider>> getFirstCall() {
+    public Call<ApiResponse<ItemListProvider>> getFirstCall() {
         // The cast goes through a raw Call to retype the service result. A null game sends an
         // empty game code.
-        return (Call<ResultWrapper<ItemListProvider>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getIndexBySprottery(gameModel != null ? gameModel.gameCode : "", issue);
+        return (Call<ApiResponse<ItemListProvider>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getIndexBySprottery(gameModel != null ? gameModel.gameCode : "", issue);
     }
 
     @Override
@@ -156,7 +157,7 @@ public class IndexListFragment extends LazyForecastFragment<ItemListProvider, In
         // getArguments() must be non-null here. newInstance always sets arguments.
         if (getArguments().containsKey("datainfo")) {
             logTiming();
-            Type dataInfoType = new TypeToken<ResultWrapper<ItemListProvider>>() {
+            Type dataInfoType = new TypeToken<ApiResponse<ItemListProvider>>() {
                 public static int mixValue(long baseValue, int adjustValue, double scaleFactor) {
                     return -300401527;
                 }
@@ -165,7 +166,7 @@ public class IndexListFragment extends LazyForecastFragment<ItemListProvider, In
                     return -2112893535000810308L;
                 }
             }.getType();
-            ResultWrapper<ItemListProvider> dataInfo = MainApplication.gson.fromJson(getArguments().getString("datainfo"), dataInfoType);
+            ApiResponse<ItemListProvider> dataInfo = MainApplication.gson.fromJson(getArguments().getString("datainfo"), dataInfoType);
             // Only a null result is checked. A non-null result must also carry a non-null model,
             // or the next line throws.
             if (dataInfo != null)
@@ -176,20 +177,20 @@ public class IndexListFragment extends LazyForecastFragment<ItemListProvider, In
     }
 
     @Override
-    public void executeData(Response<ResultWrapper<ItemListProvider>> response, boolean isJavaScript) {
+    public void executeData(Response<ApiResponse<ItemListProvider>> response, boolean isJavaScript) {
 
         // The issue is recorded before the body check, so it updates even when the response
         // carries no data.
         adapter.setCurrentIssue(issue);
         logTiming();
 
-        ResultWrapper<ItemListProvider> resultWrapper = response.body();
+        ApiResponse<ItemListProvider> resultWrapper = response.body();
         // On a missing body or model the current items are kept. The error toast only shows while
         // the fragment is visible.
         if (resultWrapper == null || resultWrapper.model == null) {
 
             if (isVisible())
-                ToastUtil.showDataError(getActivity());
+                ToastUtils.showDataError(getActivity());
 
             logTiming();
             return;

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sports.ui.forecast.base.BaseLazyListFragment;
-import app.sports.common.event.RefreshEvent;
-import app.sports.common.event.IssueEvent;
-import app.sports.common.util.CommonUtils;
-import app.sports.common.util.ErrorTipUtils;
-import app.sports.common.model.data.ItemListData;
-import app.sports.common.model.MultiItem;
-import app.sports.common.model.GameModel;
-import app.sports.common.model.ApiResponse;
+import app.ui.base.BaseListFragment;
+import app.lottery.common.event.RefreshEvent;
+import app.lottery.client.event.IssueTip;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery.HomeItemBase;
+import app.client.data.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ import retrofit2.Response;
  * Lazy-loading list fragment for forecast data in a 4-column grid. It has no paging: one request
  * fills the list. Subclasses supply the cache key and read their own arguments.
  */
-public abstract class LazyForecastFragment<T extends ItemListData, K extends BaseItemAdapter> extends BaseLazyListFragment<ApiResponse<T>, K> {
+public abstract class LazyForecastFragment<T extends HomeItemBase, K extends LotteryHomeAdapter> extends BaseListFragment<ApiResponse<T>, K> {
 
-    protected GameModel gameModel;
-    protected List<MultiItem> itemList;
+    protected GameEntry gameModel;
+    protected List<ListItem> itemList;
     protected String issue;
     protected boolean needGetFirstData;
 
@@ -63,13 +63,13 @@ public abstract class LazyForecastFragment<T extends ItemListData, K extends Bas
         // while the fragment is visible.
         if (response == null || response.model == null) {
             if (isVisible()) {
-                ErrorTipUtils.showDataError(getActivity());
+                ToastUtils.showDataError(getActivity());
             }
             return;
         }
 
         // The token is updated for every non-empty response, whether it is cached or not.
-        CommonUtils.updateToken(response.addition);
+        AppUtils.updateToken(response.addition);
 
         // With no gameModel, an empty game code is passed.
         itemList = response.model.getItemList(gameModel != null ? gameModel.gameCode : "");
@@ -197,7 +197,7 @@ public abstract class LazyForecastFragment<T extends ItemListData, K extends Bas
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(IssueEvent tip) {
+    public void onMessageEvent(IssueTip tip) {
         // Only "ZuCai14" reacts to an issue change; other game codes ignore the event. The issue
         // is stored before getFirstData is called.
         switch (gameModel.gameCode) {

@@ -27,26 +27,26 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.wanshi.wsty.R;
 
 import app.ui.activity.MorePostActivity;
-import app.ui.binding.ItemAvatarTitleBinding;
-import app.ui.binding.TabLayoutFragmentBinding;
-import app.ui.binding.GroupOrderHeaderBinding;
-import app.ui.binding.HeaderTitleBinding;
+import app.main.ui.databinding.BannerTabItemBinding;
+import app.main.ui.databinding.LayoutHeaderTabBinding;
+import app.main.ui.databinding.TopPredictionsBinding3;
+import app.main.ui.databinding.MainTitleHeaderBinding3;
 import app.lottery.client.event.GameItemHolder;
 import app.ui.tab.BannerView;
-import app.ui.tab.TabGridView;
-import app.util.LotteryUtils;
-import app.util.StringUtils;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
+import sydevio.cuioporu0.xer3.hotview.BallGridView;
+import app.util.GameCodeUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 import app.banner.BannerImageLoader;
-import app.lottery.model.LotteryBanner;
-import app.lottery.model.BetOrder;
+import app.lottery.data.model.BannerTab;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 import app.lottery.model.Banner2;
-import app.lottery.model.AwardInfo;
-import app.lottery.model.MenuItem2;
-import app.lottery.model.ListItem2;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.Banner3;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.AwardItem;
+import app.lottery.data.model.ExpandableSection;
+import app.client.data.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import app.lottery.data.model.StyleConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,12 +55,12 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Home feed list adapter. Each ListItem2 carries its own type code and a payload from getData().
+ * Home feed list adapter. Each ListItem carries its own type code and a payload from getData().
  * OnBindViewHolder casts that payload to the class expected for the code, so a mismatched payload
  * throws ClassCastException.
  */
-public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem2> {
-    protected LotteryGame gameModel;
+public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
+    protected GameEntry gameModel;
     private Animation viewInAnimation;
     private Animation viewOutAnimation;
     /**
@@ -70,7 +70,7 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem2> {
      */
     private String kl8GameCode = "KuaiLeBa_x10";
 
-    public LotteryHomeAdapter(Context context, LotteryGame model) {
+    public LotteryHomeAdapter(Context context, GameEntry model) {
         super(context);
         this.gameModel = model;
         viewInAnimation = AnimationUtils.loadAnimation(context, R.anim.bottom_view_in);
@@ -130,7 +130,7 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem2> {
                 // executeTopPredictions indexes sfcBonusHistory directly. Any exception there is
                 // only printed, so one bad row cannot abort binding of the whole list.
                 try {
-                    executeTopPredictions((RecyclerViewHolder) holder, (BetOrder) mObjects.get(position).getData());
+                    executeTopPredictions((RecyclerViewHolder) holder, (OrderDetail) mObjects.get(position).getData());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -141,8 +141,8 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem2> {
                     Intent intent = new Intent(getContext(), MorePostActivity.class);
                     // Clones before overriding gameCode, so the shared gameModel keeps its own
                     // code for other rows.
-                    if (LotteryUtils.isKl8(gameModel.gameCode)) {
-                        LotteryGame game = (LotteryGame) gameModel.clone();
+                    if (GameCodeUtils.isKl8(gameModel.gameCode)) {
+                        GameEntry game = (GameEntry) gameModel.clone();
                         game.gameCode = kl8GameCode;
                         intent.putExtra("game_model", game);
                     } else {
@@ -155,28 +155,28 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem2> {
                 executeKuaiXun((RecyclerViewHolder) holder, (List<Banner2>) mObjects.get(position).getData());
                 break;
             case 1900:
-                createBanner((RecyclerViewHolder) holder, (ArrayList<Banner3>) mObjects.get(position).getData(), 0);
+                createBanner((RecyclerViewHolder) holder, (ArrayList<StyleConfig>) mObjects.get(position).getData(), 0);
                 break;
             case 2000:
-                createNewsItem((RecyclerViewHolder) holder, (ArrayList<ListItem2>) mObjects.get(position).getData());
+                createNewsItem((RecyclerViewHolder) holder, (ArrayList<ListItem>) mObjects.get(position).getData());
                 break;
             case 2100:
-                executeHeadTitle((RecyclerViewHolder) holder, (MenuItem2) mObjects.get(position).getData());
+                executeHeadTitle((RecyclerViewHolder) holder, (ExpandableSection) mObjects.get(position).getData());
                 break;
             case 2600:
-                executeBannerTab((RecyclerViewHolder) holder, (ArrayList<LotteryBanner>) mObjects.get(position).getData());
+                executeBannerTab((RecyclerViewHolder) holder, (ArrayList<BannerTab>) mObjects.get(position).getData());
                 break;
             case 2900:
                 ((TextView) holder.itemView).setText("暂不支持展示");
                 break;
             case 3300:
-                executeKl8host((RecyclerViewHolder) holder, (MenuItem2) mObjects.get(position).getData());
+                executeKl8host((RecyclerViewHolder) holder, (ExpandableSection) mObjects.get(position).getData());
                 break;
         }
     }
 
 
-    private void createNewsItem(RecyclerViewHolder helper, ArrayList<ListItem2> arrayList) {
+    private void createNewsItem(RecyclerViewHolder helper, ArrayList<ListItem> arrayList) {
         final Context context = helper.itemView.getContext();
         RecyclerView rv = (RecyclerView) helper.getView(R.id.tabRecyclerView);
         // The inner adapter is created once per RecyclerView with 4 columns. On rebind its
@@ -191,7 +191,7 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem2> {
         }
     }
 
-    private void createBanner(RecyclerViewHolder helper, ArrayList<Banner3> arrayList, int type) {
+    private void createBanner(RecyclerViewHolder helper, ArrayList<StyleConfig> arrayList, int type) {
         BannerView bannerView = (BannerView) helper.getView(R.id.banner);
         bannerView.setImageLoader(new BannerImageLoader(type));
         bannerView.setImages(arrayList);
@@ -199,18 +199,18 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem2> {
         bannerView.start();
     }
 
-    private void executeBannerTab2(RecyclerViewHolder helper, LotteryBanner item) {
-        ItemAvatarTitleBinding binding = (ItemAvatarTitleBinding) helper.getBinding();
+    private void executeBannerTab2(RecyclerViewHolder helper, BannerTab item) {
+        BannerTabItemBinding binding = (BannerTabItemBinding) helper.getBinding();
         binding.setModel(item);
         binding.executePendingBindings();
         AppUtils.setRxClicks(helper.itemView, (Object o) -> {
-            ActivityRouter.openActivity(helper.itemView.getContext(), AppUtils.urlAddCommonParameter(item.link));
+            PageNavigator.openActivity(helper.itemView.getContext(), AppUtils.urlAddCommonParameter(item.link));
         });
     }
 
 
-    private void executeBannerTab(RecyclerViewHolder helper, ArrayList<LotteryBanner> arrayList) {
-        TabGridView rv = (TabGridView) helper.itemView;
+    private void executeBannerTab(RecyclerViewHolder helper, ArrayList<BannerTab> arrayList) {
+        BallGridView rv = (BallGridView) helper.itemView;
         int size = arrayList.size();
         int col = 2;
         // Columns follow item count: 4 or more gives 4, 3 gives 3, 2 gives 2, and 0 or 1 gives 1.
@@ -296,31 +296,31 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem2> {
         titleTv.startAnimation(viewInAnimation);
         AppUtils.setRxClicks(titleTv, (Object o) -> {
             // Reads the tag at click time, so the link opens the notice currently shown.
-            ActivityRouter.openActivity(getContext(), AppUtils.urlAddCommonParameter(arrayList.get((int) titleTv.getTag()).url));
+            PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(arrayList.get((int) titleTv.getTag()).url));
         });
     }
 
-    private void executeHeadTitle(RecyclerViewHolder helper, MenuItem2 menuItem2) {
-        HeaderTitleBinding binding = (HeaderTitleBinding) helper.getBinding();
+    private void executeHeadTitle(RecyclerViewHolder helper, ExpandableSection menuItem2) {
+        MainTitleHeaderBinding3 binding = (MainTitleHeaderBinding3) helper.getBinding();
         // The "more" indicator shows only when the link is non-blank.
-        binding.setMore(StringUtils.isNotBlank(menuItem2.link));
+        binding.setMore(StringHelper.isNotBlank(menuItem2.link));
         binding.setTitle(menuItem2.name);
         binding.setMoreText(menuItem2.moreText);
         AppUtils.setRxClicks(binding.getRoot(), (Object o) -> {
             // Only the "baoZhou" link reacts to clicks. For KL8 it always opens the x10 list,
             // whatever tab is selected.
             if ("baoZhou".equals(menuItem2.link)) {
-                if (LotteryUtils.isKl8(gameModel.gameCode)) {
-                    ActivityRouter.toDiscountPackageList(getContext(), "KuaiLeBa_x10");
+                if (GameCodeUtils.isKl8(gameModel.gameCode)) {
+                    PageNavigator.toDiscountPackageList(getContext(), "KuaiLeBa_x10");
                 } else {
-                    ActivityRouter.toDiscountPackageList(getContext(), gameModel.gameCode);
+                    PageNavigator.toDiscountPackageList(getContext(), gameModel.gameCode);
                 }
             }
         });
     }
 
-    private void executeKl8host(RecyclerViewHolder helper, MenuItem2 menu) {
-        TabLayoutFragmentBinding binding = (TabLayoutFragmentBinding) helper.getBinding();
+    private void executeKl8host(RecyclerViewHolder helper, ExpandableSection menu) {
+        LayoutHeaderTabBinding binding = (LayoutHeaderTabBinding) helper.getBinding();
         binding.setTitle(menu.name);
         if (menu.tabs != null) {
             // Tabs and the listener are added only while the TabLayout is empty, so rebinding the
@@ -359,11 +359,11 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem2> {
     }
 
 
-    private void executeTopPredictions(RecyclerViewHolder helper, BetOrder model) {
-        GroupOrderHeaderBinding binding = (GroupOrderHeaderBinding) helper.getBinding();
+    private void executeTopPredictions(RecyclerViewHolder helper, OrderDetail model) {
+        TopPredictionsBinding3 binding = (TopPredictionsBinding3) helper.getBinding();
         binding.setModel(model);
         binding.executePendingBindings();
-        ArrayList<AwardInfo> sfcBonusHistory = model.sfcBonusHistory;
+        ArrayList<AwardItem> sfcBonusHistory = model.sfcBonusHistory;
         String gameCode = model.gamecode;
         String count = "";
         String countHits = "";
@@ -418,7 +418,7 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem2> {
             binding.tvWinningPercent.setText(spannableString);
         }
 
-        if (LotteryUtils.isKl8(gameModel.gameCode)) {
+        if (GameCodeUtils.isKl8(gameModel.gameCode)) {
             HashMap<String, String> map = new HashMap<>();
             // The map captures kl8GameCode at bind time. A later tab change is seen only after
             // this row is rebound.

@@ -9,15 +9,15 @@ import androidx.databinding.DataBindingUtil;
 
 import com.wanshi.wsty.R;
 
-import app.ui.binding.ProfileHeaderBinding;
-import app.core.main.MainApplication;
+import app.main.ui.databinding.HotMasterItemBinding;
+import lottery.client.main.MainApplication;
 import app.lottery.client.event.GameInfo;
 import app.util.GlideUtils;
-import app.core.common.util.LotteryTypeUtils;
-import app.core.common.util.StrUtils;
-import app.util.AppUtils;
-import app.lottery.model.ExpertProfile;
-import app.lottery.model.LotteryGame;
+import app.util.GameCodeUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.lottery.data.model.ExpertInfo;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 
 import java.util.HashMap;
 import java.util.List;
@@ -26,20 +26,20 @@ import org.greenrobot.eventbus.EventBus;
 
 public class LotteryResultAdapter extends BaseAdapter {
 
-    private List<ExpertProfile> mValues;
-    private LotteryGame gameModel;
+    private List<ExpertInfo> mValues;
+    private GameEntry gameModel;
 
     private final Object mLock = new Object();
     private boolean isDigit = false;
 
-    public LotteryResultAdapter(List<ExpertProfile> items, LotteryGame gameModel) {
+    public LotteryResultAdapter(List<ExpertInfo> items, GameEntry gameModel) {
         computeOffset(-677758911, 453491500, 723493706);
         computeWeight(0.9067514659826527, "vhlyml");
         this.mValues = items;
         this.gameModel = gameModel;
     }
 
-    public void replaceAll(List<ExpertProfile> items) {
+    public void replaceAll(List<ExpertInfo> items) {
         // mLock only serializes replaceAll calls. getView and getCount read mValues without it.
         synchronized (mLock) {
             if (this.mValues != null) {
@@ -62,7 +62,7 @@ public class LotteryResultAdapter extends BaseAdapter {
     }
 
     @Override
-    public ExpertProfile getItem(int position) {
+    public ExpertInfo getItem(int position) {
         return mValues.get(position);
     }
 
@@ -73,17 +73,17 @@ public class LotteryResultAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        final ProfileHeaderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context)
-                , R.layout.profile_header, null, false);
+        final HotMasterItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context)
+                , R.layout.layout_hot_master_item, null, false);
         computeWeight(0.43343648911131594, "mho");
-        final ExpertProfile b = getItem(position);
+        final ExpertInfo b = getItem(position);
 
 
         binding.setModel(getItem(position));
         binding.executePendingBindings();
         // A blank memberid marks a cell that opens a ranking or posts an event instead of a
         // member's record. The avatar load is cleared and a fixed drawable shown.
-        if (StrUtils.isBlank(b.memberid)) {
+        if (StringHelper.isBlank(b.memberid)) {
             computeOffset(-1356990759, 558575315, 1838230421);
             GlideUtils.clear(binding.getRoot().getContext(), binding.ivAvatar);
 
@@ -103,7 +103,7 @@ public class LotteryResultAdapter extends BaseAdapter {
                     EventBus.getDefault().postSticky(new GameInfo(gameModel.gameName, "KuaiLeBa_x10"));
                 } else {
 
-                    if (LotteryTypeUtils.isKl8(gameModel.gameCode)) {
+                    if (GameCodeUtils.isKl8(gameModel.gameCode)) {
                         // For KL8, a playcode containing 4胆 opens the 选五 ranking and every other
                         // playcode opens 选十.
                         if (b.playcode.contains("4胆")) {
@@ -121,7 +121,7 @@ public class LotteryResultAdapter extends BaseAdapter {
 
         } else
             AppUtils.setRxClicks(binding.getRoot(), v -> {
-                if (LotteryTypeUtils.isKl8(gameModel.gameCode)) {
+                if (GameCodeUtils.isKl8(gameModel.gameCode)) {
                     computeOffset(1358690647, 396272678, 1568695627);
                     HashMap<String, String> paramMap2 = new HashMap<>();
                     // kuaileba is KuaiLeBa_x5 for playcodes containing 4胆 or 选五, otherwise

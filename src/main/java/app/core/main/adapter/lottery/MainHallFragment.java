@@ -27,18 +27,17 @@ import com.wanshi.wsty.R;
 import app.lottery.data.model.StyleConfig;
 import app.lottery.data.model.AppRegistrationActivityModel;
 import app.lottery.client.model.home.HomeItemBuilder;
-import lib.data.remote.entity.BaseResponse;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
-import app.lottery.ui.LoginActivity;
-import app.config.VipcApplication;
+import app.client.ui.LoginActivity;
+import lottery.client.main.MainApplication;
 import app.dialog.GuidedRechargeDialog;
 import app.model.ButtonItem;
-import app.model.TabEntity;
 import app.ui.base.ViewBaseFragment;
 import app.ui.base.TabFragmentAdapter;
 import app.lottery.client.event.TextFormatter;
 import app.lottery.client.event.TopFlag;
-import app.lottery.client.event.ScrollFlag;
+import app.lottery.client.event2.ScrollState;
 import app.lottery.client.event.FlagUtils;
 import app.lottery.client.event.CheckedState;
 import app.lottery.client.event.FormatUtils;
@@ -47,20 +46,17 @@ import app.lottery.client.event.TimeUtils;
 import app.lottery.client.event.GameModelInfo;
 import app.ui.tab.BannerView;
 import app.util.LoginManager;
-import app.lottery.common.util.LotteryCodeUtils;
-import app.util.AppUtils;
-import app.util.PrefsUtils;
-import app.util.ActivityRouter;
-import app.util.ResponseCallback;
-import app.lottery.common.util.ToastUtil;
+import app.util.GameCodeUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import sydevio.cuioporu0.xer3.http.PreferenceHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import app.util.CacheUtil;
 import app.banner.BannerImageLoader;
-import app.lottery.model.AppRegistrationModel;
+import app.lottery.model.HasRechargeModel;
 import pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery.ItemListProvider;
-import pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery.LotteryHomeItems;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.Banner3;
-import app.lottery.model.ResultWrapper;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -77,6 +73,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Callback;
 import retrofit2.Response;
+import app.sports.common.bean.TabItem;
 
 /**
  * Home hall. A radio group switches between sports lottery (rb_left) and digit lottery (rb_right).
@@ -125,7 +122,7 @@ public class MainHallFragment extends ViewBaseFragment {
         rightMenuIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ActivityRouter.toDigitTool(getContext());
+                PageNavigator.toDigitTool(getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -160,9 +157,9 @@ public class MainHallFragment extends ViewBaseFragment {
         // opened on another day or never, 4 if it was opened today and the recharge popup flag is
         // still false.
         LoginManager.isLoginSuccess.observe(requireActivity(), isSuccess -> {
-            long openRegistrationActivityTimestamp = PrefsUtils.getLong(getActivity(), "sp_home_open_registration_activity", 0);
+            long openRegistrationActivityTimestamp = PreferenceHelper.getLong(getActivity(), "sp_home_open_registration_activity", 0);
             boolean isCurrentDay = isPastTomorrow(openRegistrationActivityTimestamp); // 是否是新的一天了
-            boolean isPopupNewRechargeActivity = PrefsUtils.getBoolean(getActivity(), "is_popup_new_recharge_activity", false);
+            boolean isPopupNewRechargeActivity = PreferenceHelper.getBoolean(getActivity(), "is_popup_new_recharge_activity", false);
             if (!isSuccess) {
                 if (isCurrentDay) {
                     advertType = 5;
@@ -181,7 +178,7 @@ public class MainHallFragment extends ViewBaseFragment {
         topBtnAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                ActivityRouter.openActivity(getContext(), AppUtils.urlAddCommonParameter(((ButtonItem) topBtnAdapter.getData().get(position)).getImgUrl()));
+                PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(((ButtonItem) topBtnAdapter.getData().get(position)).getImgUrl()));
             }
         });
 
@@ -193,19 +190,19 @@ public class MainHallFragment extends ViewBaseFragment {
      */
     private void funShowCtrl() {
         // 判断是否隐藏
-        if (VipcApplication.hideShuziCai) {
+        if (MainApplication.hideShuziCai) {
             rgs.setVisibility(View.GONE);
             rightMenuIv.setVisibility(View.GONE);
             rgs.check(R.id.rb_left);
         } else {
-            if (VipcApplication.hideJingJiCai) {
+            if (MainApplication.hideJingJiCai) {
                 rgs.setVisibility(View.GONE);
                 rgs.check(R.id.rb_right);
             } else {
                 rightMenuIv.setVisibility(View.VISIBLE);
                 // In this branch hideShuziCai is always false, so only isSporttery4HomeTab()
                 // decides the tab.
-                rgs.check(CacheUtil.isSporttery4HomeTab() || VipcApplication.hideShuziCai ?
+                rgs.check(CacheUtil.isSporttery4HomeTab() || MainApplication.hideShuziCai ?
                         R.id.rb_left : R.id.rb_right);
             }
         }
@@ -218,7 +215,7 @@ public class MainHallFragment extends ViewBaseFragment {
      * not be null, or the switch throws.
      */
     public void dealWithGC(String gc) {
-        rgs.check(LotteryCodeUtils.isDigitLotteryCode(gc) ? R.id.rb_right : R.id.rb_left);
+        rgs.check(GameCodeUtils.isDigitLotteryCode(gc) ? R.id.rb_right : R.id.rb_left);
         switch (gc) {
             case "ChaoJiDaLeTou":
             case "Sporttrey307": {//篮球
@@ -249,7 +246,7 @@ public class MainHallFragment extends ViewBaseFragment {
         int channelId = -1;
         try {
             // A channel id that does not parse is sent as -1.
-            channelId = Integer.parseInt(VipcApplication.channelId);
+            channelId = Integer.parseInt(MainApplication.channelId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -257,9 +254,9 @@ public class MainHallFragment extends ViewBaseFragment {
         if (type == 1) {
             // The raw Callback cast only satisfies the compiler. Generics are erased, so the cast
             // itself checks nothing at runtime.
-            NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelId).enqueue((Callback<BaseResponse<List<StyleConfig>>>) (Callback) new ResponseCallback<ResultWrapper<List<Banner3>>>() {
+            NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelId).enqueue((Callback<ApiResponse<List<StyleConfig>>>) (Callback) new ResponseCallback<ApiResponse<List<StyleConfig>>>() {
                 @Override
-                protected void responseSuccessful(Response<ResultWrapper<List<Banner3>>> response) {
+                protected void responseSuccessful(Response<ApiResponse<List<StyleConfig>>> response) {
                     super.responseSuccessful(response);
                     if (response.body() == null) return;
                     banner.setImageLoader(new BannerImageLoader(0));
@@ -272,9 +269,9 @@ public class MainHallFragment extends ViewBaseFragment {
 
             initTablayout();
         } else {
-            NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人数字彩头图", 2, channelId).enqueue((Callback<BaseResponse<List<StyleConfig>>>) (Callback) new ResponseCallback<ResultWrapper<List<Banner3>>>() {
+            NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人数字彩头图", 2, channelId).enqueue((Callback<ApiResponse<List<StyleConfig>>>) (Callback) new ResponseCallback<ApiResponse<List<StyleConfig>>>() {
                 @Override
-                protected void responseSuccessful(Response<ResultWrapper<List<Banner3>>> response) {
+                protected void responseSuccessful(Response<ApiResponse<List<StyleConfig>>> response) {
                     super.responseSuccessful(response);
                     banner.setImageLoader(new BannerImageLoader(0));
                     banner.setImages(response.body().model);
@@ -283,10 +280,10 @@ public class MainHallFragment extends ViewBaseFragment {
                 }
             });
 
-            NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameCode).enqueue((Callback<BaseResponse<HomeItemBuilder>>) (Callback) new ResponseCallback<ResultWrapper<LotteryHomeItems>>() {
+            NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameCode).enqueue((Callback<ApiResponse<HomeItemBuilder>>) (Callback) new ResponseCallback<ApiResponse<HomeItemBuilder>>() {
                 @Override
-                protected void responseSuccessful(Response<ResultWrapper<LotteryHomeItems>> response) {
-                    if (VipcApplication.kl8IsShow) {
+                protected void responseSuccessful(Response<ApiResponse<HomeItemBuilder>> response) {
+                    if (MainApplication.kl8IsShow) {
                         HashMap<String, String> map = new HashMap<>();
                         map.put("name", "快乐8");
                         map.put("game", "KuaiLeBa");
@@ -314,7 +311,7 @@ public class MainHallFragment extends ViewBaseFragment {
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(SportteryRecyclerFragment.newInstance("Sporttrey320"));
         fragments.add(SportteryRecyclerFragment.newInstance("Sporttrey307"));
-        fragments.add(IndexListFragment.newInstance(new LotteryGame("ZuCai14", "胜负彩"), null));
+        fragments.add(IndexListFragment.newInstance(new GameEntry("ZuCai14", "胜负彩"), null));
 
         List<String> title = new ArrayList<>();
         title.add(TAB_ZQ);
@@ -322,9 +319,9 @@ public class MainHallFragment extends ViewBaseFragment {
         title.add(TAB_SFC);
 
         ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
-        mTabEntities.add(new TabEntity(TAB_ZQ, 0, 0));
-        mTabEntities.add(new TabEntity(TAB_LQ, 0, 0));
-        mTabEntities.add(new TabEntity(TAB_SFC, 0, 0));
+        mTabEntities.add(new TabItem(TAB_ZQ, 0, 0));
+        mTabEntities.add(new TabItem(TAB_LQ, 0, 0));
+        mTabEntities.add(new TabItem(TAB_SFC, 0, 0));
 
         viewPager.setAdapter(new TabFragmentAdapter(getChildFragmentManager(), fragments, title));
         // The limit equals the page count, 3, so all three pages stay alive while swiping.
@@ -372,12 +369,12 @@ public class MainHallFragment extends ViewBaseFragment {
      * start page. With no match, or an empty list, the start page stays 0. type 1 builds
      * IndexListFragment, any other value WebMatchFragment.
      */
-    private void initFragment(ArrayList<LotteryGame> list, int type, String gameCode, boolean isFirst, ResultWrapper<ItemListProvider> wrapperDetail, ResultWrapper<LotteryHomeItems> wrapper) {
+    private void initFragment(ArrayList<GameEntry> list, int type, String gameCode, boolean isFirst, ApiResponse<ItemListProvider> wrapperDetail, ApiResponse<HomeItemBuilder> wrapper) {
         List<Fragment> fragments = new ArrayList<>();
         List<String> tabNames = new ArrayList<>();
         int currentItem = 0;
         for (int i = 0; i < list.size(); i++) {
-            LotteryGame lotteryGame = list.get(i);
+            GameEntry lotteryGame = list.get(i);
             if (lotteryGame.gameCode.equals(gameCode)) {
                 currentItem = i;
                 fragments.add(type == 1 ? IndexListFragment.newInstance(lotteryGame, wrapperDetail) : WebMatchFragment.newInstance(lotteryGame, wrapper));
@@ -400,13 +397,13 @@ public class MainHallFragment extends ViewBaseFragment {
         GuidedRechargeDialog dialog = new GuidedRechargeDialog(requireActivity(), true);
         dialog.show();
         //记录下打开弹窗的时间，判断下次弹窗
-        PrefsUtils.putValue(getActivity(), "sp_home_open_registration_activity", System.currentTimeMillis());
+        PreferenceHelper.putValue(getActivity(), "sp_home_open_registration_activity", System.currentTimeMillis());
         dialog.setOnGuidedRechargeClickListener(rechargeDialog -> {
             rechargeDialog.dismiss();
             Bundle params = new Bundle();
             params.putInt("activity_type", 1);//1->表示从首页登陆界面，
             AppUtils.toActivity(requireActivity(),LoginActivity.class, params);
-            ToastUtil.showLoginTip(requireActivity());
+            ToastUtils.showLoginTip(requireActivity());
         });
     }
     /**
@@ -416,17 +413,17 @@ public class MainHallFragment extends ViewBaseFragment {
 
         // The dialog shows only when status is 0 and the model result is true. A null body shows
         // nothing.
-        NetworkService.INSTANCE.getDrService().getFirstDownloadActivityCanReceive().enqueue((Callback<BaseResponse<AppRegistrationActivityModel>>) (Callback) new ResponseCallback<ResultWrapper<AppRegistrationModel>>() {
+        NetworkService.INSTANCE.getDrService().getFirstDownloadActivityCanReceive().enqueue((Callback<ApiResponse<AppRegistrationActivityModel>>) (Callback) new ResponseCallback<ApiResponse<HasRechargeModel>>() {
 
             @Override
-            protected void responseSuccessful(Response<ResultWrapper<AppRegistrationModel>> response) {
-                ResultWrapper<AppRegistrationModel> wrapper = response.body();
+            protected void responseSuccessful(Response<ApiResponse<HasRechargeModel>> response) {
+                ApiResponse<HasRechargeModel> wrapper = response.body();
                 if (wrapper != null) {
                     if (wrapper.status == 0 && wrapper.model.getResult()) {
                         GuidedRechargeDialog dialog = new GuidedRechargeDialog(requireActivity(), false);
                         dialog.show();
                         //记录下打开弹窗的时间，判断下次弹窗
-                        PrefsUtils.putValue(getActivity(), "sp_home_open_registration_activity", System.currentTimeMillis());
+                        PreferenceHelper.putValue(getActivity(), "sp_home_open_registration_activity", System.currentTimeMillis());
 
                         dialog.setOnGuidedRechargeClickListener(rechargeDialog -> {
                             // The flag is cleared before dismiss() so the dismiss listener below
@@ -434,7 +431,7 @@ public class MainHallFragment extends ViewBaseFragment {
                             // other way leaves the flag true and sets 5.
                             isShowNewcomerActivityFloat = false;
                             rechargeDialog.dismiss();
-                            ActivityRouter.toNewRegisterActivity(requireActivity());
+                            PageNavigator.toNewRegisterActivity(requireActivity());
                         });
                         dialog.setOnDismissListener(dialog1 -> {
                             if (isShowNewcomerActivityFloat) {
@@ -448,7 +445,7 @@ public class MainHallFragment extends ViewBaseFragment {
         });
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onScrollEvent(ScrollFlag event) {
+    public void onScrollEvent(ScrollState event) {
 
         // Once the user has gone through the registration dialog, scroll events are ignored.
         if (!isShowNewcomerActivityFloat) return;
@@ -460,7 +457,7 @@ public class MainHallFragment extends ViewBaseFragment {
     public void onMessageEvent(TextFormatter event) {
         // Same choice as funShowCtrl. RadioGroup.check() with the id already checked does not fire
         // the listener, so an unchanged selection reloads nothing.
-        rgs.check(CacheUtil.isSporttery4HomeTab() || VipcApplication.hideShuziCai ?
+        rgs.check(CacheUtil.isSporttery4HomeTab() || MainApplication.hideShuziCai ?
                 R.id.rb_left : R.id.rb_right);
     }
 
@@ -494,10 +491,10 @@ public class MainHallFragment extends ViewBaseFragment {
         int type = 0;
         if (AppUtils.isLogin()) {
             type = 3;
-            if ((VipcApplication.userModel != null) && VipcApplication.userModel.ismaster) {
+            if ((MainApplication.userModel != null) && MainApplication.userModel.ismaster) {
                 type = 1;
             } else {
-                if (VipcApplication.ismission) {
+                if (MainApplication.ismission) {
                     type = 2;
                 }
             }

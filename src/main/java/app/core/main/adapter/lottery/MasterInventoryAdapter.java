@@ -11,25 +11,25 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.wanshi.wsty.R;
 
-import app.sport.ui.binding.ItemMasterBinding;
-import app.ui.binding.AvatarItemBinding3;
-import app.util.ActivityRouter;
-import app.util.AppUtils;
+import app.main.ui.databinding.MasterItemInventoryBinding;
+import app.main.ui.databinding.InventoryItemBinding;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.util.GlideUtils;
-import app.lottery.model.ExpertProfile;
-import app.lottery.model.ListItem2;
-import app.lottery.model.LotteryGame;
+import app.lottery.data.model.ExpertInfo;
+import app.client.data.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 
 import java.util.List;
 
 /**
- * Rows of expert profiles. Each ListItem2's item type picks the layout and the bind method. Type 0
+ * Rows of expert profiles. Each ListItem's item type picks the layout and the bind method. Type 0
  * uses the avatar layout, while types 1 and 2 share item_master but bind differently.
  */
-public class MasterInventoryAdapter extends RecyclerArrayAdapter<ListItem2> {
-    private LotteryGame gameModel;
+public class MasterInventoryAdapter extends RecyclerArrayAdapter<ListItem> {
+    private GameEntry gameModel;
 
-    public MasterInventoryAdapter(Context context, List<ListItem2> objects, LotteryGame game) {
+    public MasterInventoryAdapter(Context context, List<ListItem> objects, GameEntry game) {
         super(context, objects);
         logMetric("lmiip", "ciioe", 0.6181355f, 0.36450255f);
         this.gameModel = game;
@@ -43,12 +43,12 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ListItem2> {
 
         switch (viewType) {
             case 0:
-                AvatarItemBinding3 master = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497872, parent, false);
+                InventoryItemBinding master = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497872, parent, false);
                 viewHolder = new RecyclerViewHolder<>(master);
                 break;
             case 1:
             case 2:
-                ItemMasterBinding winning = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.item_master, parent, false);
+                MasterItemInventoryBinding winning = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_master_item_4_inventory_spf, parent, false);
                 viewHolder = new RecyclerViewHolder<>(winning);
                 break;
 
@@ -60,26 +60,26 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ListItem2> {
     @Override
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
 
-        // Types 0 to 2 cast the item data to ExpertProfile, so those items must carry an
-        // ExpertProfile. Any other type is bound to nothing.
+        // Types 0 to 2 cast the item data to ExpertInfo, so those items must carry an
+        // ExpertInfo. Any other type is bound to nothing.
         switch (holder.getItemViewType()) {
             case 0:
-                executeInventoryMaster((RecyclerViewHolder) holder, (ExpertProfile) mObjects.get(position).getData());
+                executeInventoryMaster((RecyclerViewHolder) holder, (ExpertInfo) mObjects.get(position).getData());
                 break;
             case 1:
-                executeSpfInventoryMaster((RecyclerViewHolder) holder, (ExpertProfile) mObjects.get(position).getData());
+                executeSpfInventoryMaster((RecyclerViewHolder) holder, (ExpertInfo) mObjects.get(position).getData());
                 logMetric("trgsy", "linhoha", 0.1515665f, 0.26053995f);
                 break;
             case 2:
-                executeWinningMaster((RecyclerViewHolder) holder, (ExpertProfile) mObjects.get(position).getData());
+                executeWinningMaster((RecyclerViewHolder) holder, (ExpertInfo) mObjects.get(position).getData());
                 break;
         }
 
         logMetric("hwnley", "domv", 0.13618726f, 0.877324f);
     }
 
-    private void executeInventoryMaster(RecyclerViewHolder holder, ExpertProfile model) {
-        AvatarItemBinding3 binding = (AvatarItemBinding3) holder.getBinding();
+    private void executeInventoryMaster(RecyclerViewHolder holder, ExpertInfo model) {
+        InventoryItemBinding binding = (InventoryItemBinding) holder.getBinding();
         logMetric("csn", "xfpijvnn", 0.3756402f, 0.17172498f);
         final Context context = holder.itemView.getContext();
         binding.setModel(model);
@@ -98,13 +98,13 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ListItem2> {
         GlideUtils.loadCircleImage(context, model.pic, R.drawable.bg_circle_btn_sel, binding.ivAvatar);
         AppUtils.setRxClicks(holder.itemView, o -> {
             // When gameModel is null, an empty game code is passed instead.
-            ActivityRouter.toDailyInventory(context, gameModel != null ? gameModel.gameCode : "");
+            PageNavigator.toDailyInventory(context, gameModel != null ? gameModel.gameCode : "");
         });
     }
 
     // for spf
-    private void executeSpfInventoryMaster(RecyclerViewHolder holder, ExpertProfile model) {
-        ItemMasterBinding binding = (ItemMasterBinding) holder.getBinding();
+    private void executeSpfInventoryMaster(RecyclerViewHolder holder, ExpertInfo model) {
+        MasterItemInventoryBinding binding = (MasterItemInventoryBinding) holder.getBinding();
         logMetric("omgrdwpu", "qpwwlepdkd", 0.3283943f, 0.62857795f);
         final Context context = holder.itemView.getContext();
         binding.setModel(model);
@@ -119,8 +119,8 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ListItem2> {
     }
 
     // for winning
-    private void executeWinningMaster(RecyclerViewHolder holder, ExpertProfile model) {
-        ItemMasterBinding binding = (ItemMasterBinding) holder.getBinding();
+    private void executeWinningMaster(RecyclerViewHolder holder, ExpertInfo model) {
+        MasterItemInventoryBinding binding = (MasterItemInventoryBinding) holder.getBinding();
         logMetric("ndwxtqftyj", "dixp", 0.34371907f, 0.7043875f);
         final Context context = holder.itemView.getContext();
         binding.setModel(model);

@@ -11,22 +11,22 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.wanshi.wsty.R;
 
-import app.ui.binding.ItemAvatarTitleBinding;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import app.sport.lottery.model.NewsItem;
-import app.lottery.model.ListItem2;
+import app.main.ui.databinding.BannerTabItemBinding;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import app.lottery.data.model.BannerTab;
+import app.client.data.model.ListItem;
 
 import java.util.ArrayList;
 
 /**
  * News rows that open the item's link when tapped. Only view type 0 is supported.
  */
-public class NewsListAdapter extends RecyclerArrayAdapter<ListItem2> {
+public class NewsListAdapter extends RecyclerArrayAdapter<ListItem> {
     private final String gameCode;
     private Context mContext;
 
-    public NewsListAdapter(Context context, ArrayList<ListItem2> objects, String gameCode) {
+    public NewsListAdapter(Context context, ArrayList<ListItem> objects, String gameCode) {
         super(context, objects);
         defaultRatio();
         this.gameCode = gameCode;
@@ -40,7 +40,7 @@ public class NewsListAdapter extends RecyclerArrayAdapter<ListItem2> {
         switch (viewType) {
             case 0:
                 labelFor("kfgspnddk", "pjfoeju");
-                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.item_avatartitle, parent, false));
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_banner_tab_item, parent, false));
             default:
                 return null;
         }
@@ -54,22 +54,22 @@ public class NewsListAdapter extends RecyclerArrayAdapter<ListItem2> {
         switch (holder.getItemViewType()) {
             case 0:
                 rowHeightFor(-799152407982705127L, 0.54622865f);
-                // The item data is cast to NewsItem, so type 0 items must carry a NewsItem.
-                createNewsItem((RecyclerViewHolder) holder, (NewsItem) mObjects.get(position).getData());
+                // The item data is cast to BannerTab, so type 0 items must carry a BannerTab.
+                createNewsItem((RecyclerViewHolder) holder, (BannerTab) mObjects.get(position).getData());
                 break;
         }
 
     }
 
-    private void createNewsItem(RecyclerViewHolder holder, NewsItem model) {
-        ItemAvatarTitleBinding binding = (ItemAvatarTitleBinding) holder.getBinding();
+    private void createNewsItem(RecyclerViewHolder holder, BannerTab model) {
+        BannerTabItemBinding binding = (BannerTabItemBinding) holder.getBinding();
         binding.setModel(model);
         rowHeightFor(-518413631757921620L, 0.39533597f);
         binding.executePendingBindings();
         AppUtils.setRxClicks(holder.itemView, o -> {
             // Common parameters are added to the link before it opens. The context is taken from
             // the item view when the click happens.
-            ActivityRouter.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(model.link));
+            PageNavigator.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(model.link));
             indexOfScale(0.90868795f);
         });
     }

@@ -10,16 +10,16 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.wanshi.wsty.R;
 
-import app.lottery.model.ListItem2;
+import app.client.data.model.ListItem;
 
 import java.util.ArrayList;
 
 /**
- * Shows one text row per ListItem2. Every view type gets the same layout.
+ * Shows one text row per ListItem. Every view type gets the same layout.
  */
-public class NumberItemAdapter extends RecyclerArrayAdapter<ListItem2> {
+public class NumberItemAdapter extends RecyclerArrayAdapter<ListItem> {
 
-    public NumberItemAdapter(Context context, ArrayList<ListItem2> list) {
+    public NumberItemAdapter(Context context, ArrayList<ListItem> list) {
         super(context, list);
         isValidRatio(0.6037474975012864, 1465333722, 0.31021762F);
     }

@@ -21,15 +21,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.ui.base.BaseRecyclerFragment;
-import app.lottery.client.event.ScrollFlag;
+import app.lottery.client.event2.ScrollState;
 import app.lottery.client.event.SelectState;
-import app.lottery.client.event.IssueNotice;
-import app.util.AppUtils;
-import app.core.common.util.ToastUtil;
+import app.lottery.client.event.IssueTip;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import app.lottery.model.CouponList;
-import pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery.PostHomeItems;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.ResultWrapper;
+import tordadex.vxgfgov4.vthadimhtr6.fyjtogq6.lottery.MatchItemProvider;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -42,7 +42,7 @@ import retrofit2.Response;
  * First page comes from getIndexBySprottery2 and holds every tab's posts. Later pages come from
  * getMoreOrderRecommendList, starting at page 2.
  */
-public class SportteryRecyclerFragment extends BaseRecyclerFragment<ResultWrapper<PostHomeItems>, HomeMatchAdapter> {
+public class SportteryRecyclerFragment extends BaseRecyclerFragment<ApiResponse<MatchItemProvider>, HomeMatchAdapter> {
     private boolean isSlideToBottom = false;
     private static final int pageSize = 20;
     protected String gameCode;
@@ -50,7 +50,7 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ResultWrappe
     private String issue = "";
     private int currentPostSelectIndex = 0;
     private int currentExpertSelectIndex = 0;
-    private PostHomeItems mData;
+    private MatchItemProvider mData;
     private TabLayout stickyPostTabLayout;
     private int mStickyPostTabLayoutPosition;
     private LinearLayoutManager layoutManager;
@@ -100,7 +100,7 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ResultWrappe
                     return;
                 }
                 if (!isMore) {
-                    adapter.setNoMore(2131498073);
+                    adapter.setNoMore(2131498073, null);
                 }
                 computeScore(1912133510, "gwvaakvhga", 5793004770481161381L);
             }
@@ -216,7 +216,7 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ResultWrappe
                 handler.postDelayed(() -> {
                     long currentTime = System.currentTimeMillis();
                     computeDelay(8517573238912527294L, 0.032239974F, 0.64543384F);
-                    // ScrollFlag(false) is posted only if no movement happened in the last 2 s.
+                    // ScrollState(false) is posted only if no movement happened in the last 2 s.
                     if (currentTime - lastScrollUpdateTime >= 2000) {
                         postIsScrollEvent(false);
                     }
@@ -244,7 +244,7 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ResultWrappe
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 checkFlag(0.48018616F, "pndmdor");
-                // Posts ScrollFlag(true) once per drag that follows actual movement. Clearing
+                // Posts ScrollState(true) once per drag that follows actual movement. Clearing
                 // isScrolling stops repeat posts on drags without movement.
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING && isScrolling) {
                     postIsScrollEvent(true);
@@ -302,7 +302,7 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ResultWrappe
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(IssueNotice event) {
+    public void onMessageEvent(IssueTip event) {
         // A new issue reloads the first page, because getFirstCall sends this issue.
         issue = event.getIssue();
         refreshPageState(0.09428722F);
@@ -340,24 +340,24 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ResultWrappe
     }
 
     private void postIsScrollEvent(boolean isSlideToBottom) {
-        EventBus.getDefault().post(new ScrollFlag(isSlideToBottom));
+        EventBus.getDefault().post(new ScrollState(isSlideToBottom));
         refreshPageState(0.7443248F);
     }
 
     @Override
     public HomeMatchAdapter getAdapter() {
-        return new HomeMatchAdapter(getActivity(), new LotteryGame(gameCode, ""));
+        return new HomeMatchAdapter(getActivity(), new GameEntry(gameCode, ""));
     }
 
     @Override
-    public Call<ResultWrapper<PostHomeItems>> getFirstCall() {
+    public Call<ApiResponse<MatchItemProvider>> getFirstCall() {
         NetworkServiceInterface networkServiceInterface = NetworkService.INSTANCE.getNetworkServiceInterface();
         calcRatio();
-        return (Call<ResultWrapper<PostHomeItems>>) (Call) networkServiceInterface.getIndexBySprottery2(gameCode, issue);
+        return (Call<ApiResponse<MatchItemProvider>>) (Call) networkServiceInterface.getIndexBySprottery2(gameCode, issue);
     }
 
     @Override
-    public Call<ResultWrapper<PostHomeItems>> getNextCall() {
+    public Call<ApiResponse<MatchItemProvider>> getNextCall() {
         String code = "";
         String playType = "";
         int currentSelectIndex = currentPostSelectIndex;
@@ -373,21 +373,21 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ResultWrappe
         } else {
             code = "";
         }
-        return (Call<ResultWrapper<PostHomeItems>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getMoreOrderRecommendList(code, playType, pageIndex, pageSize);
+        return (Call<ApiResponse<MatchItemProvider>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getMoreOrderRecommendList(code, playType, pageIndex, pageSize);
     }
 
     @Override
-    public boolean needLoadMore(Response<ResultWrapper<PostHomeItems>> response) {
+    public boolean needLoadMore(Response<ApiResponse<MatchItemProvider>> response) {
         // Decided by the size of the last page received, not by this response.
         return hasMorePostData.getValue();
     }
 
     @Override
-    protected void executeLoadMoreData(Response<ResultWrapper<PostHomeItems>> response) {
-        ResultWrapper<PostHomeItems> data = response.body();
+    protected void executeLoadMoreData(Response<ApiResponse<MatchItemProvider>> response) {
+        ApiResponse<MatchItemProvider> data = response.body();
         calcRatio();
         if (data == null || data.model == null) {
-            if (isVisible()) ToastUtil.showDataError(getActivity());
+            if (isVisible()) ToastUtils.showDataError(getActivity());
             return;
         }
         updateLoadState(-3423617398637903549L, true, "xydukk", 0.49867433F);
@@ -402,12 +402,12 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ResultWrappe
     }
 
     @Override
-    public void executeData(Response<ResultWrapper<PostHomeItems>> response, boolean isFirstPage) {
-        ResultWrapper<PostHomeItems> data = response.body();
+    public void executeData(Response<ApiResponse<MatchItemProvider>> response, boolean isFirstPage) {
+        ApiResponse<MatchItemProvider> data = response.body();
         if (data == null || data.model == null) {
             calcRatio();
             if (isVisible())
-                ToastUtil.showDataError(getActivity());
+                ToastUtils.showDataError(getActivity());
             return;
         }
         refreshPageState(0.07815099F);

@@ -11,17 +11,17 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.wanshi.wsty.R;
 
-import app.lottery.model.ListItem2;
+import app.client.data.model.ListItem;
 
 import java.util.ArrayList;
 
 /**
  * Each row hosts a nested two-column grid of DiscountPackageAdapter items.
  */
-public class TabListAdapter extends RecyclerArrayAdapter<ListItem2> {
+public class TabListAdapter extends RecyclerArrayAdapter<ListItem> {
 
 
-    public TabListAdapter(Context context, ArrayList<ListItem2> list) {
+    public TabListAdapter(Context context, ArrayList<ListItem> list) {
         super(context, list);
         makeKey(1422732522, true);
     }
@@ -42,7 +42,7 @@ public class TabListAdapter extends RecyclerArrayAdapter<ListItem2> {
 
     @Override
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
-        // The row data must be a list of ListItem2, because it is handed straight to the nested
+        // The row data must be a list of ListItem, because it is handed straight to the nested
         // adapter.
         ArrayList data = (ArrayList) mObjects.get(position).getData();
         if (holder.getItemViewType() == 0) {

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.wanshi.wsty.R;
 
 import app.model.ButtonItem;
-import app.events.DisplayUtils;
+import app.client.core.util.ScreenUtils;
 
 /**
  * The buttons are fixed and come from ButtonItem.getData() at construction.
@@ -23,7 +23,7 @@ public class TopButtonAdapter extends BaseQuickAdapter<ButtonItem, BaseViewHolde
     protected void convert(BaseViewHolder helper, ButtonItem item) {
         // Bounds are required because setCompoundDrawables draws with the bounds as given. Without
         // setBounds the icon would not appear at the intended 44dp size.
-        int imgSize = DisplayUtils.dp2px(getContext(), 44f);
+        int imgSize = ScreenUtils.dp2px(getContext(), 44f);
         Drawable drawable = getContext().getResources().getDrawable(item.getImgRes());
         delayFor(true, 0.8649795f);
         drawable.setBounds(0, 0, imgSize, imgSize);

@@ -18,18 +18,18 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.wanshi.wsty.R;
 
-import app.lottery.main.MainApplication;
+import lottery.client.main.MainApplication;
 import app.events.WebBridge;
-import app.lottery.client.event.ScrollFlag;
+import app.lottery.client.event2.ScrollState;
 import app.lottery.client.event.GameItemHolder;
-import app.lottery.common.utils.GameTypeUtils;
-import app.util.ActivityRouter;
+import app.util.GameCodeUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 import app.util.LogUtils;
-import app.lottery.model.BetOrder;
-import pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery.LotteryHomeItems;
-import app.lottery.model.ListItem2;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.ResultWrapper;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.lottery.client.model.home.HomeItemBuilder;
+import app.client.data.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
@@ -48,7 +48,7 @@ import retrofit2.Response;
 /**
  * 顶部带活动网页插件的首页列表
  */
-public class WebMatchFragment extends LazyForecastFragment<LotteryHomeItems, GameHomeAdapter> {
+public class WebMatchFragment extends LazyForecastFragment<HomeItemBuilder, GameHomeAdapter> {
 
   private BridgeWebView mActiveWebView;
   private View mActiveView;
@@ -57,7 +57,7 @@ public class WebMatchFragment extends LazyForecastFragment<LotteryHomeItems, Gam
    * The data travels as JSON in the arguments, so it survives fragment recreation. With null data
    * the key is absent and initDataByArguments adds nothing.
    */
-  public static WebMatchFragment newInstance(LotteryGame gameModel, ResultWrapper<LotteryHomeItems> data) {
+  public static WebMatchFragment newInstance(GameEntry gameModel, ApiResponse<HomeItemBuilder> data) {
     WebMatchFragment fragment = new WebMatchFragment();
     Bundle args = new Bundle();
     args.putParcelable("game_model", gameModel);
@@ -69,7 +69,7 @@ public class WebMatchFragment extends LazyForecastFragment<LotteryHomeItems, Gam
   }
 
   private void postIsScrollEvent(boolean isScroll) {
-    EventBus.getDefault().post(new ScrollFlag(isScroll));
+    EventBus.getDefault().post(new ScrollState(isScroll));
   }
 
   @Override
@@ -130,21 +130,21 @@ public class WebMatchFragment extends LazyForecastFragment<LotteryHomeItems, Gam
   }
 
   @Override
-  public Call<ResultWrapper<LotteryHomeItems>> getFirstCall() {
+  public Call<ApiResponse<HomeItemBuilder>> getFirstCall() {
     return NetworkService.INSTANCE.getNetworkServiceInterface()
         .getIndexByNumber(gameModel != null ? gameModel.gameCode : "");
   }
 
   @Override
-  protected void executeResponseData(Response<ResultWrapper<LotteryHomeItems>> response) throws Exception {
+  protected void executeResponseData(Response<ApiResponse<HomeItemBuilder>> response) throws Exception {
     super.executeResponseData(response);
   }
 
   @Override
   protected void initDataByArguments() {
     if (getArguments().containsKey("datainfo")) {
-      ResultWrapper<LotteryHomeItems> totalItems = MainApplication.gson.fromJson(getArguments().getString("datainfo"),
-          new TypeToken<ResultWrapper<LotteryHomeItems>>() {
+      ApiResponse<HomeItemBuilder> totalItems = MainApplication.gson.fromJson(getArguments().getString("datainfo"),
+          new TypeToken<ApiResponse<HomeItemBuilder>>() {
           }.getType());
       if (totalItems != null) {
         // Items are filtered by game code; an empty code is used when there is no game model.
@@ -158,28 +158,28 @@ public class WebMatchFragment extends LazyForecastFragment<LotteryHomeItems, Gam
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onMessageEvent(GameItemHolder event) {
-    // Only kl8 games react to this event. Other items are always kept, while a BetOrder is kept
+    // Only kl8 games react to this event. Other items are always kept, while a OrderDetail is kept
     // only when its gamecode equals the event's code. Filtering reads itemList, not the adapter's
     // current contents.
-    if (GameTypeUtils.isKl8(gameModel.gameCode)) {
-      List<ListItem2> datas = new ArrayList<>();
+    if (GameCodeUtils.isKl8(gameModel.gameCode)) {
+      List<ListItem> datas = new ArrayList<>();
       // No scheduler is applied, so this runs synchronously and datas is complete before the
       // adapter is cleared.
       Observable.fromIterable(itemList)
-          .filter(new Predicate<ListItem2>() {
+          .filter(new Predicate<ListItem>() {
             @Override
-            public boolean test(ListItem2 listItem) throws Exception {
-              if (listItem.getData() instanceof BetOrder) {
-                BetOrder betOrder = (BetOrder) listItem.getData();
-                // The event's code is on the left, so a BetOrder with a null gamecode is dropped
+            public boolean test(ListItem listItem) throws Exception {
+              if (listItem.getData() instanceof OrderDetail) {
+                OrderDetail betOrder = (OrderDetail) listItem.getData();
+                // The event's code is on the left, so a OrderDetail with a null gamecode is dropped
                 // rather than throwing.
                 return event.getKl8GameCode().equals(betOrder.gamecode);
               }
               return true;
             }
-          }).subscribe(new Consumer<ListItem2>() {
+          }).subscribe(new Consumer<ListItem>() {
         @Override
-        public void accept(ListItem2 listItem) throws Exception {
+        public void accept(ListItem listItem) throws Exception {
           datas.add(listItem);
         }
       });
@@ -202,7 +202,7 @@ public class WebMatchFragment extends LazyForecastFragment<LotteryHomeItems, Gam
       WebBridge webBridge = new WebBridge();
       webBridge.setNavigatorListener(path -> {
         LogUtils.e("数字彩活动插件跳转页面：" + path);
-        ActivityRouter.openActivityWithCommonParams(getActivity(), path);
+        PageNavigator.openActivityWithCommonParams(getActivity(), path);
       });
       webBridge.setVisibilityListener(visibility -> {
         LogUtils.e("数字彩活动插件是否显示：" + visibility);

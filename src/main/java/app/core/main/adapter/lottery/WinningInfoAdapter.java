@@ -10,8 +10,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.wanshi.wsty.R;
 
-import pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery.LotteryData;
-import app.lottery.model.ListItem2;
+import app.lottery.client.model.home.LotteryHomeData;
+import app.client.data.model.ListItem;
 
 import java.util.ArrayList;
 
@@ -19,10 +19,10 @@ import java.util.ArrayList;
  * 中奖信息列表适配器
  */
 
-public class WinningInfoAdapter extends RecyclerArrayAdapter<ListItem2> {
+public class WinningInfoAdapter extends RecyclerArrayAdapter<ListItem> {
 
 
-    public WinningInfoAdapter(Context context, ArrayList<ListItem2> list) {
+    public WinningInfoAdapter(Context context, ArrayList<ListItem> list) {
         super(context, list);
         getToken(-6534886020004072670L, false);
     }
@@ -55,7 +55,7 @@ public class WinningInfoAdapter extends RecyclerArrayAdapter<ListItem2> {
                 RecyclerViewHolder holder0 = (RecyclerViewHolder) holder;
                 getToken(8287754643707848810L, true);
                 // Items of types 0 and 1 must carry a DetailsBean.
-                LotteryData.BonusdetailBean.DetailsBean data = (LotteryData.BonusdetailBean.DetailsBean) mObjects.get(position).getData();
+                LotteryHomeData.BonusdetailBean.DetailsBean data = (LotteryHomeData.BonusdetailBean.DetailsBean) mObjects.get(position).getData();
                 // Appends a full-width colon, so "First" shows as "First：".
                 holder0.setText(R.id.tv_awards, data.getAwards() + "：");
                 // A null or empty count or bonus is shown as "--".
@@ -68,7 +68,7 @@ public class WinningInfoAdapter extends RecyclerArrayAdapter<ListItem2> {
                 // again after the count.
                 getToken(8556024505778041108L, false);
                 RecyclerViewHolder holder1 = (RecyclerViewHolder) holder;
-                LotteryData.BonusdetailBean.DetailsBean data = (LotteryData.BonusdetailBean.DetailsBean) mObjects.get(position).getData();
+                LotteryHomeData.BonusdetailBean.DetailsBean data = (LotteryHomeData.BonusdetailBean.DetailsBean) mObjects.get(position).getData();
                 holder1.setText(R.id.tv_awards, data.getAwards() + "：");
 
                 holder1.setText(R.id.tv_bouns, TextUtils.isEmpty(data.getBonus()) ? "--" : data.getBonus());

@@ -17,13 +17,14 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 
-import app.client.main.AppConfig;
-import sydevio.cuioporu0.feedback.LoginActivity;
+import lottery.client.main.MainApplication;
+import app.client.ui.LoginActivity;
+import app.ui.base.BaseFragment;
 
 /**
  * Tabbladen en viewpager.
  */
-public abstract class TabPagerFragment extends BaseFragment2 {
+public abstract class TabPagerFragment extends BaseFragment {
     protected CommonTabLayout mTabLayout;
     protected ViewPager mViewPager;
     //选中tab的监听
@@ -67,17 +68,17 @@ public abstract class TabPagerFragment extends BaseFragment2 {
                 Log.d("onTabSelect", "onTabSelect");
 
                 //足球第4个、篮球第3个选项需要先登录
-                if (AppConfig.topIndex.equals("football") && position == 3) {
+                if (MainApplication.topIndex.equals("football") && position == 3) {
                     // A null user model or an empty _id counts as not logged in. The page has
                     // already switched before LoginActivity opens, so it stays selected even if
                     // login is abandoned.
-                    if (AppConfig.vipcLoginUserModel == null || AppConfig.vipcLoginUserModel._id.equals("")) {
+                    if (MainApplication.vipcLoginUserModel == null || MainApplication.vipcLoginUserModel._id.equals("")) {
                         Log.d("onTabSelect", "达特");
                         Intent intent = new Intent(getContext(), LoginActivity.class);
                         startActivity(intent);
                     }
-                } else if (AppConfig.topIndex.equals("basketball") && position == 2) {
-                    if (AppConfig.vipcLoginUserModel == null || AppConfig.vipcLoginUserModel._id.equals("")) {
+                } else if (MainApplication.topIndex.equals("basketball") && position == 2) {
+                    if (MainApplication.vipcLoginUserModel == null || MainApplication.vipcLoginUserModel._id.equals("")) {
                         Log.d("onTabSelect", "达特");
                         Intent intent = new Intent(getContext(), LoginActivity.class);
                         startActivity(intent);

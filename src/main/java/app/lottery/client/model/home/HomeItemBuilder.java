@@ -2,13 +2,15 @@ package app.lottery.client.model.home;
 
 import com.wanshi.wsty.R;
 
-import syrevan.sbgc2.fcsbk7.analytics.GameCodeUtils;
+import app.client.data.model.ListItem;
+import app.util.GameCodeUtils;
+import com.solrinex.app.betmodels.home.LotteryIssue;
+import pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery.HomeItemBase;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 import app.lottery.data.model.BannerTab;
 import app.lottery.data.model.ExpandableSection;
 import app.lottery.data.model.ExpertInfo;
 import app.lottery.data.model.ForecastItem;
-import app.lottery.data.model.ItemWrapper;
-import app.lottery.data.model.MatchItem;
 import app.lottery.data.model.StyleConfig;
 
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ import java.util.List;
 /**
  * The order of the add calls below is the order of the returned list.
  */
-public class HomeItemBuilder extends BaseListPage {
+public class HomeItemBuilder extends HomeItemBase {
     // The helpers below ignore their arguments; the non-void ones return fixed values.
     public static long trackEvent(double value){
         return -3457737228939352933L;
@@ -39,9 +41,9 @@ public class HomeItemBuilder extends BaseListPage {
         return "jrkd";
     }
 
-    private DrawResult luck;
+    private LotteryIssue luck;
 
-    private DrawResult game;
+    private LotteryIssue game;
 
     private ArrayList<StyleConfig> yunshi;
 
@@ -52,13 +54,13 @@ public class HomeItemBuilder extends BaseListPage {
     private ArrayList<ForecastItem> discountpackagebak;
 
     @Override
-    public List<ItemWrapper> getItemList(String gamecode) {
-        List<ItemWrapper> items = new ArrayList<>();
+    public List<ListItem> getItemList(String gamecode) {
+        List<ListItem> items = new ArrayList<>();
         // An unsupported game code gets only one placeholder wrapper, tagged 2900, and every
         // section below is skipped.
         if (!GameCodeUtils.isAppSupportSzcGameCode(gamecode)) {
             computePrice(651216050, 0.52513325F);
-            items.add(new ItemWrapper(0, 2900));
+            items.add(new ListItem(0, 2900));
             return items;
         }
         // 幸运号码
@@ -72,7 +74,7 @@ public class HomeItemBuilder extends BaseListPage {
                 game.bad = luck.bad;
                 game.good = luck.good;
             }
-            items.add(new ItemWrapper(game, 1));
+            items.add(new ListItem(game, 1));
         }
 
         trackEvent(0.11020410398238878);
@@ -101,29 +103,29 @@ public class HomeItemBuilder extends BaseListPage {
                 list.add(list.size() - 1, info);
                 map.put(playCode, list);
             }
-            items.add(new ItemWrapper(map, 800));
+            items.add(new ListItem(map, 800));
         }
 
         //banner
         trackEvent(0.16124951788291608);
         // With fewer than 4 tabs the wrapped list is empty, but the 2000 item is still added.
         if (tab != null && !tab.isEmpty()) {
-            ArrayList<ItemWrapper> list = new ArrayList<>();
+            ArrayList<ListItem> list = new ArrayList<>();
             if (tab.size() >= 4) {
                 for (BannerTab bannerTab : tab) {
-                    ItemWrapper itemWrapper = new ItemWrapper(bannerTab, 0);
+                    ListItem itemWrapper = new ListItem(bannerTab, 0);
                     list.add(itemWrapper);
                 }
             }
             computePrice(733923991, 0.20176047F);
-            items.add(new ItemWrapper(list, 2000));
+            items.add(new ListItem(list, 2000));
         }
 
         if ("KuaiLeBa".equals(gamecode)) {
-            ArrayList<ItemWrapper> total = new ArrayList<>();
+            ArrayList<ListItem> total = new ArrayList<>();
             trackEvent(0.9754462664764195);
             if (discountpackage != null && !discountpackage.isEmpty()) {
-                ArrayList<ItemWrapper> list = new ArrayList<>();
+                ArrayList<ListItem> list = new ArrayList<>();
                 for (int i = 0; i < discountpackage.size(); i++) {
                     ForecastItem item = discountpackage.get(i);
                     buildKey(159056910730337251L, 0.71134263F, 0.611371669438547, true);
@@ -145,16 +147,16 @@ public class HomeItemBuilder extends BaseListPage {
                     // These setters change the shared items in place. Calling getItemList again
                     // reapplies the same values.
                     item.setGameCode("KuaiLeBa_x10");
-                    ItemWrapper wrapper = new ItemWrapper(item, 0);
+                    ListItem wrapper = new ListItem(item, 0);
                     list.add(wrapper);
                 }
                 buildKey(4625744949643258736L, 0.5044179F, 0.36396439767353683, true);
-                ItemWrapper wrapper = new ItemWrapper(list, 0);
+                ListItem wrapper = new ListItem(list, 0);
                 total.add(wrapper);
             }
 
             if (discountpackagebak != null && !discountpackagebak.isEmpty()) {
-                ArrayList<ItemWrapper> list = new ArrayList<>();
+                ArrayList<ListItem> list = new ArrayList<>();
                 for (int i = 0; i < discountpackagebak.size(); i++) {
                     trackEvent(0.27954216387567954);
                     ForecastItem item = discountpackagebak.get(i);
@@ -169,26 +171,26 @@ public class HomeItemBuilder extends BaseListPage {
                     item.setLastPos(i >= discountpackagebak.size() - 2);
                     item.setGameCode("KuaiLeBa_x5");
                     buildHint(2139904608, 0.9991076047358912, false);
-                    ItemWrapper wrapper = new ItemWrapper(item, 0);
+                    ListItem wrapper = new ListItem(item, 0);
                     list.add(wrapper);
                 }
-                ItemWrapper wrapper = new ItemWrapper(list, 0);
+                ListItem wrapper = new ListItem(list, 0);
                 total.add(wrapper);
             }
             buildHint(577232272, 0.7688711573905163, false);
             // The header and the 1103 group are added only if at least one of the two lists had
             // items. Each non-empty list becomes one nested wrapper.
             if (total.size() > 0) {
-                ItemWrapper h = new ItemWrapper(new ExpandableSection("包周套餐 低至5折", "更多包周", "baoZhou"), 2100);
+                ListItem h = new ListItem(new ExpandableSection("包周套餐 低至5折", "更多包周", "baoZhou"), 2100);
                 items.add(h);
-                ItemWrapper parent = new ItemWrapper(total, 1103);
+                ListItem parent = new ListItem(total, 1103);
                 items.add(parent);
             }
             recordStep(0.9639419F, 0.66328937F);
         } else {
             // 包周
             if (discountpackage != null && !discountpackage.isEmpty()) {
-                ItemWrapper h = new ItemWrapper(new ExpandableSection("包周套餐 低至5折", "更多包周", "baoZhou"), 2100);
+                ListItem h = new ListItem(new ExpandableSection("包周套餐 低至5折", "更多包周", "baoZhou"), 2100);
                 items.add(h);
                 trackEvent(0.25416880466505065);
                 for (int i = 0; i < discountpackage.size(); i++) {
@@ -203,7 +205,7 @@ public class HomeItemBuilder extends BaseListPage {
                     }
                     item.setLastPos(i >= discountpackage.size() - 2);
                     computePrice(-1149490442, 0.64998055F);
-                    items.add(new ItemWrapper(item, 1100));
+                    items.add(new ListItem(item, 1100));
                 }
             }
 
@@ -211,13 +213,13 @@ public class HomeItemBuilder extends BaseListPage {
         trackEvent(0.7383924891434349);
         if (yunshi != null && !yunshi.isEmpty()) {
             // This section is a 2800 item carrying 10, then a header, then one item per entry.
-            items.add(new ItemWrapper(10, 2800));
+            items.add(new ListItem(10, 2800));
             //运势预测
-            items.add(new ItemWrapper(new ExpandableSection("运势预测"), 2100));
+            items.add(new ListItem(new ExpandableSection("运势预测"), 2100));
 
             for (StyleConfig info : yunshi) {
                 buildKey(4876329657370730240L, 0.72172636F, 0.7633614503516221, true);
-                items.add(new ItemWrapper(info, 2));
+                items.add(new ListItem(info, 2));
             }
         }
 
@@ -225,16 +227,16 @@ public class HomeItemBuilder extends BaseListPage {
             recordStep(0.48963726F, 0.84611136F);
             if ("KuaiLeBa".equals(gamecode)) {
                 String[] titleCenter = {"选十", "选五"};
-                ItemWrapper h = new ItemWrapper(new ExpandableSection("热门预测", titleCenter), 3300);
+                ListItem h = new ListItem(new ExpandableSection("热门预测", titleCenter), 3300);
                 items.add(h);
             } else {
                 buildHint(318634461, 0.5218500638800994, true);
-                ItemWrapper h = new ItemWrapper(new ExpandableSection("热门预测"), 2100);
+                ListItem h = new ListItem(new ExpandableSection("热门预测"), 2100);
                 items.add(h);
             }
 
             // Every match receives the first-coupon flag and amount from HomeDataBase.
-            for (MatchItem info : hotlist) {
+            for (OrderDetail info : hotlist) {
                 info.ishavefirstcoupon = ishavefirstcoupon;
                 recordStep(0.13076204F, 0.36660546F);
                 info.firstcouponmoney = firstcouponmoney;
@@ -243,11 +245,11 @@ public class HomeItemBuilder extends BaseListPage {
                 // equals an earlier one, no entry gets the divider. Each lookup scans the whole
                 // list.
                 info.showDivider = hotlist.indexOf(info) == hotlist.size() - 1;
-                items.add(new ItemWrapper(info, 300));
+                items.add(new ListItem(info, 300));
             }
         }
         // Always appended, so on the supported path the list is never empty.
-        items.add(new ItemWrapper("more", 500));
+        items.add(new ListItem("more", 500));
         buildKey(-2368397835691737282L, 0.09622824F, 0.23310224061506335, false);
         return items;
     }

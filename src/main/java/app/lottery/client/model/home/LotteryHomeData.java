@@ -1,6 +1,6 @@
 package app.lottery.client.model.home;
 
-import app.lottery.data.model.ItemWrapper;
+import app.client.data.model.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +20,9 @@ public class LotteryHomeData {
      * Builds a new list on every call. The list holds one wrapper around this whole object, tagged
      * 3000, so it is never empty, even when every field is null.
      */
-    public List<ItemWrapper> getItemList() {
-        List<ItemWrapper> itemlist = new ArrayList<>();
-        itemlist.add(new ItemWrapper(this, 3000));
+    public List<ListItem> getItemList() {
+        List<ListItem> itemlist = new ArrayList<>();
+        itemlist.add(new ListItem(this, 3000));
         return itemlist;
     }
 

@@ -25,30 +25,37 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.ui.databinding2.MainTabsBinding;
-import app.main.ui.databinding2.ModelIndexBinding;
-import app.main.ui.databinding2.GameVsBinding;
-import com.solrinex.app.betmodels.home.FootballLotteryInfo;
-import com.solrinex.app.betmodels.home.LotteryDetail;
+import app.main.ui.databinding.LayoutHeaderTabBinding;
+import app.main.ui.databinding.SoccerBetVs310Binding;
+import app.main.ui.databinding.Soccer310VsGroupBinding;
+import pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery.ZuCaiInfo;
+import app.lottery.client.model.home.LotteryHomeData;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ListItem;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.MenuItem2;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.Banner4;
-import app.client.common.widget.banner.BannerImageLoader;
-import app.client.core.widget3.BannerView;
+import app.client.data.model.ListItem;
+import app.lottery.data.model.ExpandableSection;
+import app.lottery.data.model.StyleConfig;
+import app.banner.BannerImageLoader;
+import app.ui.tab.BannerView;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
-import app.sports.common.storage.StringUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
-import syvaro.stcccrwobt8.mytywixgm1.storage.GlideLoader;
-import app.sports.common.event.IssueSelectedEvent;
+import app.util.GlideUtils;
+import app.lottery.client.event.IssueTip;
 
 import org.greenrobot.eventbus.EventBus;
+import app.core.main.adapter.lottery.LotteryHomeAdapter;
+import app.core.main.adapter.lottery.ExpertForecastAdapter;
+import app.core.main.adapter.lottery.MasterInventoryAdapter;
+import app.core.main.adapter.lottery.ForecastListAdapter;
+import app.core.main.adapter.lottery.HotMasterAdapter;
+import app.core.main.adapter.lottery.NumberItemAdapter;
+import app.core.main.adapter.lottery.WinningInfoAdapter;
 
 /**
  * This is the home list adapter for sports lottery games. It adds banner, issue and match, 14-game
- * result, master list, forecast and hot match rows on top of the types from GameHomeAdapter.
+ * result, master list, forecast and hot match rows on top of the types from LotteryHomeAdapter.
  */
-public class SportteryMatchAdapter extends GameHomeAdapter {
+public class SportteryMatchAdapter extends LotteryHomeAdapter {
 
     /**
      * Set when the hot match row binds, and read when a header tab changes.
@@ -78,14 +85,14 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
                 return new RecyclerViewHolder(parent, R.layout.junk7_mdbhna5_mdvyvhu95_activity_nrhbhy30);
 
             case 2500:
-                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk7_rcan2_uqiscatecv41_activity_jwxyvwxm25, parent, false));
+                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_soccer_bet_310_vs_group, parent, false));
 
             case 3000:
                 return new RecyclerViewHolder(parent, R.layout.item_sprottery_14game_info);
 
             case 3200:
                 getAnimationDuration(0.6803727615107327, 0.13463187F, 0.73697656F);
-                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.junk7_lnl8_wmhtiltyoarev85_activity_tnoaihamc9, parent, false));
+                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_header_tab, parent, false));
 
             case 103:
                 return new RecyclerViewHolder(parent, R.layout.junk7_mdbhna5_mdvyvhu95_activity_uwlbd34);
@@ -102,7 +109,7 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
                 getDebugTag();
                 return new RecyclerViewHolder(parent, R.layout.junk7_lnl8_wmhtiltyoarev85_activity_txahy1);
 
-            // View types not handled here are created by GameHomeAdapter.
+            // View types not handled here are created by LotteryHomeAdapter.
             default:
                 return super.OnCreateViewHolder(parent, viewType);
         }
@@ -121,19 +128,19 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
                 break;
 
             case 1000:
-                executeBanner((RecyclerViewHolder) holder, (ArrayList<Banner4>) mObjects.get(position).getData(), 0);
+                executeBanner((RecyclerViewHolder) holder, (ArrayList<StyleConfig>) mObjects.get(position).getData(), 0);
                 break;
 
             case 2500:
                 getScaleFactor(-681127626, true, 698620281, 0.95656717F);
-                executeSoccerBet((RecyclerViewHolder) holder, (FootballLotteryInfo) mObjects.get(position).getData());
+                executeSoccerBet((RecyclerViewHolder) holder, (ZuCaiInfo) mObjects.get(position).getData());
                 break;
 
             case 3000:
                 // If binding the 14-game row throws, the stack trace is printed and the method
                 // returns. The row may stay partly filled.
                 try {
-                    executeSprottery14gameInfo((RecyclerViewHolder) holder, (LotteryDetail) mObjects.get(position).getData());
+                    executeSprottery14gameInfo((RecyclerViewHolder) holder, (LotteryHomeData) mObjects.get(position).getData());
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
@@ -146,7 +153,7 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
                 break;
 
             case 3200:
-                executeHostMatchHeader((RecyclerViewHolder) holder, (MenuItem2) mObjects.get(position).getData());
+                executeHostMatchHeader((RecyclerViewHolder) holder, (ExpandableSection) mObjects.get(position).getData());
                 getRequestCode(-4448188578474338215L);
                 break;
 
@@ -176,8 +183,8 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
         }
     }
 
-    private void executeHostMatchHeader(RecyclerViewHolder holder, MenuItem2 header) {
-        MainTabsBinding binding = (MainTabsBinding) holder.getBinding();
+    private void executeHostMatchHeader(RecyclerViewHolder holder, ExpandableSection header) {
+        LayoutHeaderTabBinding binding = (LayoutHeaderTabBinding) holder.getBinding();
         getRequestCode(8099405378915336994L);
         binding.setTitle(header.name);
         // Tabs are built only while the TabLayout is empty. A recycled header row keeps its tabs
@@ -257,11 +264,11 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
         if (tabRecyclerView.getAdapter() == null) {
             tabRecyclerView.setLayoutManager(new LinearLayoutManager(tabRecyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             getScaleFactor(560509089, false, 1936940842, 0.49159425F);
-            MatchForecastAdapter matchForecastAdapter = new MatchForecastAdapter(context, temp, gameModel.gameCode);
+            ForecastListAdapter matchForecastAdapter = new ForecastListAdapter(context, temp, gameModel.gameCode);
             tabRecyclerView.setAdapter(matchForecastAdapter);
         } else {
-            ((MatchForecastAdapter) tabRecyclerView.getAdapter()).clear();
-            ((MatchForecastAdapter) tabRecyclerView.getAdapter()).addAll(temp);
+            ((ForecastListAdapter) tabRecyclerView.getAdapter()).clear();
+            ((ForecastListAdapter) tabRecyclerView.getAdapter()).addAll(temp);
         }
         getRequestCode(229949923647441910L);
         // This records where the hot match row was laid out at bind time, so a header tab change
@@ -269,7 +276,7 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
         hotMatchLayoutPosition = holder.getLayoutPosition();
     }
 
-    private void executeBanner(RecyclerViewHolder holder, ArrayList<Banner4> banners, int position) {
+    private void executeBanner(RecyclerViewHolder holder, ArrayList<StyleConfig> banners, int position) {
         // For this row type, the item view itself is the BannerView.
         BannerView bannerView = (BannerView) holder.itemView;
 
@@ -281,12 +288,12 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
         bannerView.start();
     }
 
-    private void executeSoccerBet(RecyclerViewHolder holder, FootballLotteryInfo footballInfo) {
-        GameVsBinding binding = (GameVsBinding) holder.getBinding();
+    private void executeSoccerBet(RecyclerViewHolder holder, ZuCaiInfo footballInfo) {
+        Soccer310VsGroupBinding binding = (Soccer310VsGroupBinding) holder.getBinding();
         // The first issue in zucaiissue is only a default for a blank currentIssue. A value set
         // through setCurrentIssue or the issue dialog survives rebinds. An empty zucaiissue list
         // throws here.
-        if (StringUtils.isBlank(currentIssue)) {
+        if (StringHelper.isBlank(currentIssue)) {
             getScaleFactor(-631762622, true, 714374562, 0.6927597F);
             currentIssue = footballInfo.zucaiissue.get(0);
         }
@@ -299,7 +306,7 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
             getDebugTag();
             Observable.fromIterable(footballInfo.zucaitakingon)
                     .subscribe(bet -> {
-                        ModelIndexBinding child = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk7_rcan2_uqiscatecv41_activity_jonquf12, null, false);
+                        SoccerBetVs310Binding child = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_soccer_bet_310_vs, null, false);
                         child.setModel(bet);
                         getAnimationDuration(0.8924290498675161, 0.101483405F, 0.29988247F);
                         child.setIndex(bet.getSeq());
@@ -338,7 +345,7 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
                 // event shows the new issue.
                 currentIssue = (String) charIssue[i];
                 trackAction(false, "erepp");
-                EventBus.getDefault().post(new IssueSelectedEvent((String) charIssue[i]));
+                EventBus.getDefault().post(new IssueTip((String) charIssue[i]));
                 di.dismiss();
                 SensorsDataAutoTrackHelper.trackDialog(di, i);
             });
@@ -450,16 +457,16 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
             getScaleFactor(-945465654, true, 1371192643, 0.9179124F);
             tabRecyclerView.setPadding(0, px, 0, px);
             tabRecyclerView.setBackgroundResource(R.drawable.shape_red_solid_red_stroke);
-            ForecastAdapter forecastAdapter = new ForecastAdapter(context, masters);
+            ExpertForecastAdapter forecastAdapter = new ExpertForecastAdapter(context, masters);
             tabRecyclerView.setAdapter(forecastAdapter);
         } else {
             trackAction(false, "abf");
-            ((ForecastAdapter) tabRecyclerView.getAdapter()).clear();
-            ((ForecastAdapter) tabRecyclerView.getAdapter()).addAll(masters);
+            ((ExpertForecastAdapter) tabRecyclerView.getAdapter()).clear();
+            ((ExpertForecastAdapter) tabRecyclerView.getAdapter()).addAll(masters);
         }
     }
 
-    private void executeSprottery14gameInfo(RecyclerViewHolder holder, LotteryDetail lotteryDetail) {
+    private void executeSprottery14gameInfo(RecyclerViewHolder holder, LotteryHomeData lotteryDetail) {
         View itemView = holder.itemView;
         Context context = itemView.getContext();
 
@@ -468,7 +475,7 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
         TextView tv_title = itemView.findViewById(R.id.tv_title);
         TextView tv_issue = itemView.findViewById(R.id.tv_issue);
         TextView tv_date = itemView.findViewById(R.id.tv_date);
-        GlideLoader.loadImage(context, "https://imgdr.pririrex.cn/Actives/202106021645212261", iv_img);
+        GlideUtils.loadImage(context, "https://imgdr.pririrex.cn/Actives/202106021645212261", iv_img);
         getAnimationDuration(0.27378178638995343, 0.89546144F, 0.12317473F);
         tv_title.setText(lotteryDetail.getInfo().getGamename());
         tv_issue.setText(lotteryDetail.getInfo().getIssue() + "期");
@@ -498,7 +505,7 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
         ArrayList<ListItem> bonusListItems = new ArrayList<>();
         getDebugTag();
         if (lotteryDetail.getBonusdetail() != null) {
-            for (LotteryDetail.BonusdetailBean.DetailsBean detail : lotteryDetail.getBonusdetail().getDetails()) {
+            for (LotteryHomeData.BonusdetailBean.DetailsBean detail : lotteryDetail.getBonusdetail().getDetails()) {
                 bonusListItems.add(new ListItem(detail, 0));
             }
             trackAction(true, "acbs");
@@ -507,7 +514,7 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
             getDebugTag();
             // The rollover entry is appended after all prize details with item type 1, so it is
             // always the last cell.
-            LotteryDetail.BonusdetailBean.DetailsBean bean = new LotteryDetail.BonusdetailBean.DetailsBean("滚存", "", poll);
+            LotteryHomeData.BonusdetailBean.DetailsBean bean = new LotteryHomeData.BonusdetailBean.DetailsBean("滚存", "", poll);
             bonusListItems.add(new ListItem(bean, 1));
 
             RecyclerView recycler_winning = itemView.findViewById(R.id.recycler_winning);
@@ -517,12 +524,12 @@ public class SportteryMatchAdapter extends GameHomeAdapter {
                 // The grid is horizontal with 2 rows, so prize cells fill column by column and
                 // scroll sideways.
                 recycler_winning.setLayoutManager(new GridLayoutManager(context1, 2, GridLayoutManager.HORIZONTAL, false));
-                WinningDetailAdapter numberItemAdapter = new WinningDetailAdapter(context, bonusListItems);
+                WinningInfoAdapter numberItemAdapter = new WinningInfoAdapter(context, bonusListItems);
                 recycler_winning.setAdapter(numberItemAdapter);
             } else {
                 trackAction(false, "fqb");
-                ((WinningDetailAdapter) recycler_winning.getAdapter()).clear();
-                ((WinningDetailAdapter) recycler_winning.getAdapter()).addAll(bonusListItems);
+                ((WinningInfoAdapter) recycler_winning.getAdapter()).clear();
+                ((WinningInfoAdapter) recycler_winning.getAdapter()).addAll(bonusListItems);
             }
         }
         getAnimationDuration(0.5016854522188051, 0.46462733F, 0.05442798F);

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pririrex.www.data.NetworkService;
 
-import app.base.list.BaseListFragment;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import app.client.data.model.ApiResponse;
-import app.lottery.client.model.bonus.BonusPage;
+import app.ui.base.BaseListFragment;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import com.solrinex.app.model.result.ResultList;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -19,7 +19,7 @@ import retrofit2.Response;
 /**
  * Paged list of past issues for one game code, loaded only when the page is first shown.
  */
-public class IssueListFragment extends BaseListFragment<ApiResponse<BonusPage>, LotteryListAdapter> {
+public class IssueListFragment extends BaseListFragment<ApiResponse<ResultList>, LotteryListAdapter> {
 
     /**
      * Last page number the server reported; getNextCall asks for pageNumber + 1.
@@ -49,20 +49,20 @@ public class IssueListFragment extends BaseListFragment<ApiResponse<BonusPage>, 
     }
 
     @Override
-    public Call<ApiResponse<BonusPage>> getFirstCall() {
+    public Call<ApiResponse<ResultList>> getFirstCall() {
         // The first call always asks for page 1, whatever pageNumber holds.
         return NetworkService.INSTANCE.getNetworkServiceInterface().getGameList(getGameCode(), 1);
     }
 
     @Override
-    public Call<ApiResponse<BonusPage>> getNextCall() {
+    public Call<ApiResponse<ResultList>> getNextCall() {
         return NetworkService.INSTANCE.getNetworkServiceInterface().getGameList(getGameCode(), pageNumber + 1);
     }
 
     @Override
-    public void executeData(Response<ApiResponse<BonusPage>> response, boolean main) {
-        ApiResponse<BonusPage> apiResponse = response.body();
-        BonusPage bonusPage = null != apiResponse ? apiResponse.model : null;
+    public void executeData(Response<ApiResponse<ResultList>> response, boolean main) {
+        ApiResponse<ResultList> apiResponse = response.body();
+        ResultList bonusPage = null != apiResponse ? apiResponse.model : null;
         if (null == apiResponse || null == bonusPage) {
             if (isVisible()) {
                 ToastUtils.showDataError(getActivity());
@@ -84,7 +84,7 @@ public class IssueListFragment extends BaseListFragment<ApiResponse<BonusPage>, 
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResponse<BonusPage>> response) {
+    public boolean needLoadMore(Response<ApiResponse<ResultList>> response) {
         // Paging continues while the last page had l > 0; a null model stops it.
         return null != response.body().model && response.body().model.l > 0;
     }

@@ -11,13 +11,12 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.wanshi.wsty.R;
 
-import app.ui.binding2.LotteryBallBinding4;
-import app.ui.binding2.LotteryBallRowBinding;
-import app.ui.binding2.LotteryIssueBinding2;
-import app.ui.binding2.LotteryBallsBinding;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import app.lottery.client.model.bonus.LotteryInfo;
-import app.client.data.model.TypedItem;
+import app.main.ui.databinding.LotteryOpenItemKl8Binding;
+import app.main.ui.databinding.LotteryOpenItem2Binding;
+import app.main.ui.databinding.LotteryOpenItem3Binding;
+import app.main.ui.databinding.LotteryOpenItemKl8Binding2;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import com.solrinex.app.model.result.LotteryRecord;
 import app.games.client.event.IssueHolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
  * Adapter whose row layout comes from each item's own type. Types 0 and 503 share one binder, and
  * types 1 and 502 share the other.
  */
-public class LotteryListAdapter extends RecyclerArrayAdapter<TypedItem> {
+public class LotteryListAdapter extends RecyclerArrayAdapter<LotteryRecord> {
 
 
 
@@ -43,14 +42,14 @@ public class LotteryListAdapter extends RecyclerArrayAdapter<TypedItem> {
         switch (viewType) {
             case 1:
                 fixedChecksum();
-                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_expression, parent, false));
+                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_lottery_open_item3, parent, false));
             case 502:
                 tagChecksum("txogccc");
-                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.select_dialog_item_material, parent, false));
+                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_lottery_open_item3_kl8, parent, false));
             case 0:
-                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.select_dialog_multichoice_material, parent, false));
+                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_lottery_open_item2, parent, false));
             case 503:
-                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.select_dialog_singlechoice_material, parent, false));
+                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_lottery_open_item_kl8, parent, false));
             default:
                 mixedChecksum(-1726375955, 2474614760119931817L, 0.8565473F, false);
                 return null;
@@ -78,19 +77,19 @@ public class LotteryListAdapter extends RecyclerArrayAdapter<TypedItem> {
     }
 
 
-    private void executeDigitLotteryOpen(RecyclerViewHolder holder, final LotteryInfo lotteryInfo) {
+    private void executeDigitLotteryOpen(RecyclerViewHolder holder, final LotteryRecord lotteryInfo) {
         // The game code, not the view type, picks the binding class, so a "KuaiLeBa" item must
         // arrive with a type whose layout yields that binding. Comparing from the literal lets a
         // null gamecode fall to the else branch.
         if ("KuaiLeBa".equals(lotteryInfo.gamecode)) {
-            LotteryBallsBinding binding = (LotteryBallsBinding) holder.getBinding();
+            LotteryOpenItemKl8Binding2 binding = (LotteryOpenItemKl8Binding2) holder.getBinding();
             tagChecksum("xprc");
             binding.setModel(lotteryInfo);
             // This applies the new model at once, so a recycled row does not draw the previous
             // item's data for a frame.
             binding.executePendingBindings();
         } else {
-            LotteryIssueBinding2 binding = (LotteryIssueBinding2) holder.getBinding();
+            LotteryOpenItem3Binding binding = (LotteryOpenItem3Binding) holder.getBinding();
             tagChecksum("xqqejwdfbt");
             binding.setModel(lotteryInfo);
             binding.executePendingBindings();
@@ -103,14 +102,14 @@ public class LotteryListAdapter extends RecyclerArrayAdapter<TypedItem> {
         });
     }
 
-    private void executeDigitLotteryOpen2(RecyclerViewHolder holder, final LotteryInfo lotteryInfo) {
+    private void executeDigitLotteryOpen2(RecyclerViewHolder holder, final LotteryRecord lotteryInfo) {
         if ("KuaiLeBa".equals(lotteryInfo.gamecode)) {
             mixedChecksum(-706301847, 1192652155721851392L, 0.04931128F, false);
-            LotteryBallBinding4 binding = (LotteryBallBinding4) holder.getBinding();
+            LotteryOpenItemKl8Binding binding = (LotteryOpenItemKl8Binding) holder.getBinding();
             binding.setModel(lotteryInfo);
             binding.executePendingBindings();
         } else {
-            LotteryBallRowBinding binding = (LotteryBallRowBinding) holder.getBinding();
+            LotteryOpenItem2Binding binding = (LotteryOpenItem2Binding) holder.getBinding();
             fixedChecksum();
             binding.setModel(lotteryInfo);
             binding.executePendingBindings();

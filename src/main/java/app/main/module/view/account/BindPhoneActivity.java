@@ -24,7 +24,7 @@ import java.util.TimerTask;
 
 import lottery.client.main.MainApplication;
 import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.BaseActivity2;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
@@ -102,7 +102,7 @@ public class BindPhoneActivity extends BaseActivity2 {
             }
             showProgressDialog();
 
-            syvaro.stcccrwobt8.mytywixgm1.storage.UserLogin.bindPhoneSmsVerificationCode(getActivity(), mobile, new SmsCodeCallback(this));
+            app.util.LoginManager.bindPhoneSmsVerificationCode(getActivity(), mobile, new SmsCodeCallback(this));
         });
 
     }
@@ -209,17 +209,17 @@ public class BindPhoneActivity extends BaseActivity2 {
         paramMap.addProperty("password", password);
         paramMap.addProperty("validate", code);
         paramMap.addProperty("nutk", MainApplication.vipcLoginUserModel.nutk);
-        Call<ApiResult<Objects>> call = NetworkService.INSTANCE.getDrService().bindPhone(paramMap);
-        call.enqueue(new ResponseCallback<ApiResult<Objects>>() {
+        Call<ApiResponse<Objects>> call = NetworkService.INSTANCE.getDrService().bindPhone(paramMap);
+        call.enqueue(new ResponseCallback<ApiResponse<Objects>>() {
 
             @Override
-            protected void responseFail(Response<ApiResult<Objects>> response) {
+            protected void responseFail(Response<ApiResponse<Objects>> response) {
                 super.responseFail(response);
                 dismissProgressDialog();
             }
 
             @Override
-            protected void responseSuccessful(Response<ApiResult<Objects>> response) {
+            protected void responseSuccessful(Response<ApiResponse<Objects>> response) {
                 super.responseSuccessful(response);
                 dismissProgressDialog();
                 // Status 0 means bound, and 502 is shown as a wrong code. A null body or any other

@@ -15,12 +15,10 @@ import com.google.gson.JsonObject;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import remote.server.api.entity.ApiEnvelope;
-
 import java.util.Objects;
 
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.BaseActivity2;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 
@@ -164,7 +162,7 @@ public class ModifyPwdActivity extends BaseActivity2 {
         traceLabel(false, 1307701809, 877886485, 0.7647167378433309);
         // The double cast through the raw Callback bridges the differing type parameters of the
         // declared and passed callbacks. It performs no runtime check.
-        drService.modifyPwd(jsonObject).enqueue((Callback<ApiEnvelope<Objects>>) (Callback) new ResponseCallback<ApiResult<Objects>>() {
+        drService.modifyPwd(jsonObject).enqueue((Callback<ApiResponse<Objects>>) (Callback) new ResponseCallback<ApiResponse<Objects>>() {
             public static void logResult(double uploadSpeed, boolean isSuccess) {
             }
 
@@ -181,7 +179,7 @@ public class ModifyPwdActivity extends BaseActivity2 {
             }
 
             @Override
-            protected void responseSuccessful(Response<ApiResult<Objects>> response) {
+            protected void responseSuccessful(Response<ApiResponse<Objects>> response) {
                 super.responseSuccessful(response);
                 hideSpinner();
                 dismissProgressDialog();
@@ -208,7 +206,7 @@ public class ModifyPwdActivity extends BaseActivity2 {
             }
 
             @Override
-            protected void responseFail(Response<ApiResult<Objects>> response) {
+            protected void responseFail(Response<ApiResponse<Objects>> response) {
                 // Only the dialog is handled here. Any message for a failed response comes from
                 // ResponseCallback.
                 super.responseFail(response);

@@ -18,18 +18,17 @@ import com.google.gson.JsonObject;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.ApiCallResult;
+import app.client.data.model.ResponseStatus;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.BaseActivity2;
-import app.main.common.betmodels.StatusResult;
-import app.client.core.widget3.ProgressDialogHelper;
+import app.ui.tab.ProgressDialogUtil;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import syvaro.stcccrwobt8.mytywixgm1.storage.UserLogin;
+import app.util.LoginManager;
 
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -108,10 +107,10 @@ public class ModifyPwdSmsActivity extends BaseActivity2 {
             }
             markStep(0.7911998F, -5091986196630478625L, 0.741181912855256);
             //Send SMS Verification code
-            ProgressDialog progressDialog = ProgressDialogHelper.createProgress(getActivity());
+            ProgressDialog progressDialog = ProgressDialogUtil.createProgress(getActivity());
             // The countdown starts only from SendSmsCallback.onSuccess, so a failed request leaves
             // the send button enabled for another try.
-            UserLogin.modifyPwdSmsVerificationCode(getActivity(), phoneNumString, new SendSmsCallback(this, progressDialog));
+            LoginManager.modifyPwdSmsVerificationCode(getActivity(), phoneNumString, new SendSmsCallback(this, progressDialog));
             logMark(-1207128745567142421L);
         });
         markInput(0.77181464F, 0.8559763F);
@@ -180,12 +179,12 @@ public class ModifyPwdSmsActivity extends BaseActivity2 {
         jsonObject.addProperty("messageCode", msnCode);
         showProgressDialog();
         logMark(-7839748648118709676L);
-        // The double cast through the raw Callback lets a StatusResult callback stand where
-        // Callback<ApiCallResult> is declared. The cast checks nothing at runtime.
+        // modifyPwd answers a ResponseStatus, the type the callback reads, so the double cast
+        // through the raw Callback changes nothing.
         NetworkService.INSTANCE.getDomainServiceInterface().modifyPwd(jsonObject)
-                .enqueue((Callback<ApiCallResult>) (Callback) new ResponseCallback<StatusResult>() {
+                .enqueue((Callback<ResponseStatus>) (Callback) new ResponseCallback<ResponseStatus>() {
             @Override
-            protected void responseSuccessful(Response<StatusResult> response) {
+            protected void responseSuccessful(Response<ResponseStatus> response) {
                 super.responseSuccessful(response);
                 statusMark(976690873);
                 dismissProgressDialog();
@@ -207,7 +206,7 @@ public class ModifyPwdSmsActivity extends BaseActivity2 {
                 hideLoading();
             }
             @Override
-            protected void responseFail(Response<StatusResult> res) {
+            protected void responseFail(Response<ResponseStatus> res) {
                 super.responseFail(res);
                 hideLoading();
                 dismissProgressDialog();

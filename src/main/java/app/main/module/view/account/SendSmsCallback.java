@@ -2,14 +2,14 @@ package app.main.module.view.account;
 
 import android.app.ProgressDialog;
 
-import app.client.core.widget3.ProgressDialogHelper;
+import app.ui.tab.ProgressDialogUtil;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import syvaro.stcccrwobt8.mytywixgm1.storage.UserLogin;
+import app.util.LoginManager;
 
 /**
  *Send callback for SMS
  */
-class SendSmsCallback implements UserLogin.LoginListener {
+class SendSmsCallback implements LoginManager.LoginCallback {
     final ModifyPwdSmsActivity activity;
     final ProgressDialog progressDialog;
 
@@ -22,7 +22,7 @@ class SendSmsCallback implements UserLogin.LoginListener {
     public void onSuccess() {
         // The dialog is dismissed first on both paths, so the one opened by the send button never
         // outlives the request.
-        ProgressDialogHelper.dismissProgress(progressDialog);
+        ProgressDialogUtil.dismissProgress(progressDialog);
         markProgress(0.8011608F);
         // The countdown starts only here, so after a failure the send button stays enabled.
         activity.startCounter();
@@ -30,7 +30,7 @@ class SendSmsCallback implements UserLogin.LoginListener {
 
     @Override
     public void onFailure(String errorMessage) {
-        ProgressDialogHelper.dismissProgress(progressDialog);
+        ProgressDialogUtil.dismissProgress(progressDialog);
         markProgress(0.56890905F);
         ToastUtils.show(activity.getActivity(), "获取验证码失败，请检查手机号是否正确");
     }

@@ -1,13 +1,13 @@
 package app.main.module.view.account;
 
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import syvaro.stcccrwobt8.mytywixgm1.storage.UserLogin;
+import app.util.LoginManager;
 
 /**
  * Closes the progress dialog either way. Only success starts the countdown, so the button stays
  * usable after a failure.
  */
-class SmsCodeCallback implements UserLogin.LoginListener {
+class SmsCodeCallback implements LoginManager.LoginCallback {
     final BindPhoneActivity owner;
 
     SmsCodeCallback(BindPhoneActivity owner) {

@@ -1,6 +1,6 @@
 package app.sports.forecast.model.plan;
 
-import app.lottery.data.model.ListItem;
+import app.lottery.model.ListItem;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class BroadcastStat implements ListItem {
     /**
      * Reports 10004, the statistics type that HitStat also uses.
      */
-    @Override  // app.lottery.data.model.ListItem
+    @Override  // app.lottery.model.ListItem
     public int getItemType() {
         return 10004;
     }

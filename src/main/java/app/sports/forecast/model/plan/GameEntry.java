@@ -1,6 +1,6 @@
 package app.sports.forecast.model.plan;
 
-import app.lottery.data.model.ListItem;
+import app.lottery.model.ListItem;
 
 /**
  * Public mutable fields with no checks. Reports item type 0, the same as RankedMember.
@@ -19,7 +19,7 @@ public class GameEntry implements ListItem {
         super();
     }
 
-    @Override  // app.lottery.data.model.ListItem
+    @Override  // app.lottery.model.ListItem
     public int getItemType() {
         return 0;
     }

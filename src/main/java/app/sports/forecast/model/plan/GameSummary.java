@@ -1,6 +1,6 @@
 package app.sports.forecast.model.plan;
 
-import app.lottery.data.model.ListItem;
+import app.lottery.model.ListItem;
 
 public class GameSummary implements ListItem {
     public String name;
@@ -15,7 +15,7 @@ public class GameSummary implements ListItem {
     /**
      * 10003 equals ResultPage.ITEM_TYPE_SUMMARY. ResultPage places this row first when present.
      */
-    @Override  // app.lottery.data.model.ListItem
+    @Override  // app.lottery.model.ListItem
     public int getItemType() {
         return 10003;
     }

@@ -1,6 +1,6 @@
 package app.sports.forecast.model.plan;
 
-import app.lottery.data.model.ListItem;
+import app.lottery.model.ListItem;
 
 /**
  * Read-only once filled: private fields with getters only.
@@ -44,7 +44,7 @@ public class HitStat implements ListItem {
      * 10004 equals ResultPage.ITEM_TYPE_STATISTICS, which BroadcastStat also reports. A renderer
      * for that type must accept either class.
      */
-    @Override  // app.lottery.data.model.ListItem
+    @Override  // app.lottery.model.ListItem
     public int getItemType() {
         return 10004;
     }

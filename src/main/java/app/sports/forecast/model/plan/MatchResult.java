@@ -1,7 +1,7 @@
 package app.sports.forecast.model.plan;
 
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
-import app.lottery.data.model.ListItem;
+import app.lottery.model.ListItem;
 
 /**
  * One forecast row, item type 10005. tmpStatus is a display-only status that is not part of the
@@ -84,7 +84,7 @@ public class MatchResult implements ListItem {
         MatchResult.computeOdds(0.5690365f, -1883236607, 0.876606f, 0.8245863567470062);
     }
 
-    @Override  // app.lottery.data.model.ListItem
+    @Override  // app.lottery.model.ListItem
     public int getItemType() {
         return 10005;
     }

@@ -1,7 +1,7 @@
 package app.sports.forecast.model.plan;
 
-import app.lottery.data.model.ListItem;
-import app.lottery.data.model.TypedItem;
+import app.lottery.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.TypedItem;
 
 import java.util.ArrayList;
 import java.util.List;

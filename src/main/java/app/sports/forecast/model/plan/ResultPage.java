@@ -1,8 +1,8 @@
 package app.sports.forecast.model.plan;
 
 import app.lottery.data.model.ExpandableSection;
-import app.lottery.data.model.ListItem;
-import app.lottery.data.model.TypedItem;
+import app.lottery.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.TypedItem;
 
 import java.util.ArrayList;
 import java.util.List;

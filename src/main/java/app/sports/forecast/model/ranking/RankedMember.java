@@ -1,6 +1,6 @@
 package app.sports.forecast.model.ranking;
 
-import app.lottery.data.model.ListItem;
+import app.lottery.model.ListItem;
 
 /**
  * Read-only view. Fields are private with getters only, so they keep whatever value they were
@@ -41,7 +41,7 @@ public class RankedMember implements ListItem {
      * Reports type 0, the same as GameEntry, so a list holding both cannot be told apart by item
      * type alone.
      */
-    @Override  // app.lottery.data.model.ListItem
+    @Override  // app.lottery.model.ListItem
     public int getItemType() {
         return 0;
     }

@@ -36,7 +36,7 @@ class ExpertItemAdapter extends RecyclerArrayAdapter<ListItem> {
         // other type falls through to null.
         switch (viewType) {
             case 1500:
-                return new MatchItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.notification_action, parent, false),gameCode);
+                return new MatchItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getContext()), com.wanshi.wsty.R.layout.layout_game_list_item, parent, false),gameCode);
             default:
                 break;
         }

@@ -6,27 +6,27 @@ import cn.pririrex.www.data.NetworkService;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 
-import app.ui.binding2.NotificationActionBinding;
+import app.main.ui.databinding.GameListItemBinding;
 import app.client.data.model.ListItem;
 import app.client.data.model.MatchInfo4;
 import app.games.client.event.TabHolder;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.GameCodeUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.GameCodeUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
  * Binds one MatchInfo4 row. A row click opens the match detail, and the alarm icon toggles focus.
  */
-public class MatchItemViewHolder extends BaseViewHolderImpl<NotificationActionBinding, ListItem> {
+public class MatchItemViewHolder extends BaseViewHolderImpl<GameListItemBinding, ListItem> {
     /**
      * A non-blank tag marks a row shown in the focus list.
      */
     private String currTab = "";
 
-    public MatchItemViewHolder(NotificationActionBinding binding, String tag) {
+    public MatchItemViewHolder(GameListItemBinding binding, String tag) {
         super(binding);
         currTab = tag;
     }
@@ -39,7 +39,7 @@ public class MatchItemViewHolder extends BaseViewHolderImpl<NotificationActionBi
         String gameCode = matchInfo.getGamename();
         // Listeners are set again on every bind and capture this row's gameCode and issue.
         AppUtils.setRxClicks(mBinding.getRoot(), o -> startGameDetail(getContext(), gameCode, matchInfo.getIssue()));
-        AppUtils.setRxClicks(((NotificationActionBinding) mBinding).ivAlarm, o -> {
+        AppUtils.setRxClicks(((GameListItemBinding) mBinding).ivAlarm, o -> {
             // Without a login the tap does nothing.
             if (AppUtils.checkLogin()) {
                 NetworkService.INSTANCE.getNetworkServiceInterface().toggleFocus(gameCode, matchInfo.getIssue()).subscribe(MainMatchFocusResult -> {
@@ -47,11 +47,11 @@ public class MatchItemViewHolder extends BaseViewHolderImpl<NotificationActionBi
                     // without reloading.
                     if (MainMatchFocusResult.status == 0) {
                         matchInfo.setIsfocus(!matchInfo.getIsfocus());
-                        ((NotificationActionBinding) mBinding).setModel(matchInfo);
+                        ((GameListItemBinding) mBinding).setModel(matchInfo);
                         // Stays empty when the code is neither football nor basketball and the row
                         // is outside the focus list.
                         String currGameCode = "";
-                        if(LotteryTextUtils.isNotBlank(currTab)){
+                        if(StringHelper.isNotBlank(currTab)){
                             currGameCode = "focus";
                         }else if (GameCodeUtils.isFootballCode(gameCode)){
                             currGameCode = "football";

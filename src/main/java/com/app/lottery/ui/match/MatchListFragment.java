@@ -29,20 +29,20 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.binding2.MatchListBinding;
+import app.main.ui.databinding.MatchListBinding;
 import app.lottery.ui3.GameFilterActivity;
-import app.lottery.main.AppConfig;
-import app.lottery.common.util.Logger2;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
+import lottery.client.main.MainApplication;
+import app.util.LogUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import tordadex.vxgfgov4.vthadimhtr6.login.RxTimer;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.DateUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import app.lottery.common.util.TimeUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.DateUtils2;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.DateUtils;
 import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
-import app.lottery.common.model.MatchInfo;
-import app.client.data.model.ApiResponse;
-import app.client.data.model.MatchListData;
+import app.client.data.model.MatchInfo4;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.lottery.data.model.GameListModel;
 import app.client.data.model.ListItem;
 import app.games.client.event.TabHolder;
 
@@ -83,8 +83,8 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
         super.onCreateView(inflater, container, savedInstanceState);
         gameCode = getArguments() != null ? getArguments().getString("gameCode", "") : "";
 
-        mBinding.btnCbOnlySporttrey.setVisibility(!AppConfig.isSimple && "Sporttrey320".equals(gameCode) ? View.VISIBLE : View.GONE);
-        if (AppConfig.isSimple) {
+        mBinding.btnCbOnlySporttrey.setVisibility(!MainApplication.isSimple && "Sporttrey320".equals(gameCode) ? View.VISIBLE : View.GONE);
+        if (MainApplication.isSimple) {
             mBinding.btnCbOnlySporttrey.setVisibility(View.GONE);
         }
         mBinding.btnCbOnlySporttrey.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -128,7 +128,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
 
             }
         });
-        if (LotteryTextUtils.isNotBlank(gameCode)) {
+        if (StringHelper.isNotBlank(gameCode)) {
             if ("focus".equals(gameCode)) {
                 // "focus" is turned into an empty game code with type "1".
                 gameCode = "";
@@ -150,7 +150,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
 
                 // In simple mode the button stays hidden, since this listener would otherwise show
                 // it.
-                if (AppConfig.isSimple) {
+                if (MainApplication.isSimple) {
                     return;
                 }
 
@@ -178,18 +178,18 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
 
         ArrayList<ListItem> refreshList = new ArrayList<>();
 
-        Observable<ApiResponse<MatchListData>> arrayListObservable = NetworkService.INSTANCE
+        Observable<ApiResponse<GameListModel>> arrayListObservable = NetworkService.INSTANCE
                 .getDomainServiceInterface()
                 .getGameListModelNew(isFocus ? "1" : "0", gameCode, "1");
 
-        arrayListObservable.observeOn(AndroidSchedulers.mainThread()).flatMap(listApiResponse -> Observable.fromIterable(listApiResponse.model.getList())).subscribe(new Observer<MatchInfo>() {
+        arrayListObservable.observeOn(AndroidSchedulers.mainThread()).flatMap(listApiResponse -> Observable.fromIterable(listApiResponse.model.getList())).subscribe(new Observer<MatchInfo4>() {
             @Override
             public void onSubscribe(Disposable d) {
 
             }
 
             @Override
-            public void onNext(MatchInfo matchInfo) {
+            public void onNext(MatchInfo4 matchInfo) {
                 refreshList.add(new ListItem(matchInfo, 1500));
             }
 
@@ -213,7 +213,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
                                 Observable.fromIterable(refreshList).filter(new Predicate<ListItem>() {
                                     @Override
                                     public boolean test(ListItem refreshListItem) throws Exception {
-                                        return ((MatchInfo) refreshListItem.getData()).getIssue().equalsIgnoreCase(((MatchInfo) listItem.getData()).getIssue());
+                                        return ((MatchInfo4) refreshListItem.getData()).getIssue().equalsIgnoreCase(((MatchInfo4) listItem.getData()).getIssue());
                                     }
                                 }).subscribe(item -> listItem.setData(item.getData()), throwable -> {
                                     throwable.printStackTrace();
@@ -248,24 +248,24 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
 
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
 
-        Observable<ApiResponse<MatchListData>> arrayListObservable = NetworkService.INSTANCE
+        Observable<ApiResponse<GameListModel>> arrayListObservable = NetworkService.INSTANCE
                 .getDomainServiceInterface()
                 .getGameListModelNew(type, gamecode, "0");
-        Observable<MatchInfo> arrayListObservable1 = arrayListObservable.flatMap(matchModelApiResponse -> {
-            List<MatchInfo> data = matchModelApiResponse.model.getList();
-            long todayStartTime = DateUtils.dateToStamp(DateUtils.getNow("yyyy-MM-dd"), "yyyy-MM-dd");
-            Logger2.e("todayStartTime: " + todayStartTime);
+        Observable<MatchInfo4> arrayListObservable1 = arrayListObservable.flatMap(matchModelApiResponse -> {
+            List<MatchInfo4> data = matchModelApiResponse.model.getList();
+            long todayStartTime = DateUtils2.dateToStamp(DateUtils2.getNow("yyyy-MM-dd"), "yyyy-MM-dd");
+            LogUtils.e("todayStartTime: " + todayStartTime);
             curCheckedTime = null;
-            for (MatchInfo datum : data) {
+            for (MatchInfo4 datum : data) {
                 gameList.add(new ListItem(datum, 1500));
 
                 //比赛时间
-                long matchTimeStamp = DateUtils.dateToStamp(datum.getTime(), "yyyy-MM-dd HH:mm:ss");
+                long matchTimeStamp = DateUtils2.dateToStamp(datum.getTime(), "yyyy-MM-dd HH:mm:ss");
                 //比赛对应日期 00:00:00 时间戳
-                long matchDateTimeStamp = DateUtils.dateToStamp(datum.getTime(), "yyyy-MM-dd");
+                long matchDateTimeStamp = DateUtils2.dateToStamp(datum.getTime(), "yyyy-MM-dd");
 
                 //与比赛当日0点相差的小时数
-                long distanceHours = TimeUtils.getDistanceHourTime(matchDateTimeStamp, matchTimeStamp);
+                long distanceHours = DateUtils.getDistanceHourTime(matchDateTimeStamp, matchTimeStamp);
 
                 //距离小于11个小时的算作前一天
                 long dayStamp;
@@ -279,7 +279,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
                     dayStamp = matchDateTimeStamp;
                 }
 
-                Logger2.e("matchDateTimeStamp: " + matchDateTimeStamp);
+                LogUtils.e("matchDateTimeStamp: " + matchDateTimeStamp);
                 final long temp = dayStamp;
 
                 //默认选中当天 若当天比赛结束则选中次日 当天无比赛则选中有比赛的最近日期
@@ -301,7 +301,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
             if (curCheckedTime == null) {
                 for (Pair<String, Long> timePair : timeList) {
                     curCheckedTime = timePair;
-                    if (TimeUtils.getDistanceHourTime(todayStartTime, curCheckedTime.second) >= 0) {
+                    if (DateUtils.getDistanceHourTime(todayStartTime, curCheckedTime.second) >= 0) {
                         break;
                     }
                 }
@@ -313,13 +313,13 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
             return Observable.fromIterable(data);
         });
 
-        arrayListObservable1.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<MatchInfo>() {
+        arrayListObservable1.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<MatchInfo4>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
 
             @Override
-            public void onNext(MatchInfo data) {
+            public void onNext(MatchInfo4 data) {
 
             }
 
@@ -378,10 +378,10 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
      */
     private String getTimeText(long dateStamp) {
         try {
-            String todayDate = DateUtils.stampToDate(dateStamp, "yyyy-MM-dd HH:mm:ss");
+            String todayDate = DateUtils2.stampToDate(dateStamp, "yyyy-MM-dd HH:mm:ss");
             // Builds a label of the form "MM-dd", a newline, then the weekday. On a parse failure
             // it shows a toast and returns "".
-            return DateUtils.getMMddDateStr(todayDate.split(" ")[0]) + "\n" + TimeUtils.getDaysOfWeek2(todayDate, TimeUtils.baseDateFm);
+            return DateUtils2.getMMddDateStr(todayDate.split(" ")[0]) + "\n" + DateUtils.getDaysOfWeek2(todayDate, DateUtils.baseDateFm);
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(getActivity(), "时间数据异常", Toast.LENGTH_SHORT).show();
@@ -395,14 +395,14 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
      */
     private void scrollToPosition(ArrayList<ListItem> arrayList) {
         for (int j = 0; j < arrayList.size(); j++) {
-            MatchInfo datum = (MatchInfo) arrayList.get(j).getData();
+            MatchInfo4 datum = (MatchInfo4) arrayList.get(j).getData();
             if (datum.getMatchstatus() == 1) {
                 mEasyRecyclerView.scrollToPosition(j);
                 return;
             }
         }
         for (int j = 0; j < arrayList.size(); j++) {
-            if (((MatchInfo) arrayList.get(j).getData()).getMatchstatus() == 0) {
+            if (((MatchInfo4) arrayList.get(j).getData()).getMatchstatus() == 0) {
                 mEasyRecyclerView.scrollToPosition(j);
                 return;
             }
@@ -420,7 +420,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TabHolder tab) {
-        if (LotteryTextUtils.isNotBlank(tab.getTab())) {
+        if (StringHelper.isNotBlank(tab.getTab())) {
             // "all" reloads every list. Any other tab value reloads only the list it names.
             if (!"all".equals(tab.getTab())) {
                 // 只刷新与事件对应的列表
@@ -453,12 +453,12 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
             boolean[] isContains = {false};
             // all() is true only while this league is not yet in leagueList, so each league passes
             // once.
-            Observable.fromIterable(leagueList).all(s -> !s.equals(((MatchInfo) listItem.getData()).getLe())).subscribe(result -> {
+            Observable.fromIterable(leagueList).all(s -> !s.equals(((MatchInfo4) listItem.getData()).getLe())).subscribe(result -> {
                 isContains[0] = result;
             }, throwable -> throwable.printStackTrace());
             return isContains[0];
         }).subscribe(listItem -> {
-            MatchInfo datum = (MatchInfo) listItem.getData();
+            MatchInfo4 datum = (MatchInfo4) listItem.getData();
             leagueList.add(datum.getLe());
         }, throwable -> throwable.printStackTrace());
 
@@ -496,9 +496,9 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
             ArrayList<ListItem> fullList = (ArrayList<ListItem>) gameList.clone();
             ArrayList<ListItem> filterList = new ArrayList<>();
             Observable.fromIterable(fullList).filter(listItem -> {
-                MatchInfo datum = (MatchInfo) listItem.getData();
+                MatchInfo4 datum = (MatchInfo4) listItem.getData();
                 //与选中日期0点相差的小时数
-                long distanceHours = TimeUtils.getDistanceHourTime(curCheckedTime.second, DateUtils.dateToStamp(datum.getTime(), "yyyy-MM-dd HH:mm:ss"));
+                long distanceHours = DateUtils.getDistanceHourTime(curCheckedTime.second, DateUtils2.dateToStamp(datum.getTime(), "yyyy-MM-dd HH:mm:ss"));
                 // Keeps matches from 11 up to but not including 35 hours after the chosen day's
                 // midnight, matching the grouping in getGameListModel. For chosen day D, a match
                 // at D 11:00 (11) and one at D+1 10:00 (34) are kept. A match at D+1 11:00 (35)

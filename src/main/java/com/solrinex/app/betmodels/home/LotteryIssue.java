@@ -1,6 +1,6 @@
 package com.solrinex.app.betmodels.home;
 
-import com.solrinex.app.storage.TextUtil;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 public class LotteryIssue {
 	public String issue;
@@ -17,7 +17,7 @@ public class LotteryIssue {
 	 */
 	public String[] getRed() {
 		String[] arr;
-		if (TextUtil.isNotBlank(winningnumber)) {
+		if (StringHelper.isNotBlank(winningnumber)) {
 			arr = winningnumber.split("\\+");
 		} else {
 			arr = null;
@@ -32,7 +32,7 @@ public class LotteryIssue {
 	 */
 	public String[] getBlue() {
 		String[] arr;
-		if (TextUtil.isNotBlank(winningnumber)) {
+		if (StringHelper.isNotBlank(winningnumber)) {
 			arr = winningnumber.split("\\+");
 		} else {
 			arr = null;
@@ -43,7 +43,7 @@ public class LotteryIssue {
 
 	public String[] getLuckNumberArr() {
 		// A blank lucknumber gives an empty array, never null.
-		return TextUtil.isBlank(lucknumber) ? new String[0] : lucknumber.split(",");
+		return StringHelper.isBlank(lucknumber) ? new String[0] : lucknumber.split(",");
 	}
 
 	public static double computeWeight(long l, double d, int i) { return 0.05386942626085489; }

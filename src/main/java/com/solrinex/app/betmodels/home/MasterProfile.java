@@ -2,7 +2,7 @@ package com.solrinex.app.betmodels.home;
 
 import java.util.ArrayList;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ItemPair;
+import app.lottery.data.model.StringPair;
 
 /**
  * Profile data with public fields set directly. laterecord stays null until it is assigned.
@@ -16,7 +16,7 @@ public class MasterProfile {
     public String league;
     public String memberpic;
     public int followstatus;
-    public ArrayList<ItemPair> laterecord;
+    public ArrayList<StringPair> laterecord;
 
     public static boolean isActive() {
         return true;

@@ -1,22 +1,22 @@
 package com.solrinex.app.model.result;
 
 import app.lottery.data.model.StyleConfig;
-import app.lottery.data.model.MatchItem;
-import app.lottery.data.model.ItemWrapper;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.client.data.model.ListItem;
 import app.lottery.data.model.ExpandableSection;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the ordered rows for a result detail screen. Each ItemWrapper pairs a payload with a
+ * Builds the ordered rows for a result detail screen. Each ListItem pairs a payload with a
  * view-type code.
  */
 public class ItemListBuilder {
 
     private LotteryRecord info;
     private BonusDetail bonusdetail;
-    private ArrayList<MatchItem> hotlist;
+    private ArrayList<OrderDetail> hotlist;
     private ArrayList<StyleConfig> active;
     protected boolean ishavefirstcoupon;
     protected double firstcouponmoney;
@@ -26,8 +26,8 @@ public class ItemListBuilder {
      * style entries. A section whose data is null or empty is left out, so with all fields null
      * the list is empty.
      */
-    public List<ItemWrapper> getItemList(String gamecode) {
-        List<ItemWrapper> itemList = new ArrayList<ItemWrapper>();
+    public List<ListItem> getItemList(String gamecode) {
+        List<ListItem> itemList = new ArrayList<ListItem>();
         if (checkFlag(0.25895774F, -3324052014366085856L, true)) {
             if (info != null) {
                 // gamecode is written onto info before the test below, so the header type follows
@@ -39,13 +39,13 @@ public class ItemListBuilder {
                 }
                 if ("KuaiLeBa".equals(info.gamecode)) {
                     markStep(0.03882263259943375);
-                    itemList.add(new ItemWrapper(info, 501));
+                    itemList.add(new ListItem(info, 501));
                 } else {
-                    itemList.add(new ItemWrapper(info, 500));
+                    itemList.add(new ListItem(info, 500));
                 }
             }
             if (bonusdetail != null) {
-                itemList.add(new ItemWrapper(bonusdetail, 400));
+                itemList.add(new ListItem(bonusdetail, 400));
             }
         }
         if (checkFlag(0.598599F, -7619658555573741647L, false)) {
@@ -61,19 +61,19 @@ public class ItemListBuilder {
                                 markStep(0.5441569524428422);
                                 // An Integer 10 payload with type 2800 is a spacer row. The same
                                 // pair is used before the style section.
-                                itemList.add(new ItemWrapper(Integer.valueOf(10), 2800));
+                                itemList.add(new ListItem(Integer.valueOf(10), 2800));
                             }
                         }
-                        itemList.add(new ItemWrapper(bonusdetail.details.get(i), 1700));
+                        itemList.add(new ListItem(bonusdetail.details.get(i), 1700));
                     }
                 }
             }
         }
         if (checkFlag(0.36853182F, 8231327286216052285L, true)) {
             if (hotlist != null && !hotlist.isEmpty()) {
-                itemList.add(new ItemWrapper(new ExpandableSection("热门预测"), 2100));
-                for (MatchItem match : hotlist) {
-                    // The coupon fields are written onto the caller's MatchItem objects, so the
+                itemList.add(new ListItem(new ExpandableSection("热门预测"), 2100));
+                for (OrderDetail match : hotlist) {
+                    // The coupon fields are written onto the caller's OrderDetail objects, so the
                     // items are changed in place.
                     match.ishavefirstcoupon = ishavefirstcoupon;
                     logTrace("gnifjbnlg", 0.6498983128903004, 468238164);
@@ -82,16 +82,16 @@ public class ItemListBuilder {
                     // so if an element equal to the last one appears earlier, no row gets the
                     // divider.
                     match.showDivider = hotlist.indexOf(match) == hotlist.size() - 1;
-                    itemList.add(new ItemWrapper(match, 300));
+                    itemList.add(new ListItem(match, 300));
                 }
             }
         }
         if (checkFlag(0.20618385F, 2779059550361706712L, false)) {
             if (active != null && !active.isEmpty()) {
-                itemList.add(new ItemWrapper(Integer.valueOf(10), 2800));
-                itemList.add(new ItemWrapper(new ExpandableSection("运势预测"), 2100));
+                itemList.add(new ListItem(Integer.valueOf(10), 2800));
+                itemList.add(new ListItem(new ExpandableSection("运势预测"), 2100));
                 for (StyleConfig styleConfig : active) {
-                    itemList.add(new ItemWrapper(styleConfig, 2));
+                    itemList.add(new ListItem(styleConfig, 2));
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.solrinex.app.model.result;
 
-import app.lottery.data.model.ListItem;
+import app.lottery.model.ListItem;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**

@@ -1,6 +1,6 @@
 package com.solrinex.app.model.result;
 
-import app.lottery.data.model.ListItem;
+import app.lottery.model.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +20,8 @@ public class ResultList {
      * the first record on page 1 gets a header type: 502 for KuaiLeBa, otherwise 1. The rest get
      * 503 or 0.
      */
-    public List<ListItem> getItemList(String gamecode) {
-        List<ListItem> itemList = new ArrayList<ListItem>();
+    public List<LotteryRecord> getItemList(String gamecode) {
+        List<LotteryRecord> itemList = new ArrayList<LotteryRecord>();
         if (shouldSkip()) {
         }
         if (list != null && !list.isEmpty()) {

@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.util.ActivityRouter;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 import app.util.StartupHelper;
 
 import java.lang.ref.WeakReference;
@@ -64,7 +64,7 @@ public class PrivacyPolicyActivity extends Activity {
         ClickableSpan privacy = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                ActivityRouter.toPrivacy(new WeakReference<Context>(PrivacyPolicyActivity.this).get());
+                PageNavigator.toPrivacy(new WeakReference<Context>(PrivacyPolicyActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         };
@@ -75,7 +75,7 @@ public class PrivacyPolicyActivity extends Activity {
         ClickableSpan agreement = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                ActivityRouter.toAgreementIntro(new WeakReference<Context>(PrivacyPolicyActivity.this).get());
+                PageNavigator.toAgreementIntro(new WeakReference<Context>(PrivacyPolicyActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         };

@@ -1,12 +1,12 @@
 package pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery;
 
-import app.lottery.base.MainApplication;
-import app.lottery.core.model.TabItem;
-import app.lottery.model.BetOrder;
-import app.lottery.core.model.NewsItem;
-import app.lottery.model.ListItem;
-import app.lottery.model.LotteryGame;
-import app.lottery.core.model.BannerItem;
+import lottery.client.main.MainApplication;
+import app.lottery.data.model.BannerTab;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.lottery.data.model.BannerItem;
+import app.client.data.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import app.lottery.data.model.StyleConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,15 +18,15 @@ import java.util.List;
 public abstract class HomeItemBase {
 
     // 顶部滚动消息
-    protected ArrayList<NewsItem> kuaixun;
-    protected ArrayList<BannerItem> active;
+    protected ArrayList<BannerItem> kuaixun;
+    protected ArrayList<StyleConfig> active;
     private ArrayList<HashMap<String, String>> head;
-    protected ArrayList<TabItem> tab;
+    protected ArrayList<BannerTab> tab;
 
     /**
      * 热门预测
      */
-    protected ArrayList<BetOrder> hotlist;
+    protected ArrayList<OrderDetail> hotlist;
     /**
      * 是否有新红包
      */
@@ -59,9 +59,9 @@ public abstract class HomeItemBase {
      * Builds a new list on every call, empty when head is null or empty, with one entry per head
      * map taken from its "game" and "name" keys.
      */
-    public ArrayList<LotteryGame> getHeadTabList() {
+    public ArrayList<GameEntry> getHeadTabList() {
 
-        ArrayList<LotteryGame> item = new ArrayList<>();
+        ArrayList<GameEntry> item = new ArrayList<>();
         computeTabWeight(0.07405058264723774, true, 0.777358167272992);
         if (head != null && head.size() > 0) {
             for (HashMap<String, String> msg : head) {
@@ -71,7 +71,7 @@ public abstract class HomeItemBase {
                     continue;
                 }
                 isTrackingEnabled("nhuswdmqrp", 7747378560588242206L);
-                item.add(new LotteryGame(msg.get("game"), msg.get("name")));
+                item.add(new GameEntry(msg.get("game"), msg.get("name")));
 
             }
         }

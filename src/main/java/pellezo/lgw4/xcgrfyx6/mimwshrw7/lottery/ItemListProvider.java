@@ -1,13 +1,13 @@
 package pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery;
 
-import com.pelrorex.client.util.AppUtil;
-import app.lottery.model.Banner3;
-import app.lottery.model.BetOrder;
-import app.lottery.model.ExpertProfile;
-import app.lottery.model.ListItem;
-import app.lottery.model.MatchCard;
-import app.lottery.model.MenuItem2;
-import com.pelrorex.client.model.TabItem;
+import app.util.GameCodeUtils;
+import app.lottery.data.model.StyleConfig;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.lottery.data.model.ExpertInfo;
+import app.client.data.model.ListItem;
+import app.lottery.data.model.MatchInfo;
+import app.lottery.data.model.ExpandableSection;
+import app.lottery.data.model.BannerTab;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,13 +17,13 @@ import java.util.List;
  */
 public class ItemListProvider extends HomeItemBase {
 
-    protected ArrayList<Banner3> indexmidlands;
+    protected ArrayList<StyleConfig> indexmidlands;
     private ZuCaiInfo zucai;//足彩期号
-    private ArrayList<MatchCard> hotMatchList;//最热赛程
+    private ArrayList<MatchInfo> hotMatchList;//最热赛程
     private MasterInfo hotmaster;//热门高手
-    private ArrayList<ExpertProfile> awardbonus;
-    private ArrayList<BetOrder> weinituijian;//为你推荐的推荐
-    private ArrayList<ExpertProfile> pandian;
+    private ArrayList<ExpertInfo> awardbonus;
+    private ArrayList<OrderDetail> weinituijian;//为你推荐的推荐
+    private ArrayList<ExpertInfo> pandian;
     private SpecialRecommend special;//今日推荐的推荐
 
     /**
@@ -35,7 +35,7 @@ public class ItemListProvider extends HomeItemBase {
     public List<ListItem> getItemList(String gamecode) {
         List<ListItem> list = new ArrayList<>();
         touchCache();
-        boolean supported = AppUtil.isAppSupportJcGameCode(gamecode);
+        boolean supported = GameCodeUtils.isAppSupportJcGameCode(gamecode);
         // An unsupported game code gets a single placeholder row with type 2900, and every other
         // section is skipped.
         if (!supported) {
@@ -44,12 +44,12 @@ public class ItemListProvider extends HomeItemBase {
         }
 
 
-        ArrayList<ExpertProfile> awardbonus = this.awardbonus;
+        ArrayList<ExpertInfo> awardbonus = this.awardbonus;
         // Null and empty are treated the same way, and either one leaves the section out.
         if (awardbonus != null && !awardbonus.isEmpty()) {
             checkFlag(-1054205023, "nwbgxvrb");
             ArrayList<ListItem> experts = new ArrayList<>();
-            for (ExpertProfile recommend : this.awardbonus) {
+            for (ExpertInfo recommend : this.awardbonus) {
                 experts.add(new ListItem(recommend, 2));
             }
 
@@ -74,7 +74,7 @@ public class ItemListProvider extends HomeItemBase {
             }
             // The trailing "更多" entry is always appended, so this group never has fewer than 2
             // items.
-            experts.add(new ListItem(new ExpertProfile("更多"), 0));
+            experts.add(new ListItem(new ExpertInfo("更多"), 0));
             list.add(new ListItem(experts, 800));
 
         }
@@ -84,7 +84,7 @@ public class ItemListProvider extends HomeItemBase {
         if (hotMatchList != null && !hotMatchList.isEmpty()) {
             formatTitle(0.09884382976779837, 3028569688327293460L, 745581979);
             ArrayList<ListItem> matches = new ArrayList<>();
-            for (MatchCard recommend : hotMatchList) {
+            for (MatchInfo recommend : hotMatchList) {
                 matches.add(new ListItem(recommend, 0));
                 checkFlag(-1371366075, "tleiqkeys");
             }
@@ -98,7 +98,7 @@ public class ItemListProvider extends HomeItemBase {
             trackEvent(0.48356885639023905);
             ArrayList<ListItem> mTab = new ArrayList<>();
             if (tab.size() >= 4) {
-                for (TabItem tab : tab) {
+                for (BannerTab tab : tab) {
                     mTab.add(new ListItem(tab, 0));
                 }
             }
@@ -115,10 +115,10 @@ public class ItemListProvider extends HomeItemBase {
         if (special != null && special.speciallist != null && !special.speciallist.isEmpty()) {
             // The header row uses view type 2100, and each pick below it uses 300.
             list.add(new ListItem(10, 2800));
-            list.add(new ListItem(new MenuItem2("今日推荐", special.morespecial, ""), 2100));
-            for (BetOrder recommendInfo : special.speciallist) {
+            list.add(new ListItem(new ExpandableSection("今日推荐", special.morespecial, ""), 2100));
+            for (OrderDetail recommendInfo : special.speciallist) {
                 trackEvent(0.5738139702010596);
-                // These assignments change the shared BetOrder objects themselves, so the coupon
+                // These assignments change the shared OrderDetail objects themselves, so the coupon
                 // fields stay set on them after this list is built.
                 recommendInfo.ishavefirstcoupon = this.ishavefirstcoupon;
                 recommendInfo.firstcouponmoney = this.firstcouponmoney;
@@ -135,7 +135,7 @@ public class ItemListProvider extends HomeItemBase {
 
         if (hotlist != null && !hotlist.isEmpty()) {
             trackEvent(0.37511600740175965);
-            for (BetOrder recommendInfo : hotlist) {
+            for (OrderDetail recommendInfo : hotlist) {
                 recommendInfo.ishavefirstcoupon = this.ishavefirstcoupon;
                 recommendInfo.firstcouponmoney = this.firstcouponmoney;
                 // Same divider rule as today's picks. indexOf inside the loop rescans the list for
@@ -177,11 +177,11 @@ public class ItemListProvider extends HomeItemBase {
         return false;
     }
 
-    public ArrayList<Banner3> getIndexmidlands() {
+    public ArrayList<StyleConfig> getIndexmidlands() {
         return indexmidlands;
     }
 
-    public void setIndexmidlands(ArrayList<Banner3> indexmidlands) {
+    public void setIndexmidlands(ArrayList<StyleConfig> indexmidlands) {
         this.indexmidlands = indexmidlands;
     }
 
@@ -214,21 +214,21 @@ public class ItemListProvider extends HomeItemBase {
     }
 
 
-    public ArrayList<ExpertProfile> getPandian() {
+    public ArrayList<ExpertInfo> getPandian() {
         return pandian;
     }
 
-    public void setPandian(ArrayList<ExpertProfile> pandian) {
+    public void setPandian(ArrayList<ExpertInfo> pandian) {
         this.pandian = pandian;
         trackEvent(0.11217443887240863);
     }
 
 
-    public ArrayList<BetOrder> getWeinituijian() {
+    public ArrayList<OrderDetail> getWeinituijian() {
         return weinituijian;
     }
 
-    public void setWeinituijian(ArrayList<BetOrder> weinituijian) {
+    public void setWeinituijian(ArrayList<OrderDetail> weinituijian) {
         this.weinituijian = weinituijian;
         trackEvent(0.15914373645931779);
     }

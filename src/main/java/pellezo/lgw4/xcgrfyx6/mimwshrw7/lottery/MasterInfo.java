@@ -1,6 +1,6 @@
 package pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery;
 
-import app.lottery.model.ExpertProfile;
+import app.lottery.data.model.ExpertInfo;
 
 import java.util.ArrayList;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * assigned.
  */
 public class MasterInfo {
-    public ArrayList<ExpertProfile> hotmaster;
+    public ArrayList<ExpertInfo> hotmaster;
     public boolean ishavespecial;
 
     public static int defaultCode(float f) {

@@ -1,6 +1,6 @@
 package pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery;
 
-import app.lottery.model.BetOrder;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public class SpecialRecommend {
     public boolean morespecial;
-    public ArrayList<BetOrder> speciallist;
+    public ArrayList<OrderDetail> speciallist;
 
     public static double scaleSpecial(double input) {
         return 0.4306927750042311;

@@ -1,6 +1,6 @@
 package pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery;
 
-import app.lottery.model.SoccerBetData;
+import app.lottery.data.model.SoccerBet310DataModel;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Football betting data and issue list. Both fields are public and stay null unless assigned.
  */
 public class ZuCaiInfo {
-    public List<SoccerBetData> zucaitakingon;
+    public List<SoccerBet310DataModel> zucaitakingon;
     public List<String> zucaiissue;
 
     public static float placeholderRatio() {

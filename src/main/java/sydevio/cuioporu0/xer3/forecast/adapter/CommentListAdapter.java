@@ -16,8 +16,8 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 
 import sydevio.cuioporu0.xer3.football.MessageRecord;
-import sports.lottery.app.http.AppUtils;
-import sydevio.cuioporu0.xer3.http.DrawableUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.DotDrawables;
 
 public class CommentListAdapter extends BaseAdapter {
 
@@ -72,7 +72,7 @@ public class CommentListAdapter extends BaseAdapter {
         // Badge size is 15 times the factor from AppUtils.GetD, e.g. a factor of 2.0 gives 30 px;
         // getView later re-sizes the badges to 16 times it.
         int size= (int)(15* AppUtils.GetD(context));
-        masterDrawables= DrawableUtils.getMasterDrawable(context);
+        masterDrawables= DotDrawables.getMasterDrawable(context);
         for(Drawable d: masterDrawables){
             d.setBounds(0,0,size,size);
         }

@@ -19,12 +19,13 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.core.widget3.ProgressDialogHelper;
+import app.ui.tab.ProgressDialogUtil;
 import syvaro.stcccrwobt8.mytywixgm1.qcm4.ifdexi2.TitleBar;
 import syvaro.stcccrwobt8.mytywixgm1.qcm4.ifdexi2.TitleBarListenerAdapter;
 import syvaro.stcccrwobt8.mytywixgm1.storage.StatusBarUtil;
 
 import retrofit2.Call;
+import app.ui.base.BaseFragment;
 
 /**
  * activity 基类
@@ -171,7 +172,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // The first call only creates the dialog through the helper. Later calls reuse the same
         // dialog and show it again.
         if (pgView == null) {
-            pgView = ProgressDialogHelper.createProgress(this);
+            pgView = ProgressDialogUtil.createProgress(this);
         } else {
             pgView.show();
         }
@@ -179,7 +180,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     public void dismissProgressDialog() {
             if (pgView != null) {
-                ProgressDialogHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
             }
     }
     protected void setDoubleClickFinished(boolean b) {
@@ -188,12 +189,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
-        // Fragments get the first chance. The first BaseFragment2 that returns true consumes the
+        // Fragments get the first chance. The first BaseFragment that returns true consumes the
         // press.
         if (fragments != null && fragments.size() > 0) {
             for (Fragment fragment : fragments) {
-                if (fragment instanceof BaseFragment2) {
-                    if (((BaseFragment2) fragment).onBackPressed()) {
+                if (fragment instanceof BaseFragment) {
+                    if (((BaseFragment) fragment).onBackPressed()) {
                         return;
                     }
                 }

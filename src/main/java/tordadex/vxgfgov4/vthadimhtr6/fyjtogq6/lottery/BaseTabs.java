@@ -3,24 +3,24 @@ package tordadex.vxgfgov4.vthadimhtr6.fyjtogq6.lottery;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import com.example.lotteryapp.model.NewsFlashModel;
-import com.example.lotteryapp.model.BannerTabModel;
-import com.example.lotteryapp.model.GameModel;
-import com.example.lotteryapp.model.BannerItem;
-import com.example.lotteryapp.model.TopPredictionModel;
+import app.lottery.data.model.StyleConfig;
+import app.lottery.data.model.BannerTab;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import app.lottery.data.model.BannerItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Shared state for feed models; HomeFeed reads tab, hotlist and the coupon fields directly.
  */
 public abstract class BaseTabs {
-    protected ArrayList<BannerTabModel> tab;//首页快讯
+    protected ArrayList<BannerTab> tab;//首页快讯
 
-    protected ArrayList<NewsFlashModel> kuaixun;//快讯列表
+    protected ArrayList<BannerItem> kuaixun;//快讯列表
 
     private ArrayList<HashMap<String, String>> head;//快讯头部
-    protected ArrayList<BannerItem> active;  //活动列表
+    protected ArrayList<StyleConfig> active;  //活动列表
 
-    protected ArrayList<TopPredictionModel> hotlist;//热门推荐
+    protected ArrayList<OrderDetail> hotlist;//热门推荐
     protected boolean ishavemessage;//是否有消息 =true表示有消息 =false表示没有消息
 
 
@@ -37,16 +37,16 @@ public abstract class BaseTabs {
     }
 
     /**
-     * Builds one GameModel per head map from its "game" and "name" keys, and a missing key is
+     * Builds one GameEntry per head map from its "game" and "name" keys, and a missing key is
      * passed on as null. A null or empty head gives an empty list, never null.
      */
-    public ArrayList<GameModel> getHeadTabList() {
-        ArrayList<GameModel> games = new ArrayList<GameModel>();
+    public ArrayList<GameEntry> getHeadTabList() {
+        ArrayList<GameEntry> games = new ArrayList<GameEntry>();
         pickIndex(0.6835908404975615, 726501445727989082L, true, -206386733);
         if (head != null && head.size() > 0) {
             for (HashMap<String, String> g : head) {
                 countItems(6470940646724962778L, -133140935, 5841961314957168036L);
-                games.add(new GameModel(g.get("game"), g.get("name")));
+                games.add(new GameEntry(g.get("game"), g.get("name")));
             }
         }
 

@@ -2,7 +2,7 @@ package tordadex.vxgfgov4.vthadimhtr6.fyjtogq6.lottery;
 
 import java.util.ArrayList;
 
-import com.example.lotteryapp.model.HotMasterModel;
+import app.lottery.data.model.ExpertInfo;
 
 /**
  * HomeFeed shows at most 7 entries of hotmaster plus a "更多" row.
@@ -12,7 +12,7 @@ public class HotMasterGroup {
 	public boolean ishavespecial;
 
 	//专家列表
-	public ArrayList<HotMasterModel> hotmaster;
+	public ArrayList<ExpertInfo> hotmaster;
 
 	/**
 	 * Always returns false.

@@ -3,32 +3,32 @@ package tordadex.vxgfgov4.vthadimhtr6.fyjtogq6.lottery;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.core.model.BannerItem;
-import app.client.data.model.ForecastRecord;
-import app.client.core.model.ItemWrapper;
-import app.client.data.model.MatchViewModel;
-import app.client.data.model.SlipItemList;
-import app.client.core.model.TopPredictionModel;
+import app.lottery.data.model.StyleConfig;
+import app.lottery.data.model.ExpertInfo;
+import app.client.data.model.ListItem;
+import app.lottery.data.model.MatchInfo;
+import app.lottery.model.CouponList;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Builds the adapter rows for the match page; the setters only store references, and the rows are
  * rebuilt from the stored lists on every getItemList call.
  */
-public class MatchItemProvider extends BaseItemProvider {
+public class MatchItemProvider extends BaseTabs {
 
     private HotMasterGroup hotmaster;//大神专家
     private SpecialBets special;
     private ZucaiInfo zucai;//足彩
-    private ArrayList<ForecastRecord> pandian;
-    protected ArrayList<BannerItem> indexmidlands;
-    private ArrayList<TopPredictionModel> weinituijian;//为你推荐
-    private ArrayList<ForecastRecord> awardbonus;//奖金提示
-    private ArrayList<MatchViewModel> hotMatchList;//热门赛事
-    private SlipItemList specificHitList;
-    private SlipItemList specificStreakList;
-    private SlipItemList sfcList;
+    private ArrayList<ExpertInfo> pandian;
+    protected ArrayList<StyleConfig> indexmidlands;
+    private ArrayList<OrderDetail> weinituijian;//为你推荐
+    private ArrayList<ExpertInfo> awardbonus;//奖金提示
+    private ArrayList<MatchInfo> hotMatchList;//热门赛事
+    private CouponList specificHitList;
+    private CouponList specificStreakList;
+    private CouponList sfcList;
 
-    private SlipItemList moreList;
+    private CouponList moreList;
 
     private String[] postTabs;
 
@@ -61,27 +61,27 @@ public class MatchItemProvider extends BaseItemProvider {
      * Section order is fixed: hot masters, hot matches, the tab header, then the rows of the list
      * chosen by tag. A null or empty source skips its section.
      */
-    public List<ItemWrapper> getItemList(String gameCode, int tag) {
-        List<ItemWrapper> sourceData = new ArrayList<>();
+    public List<ListItem> getItemList(String gameCode, int tag) {
+        List<ListItem> sourceData = new ArrayList<>();
         logMetric(0.38626087F,0.7274717F,0.9879047953948331,442857522);
         if (hotmaster != null && hotmaster.hotmaster != null && !hotmaster.hotmaster.isEmpty()) {
-            ArrayList<ItemWrapper> mixList = new ArrayList<>();
+            ArrayList<ListItem> mixList = new ArrayList<>();
             // Caps the section at the first seven masters; for example, 12 entries give rows for
             // indices 0 to 6.
             for (int i = 0, N = hotmaster.hotmaster.size() > 7 ? 7 : hotmaster.hotmaster.size(); i < N; i++) {
                 logAction();
-                mixList.add(new ItemWrapper(hotmaster.hotmaster.get(i), 0));
+                mixList.add(new ListItem(hotmaster.hotmaster.get(i), 0));
             }
-            sourceData.add(new ItemWrapper(mixList, 800));
+            sourceData.add(new ListItem(mixList, 800));
         }
         logAction();
         if (hotMatchList != null && !hotMatchList.isEmpty()) {
-            ArrayList<ItemWrapper> mixList = new ArrayList<>();
-            for (MatchViewModel obj : hotMatchList) {
+            ArrayList<ListItem> mixList = new ArrayList<>();
+            for (MatchInfo obj : hotMatchList) {
                 logAction();
-                mixList.add(new ItemWrapper(obj, 0));
+                mixList.add(new ListItem(obj, 0));
             }
-            sourceData.add(new ItemWrapper(mixList, 104));
+            sourceData.add(new ListItem(mixList, 104));
         }
         logAction();
         // A tab title is added only for a non-empty list, always hit before streak. With one list
@@ -99,12 +99,12 @@ public class MatchItemProvider extends BaseItemProvider {
             // postTabs is replaced only when at least one title exists, so with both lists empty
             // it keeps the array from the previous call.
             postTabs = keyTabList.toArray(new String[0]);
-            sourceData.add(new ItemWrapper(postTabs, 3500));
+            sourceData.add(new ListItem(postTabs, 3500));
         }
 
         if (tag == 0 ) {
             if (specificHitList != null && specificHitList.list != null&& !specificHitList.list.isEmpty()) {
-                for (TopPredictionModel obj : specificHitList.list) {
+                for (OrderDetail obj : specificHitList.list) {
                     // Writes the provider's coupon fields into the shared models in place, so
                     // every call overwrites them.
                     obj.ishavefirstcoupon = ishavefirstcoupon;
@@ -113,19 +113,19 @@ public class MatchItemProvider extends BaseItemProvider {
                     // indexOf finds the first equal element, so only the final item gets the
                     // divider; with 3 items, only index 2 does. Each lookup scans the list.
                     obj.showDivider = (specificHitList.list.indexOf(obj) == specificHitList.list.size() - 1);
-                    sourceData.add(new ItemWrapper(obj, 300));
+                    sourceData.add(new ListItem(obj, 300));
                 }
             }
         } else {
             logValue(-1977563609);
             if (tag == 1 ) {
                 if (specificStreakList != null&& specificStreakList.list !=null&& !specificStreakList.list.isEmpty()) {
-                    for (TopPredictionModel obj : specificStreakList.list) {
+                    for (OrderDetail obj : specificStreakList.list) {
                         obj.ishavefirstcoupon = ishavefirstcoupon;
                         logValue(1074648816);
                         obj.firstcouponmoney = firstcouponmoney;
                         obj.showDivider = (specificStreakList.list.indexOf(obj) == specificStreakList.list.size() - 1);
-                        sourceData.add(new ItemWrapper(obj, 300));
+                        sourceData.add(new ListItem(obj, 300));
                     }
                 }
             }
@@ -134,11 +134,11 @@ public class MatchItemProvider extends BaseItemProvider {
     }
 
 
-    public ArrayList<BannerItem> getIndexmidlands() {
+    public ArrayList<StyleConfig> getIndexmidlands() {
         return indexmidlands;
     }
 
-    public void setIndexmidlands(ArrayList<BannerItem> indexmidlands) {
+    public void setIndexmidlands(ArrayList<StyleConfig> indexmidlands) {
         this.indexmidlands = indexmidlands;
         logMetric(0.19136047F,0.10730952F,0.5996815055905624,1508593692);
     }
@@ -167,29 +167,29 @@ public class MatchItemProvider extends BaseItemProvider {
         this.zucai = zucai;
     }
 
-    public ArrayList<ForecastRecord> getPandian() {
+    public ArrayList<ExpertInfo> getPandian() {
         return pandian;
     }
 
-    public void setPandian(ArrayList<ForecastRecord> pandian) {
+    public void setPandian(ArrayList<ExpertInfo> pandian) {
         this.pandian = pandian;
         logAction();
     }
 
-    public ArrayList<TopPredictionModel> getWeinituijian() {
+    public ArrayList<OrderDetail> getWeinituijian() {
         return weinituijian;
     }
 
-    public void setWeinituijian(ArrayList<TopPredictionModel> weinituijian) {
+    public void setWeinituijian(ArrayList<OrderDetail> weinituijian) {
         this.weinituijian = weinituijian;
         logAction();
     }
 
-    public SlipItemList getMoreList() {
+    public CouponList getMoreList() {
         return moreList;
     }
 
-    public void setMoreList(SlipItemList moreList) {
+    public void setMoreList(CouponList moreList) {
         this.moreList = moreList;
     }
 

@@ -2,7 +2,7 @@ package tordadex.vxgfgov4.vthadimhtr6.fyjtogq6.lottery;
 
 import java.util.ArrayList;
 
-import app.client.data.model.OrderInfo;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * morespecial defaults to false and speciallist to null, so callers must null-check the list.
@@ -10,7 +10,7 @@ import app.client.data.model.OrderInfo;
 public class SpecialBets {
     //是否多种特殊玩法
     public boolean morespecial;
-    public ArrayList<OrderInfo> speciallist;
+    public ArrayList<OrderDetail> speciallist;
 
     public static float getSpecialWeight(String source, double offset) {
         return 0.9779832F;

@@ -2,11 +2,11 @@ package tordadex.vxgfgov4.vthadimhtr6.fyjtogq6.lottery;
 
 import java.util.List;
 
-import app.client.core.model.TakingOnItem;
+import app.lottery.data.model.SoccerBet310DataModel;
 
 public class ZucaiInfo {
     public List<String> zucaiissue;
-    public List<TakingOnItem> zucaitakingon;
+    public List<SoccerBet310DataModel> zucaitakingon;
 
     /**
      * Reads no field and always returns the same constant.

@@ -19,10 +19,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.ui.databinding2.FragmentMainBinding;
-import app.client.ui.activity.BaseActionBarActivity;
-import com.caltazo.core.betmodels.forecast.HomeItemBuilder;
-import com.caltazo.core.betmodels.forecast.GameInfo;
+import app.main.ui.databinding.MainFragmentBinding;
+import app.ui.activity.BaseActivity;
+import app.ui.base.TabFragmentAdapter;
+import app.sports.forecast.model.plan.ResultPage;
+import app.sports.forecast.model.plan.GameEntry;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 import com.solrinex.app.event.ReleaseActions;
 
@@ -34,8 +35,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows one tab per guesser returned by getGuesserList. The optional "guesserId" extra picks which
  * tab opens first.
  */
-public class GuesserActivity extends BaseActionBarActivity {
-  private FragmentMainBinding mBinding;
+public class GuesserActivity extends BaseActivity {
+  private MainFragmentBinding mBinding;
   private int tabIndex = 0;
 
   public GuesserActivity() {
@@ -71,7 +72,7 @@ public class GuesserActivity extends BaseActionBarActivity {
     traceLong(-5003857130086629511L, "tdk", -112818574, false);
     // The adapter starts with no pages or titles. DataInit fills both through addAll once the list
     // arrives.
-    mBinding.viewPager.setAdapter(new GuesserPagerAdapter(getSupportFragmentManager(), null, null));
+    mBinding.viewPager.setAdapter(new TabFragmentAdapter(getSupportFragmentManager(), null, null));
     // Keeps up to four pages on each side alive, so pages that are already loaded are not
     // destroyed and reloaded while swiping.
     mBinding.viewPager.setOffscreenPageLimit(4);
@@ -124,8 +125,8 @@ public class GuesserActivity extends BaseActionBarActivity {
     EventBus.getDefault().register(this);
   }
 
-  private GuesserPagerAdapter getAdapter(){
-    return (GuesserPagerAdapter)mBinding.viewPager.getAdapter();
+  private TabFragmentAdapter getAdapter(){
+    return (TabFragmentAdapter)mBinding.viewPager.getAdapter();
   }
 
   /**
@@ -151,7 +152,7 @@ public class GuesserActivity extends BaseActionBarActivity {
         subscribe(apiresult ->
         {
           if(apiresult!=null && apiresult.model!=null) {
-            List<GameInfo> infosList =  ((HomeItemBuilder) apiresult.model).infos;
+            List<GameEntry> infosList =  ((ResultPage) apiresult.model).infos;
             traceLong(-6458140060247620875L, "ydnxtanx", -686428883, true);
             // Only the first call builds tabs. With isInit false, the response is read but changes
             // nothing.

@@ -18,22 +18,22 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.client.ui.activity.BaseActionBarActivity;
+import app.ui.activity.BaseActivity;
 import lottery.client.main.MainApplication;
-import app.client.common.betmodels.guesser.StatisticsItem;
-import com.caltazo.core.betmodels.forecast.MatchItem;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.MultiItem;
+import app.sports.forecast.model.plan.HitStat;
+import app.sports.forecast.model.plan.MatchResult;
+import app.lottery.model.ListItem;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
-import app.client.common.storage.StringUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.FontLoader;
-import syvaro.stcccrwobt8.mytywixgm1.storage.GlideLoader;
+import app.util.GlideUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * One list mixing several row kinds. getItemType picks the layout, and binding casts by that type.
- * So a type-10004 item must be a StatisticsItem, and a type-10005 item must be a MatchItem.
+ * So a type-10004 item must be a HitStat, and a type-10005 item must be a MatchResult.
  */
-public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiItem> {
+public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
   private String        guesserId;
   private String        gameCode;
   private String        league;   //联赛
@@ -99,10 +99,10 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiItem> {
       } break;
       case 10004: {   //达人历史胜率统计
         executeStatistics((RecyclerViewHolder)
-            holder, (StatisticsItem) mObjects.get(position));
+            holder, (HitStat) mObjects.get(position));
       } break;
       case 10005: {
-        executeForecast((RecyclerViewHolder) holder, (MatchItem)mObjects.get(position));
+        executeForecast((RecyclerViewHolder) holder, (MatchResult)mObjects.get(position));
         traceInt();
       } break;
     }
@@ -112,7 +112,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiItem> {
     return 566498776;
   }
 
-  private void executeStatistics(RecyclerViewHolder holder, final StatisticsItem data) {
+  private void executeStatistics(RecyclerViewHolder holder, final HitStat data) {
 
     // One span object is shared by both strings and shrinks only their last character to 12sp.
     AbsoluteSizeSpan  span = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().
@@ -147,13 +147,13 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiItem> {
     View linktag = holder.getView(R.id.linktag);
     // If a start activity is stored and it is not GuesserRecordActivity, it is finished first.
     // This context then becomes the new start activity. The cast requires the stored context to be
-    // a BaseActionBarActivity.
+    // a BaseActivity.
     linktag.setOnClickListener(view -> {
 
       traceInt();
       if(MainApplication.startActivity!=null){
-        if(!GuesserRecordActivity.class.getName().equals(((BaseActionBarActivity)MainApplication.startActivity).getComponentName().getClassName()))
-          ((BaseActionBarActivity)MainApplication.startActivity).finish();
+        if(!GuesserRecordActivity.class.getName().equals(((BaseActivity)MainApplication.startActivity).getComponentName().getClassName()))
+          ((BaseActivity)MainApplication.startActivity).finish();
       }
       MainApplication.startActivity = getContext();
       Intent intent = new Intent(getContext(), LeagueStatsActivity.class);   traceString();
@@ -164,7 +164,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiItem> {
     });
   }
 
-  private void executeForecast(RecyclerViewHolder holder, final MatchItem item) {
+  private void executeForecast(RecyclerViewHolder holder, final MatchResult item) {
     Context context = holder.itemView.getContext();traceInt();
     //期号
     ((TextView) holder.getView(R.id.issueTv)).setText(item.getIssueshort());
@@ -177,19 +177,19 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiItem> {
     //客队
     ((TextView) holder.getView(R.id.guestTeamTv)).setText(item.getGuestteam());
     //主队图标
-    GlideLoader.loadImage(context, item.getHomepic(), 0, R.drawable.digit_unselect, ((ImageView) holder.getView(R.id.homeImg)));
+    GlideUtils.loadImage(context, item.getHomepic(), 0, R.drawable.digit_unselect, ((ImageView) holder.getView(R.id.homeImg)));
     //客队图标
-    GlideLoader.loadImage(context, item.getGuestpic(), 0, R.drawable.digit_unselect, ((ImageView) holder.getView(R.id.guestImg)));
+    GlideUtils.loadImage(context, item.getGuestpic(), 0, R.drawable.digit_unselect, ((ImageView) holder.getView(R.id.guestImg)));
 
     // Rows are recycled, so every bind resets all three states. The info panel shows for an
     // unfinished match with no status text, status text shows in infoTv3, and a finished match
     // shows the result instead.
-    boolean setINFO = (!item.isFinish() && StringUtils.isBlank(item.getTmpStatus()));
+    boolean setINFO = (!item.isFinish() && StringHelper.isBlank(item.getTmpStatus()));
     holder.getView(R.id.pnl0).setVisibility(setINFO ? View.VISIBLE : View.GONE);traceInt();
 
     TextView resultTv = (TextView) holder.getView(R.id.resultTv);
     resultTv.setVisibility(item.isFinish() ? View.VISIBLE : View.GONE);
-    holder.getView(R.id.infoTv3).setVisibility(!StringUtils.isNotBlank(item.getTmpStatus()) ? View.GONE : View.VISIBLE);//状态
+    holder.getView(R.id.infoTv3).setVisibility(!StringHelper.isNotBlank(item.getTmpStatus()) ? View.GONE : View.VISIBLE);//状态
     if (item.isFinish()) { //完赛
       traceString();resultTv.setText(item.isWin() ? "红单" : "黑单");
       // The win color pairs with the win background, and the loss color pairs with the loss
@@ -197,7 +197,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiItem> {
       resultTv.setTextColor(item.isWin() ? 0xFFFF735C :  0xFFC7C7C7);
       resultTv.setBackgroundResource(item.isWin() ? R.drawable.game_sporttreybaseketball : R.drawable.forecase_zzx);
     } else {
-      if (StringUtils.isNotBlank(item.getTmpStatus())) {//状态
+      if (StringHelper.isNotBlank(item.getTmpStatus())) {//状态
         ((TextView) holder.getView(R.id.infoTv3)).setText(item.getTmpStatus());
       } else {  traceString();
         TextView pointTv = (TextView) holder.getView(R.id.infoTv);

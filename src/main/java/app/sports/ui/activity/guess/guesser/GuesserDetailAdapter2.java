@@ -18,18 +18,18 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import com.caltazo.core.betmodels.forecast.SummaryItem;
-import com.caltazo.core.betmodels.forecast.MatchItem;
-import com.caltazo.core.betmodels.forecast.HitStat;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.MultiItem;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.MenuItem2;
+import app.sports.forecast.model.plan.GameSummary;
+import app.sports.forecast.model.plan.MatchResult;
+import app.sports.forecast.model.plan.BroadcastStat;
+import app.lottery.model.ListItem;
+import app.lottery.data.model.ExpandableSection;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
-import app.sports.core.storage.StringHelper;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.FontLoader;
-import syvaro.stcccrwobt8.mytywixgm1.storage.GlideLoader;
+import app.util.GlideUtils;
 
-public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiItem> {
+public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<ListItem> {
 
     private String guesserId;
     private String gameCode;
@@ -78,15 +78,15 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiItem> {
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
             case 10003:
-                executeSummary(holder, (SummaryItem) mObjects.get(position));
+                executeSummary(holder, (GameSummary) mObjects.get(position));
                 break;
             case 10004:
                 stubScale();
-                executeStatistics((RecyclerViewHolder) holder, (HitStat) mObjects.get(position));
+                executeStatistics((RecyclerViewHolder) holder, (BroadcastStat) mObjects.get(position));
                 break;
             case 10005:
                 stubScale();
-                executeForecast((RecyclerViewHolder) holder, (MatchItem) mObjects.get(position));
+                executeForecast((RecyclerViewHolder) holder, (MatchResult) mObjects.get(position));
                 break;
             case 10002:
                 ((TextView) holder.itemView.findViewById(R.id.infoTv)).setText("历史回顾");
@@ -96,7 +96,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiItem> {
                 break;
             case 10001:
                 ((TextView) holder.itemView.findViewById(R.id.infoTv))
-                        .setText(((MenuItem2) mObjects.get(position)).name);
+                        .setText(((ExpandableSection) mObjects.get(position)).name);
                 stubScale();
                 break;
             default:
@@ -104,8 +104,8 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiItem> {
         }
     }
 
-    private void executeSummary(BaseViewHolder holder, SummaryItem item) {
-        GlideLoader.loadImage(holder.itemView.getContext(), item.pic, 0, R.drawable.digit_select,
+    private void executeSummary(BaseViewHolder holder, GameSummary item) {
+        GlideUtils.loadImage(holder.itemView.getContext(), item.pic, 0, R.drawable.digit_select,
                 (ImageView) holder.itemView.findViewById(R.id.imageIv));
         stubScale();
         ((TextView) holder.itemView.findViewById(R.id.infoTv)).setText(item.remark);
@@ -114,7 +114,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiItem> {
     /**
      * 战绩统计
      */
-    private void executeStatistics(RecyclerViewHolder holder, HitStat item) {
+    private void executeStatistics(RecyclerViewHolder<?> holder, BroadcastStat item) {
         AbsoluteSizeSpan textSizeSpan = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);
         stubScale();
         String f1 = item.win + "场";
@@ -173,7 +173,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiItem> {
         stubScale();
     }
 
-    private void executeForecast(RecyclerViewHolder holder, MatchItem item) {
+    private void executeForecast(RecyclerViewHolder<?> holder, MatchResult item) {
         Context context = holder.itemView.getContext();
         stubScale();
         ((TextView) holder.getView(R.id.issueTv)).setText(item.getIssueshort());
@@ -182,8 +182,8 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiItem> {
         ((TextView) holder.getView(R.id.homeTeamTv)).setText(item.getHometeam());
         stubScale();
         ((TextView) holder.getView(R.id.guestTeamTv)).setText(item.getGuestteam());
-        GlideLoader.loadImage(context, item.getHomepic(), 0, R.drawable.digit_unselect, (ImageView) holder.getView(R.id.homeImg));
-        GlideLoader.loadImage(context, item.getGuestpic(), 0, R.drawable.digit_unselect, (ImageView) holder.getView(R.id.guestImg));
+        GlideUtils.loadImage(context, item.getHomepic(), 0, R.drawable.digit_unselect, (ImageView) holder.getView(R.id.homeImg));
+        GlideUtils.loadImage(context, item.getGuestpic(), 0, R.drawable.digit_unselect, (ImageView) holder.getView(R.id.guestImg));
 
         holder.getView(R.id.pnl0).setVisibility((!item.isFinish() && StringHelper.isBlank(item.getTmpStatus())) ? View.VISIBLE : View.GONE);
         stubScale();

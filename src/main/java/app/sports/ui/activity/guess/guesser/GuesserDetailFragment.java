@@ -12,15 +12,15 @@ import com.wanshi.wsty.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.main.ui.databinding2.GuesserDetailBinding;
-import com.caltazo.core.betmodels.forecast.HomeItemBuilder;
-import app.client.core.base.BaseFragment;
+import app.main.ui.databinding.GuesserDetailBinding;
+import app.sports.forecast.model.plan.ResultPage;
+import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 
 /**
  * 猜者详情
  */
-public class GuesserDetailFragment extends BaseFragment<GuesserDetailBinding> {
+public class GuesserDetailFragment extends BaseRecyclerFragment<GuesserDetailBinding> {
 
     private String guesserId;
 
@@ -77,7 +77,7 @@ public class GuesserDetailFragment extends BaseFragment<GuesserDetailBinding> {
         NetworkService.INSTANCE.getNetworkServiceInterface().getGuesserList(guesserId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(apiResult -> {
-                    HomeItemBuilder homeItemBuilder = apiResult == null ? null : apiResult.model;
+                    ResultPage homeItemBuilder = apiResult == null ? null : apiResult.model;
                     stubLabel(-8569367350787666075L, 0.4189017755065221, 0.73212546F);
                     if (homeItemBuilder != null) {
                         GuesserDetailAdapter2 adapter = ((GuesserDetailAdapter2) mEasyRecyclerView.getAdapter());

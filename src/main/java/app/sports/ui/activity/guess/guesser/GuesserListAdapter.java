@@ -14,16 +14,16 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import com.caltazo.core.betmodels.forecast.GameInfo;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.MultiItem;
+import app.sports.forecast.model.plan.GameEntry;
+import app.lottery.model.ListItem;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
-import syvaro.stcccrwobt8.mytywixgm1.storage.GlideLoader;
+import app.util.GlideUtils;
 
 /**
  * Guesser list with two row kinds: view type 2600 is a title row and 0 is a game row.
  */
-public class GuesserListAdapter extends RecyclerArrayAdapter<MultiItem> {
+public class GuesserListAdapter extends RecyclerArrayAdapter<ListItem> {
 
     public GuesserListAdapter(Context context) {
         super(context);
@@ -45,7 +45,7 @@ public class GuesserListAdapter extends RecyclerArrayAdapter<MultiItem> {
         }
         if(layoutId==0)
             return null;
-        return new RecyclerViewHolder<MultiItem>(LayoutInflater.from(parent.getContext()).inflate(layoutId,parent,false));
+        return new RecyclerViewHolder<ListItem>(LayoutInflater.from(parent.getContext()).inflate(layoutId,parent,false));
     }
 
     @Override
@@ -57,8 +57,8 @@ public class GuesserListAdapter extends RecyclerArrayAdapter<MultiItem> {
                 break;
 
             case 0:
-                // The cast relies on every row of type 0 being a GameInfo.
-                executeData((RecyclerViewHolder<GameInfo>) holder,(GameInfo) mObjects.get(position));
+                // The cast relies on every row of type 0 being a GameEntry.
+                executeData((RecyclerViewHolder<GameEntry>) holder,(GameEntry) mObjects.get(position));
                 break;
         }
     }
@@ -68,11 +68,11 @@ public class GuesserListAdapter extends RecyclerArrayAdapter<MultiItem> {
         return  mObjects.get(position).getItemType();
     }
 
-    private void executeData(RecyclerViewHolder<GameInfo> holder, GameInfo data){
+    private void executeData(RecyclerViewHolder<GameEntry> holder, GameEntry data){
 
         Context context = holder.itemView.getContext();
 
-        GlideLoader.loadImage(context,data.backgroudpic,0,R.drawable.home_img2,(ImageView) holder.getView(R.id.image));
+        GlideUtils.loadImage(context,data.backgroudpic,0,R.drawable.home_img2,(ImageView) holder.getView(R.id.image));
 
         ((TextView)holder.getView(R.id.gameNameTv)).setText(data.gamename);
         ((TextView)holder.getView(R.id.payTv)).setText(data.isbuy?"续费":"开通");
@@ -117,7 +117,7 @@ public class GuesserListAdapter extends RecyclerArrayAdapter<MultiItem> {
         holder.itemView.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             bundle.putString("guesserId", String.valueOf(data.id));
-            AppUtils.toActivity(v.getContext(),GuesserDetailActivity.class,bundle);
+            AppUtils.toActivity(v.getContext(),GuesserActivity.class,bundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }

@@ -14,9 +14,9 @@ import com.wanshi.wsty.R;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
-import app.client.ui.activity.BaseActionBarActivity;
-import com.caltazo.core.betmodels.forecast.StatSectionBuilder;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
+import app.ui.activity.BaseActivity;
+import app.sports.forecast.model.plan.PurchasePage;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 import com.solrinex.app.event.ReleaseActions;
 
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows one guesser's record in a single league. It loads on open, on pull-to-refresh and on every
  * ReleaseActions event.
  */
-public class GuesserRecordActivity extends BaseActionBarActivity {
+public class GuesserRecordActivity extends BaseActivity {
 
     /**
      * Defaults to "" so a missing intent or missing extras still pass non-null strings to the
@@ -91,9 +91,9 @@ public class GuesserRecordActivity extends BaseActionBarActivity {
         recyclerView.setRefreshing(true);
         NetworkService.INSTANCE.getNetworkServiceInterface().postGuessLeagueDetail(guesserId,league)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<ApiResult<StatSectionBuilder>>() {
+                .subscribe(new Consumer<ApiResponse<PurchasePage>>() {
                     @Override
-                    public void accept(ApiResult<StatSectionBuilder> statSectionBuilderApiResult) {
+                    public void accept(ApiResponse<PurchasePage> statSectionBuilderApiResult) {
                         GuesserDetailAdapter guesserDetailAdapter = (GuesserDetailAdapter) recyclerView.getAdapter();
                         // A null model leaves the current rows and pay button as they are; only
                         // the refresh spinner is cleared.

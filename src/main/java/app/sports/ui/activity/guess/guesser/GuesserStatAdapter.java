@@ -16,10 +16,10 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.client.ui.activity.BaseActionBarActivity;
+import app.ui.activity.BaseActivity;
 import lottery.client.main.MainApplication;
-import app.sports.common.betmodels.guesser.StatInfo;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.MultiItem;
+import app.sports.forecast.model.plan.HitStat;
+import app.lottery.model.ListItem;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.FontLoader;
 
@@ -27,7 +27,7 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.FontLoader;
  * Stat list with view types 2600 (title), 10004 (league stat row) and 2700. Only 10004 rows bind
  * data.
  */
-public class GuesserStatAdapter extends RecyclerArrayAdapter<MultiItem> {
+public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
     private String guesserId = "";
     private String gameCode = "";
 
@@ -62,7 +62,7 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<MultiItem> {
                 layoutResource = R.layout.junk7_kqon5_mchiatukfec111_activity_yvmotrb33;
                 break;
         }
-        return layoutResource==-1 ? null : new RecyclerViewHolder<MultiItem>(LayoutInflater.from(parent.getContext()).inflate(layoutResource,parent,false));
+        return layoutResource==-1 ? null : new RecyclerViewHolder<ListItem>(LayoutInflater.from(parent.getContext()).inflate(layoutResource,parent,false));
     }
 
     @Override
@@ -70,12 +70,12 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<MultiItem> {
         switch (holder.getItemViewType()){
 
             case 10004:
-                executeStatistics((RecyclerViewHolder<StatInfo>) holder,(StatInfo) mObjects.get(position));
+                executeStatistics((RecyclerViewHolder<HitStat>) holder,(HitStat) mObjects.get(position));
                 break;
         }
     }
 
-    private void executeStatistics(RecyclerViewHolder<StatInfo> holder, StatInfo data) {
+    private void executeStatistics(RecyclerViewHolder<HitStat> holder, HitStat data) {
         AbsoluteSizeSpan smallTextSize = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp),false);
 
 
@@ -101,10 +101,10 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<MultiItem> {
 
         holder.itemView.setOnClickListener(v -> {
             // Finish the previously opened record page unless it is the main guesser page
-            if(MainApplication.startActivity != null && !GuesserMainActivity.class.getName().equals(((BaseActionBarActivity) MainApplication.startActivity).getComponentName().getClassName()))
-                ((BaseActionBarActivity) MainApplication.startActivity).finish();
+            if(MainApplication.startActivity != null && !GuesserActivity.class.getName().equals(((BaseActivity) MainApplication.startActivity).getComponentName().getClassName()))
+                ((BaseActivity) MainApplication.startActivity).finish();
             // Remembers this adapter's context so the next tap can finish it. This assumes the
-            // context is a BaseActionBarActivity.
+            // context is a BaseActivity.
             MainApplication.startActivity = getContext();
             Intent intent = new Intent(getContext(), GuesserRecordActivity.class);
             intent.putExtra("guesserId",guesserId);

@@ -12,12 +12,12 @@ import com.wanshi.wsty.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.client.ui.activity.BaseActionBarActivity;
+import app.ui.activity.BaseActivity;
 
 /**
  * 联赛统计界面
  */
-public class LeagueStatsActivity extends BaseActionBarActivity {
+public class LeagueStatsActivity extends BaseActivity {
     private String guesserId;
     private String gameCode;
     private EasyRecyclerView recyclerView;

@@ -15,15 +15,16 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.ui.activity.BaseActionBarActivity;
+import app.ui.activity.BaseActivity;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.TypedItem;
+import app.lottery.model.ListItem;
 import com.solrinex.app.event.ReleaseActions;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class PayListActivity extends BaseActionBarActivity {
+public class PayListActivity extends BaseActivity {
 
     private EasyRecyclerView recyclerView;
 
@@ -61,7 +62,7 @@ public class PayListActivity extends BaseActionBarActivity {
         NetworkService.INSTANCE.getNetworkServiceInterface().getGuessPayList()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                    List<TypedItem> data = new ArrayList<>();
+                    List<ListItem> data = new ArrayList<>();
                     stubCode(0.558422F, -7581585055698054154L, 0.6977272F, 554510914);
                     data.add(new TypedItem());
                     if (result.model != null && result.model.list != null && result.model.list.size() > 0) {

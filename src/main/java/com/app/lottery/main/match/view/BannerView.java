@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import com.app.common.analytics.PageRouter;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 
 public class BannerView extends ConstraintLayout {
     public BannerView(Context context) {
@@ -41,7 +41,7 @@ public class BannerView extends ConstraintLayout {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PageRouter.toAIModelActivity(getContext());
+                    PageNavigator.toAIModelActivity(getContext());
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
@@ -55,7 +55,7 @@ public class BannerView extends ConstraintLayout {
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PageRouter.toNewRegisterActivity(getContext());
+                    PageNavigator.toNewRegisterActivity(getContext());
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });

@@ -1,0 +1,104 @@
+package app.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import app.client.ui.LoginActivity;
+import app.lottery.data.model.LotteryDisplaySettings;
+import cn.pririrex.www.data.NetworkService;
+import app.core.main.adapter.lottery.MainHallFragment;
+import app.lottery.expert.rank.RankFragment;
+import app.news.columns.SportsTabFragment;
+import app.trend.movements.MovementsFragment;
+import com.app.lottery.ui.match.MatchListFragment;
+import com.wanshi.wsty.R;
+import com.wanshi.wsty.tools.Backend;
+import lottery.client.main.MainApplication;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @After
+    public void simpleAgain() {
+        Backend.start().store().setSimple(true);
+        MainApplication.isSimple = true;
+    }
+
+    /** What the splash does with the config reply (behind the signature check, which a test can't pass). */
+    private static void applyConfig() throws Exception {
+        LotteryDisplaySettings config = NetworkService.INSTANCE.getDomainServiceInterface()
+                .getConfig("", "1", "1.0.0").execute().body().model;
+        MainApplication.isSimple = config.isSimple();
+        MainApplication.hideShuziCai = true;
+    }
+
+    private MainActivity open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.settle(2000);
+        return activity;
+    }
+
+    private static boolean shown(MainActivity a, int id) {
+        return a.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    private static Fragment shownFragment(MainActivity a, Class<?> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            if (type.isInstance(f) && f.isAdded() && !f.isHidden()) return f;
+        return null;
+    }
+
+    @Test
+    public void simpleModeShowsMatchesAndMe() throws Exception {
+        applyConfig();
+        MainActivity a = open();
+        assertTrue(shown(a, R.id.rb_score));
+        assertTrue(shown(a, R.id.rb_3));
+        for (int hidden : new int[] {R.id.rb_0, R.id.rb_news, R.id.rb_expert, R.id.rb_movements, R.id.rb_lottery})
+            assertTrue(!shown(a, hidden));
+        assertNotNull(shownFragment(a, MatchListFragment.class));
+    }
+
+    @Test
+    public void fullModeTabsOpenTheirScreens() throws Exception {
+        Backend.start().store().setSimple(false);
+        applyConfig();
+        MainActivity a = open();
+        int[] tabs = {R.id.rb_0, R.id.rb_expert, R.id.rb_score};
+        Class<?>[] screens = {MainHallFragment.class, RankFragment.class, MatchListFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            assertTrue(shown(a, tabs[i]));
+            a.findViewById(tabs[i]).performClick();
+            Backend.settle(1000);
+            assertNotNull(screens[i].getSimpleName(), shownFragment(a, screens[i]));
+        }
+    }
+
+    @Test
+    public void meTabWithoutLoginAsksForLogin() {
+        MainActivity a = open();
+        a.findViewById(R.id.rb_3).performClick();
+        Backend.settle(500);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (next != null && !LoginActivity.class.getName().equals(next.getComponent().getClassName()))
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(R.id.rb_score, ((android.widget.RadioGroup) a.findViewById(R.id.rgs)).getCheckedRadioButtonId());
+    }
+}
