@@ -9,9 +9,10 @@ import static backend.Store.num;
 import static backend.Store.str;
 
 /**
- * Sessions: the passport's user lookup by nutk (auto-login), the data API's VipcLogin.action that
- * opens a session (its token comes back in "addition"), and Member.action, the account centre,
- * which needs that session. Users come from data/users.json.
+ * Sessions: the passport's password login (auth/login, which gives the user's uid/utk/nutk) and its
+ * user lookup by nutk (auto-login), the data API's VipcLogin.action that opens a session (its token
+ * comes back in "addition"), Quit.action that ends it, and Member.action, the account centre, which
+ * needs that session. Users come from data/users.json.
  */
 final class AccountApi {
 
@@ -22,10 +23,35 @@ final class AccountApi {
     }
 
     void register(Server s) {
+        s.route("/api/auth/setting", r -> Reply.json(200, obj("signNeedCode", true)));
+        s.route("/api/auth/login", this::passwordLogin);
         s.route("/api/user/info", this::userInfo);
+        s.route("/api/Quit.action", this::quit);
         s.route("/api/VipcLogin.action", this::vipcLogin);
         s.route("/api/Member.action", this::member);
         s.route("/api/v2/HasRecharge.action", this::hasRecharged);
+    }
+
+    /** Phone + password (JSON body): the passport's LoginUser; an unknown phone is 404, a wrong password 400. */
+    private Reply passwordLogin(Request r) {
+        Map<String, Object> u = store.userBy("mobile", r.param("mobile"));
+        if (u == null) {
+            return passportError(404, "该手机号未注册");
+        }
+        if (r.param("password").isEmpty() || !r.param("password").equals(str(u.get("password")))) {
+            return passportError(400, "手机号或密码错误");
+        }
+        store.signIn(u);
+        return Reply.json(200, loginUser(u));
+    }
+
+    /** Logging out ends the data-API sessions and the passport tokens of the caller, when it names one. */
+    private Reply quit(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u != null) {
+            store.signOut(u);
+        }
+        return Reply.ok(null);
     }
 
     /** The passport's LoginUser (not wrapped); an unknown nutk is refused as the passport does. */
@@ -53,7 +79,7 @@ final class AccountApi {
     private Reply vipcLogin(Request r) {
         Map<String, Object> u = store.userById(r.param("uid"));
         String nutk = r.param("nutk");
-        if (u == null || !r.param("utk").equals(str(u.get("utk"))) || !nutk.isEmpty() && !nutk.equals(str(u.get("nutk")))) {
+        if (u == null || r.param("utk").isEmpty() || !r.param("utk").equals(str(u.get("utk"))) || !nutk.isEmpty() && !nutk.equals(str(u.get("nutk")))) {
             return Reply.expired();
         }
         String token = store.openSession(u);

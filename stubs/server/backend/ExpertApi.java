@@ -9,8 +9,14 @@ import static backend.Json.obj;
 import static backend.Store.num;
 import static backend.Store.str;
 
-/** The expert ranking of a game (ExpertRankData): experts by hit rate, and the asker's own place. */
+/**
+ * The expert ranking of a game (ExpertRankData): experts by hit rate, and the asker's own place; an
+ * expert's profile and record in one game (UserProfile2) with his plans of that game, a page at a time.
+ */
 final class ExpertApi {
+
+    /** The names the record screen shows for the games experts are ranked in. */
+    private static final Map<String, String> NAMES = Map.of("Sporttrey320", "竞彩足球", "Sporttrey307", "竞彩篮球", "ZuCai14", "胜负彩");
 
     private final Store store;
     private final HallApi hall;
@@ -22,6 +28,52 @@ final class ExpertApi {
 
     void register(Server s) {
         s.route("/api/OrderRecommendRaking.action", this::ranking);
+        s.route("/api/v2/GetOrderRecommendMaster.action", this::profile);
+    }
+
+    private Reply profile(Request r) {
+        String game = r.param("gamename");
+        Map<String, Object> e = store.expert(r.param("memberId"));
+        if (e == null) {
+            return Reply.fail(1, "没有这位专家");
+        }
+        String memberid = str(e.get("memberid"));
+        Map<String, Object> rec = store.record(e, game);
+        Map<String, Object> u = store.currentUser(r);
+        boolean followed = u != null && store.follows.getOrDefault(str(u.get("uid")), Set.of()).contains(memberid);
+        int fans = 0;
+        for (Set<String> f : store.follows.values()) {
+            fans += f.contains(memberid) ? 1 : 0;
+        }
+        List<Map<String, Object>> plans = new ArrayList<>();
+        for (Map<String, Object> p : store.plansOf(game)) {
+            if (memberid.equals(str(p.get("memberid")))) {
+                Map<String, Object> plan = Shapes.plan(r, p);
+                plan.put("gamename", NAMES.getOrDefault(game, game));
+                plans.add(plan);
+            }
+        }
+        int pn = Math.max(1, r.intParam("pn", 1));
+        int size = 10;
+        int fc = rec == null ? 0 : num(rec.get("fc")).intValue();
+        int fwc = rec == null ? 0 : num(rec.get("fwc")).intValue();
+        int streak = rec == null ? 0 : num(rec.get("streak")).intValue();
+        Map<String, Object> rank = null;
+        List<Map<String, Object>> ranked = hall.experts(game);
+        for (int i = 0; i < ranked.size(); i++) {
+            if (memberid.equals(str(ranked.get(i).get("memberid")))) {
+                rank = obj("text", NAMES.getOrDefault(game, game) + "专家榜第" + (i + 1) + "名", "url", r.base() + "/rank?gamename=" + game);
+            }
+        }
+        Map<String, Object> data = obj("fc", fc, "fwc", fwc, "avgfwc", fc == 0 ? 0 : 14.0 * fwc / fc, "hc", streak,
+                "hbb", obj("一等奖", 0, "二等奖", 0, "三等奖", 0), "lwc", streak, "isDigit", false);
+        return Reply.ok(obj("nickname", e.get("nickname"), "pic", Images.url(r, "avatar-" + memberid),
+                "remark", e.get("remark"), "level", e.get("level"), "ismaster", true,
+                "isspecial", Boolean.TRUE.equals(e.get("special")), "fanscount", fans, "followcount", 0,
+                "tipcount", plans.size(), "orderrecommendcount", plans.size(), "isfollow", followed,
+                "followstatus", followed ? 1 : 0, "gamelist", game, "raking", rank, "data", data,
+                "list", Shapes.page(plans, pn, size), "pn", pn, "pages", (plans.size() + size - 1) / size,
+                "l", Math.max(0, plans.size() - pn * size)));
     }
 
     private Reply ranking(Request r) {

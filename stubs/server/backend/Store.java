@@ -105,6 +105,22 @@ public final class Store {
         return null;
     }
 
+    /** A passport sign-in: the user keeps his utk/nutk, or gets new ones after a sign-out. */
+    public void signIn(Map<String, Object> user) {
+        if (str(user.get("utk")).isEmpty() || str(user.get("nutk")).isEmpty()) {
+            String id = UUID.randomUUID().toString().replace("-", "");
+            user.put("utk", "utk-" + id);
+            user.put("nutk", "nutk-" + id);
+        }
+    }
+
+    /** Ends the user's sessions: his tokens stop working (103, or 401 at the passport). */
+    public void signOut(Map<String, Object> user) {
+        sessions.values().removeIf(str(user.get("uid"))::equals);
+        user.remove("utk");
+        user.remove("nutk");
+    }
+
     /** Opens a session for the user and returns its token. */
     public String openSession(Map<String, Object> user) {
         String token = UUID.randomUUID().toString().replace("-", "");

@@ -65,7 +65,7 @@ import app.lottery.expert.rank.RankFragment;
 import app.core.main.adapter.lottery.MainHallFragment;
 import app.lottery.ui2.LotteryTabActivity;
 import app.browser.network.model.MatchConfig;
-import com.app.lottery.ui.match.MatchListFragment;
+import com.app.lottery.ui.match.MainMatchFragment;
 import app.news.columns.SportsTabFragment;
 import app.trend.movements.MovementsFragment;
 import app.trend.movements.WorldCupActivity;
@@ -94,7 +94,7 @@ public class MainActivity extends BaseActivity {
     private RankFragment expertFragment;
     private MovementsFragment movementsFragment;
     private LotteryTabActivity lotteryFragment;
-    private MatchListFragment matchListFragment;
+    private MainMatchFragment matchListFragment;
     private WorldCupActivity worldCupFragment;
     private BadgeView mBadgeView;
     private UpdateReceiver receiver = null;
@@ -135,7 +135,7 @@ public class MainActivity extends BaseActivity {
                 movementsFragment = (MovementsFragment) sfm.findFragmentByTag("hpgxv7");
             }
             if (sfm.findFragmentByTag("MainMatchListFragment") != null) {
-                matchListFragment = (MatchListFragment) sfm.findFragmentByTag("MainMatchListFragment");
+                matchListFragment = (MainMatchFragment) sfm.findFragmentByTag("MainMatchListFragment");
             }
             if (sfm.findFragmentByTag("nqr2") != null) {
                 worldCupFragment = (WorldCupActivity) sfm.findFragmentByTag("nqr2");
@@ -440,7 +440,7 @@ public class MainActivity extends BaseActivity {
             // posted before showing.
             case MATCH:
                 if (matchListFragment == null) {
-                    matchListFragment = new MatchListFragment();
+                    matchListFragment = new MainMatchFragment();
                     if (!matchListFragment.isAdded()) {
                         if (fm.findFragmentByTag("MainMatchListFragment") == null) {
 
@@ -948,7 +948,7 @@ public class MainActivity extends BaseActivity {
                     if (rgs.getCheckedRadioButtonId() == R.id.rb_2) {
                         return;
                     }
-                    hasAddedFragment(matchListFragment);
+                    if (hasAddedFragment(matchListFragment)) matchListFragment.updateFilterList(data.getStringArrayListExtra("game_name"));
                 }
                 break;
         }

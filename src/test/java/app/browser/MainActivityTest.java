@@ -15,7 +15,7 @@ import app.core.main.adapter.lottery.MainHallFragment;
 import app.lottery.expert.rank.RankFragment;
 import app.news.columns.SportsTabFragment;
 import app.trend.movements.MovementsFragment;
-import com.app.lottery.ui.match.MatchListFragment;
+import com.app.lottery.ui.match.MainMatchFragment;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import lottery.client.main.MainApplication;
@@ -72,7 +72,7 @@ public class MainActivityTest {
         assertTrue(shown(a, R.id.rb_3));
         for (int hidden : new int[] {R.id.rb_0, R.id.rb_news, R.id.rb_expert, R.id.rb_movements, R.id.rb_lottery})
             assertTrue(!shown(a, hidden));
-        assertNotNull(shownFragment(a, MatchListFragment.class));
+        assertNotNull(shownFragment(a, MainMatchFragment.class));
     }
 
     @Test
@@ -81,7 +81,7 @@ public class MainActivityTest {
         applyConfig();
         MainActivity a = open();
         int[] tabs = {R.id.rb_0, R.id.rb_expert, R.id.rb_score};
-        Class<?>[] screens = {MainHallFragment.class, RankFragment.class, MatchListFragment.class};
+        Class<?>[] screens = {MainHallFragment.class, RankFragment.class, MainMatchFragment.class};
         for (int i = 0; i < tabs.length; i++) {
             assertTrue(shown(a, tabs[i]));
             a.findViewById(tabs[i]).performClick();
@@ -99,6 +99,6 @@ public class MainActivityTest {
         while (next != null && !LoginActivity.class.getName().equals(next.getComponent().getClassName()))
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
-        assertEquals(R.id.rb_score, ((android.widget.RadioGroup) a.findViewById(R.id.rgs)).getCheckedRadioButtonId());
+        assertEquals(R.id.rb_score, ((android.widget.RadioGroup) a.findViewById(R.id.rb_score).getParent()).getCheckedRadioButtonId());
     }
 }

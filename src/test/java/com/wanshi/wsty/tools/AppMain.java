@@ -76,6 +76,9 @@ public class AppMain {
         Intent intent = forced != null ? new Intent().setClassName(app, forced)
                 : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new IllegalStateException("no launcher activity; name one with --activity=CLASS");
+        // a screen opened by name starts behind the splash: set the channel as the splash does
+        if (forced != null)
+            lottery.client.main.MainApplication.channelId = syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils.getChannelID(app);
         start(intent);
         settle(seconds());
         print("start");

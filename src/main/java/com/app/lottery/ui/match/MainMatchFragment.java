@@ -14,10 +14,10 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import com.app.lottery.ui.base.BaseFragment;
-import app.games.client.event.GameCodeHolder;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.GameCodeUtils;
+import app.ui.base.ViewBaseFragment;
+import app.lottery.client.event.GameCodeInfo;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.GameCodeUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Hosts three MatchListFragment tabs in one container and switches them with the radio group. The
  * right menu icon opens the filter of the visible sport tab.
  */
-public class MainMatchFragment extends BaseFragment {
+public class MainMatchFragment extends ViewBaseFragment {
 
 	public static final String TAG = "MainMatchListFragment";
 
@@ -239,7 +239,7 @@ public class MainMatchFragment extends BaseFragment {
 	 * registers.
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-	public void onMessageEvent(GameCodeHolder gameCodeHolder) {
+	public void onMessageEvent(GameCodeInfo gameCodeHolder) {
 		// Any code that is not football selects the basketball tab. check() then runs the
 		// listener, which shows that tab.
 		if (GameCodeUtils.isFootballCode(gameCodeHolder.getGameCode())) {

@@ -1,0 +1,134 @@
+package com.app.lottery.ui.match;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.GridView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.browser.BrowserActivity;
+import app.browser.MainActivity;
+import app.client.data.model.ListItem;
+import app.client.data.model.MatchInfo4;
+import app.lottery.ui3.GameFilterActivity;
+import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.wanshi.wsty.R;
+import com.wanshi.wsty.tools.Backend;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainMatchFragmentTest {
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    private static MainActivity openMatches() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.settle(1500);
+        a.findViewById(R.id.rb_score).performClick();
+        Backend.settle(1500);
+        return a;
+    }
+
+    private static MatchListFragment list(MainActivity a, String gameCode) {
+        for (Fragment host : a.getSupportFragmentManager().getFragments())
+            if (host instanceof MainMatchFragment)
+                for (Fragment f : host.getChildFragmentManager().getFragments())
+                    if (f instanceof MatchListFragment && gameCode.equals(f.getArguments().getString("gameCode"))) return (MatchListFragment) f;
+        return null;
+    }
+
+    private static EasyRecyclerView view(MatchListFragment f) {
+        return f.getView().findViewById(R.id.erv_root);
+    }
+
+    private static List<MatchInfo4> rows(MatchListFragment f) {
+        List<MatchInfo4> rows = new ArrayList<>();
+        for (ListItem item : ((ExpertItemAdapter) view(f).getAdapter()).getAllData()) rows.add((MatchInfo4) item.getData());
+        return rows;
+    }
+
+    private static Intent nextStarted(Class<?> type) {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+            if (type.getName().equals(next.getComponent().getClassName())) return next;
+        return null;
+    }
+
+    @Test
+    public void footballThenBasketballFilterAndOpenAMatch() {
+        MainActivity a = openMatches();
+        MatchListFragment football = list(a, "Sporttrey320");
+        List<MatchInfo4> shown = rows(football);
+        assertFalse(shown.isEmpty());
+        for (MatchInfo4 m : shown) assertEquals("Sporttrey320", m.getGamename());
+
+        a.findViewById(R.id.rb_right).performClick();
+        Backend.settle(1500);
+        List<MatchInfo4> basketball = rows(list(a, "Sporttrey307"));
+        assertFalse(basketball.isEmpty());
+        for (MatchInfo4 m : basketball) assertEquals("Sporttrey307", m.getGamename());
+
+        // the filter drops the league of the first football row
+        a.findViewById(R.id.rb_middle).performClick();
+        Backend.settle(500);
+        nextStarted(Void.class);
+        a.findViewById(R.id.rightMenuIv).performClick();
+        Intent toFilter = nextStarted(GameFilterActivity.class);
+        assertNotNull(toFilter);
+        String dropped = shown.get(0).getLe();
+        GameFilterActivity filter = Robolectric.buildActivity(GameFilterActivity.class, toFilter).setup().get();
+        GridView grid = filter.findViewById(R.id.gv_game_select);
+        for (int i = 0; i < grid.getChildCount(); i++)
+            if (((CheckBox) grid.getChildAt(i)).getText().toString().equals(dropped)) grid.getChildAt(i).performClick();
+        shadowOf(filter).clickMenuItem(R.id.confirm);
+        assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
+        shadowOf(a).receiveResult(toFilter, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        Backend.settle(300);
+        List<MatchInfo4> narrowed = rows(football);
+        assertTrue(narrowed.size() < shown.size());
+        for (MatchInfo4 m : narrowed) assertFalse(dropped.equals(m.getLe()));
+
+        // a row opens the match page
+        RecyclerView rv = view(football).getRecyclerView();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1280);
+        MatchInfo4 first = narrowed.get(0);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent page = nextStarted(BrowserActivity.class);
+        assertNotNull(page);
+        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("match/detail/Sporttrey320/" + first.getIssue() + ".html"));
+    }
+
+    @Test
+    public void confirmingNoLeagueLeavesTheListAsItWas() {
+        MainActivity a = openMatches();
+        MatchListFragment football = list(a, "Sporttrey320");
+        int before = rows(football).size();
+        nextStarted(Void.class);
+        a.findViewById(R.id.rightMenuIv).performClick();
+        Intent toFilter = nextStarted(GameFilterActivity.class);
+        GameFilterActivity filter = Robolectric.buildActivity(GameFilterActivity.class, toFilter).setup().get();
+        GridView grid = filter.findViewById(R.id.gv_game_select);
+        for (int i = 0; i < grid.getChildCount(); i++) grid.getChildAt(i).performClick();
+        shadowOf(filter).clickMenuItem(R.id.confirm);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(filter).getResultCode());
+        shadowOf(a).receiveResult(toFilter, Activity.RESULT_CANCELED, null);
+        assertEquals(before, rows(football).size());
+    }
+}
