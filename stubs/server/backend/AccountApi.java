@@ -3,6 +3,7 @@ package backend;
 import java.time.LocalDateTime;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import static backend.Json.obj;
 import static backend.Store.num;
@@ -12,7 +13,9 @@ import static backend.Store.str;
  * Sessions: the passport's password login (auth/login, which gives the user's uid/utk/nutk) and its
  * user lookup by nutk (auto-login), the data API's VipcLogin.action that opens a session (its token
  * comes back in "addition"), Quit.action that ends it, and Member.action, the account centre, which
- * needs that session. Users come from data/users.json.
+ * needs that session. Users come from data/users.json. SMS codes (login, register, forgotten
+ * password) are issued and checked by the Store, which prints them; login by code and register add
+ * users.
  */
 final class AccountApi {
 
@@ -30,6 +33,14 @@ final class AccountApi {
         s.route("/api/VipcLogin.action", this::vipcLogin);
         s.route("/api/Member.action", this::member);
         s.route("/api/v2/HasRecharge.action", this::hasRecharged);
+        s.route("/api/v2/verification/message/register", this::loginCode);
+        s.route("/forward/LoginBySms", this::smsLogin);
+        s.route("/api/GetPhoneS.action", this::phoneKey);
+        s.route("/api/GetValidateCode.action", this::registerCode);
+        s.route("/api/v2/auth/register", this::signUp);
+        s.route("/api/users/mobile/{mobile}", this::mobileExists);
+        s.route("/api/GetForgetValidateCode.action", this::forgetCode);
+        s.route("/api/ForgetPassword.action", this::forgetPassword);
     }
 
     /** Phone + password (JSON body): the passport's LoginUser; an unknown phone is 404, a wrong password 400. */
@@ -82,6 +93,11 @@ final class AccountApi {
         if (u == null || r.param("utk").isEmpty() || !r.param("utk").equals(str(u.get("utk"))) || !nutk.isEmpty() && !nutk.equals(str(u.get("nutk")))) {
             return Reply.expired();
         }
+        return session(u);
+    }
+
+    /** Opens a data-API session for a signed-in user: UserInfo, its token in "addition"; isNew on his first. */
+    private Reply session(Map<String, Object> u) {
         String token = store.openSession(u);
         boolean isNew = !Boolean.TRUE.equals(u.get("loggedInBefore"));
         u.put("loggedInBefore", true);
@@ -95,6 +111,101 @@ final class AccountApi {
     static Map<String, Object> addition(Map<String, Object> u, String token) {
         return obj("token", token, "money", num(u.get("money")).doubleValue(), "points", 0, "msgcount", 0,
                 "systime", LocalDateTime.now().format(Shapes.FULL));
+    }
+
+    /** A login code (passport, JSON body): any well-formed phone gets one, a new one signs up with it. */
+    private Reply loginCode(Request r) {
+        if (!r.param("mobile").matches("1\\d{10}")) {
+            return passportError(400, "手机号格式不正确");
+        }
+        store.issueSmsCode(r.param("mobile"));
+        return Reply.json(200, obj("ok", 1, "status", 0));
+    }
+
+    /** Logs in by phone + code; an unknown phone becomes a new user without a password. A wrong code is 502. */
+    private Reply smsLogin(Request r) {
+        String phone = r.param("phone");
+        if (!store.useSmsCode(phone, r.param("messageCode"))) {
+            return Reply.fail(502, "验证码错误");
+        }
+        Map<String, Object> u = store.userBy("mobile", phone);
+        if (u == null) {
+            u = store.addUser(phone, "");
+        }
+        store.signIn(u);
+        return session(u);
+    }
+
+    /** The key "d" that the code requests of the register and forgotten-password screens carry. */
+    private Reply phoneKey(Request r) {
+        return Reply.ok(status(UUID.randomUUID().toString().replace("-", "")));
+    }
+
+    /** Sends a register code to a phone no account holds ("账号已存在" otherwise, as the app compares). */
+    private Reply registerCode(Request r) {
+        String phone = r.param("phone");
+        if (!phone.matches("1\\d{10}")) {
+            return Reply.fail(1, "手机号格式不正确");
+        }
+        if (store.userBy("mobile", phone) != null) {
+            return Reply.wrap(1, "账号已存在", status(""), null);
+        }
+        store.issueSmsCode(phone);
+        return Reply.wrap(0, "验证码发送成功", status(""), null);
+    }
+
+    /** The model of the code requests (Status): no picture check here. */
+    private static Map<String, Object> status(String d) {
+        return obj("ok", 1, "message", "", "imageVerifyUri", "", "d", d);
+    }
+
+    /** Registers phone + password with the code sent to the phone (passport LoginUser, or its error body). */
+    private Reply signUp(Request r) {
+        String phone = r.param("mobile");
+        if (store.userBy("mobile", phone) != null) {
+            return passportError(409, "该手机号已注册");
+        }
+        if (!phone.matches("1\\d{10}") || !r.param("password").matches("[A-Za-z0-9]{6,12}")) {
+            return passportError(400, "手机号或密码格式不正确");
+        }
+        if (!store.useSmsCode(phone, r.param("messageCode"))) {
+            return passportError(400, "验证码错误");
+        }
+        Map<String, Object> u = store.addUser(phone, r.param("password"));
+        store.signIn(u);
+        return Reply.json(200, loginUser(u));
+    }
+
+    /** Whether an account holds the phone (bare {exists}). */
+    private Reply mobileExists(Request r) {
+        return Reply.json(200, obj("exists", store.userBy("mobile", r.param("mobile")) != null));
+    }
+
+    /** Sends a code for a forgotten password to a registered phone. */
+    private Reply forgetCode(Request r) {
+        String phone = r.param("phone");
+        if (store.userBy("mobile", phone) == null) {
+            return Reply.fail(1, "该手机号未注册");
+        }
+        store.issueSmsCode(phone);
+        return Reply.wrap(0, "验证码已发送", status(""), null);
+    }
+
+    /** Sets a new password with the code; the old sessions end. The model is always an object (the app reads a JsonObject). */
+    private Reply forgetPassword(Request r) {
+        Map<String, Object> u = store.userBy("mobile", r.param("phone"));
+        if (u == null) {
+            return Reply.wrap(1, "该手机号未注册", obj(), null);
+        }
+        if (r.param("password").length() < 6) {
+            return Reply.wrap(1, "密码至少6位", obj(), null);
+        }
+        if (!store.useSmsCode(r.param("phone"), r.param("validate"))) {
+            return Reply.wrap(502, "验证码错误", obj(), null);
+        }
+        u.put("password", r.param("password"));
+        store.signOut(u);
+        return Reply.ok(obj());
     }
 
     /** Whether the session's user has ever recharged (HasRechargeModel). */

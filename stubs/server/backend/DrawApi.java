@@ -13,9 +13,13 @@ import static backend.Store.str;
 /**
  * Draw results. A number game draws on its weekdays at its time; its issue is the year and the
  * count of its draw days since 1 January, and the shipped results are its latest draws, newest
- * first. The sports-lottery rows are counted from the matches.
+ * first. The sports-lottery rows are counted from the matches. A game's history (GameList) comes
+ * in pages of {@link #PAGE}; one draw's detail (GetGameDetail) gives its numbers, sales, pool and
+ * the winners and prize of each of the game's awards.
  */
 final class DrawApi {
+
+    static final int PAGE = 10;
 
     private final Store store;
 
@@ -25,6 +29,8 @@ final class DrawApi {
 
     void register(Server s) {
         s.route("/forward/v2/GetBonusGameList", this::bonusGameList);
+        s.route("/api/GameList.action", this::history);
+        s.route("/api/GetGameDetail.action", this::detail);
     }
 
     static Map<String, Object> game(Store s, String code) {
@@ -56,7 +62,9 @@ final class DrawApi {
         LocalDateTime now = LocalDateTime.now();
         for (LocalDate d = LocalDate.now(); out.size() < results.size() && d.isAfter(LocalDate.now().minusDays(60)); d = d.minusDays(1)) {
             if (Shapes.drawDay(g, d) && at(g, d).isBefore(now)) {
-                out.add(obj("issue", issue(g, d), "date", d.toString(), "winningNumber", results.get(out.size())));
+                Map<String, Object> res = Store.map(results.get(out.size()));
+                out.add(obj("issue", issue(g, d), "date", d.toString(), "time", at(g, d).format(Shapes.FULL),
+                        "winningNumber", res.get("number"), "result", res));
             }
         }
         return out;
@@ -100,8 +108,9 @@ final class DrawApi {
         for (Map<String, Object> g : Store.maps(store.draws.get("number"))) {
             Map<String, Object> last = latest(store, str(g.get("game")));
             String code = str(g.get("game"));
+            Map<String, Object> res = last == null ? Map.of() : Store.map(last.get("result"));
             number.add(obj("gameName", code, "issue", last == null ? "" : last.get("issue"),
-                    "stopTime", next(g).get("stopTime"), "pool", g.get("pool"),
+                    "stopTime", last == null ? next(g).get("stopTime") : last.get("time"), "pool", str(res.get("pool")),
                     "winningNumber", last == null ? "" : last.get("winningNumber"),
                     "gameDetailUrl", "https://www.lotto.example/result/detail_" + code + "_" + (last == null ? "" : last.get("issue")) + ".html",
                     "trendUrl", "https://www.lotto.example/trend/" + code + ".html",
@@ -117,6 +126,54 @@ final class DrawApi {
                     "cycle", "每周两期", "winningNumber", zp.get(0).get("winningNumber"), "issue", zp.get(0).get("issue")));
         }
         return Reply.ok(obj("numberBonusGameList", number, "sportteryBonusGameList", sports));
+    }
+
+    /** A page of a game's draws, newest first (ResultList); l is the number of draws on the page. */
+    private Reply history(Request r) {
+        Map<String, Object> g = game(store, r.param("gameName"));
+        List<Map<String, Object>> page = Shapes.page(g == null ? List.of() : past(g), r.intParam("pn", 1), PAGE);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> d : page) {
+            list.add(record(g, d));
+        }
+        int all = g == null ? 0 : past(g).size();
+        return Reply.ok(obj("list", list, "pn", r.intParam("pn", 1), "l", list.size(), "pages", (all + PAGE - 1) / PAGE));
+    }
+
+    /** One draw (LotteryRecord): its issue, numbers and date. */
+    private static Map<String, Object> record(Map<String, Object> g, Map<String, Object> d) {
+        return obj("gamename", g.get("name"), "gamecode", g.get("game"), "issue", d.get("issue"),
+                "number", d.get("winningNumber"), "bonusnumber", d.get("winningNumber"), "time", d.get("date"));
+    }
+
+    /**
+     * One draw of a game (ItemListBuilder): the given issue, or the latest without one. A game with
+     * no draws gives an empty detail; an issue the game has not drawn fails.
+     */
+    private Reply detail(Request r) {
+        Map<String, Object> g = game(store, r.param("gameName"));
+        List<Map<String, Object>> past = g == null ? List.of() : past(g);
+        if (past.isEmpty()) {
+            return Reply.ok(obj());
+        }
+        Map<String, Object> d = r.param("issue").isEmpty() ? past.get(0) : null;
+        for (Map<String, Object> p : past) {
+            d = d == null && p.get("issue").equals(r.param("issue")) ? p : d;
+        }
+        if (d == null) {
+            return Reply.fail(1, "没有第" + r.param("issue") + "期的开奖");
+        }
+        Map<String, Object> res = Store.map(d.get("result"));
+        List<Object> awards = Store.list(g.get("awards"));
+        List<Object> prizes = Store.list(res.get("prizes"));
+        List<Map<String, Object>> details = new ArrayList<>();
+        for (int i = 0; i < awards.size() && i < prizes.size(); i++) {
+            List<Object> p = Store.list(prizes.get(i));
+            details.add(obj("awards", awards.get(i), "count", str(p.get(0)), "bonus", str(p.get(1))));
+        }
+        return Reply.ok(obj("info", record(g, d), "bonusdetail", obj("details", details,
+                "sale", str(res.get("sale")), "pool", str(res.get("pool"))),
+                "hotlist", new ArrayList<>(), "active", new ArrayList<>()));
     }
 
     /** The latest sales day of a sport with a finished match: how many of its matches are done. */

@@ -9,6 +9,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * One request as the handlers see it: the path, the query and form parameters merged (form wins),
@@ -53,6 +55,8 @@ public final class Request {
                 }
             } else if (type == null || type.contains("x-www-form-urlencoded")) {
                 parseForm(body, params);
+            } else if (type.contains("multipart/form-data") && type.contains("boundary=")) {
+                parseParts(body, type.substring(type.indexOf("boundary=") + 9), params);
             }
         }
         this.json = j;
@@ -97,6 +101,18 @@ public final class Request {
             String k = eq < 0 ? pair : pair.substring(0, eq);
             String v = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(decode(k), decode(v));
+        }
+    }
+
+    /** Multipart form parts: a text part's value, or a file part's file name, under the part's name. */
+    private static void parseParts(String body, String boundary, Map<String, String> into) {
+        Pattern disposition = Pattern.compile("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?");
+        for (String part : body.split("--" + Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher m = disposition.matcher(head < 0 ? "" : part.substring(0, head));
+            if (m.find()) {
+                into.put(m.group(1), m.group(2) != null ? m.group(2) : part.substring(head + 4).replaceAll("\r\n$", ""));
+            }
         }
     }
 

@@ -44,6 +44,8 @@ public final class Server {
         new DrawApi(store).register(this);
         new NewsApi(store).register(this);
         new CoopApi(store).register(this);
+        new SupportApi(store).register(this);
+        new ProfileApi(store).register(this);
         route("/img/{name}", Images::png);
     }
 

@@ -24,6 +24,7 @@ final class StartApi {
     void register(Server s) {
         s.route("/forward/v2/GetAndroidConfig", this::config);
         s.route("/api/version.action", this::version);
+        s.route("/download/{name}", this::apk);
         s.route("/api/BetButton.action", this::betButton);
         s.route("/api/GetVid.action", this::vid);
         s.route("/api/GetShieldWord.action", this::shieldWords);
@@ -60,6 +61,25 @@ final class StartApi {
         boolean must = !client.isEmpty() && compare(client, str(rel.get("mustBelow"))) < 0;
         return Reply.json(200, obj("version", rel.get("version"), "apk", rel.get("apk"),
                 "content", rel.get("content"), "must", must));
+    }
+
+    /**
+     * The release's package as UpdateService downloads it: a zip (an APK is one) holding the
+     * release notes, for the release named in the path only.
+     */
+    private Reply apk(Request r) throws java.io.IOException {
+        Map<String, Object> rel = map(store.config.get("release"));
+        String name = r.param("name");
+        if (!str(rel.get("apk")).endsWith("/" + name)) {
+            return Reply.json(404, obj("status", 404, "msg", "no such file: " + name, "model", null));
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("release.txt"));
+            zip.write((rel.get("version") + "\n" + rel.get("content")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return Reply.bytes(out.toByteArray(), "application/vnd.android.package-archive");
     }
 
     static int compare(String a, String b) {

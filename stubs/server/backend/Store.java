@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * The stand-in's data and state. Shipped data (data/*.json) is read once at start; match and draw
@@ -48,6 +49,8 @@ public final class Store {
     public final Set<String> activations = Collections.synchronizedSet(new HashSet<>());
     /** Marketing uploads as received. */
     public final List<Map<String, Object>> marketing = Collections.synchronizedList(new ArrayList<>());
+    /** phone -> the SMS code last issued to it and not yet used; no SMS leaves the machine, the code is printed. */
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
 
     public Store(Path dir) throws IOException {
         config = map(read(dir, "config.json"));
@@ -151,6 +154,34 @@ public final class Store {
             return token;
         }
         return openSession(user);
+    }
+
+    // ---- SMS codes and new users --------------------------------------------------------------
+
+    /** Issues a six-digit code for the phone (it replaces an earlier one) and prints it. */
+    public String issueSmsCode(String phone) {
+        String code = String.valueOf(ThreadLocalRandom.current().nextInt(100000, 1000000));
+        smsCodes.put(phone, code);
+        System.out.println("sms code for " + phone + ": " + code);
+        return code;
+    }
+
+    /** Whether the code is the one issued to the phone; a right code is used up. */
+    public boolean useSmsCode(String phone, String code) {
+        return !code.isEmpty() && smsCodes.remove(phone, code);
+    }
+
+    /** Adds a user with the phone and password ("" for none); his tokens come with his first sign-in. */
+    public synchronized Map<String, Object> addUser(String mobile, String password) {
+        Map<String, Object> u = new LinkedHashMap<>();
+        u.put("uid", "u" + UUID.randomUUID().toString().replace("-", "").substring(0, 12));
+        u.put("mobile", mobile);
+        u.put("password", password);
+        u.put("nickname", mobile.substring(0, 3) + "****" + mobile.substring(7));
+        u.put("money", 0);
+        u.put("level", 1);
+        users.add(u);
+        return u;
     }
 
     // ---- matches --------------------------------------------------------------------------

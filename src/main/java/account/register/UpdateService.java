@@ -31,6 +31,7 @@ import java.text.DecimalFormat;
 
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.StorageUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import app.browser.MainActivity;
 import lottery.client.main.MainApplication;
 
@@ -202,7 +203,7 @@ public class UpdateService extends Service {
 		long tmpSize = 0;
 		long realSize = 0;
 		try {
-			URL url = new URL(path);
+			URL url = new URL(ApiUrls.server(path));
 			connection = (HttpURLConnection) url.openConnection();
 			int responseCode = connection.getResponseCode();
 			if (responseCode == HttpURLConnection.HTTP_OK) {

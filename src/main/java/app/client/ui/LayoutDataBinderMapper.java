@@ -11,7 +11,7 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import com.wanshi.wsty.R;
 
-//~import app.main.ui.databinding.AboutBinding;
+import app.main.ui.databinding.AboutBinding;
 import app.main.ui.databinding.LotteryDetailBinding;
 import app.main.ui.databinding.IssueCardBinding;
 import app.main.ui.databinding.MoreTitleBinding;
@@ -787,16 +787,16 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-//~      case  LAYOUT_ACTIVITYABOUT: {
-//~        // The literal is on the left of equals, so no cast is needed and a tag that is not a
-//~        // String simply fails to match.
-//~        if ("layout/activity_about_0".equals(tag)) {
-//~          return new AboutBinding(component, view);
-//~        }
-//~        // The message includes the tag the view actually carried, which tells a mismatch apart
-//~        // from a missing tag; a missing tag was already rejected in getDataBinder.
-//~        throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_ACTIVITYABOUT: {
+        // The literal is on the left of equals, so no cast is needed and a tag that is not a
+        // String simply fails to match.
+        if ("layout/activity_about_0".equals(tag)) {
+          return new AboutBinding(component, view);
+        }
+        // The message includes the tag the view actually carried, which tells a mismatch apart
+        // from a missing tag; a missing tag was already rejected in getDataBinder.
+        throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYBETORDERCOPYCENTER: {
         if ("layout/activity_bet_order_copy_center_0".equals(tag)) {
           // The binding class name differs from the layout name here; layout_bet_order_copy_center

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import syrevan.sbgc2.fcsbk7.analytics.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * The only expression here sets the background of aboutTopImg. The other views are just mapped

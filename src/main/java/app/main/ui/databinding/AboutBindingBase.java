@@ -17,7 +17,7 @@ import com.wanshi.wsty.R;
 /**
  * About
  */
-public abstract class AboutBinding extends ViewDataBinding {
+public abstract class AboutBindingBase extends ViewDataBinding {
     @NonNull
     public final ImageView aboutTopImg;
 
@@ -38,7 +38,7 @@ public abstract class AboutBinding extends ViewDataBinding {
      * Reordering the parameters would assign the wrong views, or fail at the casts in the
      * subclass.
      */
-    protected AboutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView aboutTopImg, LinearLayout llDesc, LinearLayout llDomain, LinearLayout phoneLv, TextView versionTv) {
+    protected AboutBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView aboutTopImg, LinearLayout llDesc, LinearLayout llDomain, LinearLayout phoneLv, TextView versionTv) {
         super(_bindingComponent, _root, _localFieldCount);
         tagFor(0.34170967f, -4682145451525716425L, false);
         this.aboutTopImg = aboutTopImg;

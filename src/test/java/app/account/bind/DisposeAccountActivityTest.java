@@ -1,0 +1,75 @@
+package app.account.bind;
+
+import static app.lottery.activity.UserInfoActivityTest.logsInAgain;
+import static app.lottery.activity.UserInfoActivityTest.newPhone;
+import static app.lottery.activity.UserInfoActivityTest.newUser;
+import static app.lottery.activity.UserInfoActivityTest.next;
+import static app.lottery.activity.UserInfoActivityTest.resetSession;
+import static app.lottery.activity.UserInfoActivityTest.startLoggedIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.TextView;
+import app.browser.MainActivity;
+import app.lottery.ui.SettingActivity;
+import com.wanshi.wsty.R;
+import com.wanshi.wsty.tools.Backend;
+import java.util.Map;
+import lottery.client.main.MainApplication;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+
+/** Deleting the account from the settings: the session and stored credentials go, and the phone no longer logs in. */
+@RunWith(RobolectricTestRunner.class)
+public class DisposeAccountActivityTest {
+    @Before
+    public void behindTheSplash() {
+        Backend.start();
+        MainApplication.channelId = AppUtils.getChannelID(RuntimeEnvironment.getApplication());
+        Backend.start().store().setSimple(false);
+        MainApplication.isSimple = false;
+    }
+
+    @After
+    public void loggedOut() {
+        resetSession();
+        Backend.start().store().setSimple(true);
+        MainApplication.isSimple = true;
+    }
+
+    @Test
+    public void deletedAccountCanNoLongerLogIn() {
+        String phone = newPhone();
+        Map<String, Object> u = newUser(phone, "abc12345", false);
+        MainActivity main = startLoggedIn(u);
+        main.findViewById(R.id.rb_3).performClick();
+        Backend.settle(1500);
+        main.findViewById(R.id.settingIv).performClick();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, next(SettingActivity.class)).setup().get();
+        settings.findViewById(R.id.disposePnl).performClick();
+        DisposeAccountActivity dispose = Robolectric.buildActivity(DisposeAccountActivity.class, next(DisposeAccountActivity.class)).setup().get();
+
+        dispose.findViewById(R.id.bt_dispose).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        Backend.settle(1500);
+        assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(AppUtils.isLogin());
+        assertTrue(dispose.isFinishing());
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("druser", Context.MODE_PRIVATE).getString("psd5", null));
+        next(MainActivity.class);
+
+        assertFalse(logsInAgain(phone, "abc12345"));
+        TextView offer = ShadowDialog.getLatestDialog().findViewById(R.id.message);
+        assertEquals(phone + "未在红单达人注册\n是否注册新账号?", offer.getText().toString());
+    }
+}

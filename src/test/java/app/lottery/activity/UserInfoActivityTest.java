@@ -1,0 +1,177 @@
+package app.lottery.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.browser.MainActivity;
+import app.client.ui.LoginActivity;
+import app.client.ui.LoginActivityTest;
+import app.util.LoginManager;
+import app.util.PreferenceUtils;
+import com.wanshi.wsty.R;
+import com.wanshi.wsty.tools.Backend;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+import lottery.client.main.MainApplication;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+
+/** The account page from the "me" tab: nickname and expert intro. */
+@RunWith(RobolectricTestRunner.class)
+public class UserInfoActivityTest {
+    /** A new account of its own in the stand-in (phone or password may be empty). */
+    public static Map<String, Object> newUser(String mobile, String password, boolean master) {
+        String uid = "t" + ThreadLocalRandom.current().nextInt(1_000_000, 10_000_000);
+        Map<String, Object> u = new LinkedHashMap<>();
+        u.put("uid", uid);
+        u.put("mobile", mobile);
+        u.put("password", password);
+        u.put("nickname", "彩民" + uid);
+        u.put("utk", "utk-" + uid);
+        u.put("nutk", "nutk-" + uid);
+        u.put("ismaster", master);
+        u.put("remark", master ? "老球迷" : "");
+        Backend.start().store().users.add(u);
+        return u;
+    }
+
+    public static String newPhone() {
+        return "139" + ThreadLocalRandom.current().nextInt(10_000_000, 100_000_000);
+    }
+
+    /** The main screen, logged in at start from the user's stored credentials (auto-login). */
+    public static MainActivity startLoggedIn(Map<String, Object> u) {
+        PreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(), LoginManager.AUTO_LOGIN, true);
+        RuntimeEnvironment.getApplication().getSharedPreferences("druser", Context.MODE_PRIVATE).edit()
+                .putString("ph", (String) u.get("mobile")).putString("psd3", (String) u.get("uid"))
+                .putString("psd4", (String) u.get("utk")).putString("psd5", (String) u.get("nutk")).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.settle(2000);
+        assertTrue(AppUtils.isLogin());
+        return main;
+    }
+
+    /** The "me" tab's header opens the account page. */
+    public static UserInfoActivity openAccountPage(MainActivity main) {
+        main.findViewById(R.id.rb_3).performClick();
+        Backend.settle(1500);
+        main.findViewById(R.id.userInfoLeftLv).performClick();
+        UserInfoActivity page = Robolectric.buildActivity(UserInfoActivity.class, next(UserInfoActivity.class)).setup().get();
+        Backend.settle(1500);
+        return page;
+    }
+
+    /** The next activity the app started, of the given class. */
+    public static Intent next(Class<?> type) {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (!type.getName().equals(next.getComponent().getClassName()));
+        return next;
+    }
+
+    /** Logs out locally and tries the login screen with phone + password; true when it logged in. */
+    public static boolean logsInAgain(String phone, String password) {
+        resetSession();
+        PreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(), LoginManager.AUTO_LOGIN, false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.settle(1000);
+        LoginActivity login = LoginActivityTest.openLoginFrom(main);
+        LoginActivityTest.logIn(login, phone, password);
+        return AppUtils.isLogin();
+    }
+
+    public static void resetSession() {
+        MainApplication.token = "";
+        MainApplication.userModel = new UserInfo();
+        MainApplication.vipcLoginUserModel = new LoginUser();
+    }
+
+    @Before
+    public void behindTheSplash() {
+        Backend.start();
+        MainApplication.channelId = AppUtils.getChannelID(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void loggedOut() {
+        resetSession();
+        Backend.start().store().setSimple(true);
+        MainApplication.isSimple = true;
+    }
+
+    @Test
+    public void nicknameChangeShowsOnTheAccountPage() {
+        Map<String, Object> u = newUser(newPhone(), "abc12345", false);
+        UserInfoActivity page = openAccountPage(startLoggedIn(u));
+        assertEquals(u.get("nickname"), ((TextView) page.findViewById(R.id.nicknameTv)).getText().toString());
+
+        page.findViewById(R.id.nicknamePnl).performClick();
+        Intent edit = next(NicknameActivity.class);
+        NicknameActivity nickname = Robolectric.buildActivity(NicknameActivity.class, edit).setup().get();
+        String name = "新名" + ((String) u.get("uid")).substring(1, 6);
+        ((EditText) nickname.findViewById(R.id.nicknameEt)).setText(name);
+        nickname.findViewById(R.id.sureBtn).performClick();
+        Backend.settle(1500);
+        assertTrue(nickname.isFinishing());
+        assertEquals(1, shadowOf(nickname).getResultCode());
+
+        shadowOf(page).receiveResult(edit, 1, null);
+        Backend.settle(1500);
+        assertEquals(name, ((TextView) page.findViewById(R.id.nicknameTv)).getText().toString());
+    }
+
+    @Test
+    public void expertEditsHisIntroInFullMode() {
+        Backend.start().store().setSimple(false);
+        MainApplication.isSimple = false;
+        Map<String, Object> u = newUser(newPhone(), "abc12345", true);
+        UserInfoActivity page = openAccountPage(startLoggedIn(u));
+        assertEquals("老球迷", ((TextView) page.findViewById(R.id.jianjieTv)).getText().toString());
+
+        page.findViewById(R.id.jianjieLv).performClick();
+        DarenIntroEditActivity intro = Robolectric.buildActivity(DarenIntroEditActivity.class, next(DarenIntroEditActivity.class)).setup().get();
+        ((EditText) intro.findViewById(R.id.nicknameEt)).setText("专注德甲，只发单场");
+        intro.findViewById(R.id.sureBtn).performClick();
+        Backend.settle(1500);
+        assertEquals("保存成功，等待审核！", ShadowToast.getTextOfLatestToast());
+        assertTrue(intro.isFinishing());
+        assertEquals("专注德甲，只发单场", u.get("remark"));
+    }
+
+    @Test
+    public void blankNicknameOrIntroIsRefusedBeforeSending() {
+        Map<String, Object> u = newUser(newPhone(), "abc12345", true);
+        startLoggedIn(u);
+        NicknameActivity nickname = Robolectric.buildActivity(NicknameActivity.class).setup().get();
+        ((EditText) nickname.findViewById(R.id.nicknameEt)).setText("   ");
+        nickname.findViewById(R.id.sureBtn).performClick();
+        Backend.settle(500);
+        assertEquals("昵称必须在1到12个字之间", ShadowToast.getTextOfLatestToast());
+        assertFalse(nickname.isFinishing());
+
+        DarenIntroEditActivity intro = Robolectric.buildActivity(DarenIntroEditActivity.class).setup().get();
+        ((EditText) intro.findViewById(R.id.nicknameEt)).setText("");
+        intro.findViewById(R.id.sureBtn).performClick();
+        Backend.settle(500);
+        assertEquals("简介必须在2到88个字之间", ShadowToast.getTextOfLatestToast());
+        assertFalse(intro.isFinishing());
+        assertEquals("老球迷", u.get("remark"));
+    }
+}

@@ -1,0 +1,201 @@
+package backend;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.UUID;
+
+import static backend.Json.obj;
+import static backend.Store.str;
+
+/**
+ * The logged-in user's own account: his account page (getuserdetail), changing or setting his
+ * password (old password, or an SMS code sent to his phone), binding a phone, his nickname and
+ * expert intro, and deleting the account. SMS codes are the store's (printed, never sent).
+ */
+final class ProfileApi {
+
+    private final Store store;
+
+    ProfileApi(Store store) {
+        this.store = store;
+    }
+
+    void register(Server s) {
+        s.route("/api/getuserdetail.action", this::userDetail);
+        s.route("/api/modifypassword.action", this::changePassword);
+        s.route("/passport/v2/verification/message/password", this::passwordCode);
+        s.route("/passport/v2/auth/password", this::setPasswordByCode);
+        s.route("/forward/GetPhoneS", this::phoneKey);
+        s.route("/forward/BindPhoneSms", this::bindPhoneCode);
+        s.route("/api/BindPhone.action", this::bindPhone);
+        s.route("/api/EditNickName.action", this::nickname);
+        s.route("/api/OrderRecommendMasterRemark.action", this::intro);
+        s.route("/api/user/nologin", this::deleteAccount);
+    }
+
+    /** The account page (UserInfo3): phone, password set or not, third-party names, identity. */
+    private Reply userDetail(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        String mobile = str(u.get("mobile"));
+        String card = str(u.get("idenCard"));
+        Map<String, Object> regist = obj("name", u.get("nickname"), "mobile", mobile, "igval", false,
+                "moneyleft", Store.num(u.get("money")).doubleValue());
+        Map<String, Object> model = obj("regist", regist, "pic", Images.url(r, "avatar-" + u.get("uid")),
+                "hasPassword", !str(u.get("password")).isEmpty(), "isBindMobile", !mobile.isEmpty(),
+                "third", obj("cnt", 0, "qqName", "", "weiboName", "", "weixinName", ""),
+                "identity", card.isEmpty() ? null : obj("name", str(u.get("idenName")), "card", card),
+                "banks", new ArrayList<>(), "bankCount", 0);
+        return Reply.wrap(0, "成功", model, AccountApi.addition(u, store.tokenFor(r, u)));
+    }
+
+    /** Old password to new (Dr.modifyPwd); the old one must match. */
+    private Reply changePassword(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        if (r.param("oldpassword").isEmpty() || !r.param("oldpassword").equals(str(u.get("password")))) {
+            return Reply.fail(1, "原密码错误");
+        }
+        if (r.param("newpassword").length() < 6) {
+            return Reply.fail(1, "新密码至少6位");
+        }
+        u.put("password", r.param("newpassword"));
+        return Reply.ok(null);
+    }
+
+    /** Sends a password code to a registered phone (passport reply: ok 1, or its error body). */
+    private Reply passwordCode(Request r) {
+        Map<String, Object> u = store.userBy("mobile", r.param("mobile"));
+        if (u == null) {
+            return AccountApi.passportError(404, "该手机号未注册");
+        }
+        store.issueSmsCode(r.param("mobile"));
+        return Reply.json(200, obj("ok", 1, "status", 0));
+    }
+
+    /** Sets a new password with the code sent to the phone; a wrong code is status 502. */
+    private Reply setPasswordByCode(Request r) {
+        Map<String, Object> u = store.userBy("mobile", r.param("mobile"));
+        if (u == null) {
+            return Reply.json(200, obj("status", 404, "message", "该手机号未注册"));
+        }
+        if (r.param("password").length() < 6) {
+            return Reply.json(200, obj("status", 400, "message", "密码至少6位"));
+        }
+        if (!store.useSmsCode(r.param("mobile"), r.param("messageCode"))) {
+            return Reply.json(200, obj("status", 502, "message", "验证码错误"));
+        }
+        u.put("password", r.param("password"));
+        return Reply.json(200, obj("status", 0, "ok", 1));
+    }
+
+    /** The one-time key "d" that a bind-phone code request must carry. */
+    private Reply phoneKey(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        String d = UUID.randomUUID().toString().replace("-", "");
+        u.put("phoneKey", d);
+        return Reply.ok(obj("d", d));
+    }
+
+    /** Sends a bind code to a phone no other account holds; the key from GetPhoneS is used up. */
+    private Reply bindPhoneCode(Request r) {
+        Map<String, Object> u = session(r);
+        if (u == null) {
+            return AccountApi.passportError(401, "登录已失效，请重新登录");
+        }
+        String phone = r.param("phone");
+        if (r.param("d").isEmpty() || !r.param("d").equals(u.remove("phoneKey"))) {
+            return AccountApi.passportError(400, "请求无效，请重试");
+        }
+        if (!phone.matches("1\\d{10}")) {
+            return AccountApi.passportError(400, "手机号格式不正确");
+        }
+        if (store.userBy("mobile", phone) != null) {
+            return AccountApi.passportError(409, "该手机号已被其他账号绑定");
+        }
+        u.put("bindPhone", phone);
+        store.issueSmsCode(phone);
+        return Reply.json(200, obj("status", 0, "ok", 1));
+    }
+
+    /** Binds the phone the code was sent to and sets the password given with it. */
+    private Reply bindPhone(Request r) {
+        Map<String, Object> u = session(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        String phone = r.param("phone");
+        if (r.param("password").length() < 6) {
+            return Reply.fail(1, "密码至少6位");
+        }
+        if (!phone.equals(str(u.get("bindPhone"))) || !store.useSmsCode(phone, r.param("validate"))) {
+            return Reply.fail(502, "验证码错误");
+        }
+        if (store.userBy("mobile", phone) != null) {
+            return Reply.fail(1, "该手机号已被其他账号绑定");
+        }
+        u.remove("bindPhone");
+        u.put("mobile", phone);
+        u.put("password", r.param("password"));
+        return Reply.ok(null);
+    }
+
+    /** A new nickname: 1 to 12 characters, not one another user has. */
+    private Reply nickname(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        String name = r.param("newnickname");
+        if (name.isEmpty() || name.length() > 12) {
+            return Reply.fail(1, "昵称必须在1到12个字之间");
+        }
+        Map<String, Object> holder = store.userBy("nickname", name);
+        if (holder != null && holder != u) {
+            return Reply.fail(1, "该昵称已被使用");
+        }
+        u.put("nickname", name);
+        return Reply.wrap(0, "成功", obj("msg", "修改成功"), AccountApi.addition(u, store.tokenFor(r, u)));
+    }
+
+    /** An expert's intro (remark); only experts have one. */
+    private Reply intro(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        String remark = r.param("remark");
+        boolean ok = Boolean.TRUE.equals(u.get("ismaster")) && !remark.isEmpty() && remark.length() <= 88;
+        if (ok) {
+            u.put("remark", remark);
+        }
+        return Reply.wrap(0, "成功", obj("result", ok), AccountApi.addition(u, store.tokenFor(r, u)));
+    }
+
+    /** Deletes the caller's account: its sessions end and its phone and name can no longer log in. */
+    private Reply deleteAccount(Request r) {
+        Map<String, Object> u = session(r);
+        if (u == null) {
+            return AccountApi.passportError(401, "登录已失效，请重新登录");
+        }
+        String uid = str(u.get("uid"));
+        store.signOut(u);
+        store.users.removeIf(x -> x == u);
+        store.focus.remove(uid);
+        store.follows.remove(uid);
+        return Reply.ok(obj("uid", uid));
+    }
+
+    /** The caller by session, else by the passport's nutk sent in the body or cookie. */
+    private Map<String, Object> session(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        return u != null ? u : store.userBy("nutk", r.client("nutk"));
+    }
+}
