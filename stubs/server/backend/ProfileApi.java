@@ -1,6 +1,8 @@
 package backend;
 
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -10,7 +12,8 @@ import static backend.Store.str;
 /**
  * The logged-in user's own account: his account page (getuserdetail), changing or setting his
  * password (old password, or an SMS code sent to his phone), binding a phone, his nickname and
- * expert intro, and deleting the account. SMS codes are the store's (printed, never sent).
+ * expert intro, his real-name check and bank card, deleting the account, and a device's preferred
+ * games. SMS codes are the store's (printed, never sent).
  */
 final class ProfileApi {
 
@@ -31,6 +34,11 @@ final class ProfileApi {
         s.route("/api/EditNickName.action", this::nickname);
         s.route("/api/OrderRecommendMasterRemark.action", this::intro);
         s.route("/api/user/nologin", this::deleteAccount);
+        s.route("/api/Identity.action", this::identity);
+        s.route("/api/GetBankName.action", this::bankName);
+        s.route("/api/BindBankCard.action", this::bindBankCard);
+        s.route("/api/DeleteBankCard.action", this::deleteBankCard);
+        s.route("/forward/v2/UpsertAppChoiceGameInfo", this::gameChoice);
     }
 
     /** The account page (UserInfo3): phone, password set or not, third-party names, identity. */
@@ -47,7 +55,7 @@ final class ProfileApi {
                 "hasPassword", !str(u.get("password")).isEmpty(), "isBindMobile", !mobile.isEmpty(),
                 "third", obj("cnt", 0, "qqName", "", "weiboName", "", "weixinName", ""),
                 "identity", card.isEmpty() ? null : obj("name", str(u.get("idenName")), "card", card),
-                "banks", new ArrayList<>(), "bankCount", 0);
+                "banks", banks(u), "bankCount", banks(u).size());
         return Reply.wrap(0, "成功", model, AccountApi.addition(u, store.tokenFor(r, u)));
     }
 
@@ -192,6 +200,107 @@ final class ProfileApi {
         store.follows.remove(uid);
         return Reply.ok(obj("uid", uid));
     }
+
+    /**
+     * The real-name check. The ID number comes RSA-encrypted with the app's public key; this stand-in
+     * holds no private key, so it keeps the ciphertext and shows the ID masked. A well-formed request
+     * (a name, and a ciphertext of one 1024-bit block) is accepted once per account.
+     */
+    private Reply identity(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        if (!str(u.get("idenCard")).isEmpty()) {
+            return Reply.fail(1, "已实名认证，资料不能修改");
+        }
+        byte[] cipher;
+        try {
+            cipher = Base64.getDecoder().decode(r.param("idcard"));
+        } catch (IllegalArgumentException e) {
+            cipher = new byte[0];
+        }
+        if (r.param("name").isEmpty() || cipher.length != 128) {
+            return Reply.fail(1, "身份信息有误");
+        }
+        u.put("idenName", r.param("name"));
+        u.put("idenCipher", r.param("idcard"));
+        u.put("idenCard", "******************");
+        return Reply.wrap(0, "成功", null, AccountApi.addition(u, store.tokenFor(r, u)));
+    }
+
+    /** The bank and card type of a card number, by its first six digits (BIN). */
+    private Reply bankName(Request r) {
+        String card = r.param("bankCard");
+        if (!card.matches("\\d{12,19}")) {
+            return Reply.fail(1, "银行卡号格式不正确");
+        }
+        String bank = BINS.getOrDefault(card.substring(0, 6), "");
+        boolean credit = card.startsWith("4") || card.startsWith("5");
+        return Reply.ok(obj("bankname", bank, "cardtype", credit ? "信用卡" : "储蓄卡"));
+    }
+
+    private static final Map<String, String> BINS = Map.of(
+            "622202", "中国工商银行", "622848", "中国农业银行", "621700", "中国建设银行");
+
+    /** Binds one debit card in the verified name; a number that fails the Luhn check is refused. */
+    private Reply bindBankCard(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        String card = r.param("bankCard");
+        if (str(u.get("idenName")).isEmpty()) {
+            return Reply.fail(1, "请先实名认证");
+        }
+        if (!banks(u).isEmpty()) {
+            return Reply.fail(1, "只能绑定一张银行卡");
+        }
+        if (!card.matches("\\d{12,19}") || !luhn(card) || r.param("bankName").isEmpty()) {
+            return Reply.fail(1, "银行卡号有误");
+        }
+        banks(u).add(obj("bankid", ++bankIds, "bankcardid", String.valueOf(bankIds), "name", u.get("idenName"),
+                "card", "**** **** **** " + card.substring(card.length() - 4)));
+        return Reply.ok(null);
+    }
+
+    private Reply deleteBankCard(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        if (!banks(u).removeIf(b -> r.param("bankId").equals(str(b.get("bankid"))))) {
+            return Reply.fail(1, "银行卡不存在");
+        }
+        return Reply.ok(null);
+    }
+
+    private int bankIds;
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> banks(Map<String, Object> u) {
+        return (List<Map<String, Object>>) u.computeIfAbsent("banks", k -> new ArrayList<Map<String, Object>>());
+    }
+
+    private static boolean luhn(String card) {
+        int sum = 0;
+        for (int i = 0; i < card.length(); i++) {
+            int d = card.charAt(card.length() - 1 - i) - '0';
+            sum += i % 2 == 1 ? (d * 2 > 9 ? d * 2 - 9 : d * 2) : d;
+        }
+        return sum % 10 == 0;
+    }
+
+    /** The device's preferred games (gameType 1 sport, 2 digit), kept by imei; answers the tab config. */
+    private Reply gameChoice(Request r) {
+        if (r.param("imei").isEmpty() || !r.param("gameType").matches("[12]")) {
+            return Reply.fail(1, "参数错误");
+        }
+        gameChoices.put(r.param("imei"), Integer.valueOf(r.param("gameType")));
+        return Reply.ok(store.config.get("android"));
+    }
+
+    final Map<String, Integer> gameChoices = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The caller by session, else by the passport's nutk sent in the body or cookie. */
     private Map<String, Object> session(Request r) {

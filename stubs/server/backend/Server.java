@@ -46,6 +46,7 @@ public final class Server {
         new CoopApi(store).register(this);
         new SupportApi(store).register(this);
         new ProfileApi(store).register(this);
+        new MoneyApi(store, Main.defaultData()).register(this);
         route("/img/{name}", Images::png);
     }
 

@@ -1,0 +1,82 @@
+package backend;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import static backend.Json.obj;
+import static backend.Store.str;
+
+/**
+ * The logged-in user's money: his money flow (moneylist: type 0 every record, type 1 only the
+ * recharges) and his withdrawals (withdrawlist), page by page, newest first. Both are kept here per
+ * user, seeded from data/money.json; the balance itself is the user's "money" (users.json), which
+ * every reply's "addition" carries. A user with no records gets empty lists.
+ */
+final class MoneyApi {
+
+    /** Records a page; "l" in a reply is how many are left after it. */
+    static final int PAGE = 20;
+
+    private final Store store;
+    private final Map<String, List<Map<String, Object>>> flows = new ConcurrentHashMap<>();
+    private final Map<String, List<Map<String, Object>>> withdrawals = new ConcurrentHashMap<>();
+
+    MoneyApi(Store store, Path data) {
+        this.store = store;
+        Map<String, Object> seed;
+        try {
+            seed = Store.map(Json.parse(new String(Files.readAllBytes(data.resolve("money.json")), StandardCharsets.UTF_8)));
+        } catch (IOException e) {
+            throw new IllegalStateException("money.json: " + e, e);
+        }
+        for (Map.Entry<String, Object> e : seed.entrySet()) {
+            Map<String, Object> m = Store.map(e.getValue());
+            flows.put(e.getKey(), new ArrayList<>(Store.maps(m.get("flow"))));
+            withdrawals.put(e.getKey(), new ArrayList<>(Store.maps(m.get("withdrawals"))));
+        }
+    }
+
+    void register(Server s) {
+        s.route("/api/moneylist.action", this::moneyList);
+        s.route("/api/withdrawlist.action", this::withdrawList);
+    }
+
+    /** The money flow; type 1 keeps the recharges only. */
+    private Reply moneyList(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        boolean rechargesOnly = "1".equals(r.param("type"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> f : flows.getOrDefault(str(u.get("uid")), new ArrayList<>())) {
+            if (!rechargesOnly || Store.num(f.get("kind")).intValue() == 1) {
+                rows.add(f);
+            }
+        }
+        return page(r, u, rows);
+    }
+
+    private Reply withdrawList(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        return page(r, u, withdrawals.getOrDefault(str(u.get("uid")), new ArrayList<>()));
+    }
+
+    /** Page pn (from 1) of the rows: {pn, l, list}. */
+    private Reply page(Request r, Map<String, Object> u, List<Map<String, Object>> rows) {
+        int pn = Math.max(1, Store.num(r.param("pn")).intValue());
+        int from = Math.min(rows.size(), (pn - 1) * PAGE);
+        int to = Math.min(rows.size(), from + PAGE);
+        Map<String, Object> model = obj("pn", pn, "l", rows.size() - to, "list", new ArrayList<>(rows.subList(from, to)));
+        return Reply.wrap(0, "成功", model, AccountApi.addition(u, store.tokenFor(r, u)));
+    }
+}
