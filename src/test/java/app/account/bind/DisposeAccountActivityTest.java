@@ -34,8 +34,7 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 public class DisposeAccountActivityTest {
     @Before
     public void behindTheSplash() {
-        Backend.start();
-        MainApplication.channelId = AppUtils.getChannelID(RuntimeEnvironment.getApplication());
+        Backend.behindTheSplash();
         Backend.start().store().setSimple(false);
         MainApplication.isSimple = false;
     }

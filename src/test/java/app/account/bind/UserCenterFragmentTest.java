@@ -38,17 +38,12 @@ public class UserCenterFragmentTest {
 
     @Before
     public void behindTheSplash() {
-        Backend.start();
-        MainApplication.channelId = AppUtils.getChannelID(RuntimeEnvironment.getApplication());
+        Backend.behindTheSplash();
     }
 
     @After
     public void loggedOut() {
-        MainApplication.token = "";
-        MainApplication.userModel = new UserInfo();
-        MainApplication.vipcLoginUserModel = new LoginUser();
-        Backend.start().store().setSimple(true);
-        MainApplication.isSimple = true;
+        Backend.loggedOut();
     }
 
     @Test

@@ -41,17 +41,12 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 public class FeedbackActivityTest {
     @Before
     public void behindTheSplash() {
-        Backend.start();
-        MainApplication.channelId = AppUtils.getChannelID(RuntimeEnvironment.getApplication());
+        Backend.behindTheSplash();
     }
 
     @After
     public void loggedOut() {
-        MainApplication.token = "";
-        MainApplication.userModel = new UserInfo();
-        MainApplication.vipcLoginUserModel = new LoginUser();
-        Backend.start().store().setSimple(true);
-        MainApplication.isSimple = true;
+        Backend.loggedOut();
     }
 
     static String shown(FeedbackActivity a) {

@@ -50,16 +50,12 @@ public class LoginActivityTest {
 
     @Before
     public void behindTheSplash() {
-        Backend.start();
-        // what the splash leaves behind it for the main screen
-        MainApplication.channelId = AppUtils.getChannelID(RuntimeEnvironment.getApplication());
+        Backend.behindTheSplash();
     }
 
     @After
     public void loggedOut() {
-        MainApplication.token = "";
-        MainApplication.userModel = new UserInfo();
-        MainApplication.vipcLoginUserModel = new LoginUser();
+        Backend.loggedOut();
     }
 
     @Test

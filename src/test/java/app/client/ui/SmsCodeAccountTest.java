@@ -78,8 +78,7 @@ public class SmsCodeAccountTest {
 
     @Before
     public void behindTheSplash() {
-        Backend.start();
-        MainApplication.channelId = AppUtils.getChannelID(RuntimeEnvironment.getApplication());
+        Backend.behindTheSplash();
     }
 
     @After

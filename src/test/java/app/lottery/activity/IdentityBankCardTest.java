@@ -33,8 +33,7 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 public class IdentityBankCardTest {
     @Before
     public void behindTheSplash() {
-        Backend.start();
-        MainApplication.channelId = AppUtils.getChannelID(RuntimeEnvironment.getApplication());
+        Backend.behindTheSplash();
     }
 
     @After

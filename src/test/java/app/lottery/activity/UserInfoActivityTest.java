@@ -98,15 +98,12 @@ public class UserInfoActivityTest {
     }
 
     public static void resetSession() {
-        MainApplication.token = "";
-        MainApplication.userModel = new UserInfo();
-        MainApplication.vipcLoginUserModel = new LoginUser();
+        Backend.loggedOut();
     }
 
     @Before
     public void behindTheSplash() {
-        Backend.start();
-        MainApplication.channelId = AppUtils.getChannelID(RuntimeEnvironment.getApplication());
+        Backend.behindTheSplash();
     }
 
     @After

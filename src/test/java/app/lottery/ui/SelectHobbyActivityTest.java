@@ -27,8 +27,7 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 public class SelectHobbyActivityTest {
     @Before
     public void fullMode() {
-        Backend.start();
-        MainApplication.channelId = AppUtils.getChannelID(RuntimeEnvironment.getApplication());
+        Backend.behindTheSplash();
         MainApplication.isSimple = false;
     }
 

@@ -43,8 +43,7 @@ public class SettingActivityTest {
 
     @Before
     public void behindTheSplash() {
-        Backend.start();
-        MainApplication.channelId = AppUtils.getChannelID(RuntimeEnvironment.getApplication());
+        Backend.behindTheSplash();
         shipped = new java.util.LinkedHashMap<>(release());
     }
 

@@ -35,6 +35,22 @@ public final class Backend {
         System.setProperty("java.vm.name", "Dalvik");
     }
 
+    /** What the splash leaves behind for a screen a test opens by name: the stand-in, and the channel. */
+    public static void behindTheSplash() {
+        start();
+        lottery.client.main.MainApplication.channelId =
+                syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils.getChannelID(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    /** Nobody logged in, and the stand-in's config back to the simple mode. */
+    public static void loggedOut() {
+        lottery.client.main.MainApplication.token = "";
+        lottery.client.main.MainApplication.userModel = new syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo();
+        lottery.client.main.MainApplication.vipcLoginUserModel = new syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser();
+        start().store().setSimple(true);
+        lottery.client.main.MainApplication.isSimple = true;
+    }
+
     /** Idles the main looper for the given time, letting background requests post their results. */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
