@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start command: boots the app under Robolectric from its manifest and replays user steps.
  * It first starts the backend stand-in (stubs/server) and points the app at it (app.server).
  * Args: --activity=CLASS (else the launcher) --steps="STEP;STEP;..." --seconds=N (wait after each step)
- * --png=FILE. Steps: tap:#id_name, tap:Text, type:#id_name=text, back, wait:N.
+ * --mode=full (the stand-in's config turns the simple mode off) --png=FILE. Steps: tap:#id_name, tap:Text, type:#id_name=text, back, wait:N.
  * After each step it prints the screen: activity, visible texts with view ids, dialogs, toasts,
  * started intents and loaded WebView URLs. Not a *Test.
  */
@@ -59,6 +59,7 @@ public class AppMain {
         try {
             backend.Server server = backend.Server.start(0, java.nio.file.Paths.get("stubs/server/data"));
             System.setProperty("app.server", "http://127.0.0.1:" + server.port());
+            server.store().setSimple(!"full".equals(System.getProperty("app.mode")));
             System.out.println("backend stand-in: " + System.getProperty("app.server"));
         } catch (java.io.IOException e) {
             throw new IllegalStateException("the backend stand-in did not start", e);
@@ -77,8 +78,10 @@ public class AppMain {
                 : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new IllegalStateException("no launcher activity; name one with --activity=CLASS");
         // a screen opened by name starts behind the splash: set the channel as the splash does
-        if (forced != null)
+        if (forced != null) {
             lottery.client.main.MainApplication.channelId = syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils.getChannelID(app);
+            applyConfig();
+        }
         start(intent);
         settle(seconds());
         print("start");
@@ -90,6 +93,16 @@ public class AppMain {
             print(step);
         }
         png(top());
+    }
+
+    /** What the splash does with the config reply (it fetches it behind the signature check). */
+    private static void applyConfig() throws java.io.IOException {
+        app.lottery.data.model.LotteryDisplaySettings config = cn.pririrex.www.data.NetworkService.INSTANCE
+                .getDomainServiceInterface().getConfig("", "1", "1.0.0").execute().body().model;
+        lottery.client.main.MainApplication.hideShuziCai = true;
+        lottery.client.main.MainApplication.kl8IsShow = config.isKl8IsShow();
+        lottery.client.main.MainApplication.zuCai14IsShow = config.isZuCai14IsShow();
+        lottery.client.main.MainApplication.isSimple = config.isSimple();
     }
 
     private void run(String step) {
