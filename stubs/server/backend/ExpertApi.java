@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import static backend.Json.obj;
 import static backend.Store.num;
@@ -11,15 +12,18 @@ import static backend.Store.str;
 
 /**
  * The expert ranking of a game (ExpertRankData): experts by hit rate, and the asker's own place; an
- * expert's profile and record in one game (UserProfile2) with his plans of that game, a page at a time.
+ * expert's profile and record in one game (UserProfile2) with his plans of that game, a page at a time;
+ * following an expert, the followed experts and whose plans are pushed.
  */
 final class ExpertApi {
 
     /** The names the record screen shows for the games experts are ranked in. */
-    private static final Map<String, String> NAMES = Map.of("Sporttrey320", "竞彩足球", "Sporttrey307", "竞彩篮球", "ZuCai14", "胜负彩");
+    static final Map<String, String> NAMES = Map.of("Sporttrey320", "竞彩足球", "Sporttrey307", "竞彩篮球", "ZuCai14", "胜负彩");
 
     private final Store store;
     private final HallApi hall;
+    /** uid -> member ids of followed experts whose plans the user chose not to have pushed. */
+    final Map<String, Set<String>> pushOff = new ConcurrentHashMap<>();
 
     ExpertApi(Store store) {
         this.store = store;
@@ -29,6 +33,73 @@ final class ExpertApi {
     void register(Server s) {
         s.route("/api/OrderRecommendRaking.action", this::ranking);
         s.route("/api/v2/GetOrderRecommendMaster.action", this::profile);
+        s.route("/api/ToggleFollowOrderRecommendMaster.action", this::toggleFollow);
+        s.route("/api/v2/GetOrderRecommendMasterFollowList.action", this::followList);
+        s.route("/api/SetRecommendMessageConfig.action", this::setPush);
+    }
+
+    /** Follows (status 1) or unfollows (status 0) an expert for the logged-in user. */
+    private Reply toggleFollow(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        String memberid = r.param("memberId");
+        if (store.expert(memberid) == null) {
+            return Reply.fail(1, "没有这位专家");
+        }
+        Set<String> mine = store.follows.computeIfAbsent(str(u.get("uid")), k -> ConcurrentHashMap.newKeySet());
+        if ("1".equals(r.param("status"))) {
+            mine.add(memberid);
+        } else {
+            mine.remove(memberid);
+        }
+        return Reply.ok(obj("isfollow", mine.contains(memberid)));
+    }
+
+    /** The experts the user follows, each with whether his plans are pushed (FanPage of MemberInfo2). */
+    private Reply followList(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        String uid = str(u.get("uid"));
+        Set<String> off = pushOff.getOrDefault(uid, Set.of());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> e : store.experts) {
+            String memberid = str(e.get("memberid"));
+            if (store.follows.getOrDefault(uid, Set.of()).contains(memberid)) {
+                List<String> games = new ArrayList<>();
+                for (String g : Store.map(e.get("games")).keySet()) {
+                    games.add(NAMES.getOrDefault(g, g));
+                }
+                list.add(obj("memberid", memberid, "name", e.get("nickname"), "ispush", !off.contains(memberid),
+                        "gamelist", String.join(" ", games), "pic", Images.url(r, "avatar-" + memberid)));
+            }
+        }
+        int pn = Math.max(1, r.intParam("pn", 1));
+        int size = 20;
+        return Reply.ok(obj("list", Shapes.page(list, pn, size), "pn", pn, "pages", (list.size() + size - 1) / size,
+                "l", list.size() > pn * size ? 1 : 0, "fanscount", list.size()));
+    }
+
+    /** Turns the push of one followed expert's plans on (ispush 1) or off. */
+    private Reply setPush(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        String memberid = r.param("memberid");
+        if (!store.follows.getOrDefault(str(u.get("uid")), Set.of()).contains(memberid)) {
+            return Reply.fail(1, "未关注该专家");
+        }
+        Set<String> off = pushOff.computeIfAbsent(str(u.get("uid")), k -> ConcurrentHashMap.newKeySet());
+        if ("1".equals(r.param("ispush"))) {
+            off.remove(memberid);
+        } else {
+            off.add(memberid);
+        }
+        return Reply.ok(obj());
     }
 
     private Reply profile(Request r) {

@@ -12,7 +12,7 @@ import static backend.Store.str;
 /**
  * The home hall: the sports-lottery pages (football, basketball, 14-match) with their hot experts,
  * hot matches and plan lists, the paged "more plans" list, the number-lottery page and the
- * newcomer-gift check.
+ * newcomer gift (check and take).
  */
 final class HallApi {
 
@@ -31,6 +31,7 @@ final class HallApi {
         s.route("/api/v2/IndexBySprottery.action", this::zucaiIndex);
         s.route("/api/v2/IndexByNumber.action", this::numberIndex);
         s.route("/api/v2/FirstDownloadActivityCanReceive.action", this::newcomerGift);
+        s.route("/api/v2/FirstDownloadActivityReceive.action", this::takeNewcomerGift);
     }
 
     /** Experts with a record in the game, best hit rate first. */
@@ -193,6 +194,21 @@ final class HallApi {
         Map<String, Object> gift = Store.map(store.config.get("newcomerGift"));
         Map<String, Object> u = store.currentUser(r);
         boolean can = Boolean.TRUE.equals(gift.get("open")) && (u == null || !Boolean.TRUE.equals(u.get("giftTaken")));
+        return Reply.ok(obj("result", can, "error", can ? "" : "活动已领取或已结束", "data", obj("name", gift.get("packageName"))));
+    }
+
+    /** Takes the newcomer gift for the session's user, once: it lands among his coupons. */
+    private Reply takeNewcomerGift(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        Map<String, Object> gift = Store.map(store.config.get("newcomerGift"));
+        boolean can = Boolean.TRUE.equals(gift.get("open")) && !Boolean.TRUE.equals(u.get("giftTaken"));
+        if (can) {
+            u.put("giftTaken", true);
+            u.put("coupons", num(u.get("coupons")).intValue() + 1);
+        }
         return Reply.ok(obj("result", can, "error", can ? "" : "活动已领取或已结束", "data", obj("name", gift.get("packageName"))));
     }
 }

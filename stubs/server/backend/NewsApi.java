@@ -25,7 +25,7 @@ final class NewsApi {
     }
 
     static String url(Map<String, Object> n) {
-        return "https://www.lotto.example/i/article/" + str(n.get("id"));
+        return "https://articles.example/i/article/" + str(n.get("id"));
     }
 
     /** The sport's articles, newest first, starting after the given article (or at the top). */
@@ -49,7 +49,7 @@ final class NewsApi {
             String img = Images.url(r, "news-" + str(n.get("id")));
             list.add(obj("_id", n.get("id"), "title", n.get("title"), "url", url(n), "tag", n.get("tag"),
                     "thumbnail", img, "image", img, "commentCount", n.get("comments"), "unread", true,
-                    "app", obj("action", "browser", "type", "article", "arguments", obj("item0", url(n)))));
+                    "app", obj("action", "browser", "type", "article", "arguments", obj("item0", n.get("id")))));
         }
         return Reply.json(200, obj("list", list));
     }

@@ -11,7 +11,7 @@ import static backend.Store.str;
 
 /**
  * The logged-in user's own account: his account page (getuserdetail), changing or setting his
- * password (old password, or an SMS code sent to his phone), binding a phone, his nickname and
+ * password (old password, or an SMS code sent to his phone), binding a phone, his avatar, nickname and
  * expert intro, his real-name check and bank card, deleting the account, and a device's preferred
  * games. SMS codes are the store's (printed, never sent).
  */
@@ -39,6 +39,7 @@ final class ProfileApi {
         s.route("/api/BindBankCard.action", this::bindBankCard);
         s.route("/api/DeleteBankCard.action", this::deleteBankCard);
         s.route("/forward/v2/UpsertAppChoiceGameInfo", this::gameChoice);
+        s.route("/api/v2/UploadHeadPic.action", this::uploadHeadPic);
     }
 
     /** The account page (UserInfo3): phone, password set or not, third-party names, identity. */
@@ -51,12 +52,29 @@ final class ProfileApi {
         String card = str(u.get("idenCard"));
         Map<String, Object> regist = obj("name", u.get("nickname"), "mobile", mobile, "igval", false,
                 "moneyleft", Store.num(u.get("money")).doubleValue());
-        Map<String, Object> model = obj("regist", regist, "pic", Images.url(r, "avatar-" + u.get("uid")),
+        Map<String, Object> model = obj("regist", regist, "pic", str(u.get("pic")),
                 "hasPassword", !str(u.get("password")).isEmpty(), "isBindMobile", !mobile.isEmpty(),
                 "third", obj("cnt", 0, "qqName", "", "weiboName", "", "weixinName", ""),
                 "identity", card.isEmpty() ? null : obj("name", str(u.get("idenName")), "card", card),
                 "banks", banks(u), "bankCount", banks(u).size());
         return Reply.wrap(0, "成功", model, AccountApi.addition(u, store.tokenFor(r, u)));
+    }
+
+    /**
+     * A new avatar (multipart part "file"): kept as the user's picture under the uploaded file's name, which the
+     * account page then shows. No file part, no change.
+     */
+    private Reply uploadHeadPic(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        String file = r.param("file");
+        if (!file.matches("[\\w.-]+\\.(jpg|jpeg|png)")) {
+            return Reply.fail(1, "请选择图片");
+        }
+        u.put("pic", Images.url(r, "avatar-" + u.get("uid") + "-" + file.replaceAll("\\.\\w+$", "")));
+        return Reply.wrap(0, "成功", obj("msg", "头像上传成功", "pic", u.get("pic")), AccountApi.addition(u, store.tokenFor(r, u)));
     }
 
     /** Old password to new (Dr.modifyPwd); the old one must match. */

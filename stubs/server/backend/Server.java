@@ -40,13 +40,20 @@ public final class Server {
         new AccountApi(store).register(this);
         new HallApi(store).register(this);
         new MatchApi(store).register(this);
+        new LiveApi(store).register(this);
         new ExpertApi(store).register(this);
         new DrawApi(store).register(this);
         new NewsApi(store).register(this);
         new CoopApi(store).register(this);
         new SupportApi(store).register(this);
         new ProfileApi(store).register(this);
-        new MoneyApi(store, Main.defaultData()).register(this);
+        new PushApi(store).register(this);
+        new MoneyApi(store, store.dir).register(this);
+        new PayApi(store).register(this);
+        new MessageApi(store).register(this);
+        new AnalysisApi(store).register(this);
+        new PlanApi(store).register(this);
+        new PublishApi(store).register(this);
         route("/img/{name}", Images::png);
     }
 

@@ -170,7 +170,7 @@ final class Shapes {
                 "pic", Images.url(r, "avatar-" + str(p.get("memberid"))), "memberid", p.get("memberid"),
                 "level", e == null ? 0 : e.get("level"), "status", done ? (won ? 1 : 2) : 0,
                 "title", p.get("title"), "content", p.get("content"),
-                "wintext", done ? (won ? "红" : "黑") : "", "rate", rec == null ? "" : Store.hitRate(rec) + "%",
+                "wintext", done ? (won ? "红" : "黑") : "", "rate", rec == null ? "暂无战绩" : String.valueOf(Store.hitRate(rec)),
                 "time", created.format(FULL), "paymoney", price, "paycount", 0, "good", 0, "isgood", false,
                 "remark", e == null ? "" : e.get("remark"), "reason", "", "masterremark", "",
                 "createtimetext", created.format(DateTimeFormatter.ofPattern("MM-dd HH:mm")),
@@ -200,7 +200,7 @@ final class Shapes {
                 "start", today.plusDays(num(a.get("startDays")).longValue()) + " 00:00:00",
                 "end", today.plusDays(num(a.get("endDays")).longValue()) + " 23:59:59",
                 "position", a.get("position"), "description", str(a.get("description")),
-                "style", "", "color", "", "extra", "");
+                "style", "", "color", "", "extra", a.get("extra"));
     }
 
     /** Banners of a position that are running today. */

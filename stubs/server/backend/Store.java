@@ -52,7 +52,11 @@ public final class Store {
     /** phone -> the SMS code last issued to it and not yet used; no SMS leaves the machine, the code is printed. */
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
 
+    /** The data folder the store was started with. */
+    public final Path dir;
+
     public Store(Path dir) throws IOException {
+        this.dir = dir;
         config = map(read(dir, "config.json"));
         for (Object u : list(read(dir, "users.json"))) {
             users.add(new LinkedHashMap<>(map(u)));

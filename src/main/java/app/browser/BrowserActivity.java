@@ -306,7 +306,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                 }
                 // Links that are neither web pages, app actions nor app protocol links go to other apps
                 if (!url2.contains("action001=") && !url2.startsWith("http")) {
-                    if (!url2.startsWith("https") && !url2.startsWith("acme://")) {
+                    if (!url2.startsWith("https") && !url2.startsWith("vipc://")) {
                         try {
                             Intent intentParseUri = new Intent();
                             Intent intentParseUri2 = Intent.parseUri(url2, 1);
@@ -351,7 +351,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                     if (intentByUrl == null || intentByUrl.getBooleanExtra("boolean", true)) {
                         BrowserActivity.this.finishThis();
                     }
-                } else if (url2.startsWith("acme://")) {
+                } else if (url2.startsWith("vipc://")) {
                     AppProtocolHandler.vipcAgreement(BrowserActivity.this, url2);
                 } else {
                     if (url2.contains("wx.tenpay.com")) {

@@ -101,7 +101,7 @@ import app.main.ui.databinding.UserItemBinding2;
 import app.main.ui.databinding.MasterRecordPairBinding;
 import app.main.ui.databinding.MatchListFilterBinding;
 import app.main.ui.databinding.DiscountPackageBinding3;
-//~import app.main.ui.databinding.GridTipsBinding;
+import app.main.ui.databinding.GridTipsBinding;
 //~import app.main.ui.databinding.MatchItemBindingImpl;
 //~import app.main.ui.databinding.MoreTabBindingImpl;
 import app.main.ui.databinding.RecyclerBindingImpl;
@@ -178,7 +178,7 @@ import app.main.ui.databinding.OrderItemBinding;
 import app.main.ui.databinding.LotteryNumberBinding;
 import app.main.ui.databinding.LayoutReleasePlanJlOddsBinding;
 import app.main.ui.databinding.RefreshLayoutBinding;
-//~import app.main.ui.databinding.GameItemBinding;
+import app.main.ui.databinding.GameItemBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -865,12 +865,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_ACTIVITYLOTTERYSELECT: {
-//~        if ("layout/activity_lottery_select_0".equals(tag)) {
-//~          return new GridTipsBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for activity_lottery_select is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_ACTIVITYLOTTERYSELECT: {
+        if ("layout/activity_lottery_select_0".equals(tag)) {
+          return new GridTipsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lottery_select is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMASTERRECORD: {
         if ("layout/activity_master_record_0".equals(tag)) {
           return new ProfileHeaderBinding(component, view);
@@ -1653,12 +1653,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 //~        }
 //~        throw new IllegalArgumentException("The tag for layout_purchased_record_item is invalid. Received: " + tag);
 //~      }
-//~      case  LAYOUT_LAYOUTPUSHMASTERITEM: {
-//~        if ("layout/layout_push_master_item_0".equals(tag)) {
-//~          return new GameItemBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_push_master_item is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTPUSHMASTERITEM: {
+        if ("layout/layout_push_master_item_0".equals(tag)) {
+          return new GameItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_push_master_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTPUSHONOFFITEM: {
         if ("layout/layout_push_on_off_item_0".equals(tag)) {
           return new SwitchItemBinding(component, view);

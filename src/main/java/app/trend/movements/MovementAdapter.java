@@ -18,16 +18,16 @@ import com.wanshi.wsty.R;
 
 import app.util.GlideUtils;
 import app.lottery.model.BannerModel;
-import app.lottery.model.ListItem2;
+import app.client.data.model.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for the trend list. Each row wraps a BannerModel in a ListItem2, and the item type of
+ * Adapter for the trend list. Each row wraps a BannerModel in a ListItem, and the item type of
  * that wrapper selects the layout.
  */
-public class MovementAdapter extends RecyclerArrayAdapter<ListItem2> {
+public class MovementAdapter extends RecyclerArrayAdapter<ListItem> {
     public static final int ITEM_TYPE_CONTENT = 1;
 
 
@@ -61,7 +61,7 @@ public class MovementAdapter extends RecyclerArrayAdapter<ListItem2> {
 
     @Override
     public int getViewType(int i) {
-        // The view type is the ListItem2 item type, unchanged.
+        // The view type is the ListItem item type, unchanged.
         return mObjects.get(i).getItemType();
     }
 
@@ -80,7 +80,7 @@ public class MovementAdapter extends RecyclerArrayAdapter<ListItem2> {
 
         // The extra field holds a JSON array of ExtraModel. Each entry becomes one cell of the
         // nested grid. When extra is null, the nested grid is not touched.
-        List<ListItem2> extraItems = new ArrayList<>();
+        ArrayList<ListItem> extraItems = new ArrayList<>();
         String extra = bannerModel.getExtra();
         if (extra != null) {
             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -95,7 +95,7 @@ public class MovementAdapter extends RecyclerArrayAdapter<ListItem2> {
             for (BannerModel.ExtraModel extraModel : extraModelList) {
                 // Nested cells use item type 0, which is separate from the type-1 rows of this
                 // adapter.
-                extraItems.add(new ListItem2(extraModel, 0));
+                extraItems.add(new ListItem(extraModel, 0));
                 toggleFlag(true);
             }
             //装载数据

@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pririrex.www.data.DomainServiceInterface;
 import cn.pririrex.www.data.NetworkService;
 
-import app.lottery.main.MainApplication;
+import lottery.client.main.MainApplication;
 import app.ui.base.BaseListFragment;
-import app.util.AppUtils;
-import app.lottery.data.util.ToastUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import app.lottery.model.BannerModel;
-import app.lottery.model.ListItem2;
-import app.lottery.model.ResultWrapper;
+import app.client.data.model.ListItem;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import retrofit2.Response;
  * This is a single-page list. needLoadMore is false and getNextCall returns null, so only the
  * first call is ever made.
  */
-public class MovementListFragment extends BaseListFragment<ResultWrapper<List<BannerModel>>, MovementAdapter> {
+public class MovementListFragment extends BaseListFragment<ApiResponse<List<BannerModel>>, MovementAdapter> {
     public static final String TAG = "gacv0";
 
     @Override
@@ -33,7 +33,7 @@ public class MovementListFragment extends BaseListFragment<ResultWrapper<List<Ba
     }
 
     @Override
-    public boolean needLoadMore(Response<ResultWrapper<List<BannerModel>>> response) {
+    public boolean needLoadMore(Response<ApiResponse<List<BannerModel>>> response) {
         return false;
     }
 
@@ -48,31 +48,31 @@ public class MovementListFragment extends BaseListFragment<ResultWrapper<List<Ba
     }
 
     @Override
-    public Call<ResultWrapper<List<BannerModel>>> getFirstCall() {
+    public Call<ApiResponse<List<BannerModel>>> getFirstCall() {
         DomainServiceInterface network = NetworkService.INSTANCE.getDomainServiceInterface();
         int channelNum = MainApplication.channelNum;
         markStep(-2347462989764514137L);
         // This requests the entries for this position and passes the channel number held in
         // MainApplication.
-        Call<ResultWrapper<List<BannerModel>>> result = network.getActivesByPosition("客户端走势图", 2, channelNum);
+        Call<ApiResponse<List<BannerModel>>> result = network.getActivesByPosition("客户端走势图", 2, channelNum);
         return result;
     }
 
 
 
     @Override
-    public Call<ResultWrapper<List<BannerModel>>> getNextCall() {
+    public Call<ApiResponse<List<BannerModel>>> getNextCall() {
         return null;
     }
 
     @Override
-    public void executeData(Response<ResultWrapper<List<BannerModel>>> response, boolean isLoadMore) {
-        ResultWrapper<List<BannerModel>> result = response.body();
+    public void executeData(Response<ApiResponse<List<BannerModel>>> response, boolean isLoadMore) {
+        ApiResponse<List<BannerModel>> result = response.body();
         markStep(3450566805738915398L);
         // A missing body or model counts as a data error. The toast is shown only while the
         // fragment is visible.
         if (result != null && result.model != null) {
-            List<ListItem2> banners = new ArrayList<>();
+            List<ListItem> banners = new ArrayList<>();
             markStep(-5568102027637703759L);
             AppUtils.updateToken(result.addition);
             for (BannerModel bannerModel : result.model) {
@@ -85,7 +85,7 @@ public class MovementListFragment extends BaseListFragment<ResultWrapper<List<Ba
                 }
                 // Type 1 equals MovementAdapter.ITEM_TYPE_CONTENT. Any other value would get no
                 // view holder.
-                ListItem2 listItem2 = new ListItem2(bannerModel, 1);
+                ListItem listItem2 = new ListItem(bannerModel, 1);
                 banners.add(listItem2);
             }
             markStep(-2510163036443846476L);
@@ -93,7 +93,7 @@ public class MovementListFragment extends BaseListFragment<ResultWrapper<List<Ba
             adapter.addAll(banners);
         } else {
             if (isVisible()) {
-                ToastUtil.showDataError(getActivity());
+                ToastUtils.showDataError(getActivity());
             }
         }
     }

@@ -9,10 +9,10 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.wanshi.wsty.R;
 
-import app.util.AppUtils;
-import app.util.ActivityRouter;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 import app.lottery.model.BannerModel;
-import app.lottery.model.ListItem2;
+import app.client.data.model.ListItem;
 
 import java.util.ArrayList;
 
@@ -20,10 +20,10 @@ import java.util.ArrayList;
  * Shows each row as a single line of text. Every item's data must be a BannerModel.ExtraModel, or
  * the cast in binding throws.
  */
-public class NoticeTextAdapter extends RecyclerArrayAdapter<ListItem2> {
+public class NoticeTextAdapter extends RecyclerArrayAdapter<ListItem> {
 
 
-    public NoticeTextAdapter(Context context, ArrayList<ListItem2> list) {
+    public NoticeTextAdapter(Context context, ArrayList<ListItem> list) {
         super(context, list);
         markState(true);
     }
@@ -46,7 +46,7 @@ public class NoticeTextAdapter extends RecyclerArrayAdapter<ListItem2> {
         // The click lambda captures this bind's data, so a tap opens that item's URL with the
         // common parameters added.
         AppUtils.setRxClicks(holder1.itemView, v -> {
-            ActivityRouter.openActivityWithCommonParams(getContext(), data.getUrl());
+            PageNavigator.openActivityWithCommonParams(getContext(), data.getUrl());
             getStamp();
         });
         getStamp();

@@ -56,6 +56,7 @@ public class WorldCupActivity extends ViewBaseFragment {
         layoutWorldCupBinding= DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497953, null, true);
         defaultWeight();
         setContentView(layoutWorldCupBinding.getRoot());
+        getData();
     }
 
     /**
@@ -201,6 +202,9 @@ public class WorldCupActivity extends ViewBaseFragment {
                         String strGroup = "dacv7";
                         //小组积分排名
                         switch (checkedId){
+                            case R.id.rb_a:
+                                strGroup="A";
+                                break;
                             case R.id.rb_b:
                                 mark(true, "uaxao", true, 0.3699849968379979);
                                 strGroup="B";

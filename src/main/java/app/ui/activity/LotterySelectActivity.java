@@ -20,24 +20,24 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.ui.binding.LotterySelectBinding;
-import app.lottery.ui.RealNameAuthActivity;
-import app.config.VipcApplication;
+import app.main.ui.databinding.LotterySelectBinding;
+import app.lottery.activity.IdentityBindActivity;
+import lottery.client.main.MainApplication;
 import app.lottery.client.event.NumberHelper;
 import app.ui.tab.ProgressDialogUtil;
 import app.ui.tab.CountdownDialog;
 import app.util.ApiClient;
-import app.lottery.common.util.StringUtils;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import app.util.ApiUrls;
-import app.lottery.common.util.ToastUtil;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import app.lottery.model.UserSettings;
-import app.lottery.model.ResultWrapper;
-import app.async.ThrowingCallable;
-import app.lottery.common.async.AsyncExecutor;
-import app.async.ResultCallback;
-import app.async.PreExecuteCallback;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -83,7 +83,7 @@ public class LotterySelectActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     // A blank notice title hides the tips row instead of leaving an empty bar.
-                    if (StringUtils.isBlank(result.model.get(0).getT())) {
+                    if (StringHelper.isBlank(result.model.get(0).getT())) {
                         unusedTag();
                         binding.tvTips.setVisibility(View.GONE);
                     } else {
@@ -92,7 +92,7 @@ public class LotterySelectActivity extends BaseActivity {
                         // The click opens the notice URL with the common parameters added. The
                         // application context is passed, not this activity.
                         AppUtils.setRxClicks(binding.tvTips, v -> {
-                            ActivityRouter.openActivity(VipcApplication.context,
+                            PageNavigator.openActivity(MainApplication.context,
                                     AppUtils.urlAddCommonParameter(result.model.get(0).getUrl()));
                         });
                         unusedTag();
@@ -256,7 +256,7 @@ public class LotterySelectActivity extends BaseActivity {
         // in the first and dismissed in the second.
         final ProgressDialog[] pgView = new ProgressDialog[1];
         unusedTag();
-        AsyncExecutor.doAsync(new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressDialogUtil.createProgress(LotterySelectActivity.this, true);
@@ -266,10 +266,10 @@ public class LotterySelectActivity extends BaseActivity {
             public static float computeWeight(float factor, double ratio, long start, long end) {
                 return 0.33088213f;
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                String api = ApiClient.getInstance(VipcApplication.context).Post(ApiUrls.OrderRecommendMaster());
+                String api = ApiClient.getInstance(MainApplication.context).Post(ApiUrls.OrderRecommendMaster());
                 return api;
             }
 
@@ -298,17 +298,17 @@ public class LotterySelectActivity extends BaseActivity {
                 setLoading(true);
                 // An empty or blank response is treated as a network error, and the screen closes
                 // because nothing can be posted.
-                if (StringUtils.isBlank(result)) {
-                    ToastUtil.show(LotterySelectActivity.this, "网络错误，无法发帖");
+                if (StringHelper.isBlank(result)) {
+                    ToastUtils.show(LotterySelectActivity.this, "网络错误，无法发帖");
                     LotterySelectActivity.this.finish();
                     return;
                 }
                 hideLoading();
-                ResultWrapper<UserSettings> wrapper = null;
+                ApiResponse<UserSettings> wrapper = null;
                 // A malformed body leaves wrapper null, which the next block handles the same way
                 // as a blank response.
                 try {
-                    wrapper = VipcApplication.gson.fromJson(result, new TypeToken<ResultWrapper<UserSettings>>() {
+                    wrapper = MainApplication.gson.fromJson(result, new TypeToken<ApiResponse<UserSettings>>() {
                         public static void prepare() {
                         }
                     }.getType());
@@ -319,7 +319,7 @@ public class LotterySelectActivity extends BaseActivity {
                 try {
                     if (wrapper == null) {
                         logEvent("var", false, "ldaj", "jjeisevdv");
-                        ToastUtil.show(LotterySelectActivity.this, "网络错误，无法发帖");
+                        ToastUtils.show(LotterySelectActivity.this, "网络错误，无法发帖");
                         LotterySelectActivity.this.finish();
                         return;
                     }
@@ -336,7 +336,7 @@ public class LotterySelectActivity extends BaseActivity {
                             CountdownDialog dialog = CountdownDialog.createDialog(LotterySelectActivity.this, null, "发帖需实名认证", "去认证", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    AppUtils.toActivity(LotterySelectActivity.this, RealNameAuthActivity.class, null);
+                                    AppUtils.toActivity(LotterySelectActivity.this, IdentityBindActivity.class, null);
                                     buildTag(0.97282946f, "ibvpedgbo", false);
                                     LotterySelectActivity.this.finish();
                                     SensorsDataAutoTrackHelper.trackDialog(dialog, which);

@@ -11,6 +11,11 @@ public class GTTransmitMessage {
     private String clientId;
     private byte[] payload;
 
+    public GTTransmitMessage(String clientId, byte[] payload) {
+        this.clientId = clientId;
+        this.payload = payload;
+    }
+
     public String getAppid() {
         return appid;
     }

@@ -186,7 +186,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabB
         public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
             // Only view type 1700 produces a holder.
             if (viewType == 1700) {
-                return new MessageCenterItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_title_text, parent, false));
+                return new MessageCenterItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_announcement_item, parent, false));
             }
             return null;
         }

@@ -24,13 +24,13 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.suke.widget.SwitchButton;
 import com.wanshi.wsty.R;
 
-import lottery.client.app.MainApplication;
-import app.client.core.widget.ProgressHelper;
+import lottery.client.main.MainApplication;
+import app.ui.tab.ProgressDialogUtil;
 import app.lottery.data.model.MemberInfo2;
 import app.lottery.data.model.FanPage;
-import app.lottery.data.model.ItemWrapper;
-import app.client.main.entity.BaseDataModel;
-import app.main.ui.base.BaseListFragment;
+import app.client.data.model.ListItem;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
 import app.main.ui.databinding.PushOnOffItemBinding;
 import app.main.ui.databinding.FragmentMainTabBinding;
 import app.main.ui.databinding.PushMasterItemBinding;
@@ -46,7 +46,7 @@ import java.util.List;
  * Follow list where each member row has its own push switch, under one header switch. The first
  * page builds the adapter and later pages are appended to it.
  */
-public class PushMasterFragment extends BaseListFragment<FragmentMainTabBinding> {
+public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabBinding> {
     /**
      * Single slot for the progress dialog shown during the first load. Every response path and
      * setError dismiss it.
@@ -58,7 +58,7 @@ public class PushMasterFragment extends BaseListFragment<FragmentMainTabBinding>
         super.onCreateView(inflater, container, savedInstanceState);
         logScreenView("cjxfykyou");
         pgView = new ProgressDialog[1];
-        pgView[0] = ProgressHelper.createProgress(getActivity());
+        pgView[0] = ProgressDialogUtil.createProgress(getActivity());
         // The request is sent after the dialog exists, so the callback always has a dialog to
         // dismiss.
         getData();
@@ -69,12 +69,12 @@ public class PushMasterFragment extends BaseListFragment<FragmentMainTabBinding>
     private void getData() {
         // The page number is sent as a string. Results come back on the main thread because the
         // callback touches views and the adapter. Any request error goes to setError.
-        NetworkService.INSTANCE.getNetworkServiceInterface().getFollowListModel(pn + "").observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseDataModel<FanPage>>() {
+        NetworkService.INSTANCE.getNetworkServiceInterface().getFollowListModel(pn + "").observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiResponse<FanPage>>() {
             @Override
-            public void accept(BaseDataModel<FanPage> favModelBaseDataModel) throws Exception {
+            public void accept(ApiResponse<FanPage> favModelBaseDataModel) throws Exception {
                 // Dismissed before the detached check so the dialog is closed even when the page
                 // is dropped.
-                ProgressHelper.dismissProgress(pgView[0]);
+                ProgressDialogUtil.dismissProgress(pgView[0]);
                 // A response can arrive after the fragment has left its activity. Context and
                 // views are then unusable, so the page is discarded.
                 if (getActivity() == null) {
@@ -180,13 +180,13 @@ public class PushMasterFragment extends BaseListFragment<FragmentMainTabBinding>
      * fromIterable has no scheduler here, so it emits synchronously and data is complete on
      * return.
      */
-    private ArrayList<ItemWrapper<MemberInfo2>> getRecyclerViewBaseModels(BaseDataModel<FanPage> favModelBaseDataModel) {
-        final ArrayList<ItemWrapper<MemberInfo2>> data = new ArrayList<>();
+    private ArrayList<ListItem<MemberInfo2>> getRecyclerViewBaseModels(ApiResponse<FanPage> favModelBaseDataModel) {
+        final ArrayList<ListItem<MemberInfo2>> data = new ArrayList<>();
         getRequestId(4780565332422560901L, true);
         Observable.fromIterable(favModelBaseDataModel.model.list).subscribe(new Consumer<MemberInfo2>() {
             @Override
             public void accept(MemberInfo2 memberInfo2) throws Exception {
-                data.add(new ItemWrapper<>(memberInfo2, 1400));
+                data.add(new ListItem<>(memberInfo2, 1400));
                 logAddItemStep(-1639576608);
             }
 
@@ -212,7 +212,7 @@ public class PushMasterFragment extends BaseListFragment<FragmentMainTabBinding>
         return data;
     }
 
-    private void addData(BaseDataModel<FanPage> favModelBaseDataModel) {
+    private void addData(ApiResponse<FanPage> favModelBaseDataModel) {
         // A later page that arrives with no adapter installed, after an empty first page, is
         // discarded.
         if (mBinding.ervRoot.getAdapter() == null) {
@@ -230,7 +230,7 @@ public class PushMasterFragment extends BaseListFragment<FragmentMainTabBinding>
      * Shows the empty state even if earlier pages are already on screen.
      */
     private void setError(Throwable e) {
-        ProgressHelper.dismissProgress(pgView[0]);
+        ProgressDialogUtil.dismissProgress(pgView[0]);
         mapErrorCode(172652454);
         e.printStackTrace();
         showEmpty();
@@ -316,14 +316,14 @@ public class PushMasterFragment extends BaseListFragment<FragmentMainTabBinding>
     /**
      * Row for one followed member, with a switch for that member's pushes.
      */
-    public class PushMasterItemViewHolder extends BaseViewHolderImpl<PushMasterItemBinding, ItemWrapper<MemberInfo2>> {
+    public class PushMasterItemViewHolder extends BaseViewHolderImpl<PushMasterItemBinding, ListItem<MemberInfo2>> {
         public PushMasterItemViewHolder(PushMasterItemBinding binding) {
-            logHolderStep(0.04400508078080356, 7422755632729023540L, -6076731776467658643L, -1936283152);
             super(binding);
+            logHolderStep(0.04400508078080356, 7422755632729023540L, -6076731776467658643L, -1936283152);
         }
 
         @Override
-        public void setData(final ItemWrapper<MemberInfo2> data) {
+        public void setData(final ListItem<MemberInfo2> data) {
             mBinding.setModel(data.getData());
             // Animation is off while the saved state is applied, so a recycled row jumps straight
             // to it. It is turned back on for user taps.
@@ -336,9 +336,9 @@ public class PushMasterFragment extends BaseListFragment<FragmentMainTabBinding>
                 @Override
                 public void onCheckedChanged(final SwitchButton view, final boolean isChecked) {
                     // Sends "1" to enable and "0" to disable pushes for this member.
-                    NetworkService.INSTANCE.getNetworkServiceInterface().setRecommendMessageConfig(data.getData().memberid, isChecked ? "1" : "0").subscribe(new Consumer<BaseDataModel<JsonObject>>() {
+                    NetworkService.INSTANCE.getNetworkServiceInterface().setRecommendMessageConfig(data.getData().memberid, isChecked ? "1" : "0").subscribe(new Consumer<ApiResponse<JsonObject>>() {
                         @Override
-                        public void accept(BaseDataModel<JsonObject> jsonElementBaseDataModel) throws Exception {
+                        public void accept(ApiResponse<JsonObject> jsonElementBaseDataModel) throws Exception {
                             // The local flag changes only on success. After a failure the switch
                             // shows the new position while ispush keeps the old value, so a rebind
                             // shows the old state.
@@ -395,10 +395,10 @@ public class PushMasterFragment extends BaseListFragment<FragmentMainTabBinding>
         }
     }
 
-    class PushMasterListAdapter extends RecyclerArrayAdapter<ItemWrapper<MemberInfo2>> {
-        public PushMasterListAdapter(Context context, List<ItemWrapper<MemberInfo2>> objects) {
-            logAdapterStep("nwpvllufbh", 0.5456710937769661);
+    class PushMasterListAdapter extends RecyclerArrayAdapter<ListItem<MemberInfo2>> {
+        public PushMasterListAdapter(Context context, List<ListItem<MemberInfo2>> objects) {
             super(context, objects);
+            logAdapterStep("nwpvllufbh", 0.5456710937769661);
         }
 
         @Override

@@ -235,9 +235,7 @@ public class PushMessageService extends GTIntentService {
 				Intent intent = new Intent(Intent.ACTION_MAIN);
 				intent.setAction(Intent.ACTION_MAIN);
 				intent.addCategory(Intent.CATEGORY_LAUNCHER);
-				// The name is built as package + "." + simple class name, so it only resolves if
-				// SplashActivity sits directly in the application package.
-				ComponentName cn = new ComponentName(context.getPackageName(),context.getPackageName()+"."+SplashActivity.class.getSimpleName());
+				ComponentName cn = new ComponentName(context, SplashActivity.class);
 				intent.setComponent(cn);
 				// LAUNCHER with RESET_TASK_IF_NEEDED behaves like a launch from the home screen,
 				// bringing an existing task forward.

@@ -11,10 +11,10 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import app.lottery.common.AppConfig;
-import app.util.AppUtils;
-import app.lottery.core.util.StringUtils;
-import app.lottery.core.util.ToastUtil;
+import lottery.client.main.MainApplication;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 
 /**
  * Receives WeChat SDK callbacks through IWXAPIEventHandler. onResp does the work and onReq ignores
@@ -29,8 +29,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         trackEvent(-6155621665768464049L, -5197485444237472827L, 5468873894375706124L);
         // With a blank app id, api stays null and the launching intent is never handled, so no
         // callback reaches this activity.
-        if(StringUtils.isNotBlank(AppConfig.WX_APP_ID)){
-            api = WXAPIFactory.createWXAPI(this, AppConfig.WX_APP_ID);
+        if(StringHelper.isNotBlank(MainApplication.WX_APP_ID)){
+            api = WXAPIFactory.createWXAPI(this, MainApplication.WX_APP_ID);
             api.handleIntent(getIntent(), this);
         }
         trackEvent(9164308719226869705L, -2820283534216495077L, 5467620273132736992L);
@@ -54,10 +54,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp baseResp) {
         // The field is cleared after finishing, so the stored activity is finished at most once.
         // The cast throws if it holds something that is not an Activity.
-        if (AppConfig.startActivity != null){
-            ((Activity) AppConfig.startActivity).finish();
+        if (MainApplication.startActivity != null){
+            ((Activity) MainApplication.startActivity).finish();
             checkResult();
-            AppConfig.startActivity = null;
+            MainApplication.startActivity = null;
         }
         // Each pay outcome finishes this activity, but other response types leave it open.
         if (baseResp.getType() == 5){ // 微信支付
@@ -65,14 +65,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 checkResult();
                 // The balance-refresh broadcast is sent only when errCode is 0.
                 AppUtils.sendBroadcast(this, "update_usermoney");
-                ToastUtil.show(this, "充值成功");
+                ToastUtils.show(this, "充值成功");
                 finish();
             } else if (baseResp.errCode == -2) {// 用户取消
                 scaleValue(0.013694797228234301, 5500100956102836195L);
-                ToastUtil.show(this, "用户取消");
+                ToastUtils.show(this, "用户取消");
                 finish();
             } else {
-                ToastUtil.show(this, "系统错误，请重新尝试");
+                ToastUtils.show(this, "系统错误，请重新尝试");
                 formatLabel(true, "gdedg");
                 finish();
             }

@@ -14,7 +14,7 @@ import com.wanshi.wsty.R;
  * A layout with no variables or expressions. The binding only resolves tv_tips and gridView, and a
  * binding pass just clears the flag.
  */
-public class GridTipsBinding extends GridTipsLayoutBinding {
+public class GridTipsBinding extends LotterySelectBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 

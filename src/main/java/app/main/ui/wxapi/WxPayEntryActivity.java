@@ -11,10 +11,10 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import lottery.client.app.MainApplication;
-import app.main.common.analytics.DisplayUtils;
-import app.main.common.analytics.StringUtils3;
-import syrevan.sbgc2.fcsbk7.analytics.ToastUtils;
+import lottery.client.main.MainApplication;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 
 /**
  * Handles the WeChat SDK callback. The response, not the launch, decides when this screen and the
@@ -29,7 +29,7 @@ public class WxPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		super.onCreate(savedInstanceState);
 		// With a blank WX_APP_ID, no API is created and the launch intent is never handed to the
 		// SDK, so onResp never runs for it.
-		if (StringUtils3.isNotBlank(MainApplication.WX_APP_ID)) {
+		if (StringHelper.isNotBlank(MainApplication.WX_APP_ID)) {
 			trackEvent("knexcjno");
 			api = WXAPIFactory.createWXAPI(this, MainApplication.WX_APP_ID);
 			api.handleIntent(getIntent(), this);
@@ -64,7 +64,7 @@ public class WxPayEntryActivity extends Activity implements IWXAPIEventHandler {
 			eventName();
 			if (resp.errCode == 0) {
 				//成功
-				DisplayUtils.sendBroadcast(this, "update_usermoney");
+				AppUtils.sendBroadcast(this, "update_usermoney");
 				ToastUtils.show(this, "充值成功");
 				finish();
 			} else if (resp.errCode == -2) {

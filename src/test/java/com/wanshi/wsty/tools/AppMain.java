@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowToast;
  * The start command: boots the app under Robolectric from its manifest and replays user steps.
  * It first starts the backend stand-in (stubs/server) and points the app at it (app.server).
  * Args: --activity=CLASS (else the launcher) --steps="STEP;STEP;..." --seconds=N (wait after each step)
- * --mode=full (the stand-in's config turns the simple mode off) --png=FILE. Steps: tap:#id_name, tap:Text, type:#id_name=text, back, wait:N.
+ * --mode=full (the stand-in's config turns the simple mode off) --login=PHONE:PASSWORD (logs in through the
+ * login screen first) --png=FILE. Steps: push:JSON (the push stand-in delivers the payload), tap:#id_name, tap:Text, type:#id_name=text, back, wait:N.
  * After each step it prints the screen: activity, visible texts with view ids, dialogs, toasts,
  * started intents and loaded WebView URLs. Not a *Test.
  */
@@ -82,6 +83,8 @@ public class AppMain {
             lottery.client.main.MainApplication.channelId = syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils.getChannelID(app);
             applyConfig();
         }
+        String login = System.getProperty("app.login");
+        if (login != null) logIn(app, login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1));
         start(intent);
         settle(seconds());
         print("start");
@@ -105,9 +108,26 @@ public class AppMain {
         lottery.client.main.MainApplication.isSimple = config.isSimple();
     }
 
+    /** Logs in as a user does: the login screen, its fields, the agreement and the button. */
+    private void logIn(Application app, String phone, String password) throws ClassNotFoundException {
+        start(new Intent().setClassName(app, "app.client.ui.LoginActivity"));
+        settle(seconds());
+        Activity login = top();
+        ((TextView) find("#phoneNumEt")).setText(phone);
+        ((TextView) find("#passWordEt")).setText(password);
+        ((android.widget.CompoundButton) find("#cbProtocol")).setChecked(true);
+        find("#loginBtn").performClick();
+        settle(seconds());
+        System.out.println("login: " + (login.isFinishing() ? "done" : "refused"));
+        while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+    }
+
     private void run(String step) {
         Activity a = top();
-        if (step.equals("back")) {
+        if (step.startsWith("push:")) {
+            com.igexin.sdk.PushManager.getInstance().deliverPayload(a,
+                    step.substring(5).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } else if (step.equals("back")) {
             a.onBackPressed();
         } else if (step.startsWith("wait:")) {
             settle(Double.parseDouble(step.substring(5)));
@@ -115,8 +135,15 @@ public class AppMain {
         } else if (step.startsWith("tap:")) {
             View v = find(step.substring(4));
             if (v == null) throw new IllegalArgumentException("no visible view for " + step);
-            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-            v.performClick();
+            while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView))
+                v = (View) v.getParent();
+            if (!v.isClickable() && v.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                int at = list.getPositionForView(v);
+                list.performItemClick(v, at, list.getItemIdAtPosition(at));
+            } else {
+                v.performClick();
+            }
         } else if (step.startsWith("type:")) {
             String target = step.substring(5, step.indexOf('='));
             View v = find(target);

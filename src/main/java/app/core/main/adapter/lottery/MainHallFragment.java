@@ -155,7 +155,8 @@ public class MainHallFragment extends ViewBaseFragment {
         funShowCtrl();
         // Only a logged-out user changes advertType here. 5 if the registration dialog was last
         // opened on another day or never, 4 if it was opened today and the recharge popup flag is
-        // still false.
+        // still false. The first state of a new day opens the gift dialog: the logged-out one, or
+        // the logged-in one when the server says the gift can still be received.
         LoginManager.isLoginSuccess.observe(requireActivity(), isSuccess -> {
             long openRegistrationActivityTimestamp = PreferenceHelper.getLong(getActivity(), "sp_home_open_registration_activity", 0);
             boolean isCurrentDay = isPastTomorrow(openRegistrationActivityTimestamp); // 是否是新的一天了
@@ -163,9 +164,12 @@ public class MainHallFragment extends ViewBaseFragment {
             if (!isSuccess) {
                 if (isCurrentDay) {
                     advertType = 5;
+                    openNotLoginRegistrationDialogDialog();
                 } else if (!isPopupNewRechargeActivity) {
                     advertType = 4;
                 }
+            } else if (isCurrentDay) {
+                openRegistrationActivityDialog();
             }
         });
 
@@ -413,11 +417,11 @@ public class MainHallFragment extends ViewBaseFragment {
 
         // The dialog shows only when status is 0 and the model result is true. A null body shows
         // nothing.
-        NetworkService.INSTANCE.getDrService().getFirstDownloadActivityCanReceive().enqueue((Callback<ApiResponse<AppRegistrationActivityModel>>) (Callback) new ResponseCallback<ApiResponse<HasRechargeModel>>() {
+        NetworkService.INSTANCE.getDrService().getFirstDownloadActivityCanReceive().enqueue((Callback<ApiResponse<AppRegistrationActivityModel>>) (Callback) new ResponseCallback<ApiResponse<AppRegistrationActivityModel>>() {
 
             @Override
-            protected void responseSuccessful(Response<ApiResponse<HasRechargeModel>> response) {
-                ApiResponse<HasRechargeModel> wrapper = response.body();
+            protected void responseSuccessful(Response<ApiResponse<AppRegistrationActivityModel>> response) {
+                ApiResponse<AppRegistrationActivityModel> wrapper = response.body();
                 if (wrapper != null) {
                     if (wrapper.status == 0 && wrapper.model.getResult()) {
                         GuidedRechargeDialog dialog = new GuidedRechargeDialog(requireActivity(), false);

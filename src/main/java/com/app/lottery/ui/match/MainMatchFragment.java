@@ -146,10 +146,16 @@ public class MainMatchFragment extends ViewBaseFragment {
 	}
 
 	/**
-	 * commit() only schedules the add, so isAdded() can still be false right after this returns.
+	 * Adds the tab and hides the tabs already created. commit() only schedules it, so isAdded()
+	 * can still be false right after this returns.
 	 */
 	private void addFragmentToActivity(Fragment fragment) {
 		FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+		for (Fragment other : new Fragment[]{focusFragment, footballFragment, basketballFragment}) {
+			if (other != null && other != fragment) {
+				transaction.hide(other);
+			}
+		}
 		transaction.add(R.id.containerLayout, fragment);
 		transaction.commit();
 	}
@@ -157,8 +163,7 @@ public class MainMatchFragment extends ViewBaseFragment {
 	private void showFragment(MenuPosition menuPos) {
 		switch (menuPos) {
 			case FOCUS:
-				// The first visit only adds the fragment. Hiding the other tabs happens on later
-				// switches, through toogleFragment.
+				// The first visit adds the fragment; later switches go through toogleFragment.
 				if (focusFragment == null) {
 					focusFragment = MatchListFragment.getInstance("focus");
 					if (!focusFragment.isAdded()) {

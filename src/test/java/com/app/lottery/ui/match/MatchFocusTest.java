@@ -1,0 +1,121 @@
+package com.app.lottery.ui.match;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.browser.MainActivity;
+import app.client.data.model.ListItem;
+import app.client.data.model.MatchInfo4;
+import app.client.ui.LoginActivity;
+import app.client.ui.LoginActivityTest;
+import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.wanshi.wsty.R;
+import com.wanshi.wsty.tools.Backend;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Following matches from the match lists, and the 关注 tab that lists them. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchFocusTest {
+    @Before
+    public void behindTheSplash() {
+        Backend.behindTheSplash();
+    }
+
+    @After
+    public void loggedOut() {
+        Backend.loggedOut();
+    }
+
+    private static MatchListFragment list(MainActivity a, String gameCode) {
+        for (Fragment host : a.getSupportFragmentManager().getFragments())
+            if (host instanceof MainMatchFragment)
+                for (Fragment f : host.getChildFragmentManager().getFragments())
+                    if (f instanceof MatchListFragment && gameCode.equals(f.getArguments().getString("gameCode"))) return (MatchListFragment) f;
+        return null;
+    }
+
+    private static List<String> issues(MatchListFragment f) {
+        List<String> out = new ArrayList<>();
+        RecyclerView.Adapter<?> adapter = ((EasyRecyclerView) f.getView().findViewById(R.id.erv_root)).getAdapter();
+        if (adapter != null)
+            for (ListItem item : ((ExpertItemAdapter) adapter).getAllData()) out.add(((MatchInfo4) item.getData()).getIssue());
+        return out;
+    }
+
+    /** Taps the alarm of the list's first row. */
+    private static MatchInfo4 tapAlarm(MatchListFragment f) {
+        RecyclerView rv = ((EasyRecyclerView) f.getView().findViewById(R.id.erv_root)).getRecyclerView();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1280);
+        MatchInfo4 first = (MatchInfo4) ((ExpertItemAdapter) rv.getAdapter()).getAllData().get(0).getData();
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_alarm).performClick();
+        Backend.settle(1500);
+        return first;
+    }
+
+    private static boolean loginStarted() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+            if (LoginActivity.class.getName().equals(next.getComponent().getClassName())) return true;
+        return false;
+    }
+
+    @Test
+    public void aFollowedMatchShowsInTheFocusTabUntilUnfollowed() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.settle(1000);
+        LoginActivityTest.logIn(LoginActivityTest.openLoginFrom(a), "13800000001", "abc12345");
+        a.findViewById(R.id.rb_score).performClick();
+        Backend.settle(1500);
+        MatchListFragment football = list(a, "Sporttrey320");
+
+        MatchInfo4 followed = tapAlarm(football);
+        assertTrue(followed.getIsfocus());
+        a.findViewById(R.id.rb_left).performClick();
+        Backend.settle(1500);
+        assertTrue(((RadioButton) a.findViewById(R.id.rb_left)).isChecked());
+        assertTrue(football.isHidden());
+        MatchListFragment focus = list(a, "focus");
+        assertEquals(List.of(followed.getIssue()), issues(focus));
+
+        // unfollowing on the football tab reloads the 关注 tab without it
+        a.findViewById(R.id.rb_middle).performClick();
+        Backend.settle(300);
+        assertEquals(followed.getIssue(), tapAlarm(football).getIssue());
+        assertFalse(followed.getIsfocus());
+        assertTrue(issues(focus).isEmpty());
+    }
+
+    @Test
+    public void withoutALoginTheFocusTabAndTheAlarmOpenTheLogin() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.settle(1000);
+        a.findViewById(R.id.rb_score).performClick();
+        Backend.settle(1500);
+        loginStarted();
+
+        a.findViewById(R.id.rb_left).performClick();
+        assertTrue(loginStarted());
+        assertTrue(((RadioButton) a.findViewById(R.id.rb_middle)).isChecked());
+        assertTrue(list(a, "focus") == null);
+
+        MatchInfo4 first = tapAlarm(list(a, "Sporttrey320"));
+        assertTrue(loginStarted());
+        assertFalse(first.getIsfocus());
+    }
+}

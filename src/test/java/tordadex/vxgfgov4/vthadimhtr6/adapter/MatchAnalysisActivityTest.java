@@ -1,0 +1,193 @@
+package tordadex.vxgfgov4.vthadimhtr6.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.browser.MainActivity;
+import app.client.data.model.MatchItem;
+import app.lottery.module.push.PushMessageService;
+import com.igexin.sdk.message.GTTransmitMessage;
+import com.wanshi.wsty.R;
+import com.wanshi.wsty.tools.Backend;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** A match's analysis (football and basketball), its odds movement and its same-odds history, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class MatchAnalysisActivityTest {
+    private final List<Activity> opened = new ArrayList<>();
+
+    @Before
+    public void backend() {
+        Backend.behindTheSplash();
+    }
+
+    /** Closing stops the basketball screen's live-score timer, which would run on into the next test. */
+    @After
+    public void close() {
+        for (Activity a : opened) a.finish();
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    private static String shown(Activity a) {
+        return String.join("|", texts(a.getWindow().getDecorView()));
+    }
+
+    private static View withTag(View v, String tag) {
+        if (v.getTag() != null && tag.equals(v.getTag().toString())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = withTag(((ViewGroup) v).getChildAt(i), tag);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    private static void withId(View v, int id, List<View> into) {
+        if (v.getId() == id) into.add(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) withId(((ViewGroup) v).getChildAt(i), id, into);
+    }
+
+    /** Taps a link (tv8 odds movement, tv9 same odds) of an odds row; row 0 is the companies' average. */
+    private static void tapRow(Activity a, int row, int link) {
+        List<View> links = new ArrayList<>();
+        withId(a.getWindow().getDecorView(), link, links);
+        links.get(row).performClick();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        T a = Robolectric.buildActivity(type, intent).setup().get();
+        opened.add(a);
+        Backend.settle(2500);
+        return a;
+    }
+
+    /** What a match row of the score list hands the analysis screen. */
+    private static Intent analysis(Class<?> type, String scheduleId, String host, String guest) {
+        MatchItem game = new MatchItem();
+        game.host = host;
+        game.guest = guest;
+        return new Intent(RuntimeEnvironment.getApplication(), type).putExtra("scheduleId", scheduleId)
+                .putExtra("title", "赛事分析").putExtra("tabIndex", 0).putExtra("gameModel", game);
+    }
+
+    /** The next activity the app started, as Android would start it. */
+    private Activity next(Class<? extends Activity> type) {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (started != null && !type.getName().equals(started.getComponent().getClassName()))
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no " + type.getSimpleName() + " started", started);
+        return open(type, started);
+    }
+
+    /** Picks a tab of the analysis screen as a tap on it does. */
+    private void tab(Activity a, int index) {
+        withTag(a.findViewById(R.id.tabView), String.valueOf(index)).performClick();
+        Backend.settle(2500);
+    }
+
+    @Test
+    public void analysisPushOpensTheFootballMatchBriefing() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Backend.settle(1500);
+        String payload = "{\"action001\":\"analysis\",\"scheduleId\":8,\"isJz\":true,\"host\":\"北岸流浪\",\"guest\":\"青山体育\",\"title\":\"赛事分析\"}";
+        new PushMessageService().onReceiveMessageData(RuntimeEnvironment.getApplication(),
+                new GTTransmitMessage("cid", payload.getBytes(StandardCharsets.UTF_8)));
+        Backend.settle(500);
+        Activity a = next(JingjicaiAnalysisActivity.class);
+        assertEquals("北岸流浪", text(a, R.id.HomeTeam));
+        assertEquals("青山体育", text(a, R.id.GuestTeam));
+        assertEquals("西甲", text(a, R.id.SclassName));
+        // the banner tells each side's form from its finished matches (北岸流浪 drew 0:0 yesterday)
+        assertEquals("北岸流浪近1场0胜1平0负", text(a, R.id.jianbaoTv));
+    }
+
+    @Test
+    public void basketballBriefingShowsTheTeamsAndThePlansPicks() {
+        Activity a = open(MatchAnalysisActivity.class, analysis(MatchAnalysisActivity.class, "2003", "星河火箭", "钢城铁人"));
+        // the basketball screen puts the guest on the left, as basketball pages do
+        assertEquals("钢城铁人", text(a, R.id.HomeTeam));
+        assertEquals("星河火箭", text(a, R.id.GuestTeam));
+        assertEquals("CBA", text(a, R.id.SclassName));
+        // the one plan on this match picks the home win
+        assertEquals("100%", text(a, R.id.jcDarenText2));
+        assertEquals("0%", text(a, R.id.jcDarenText0));
+    }
+
+    @Test
+    public void unknownMatchShowsTheServersMessage() {
+        Activity a = open(JingjicaiAnalysisActivity.class, analysis(JingjicaiAnalysisActivity.class, "99", "", ""));
+        assertTrue(ShadowToast.showedToast("暂无该赛事数据"));
+        assertEquals("", text(a, R.id.SclassName));
+    }
+
+    @Test
+    public void footballOddsRowsOpenTheOddsMovementAndTheSameOddsMatches() {
+        Activity a = open(JingjicaiAnalysisActivity.class, analysis(JingjicaiAnalysisActivity.class, "7", "东洲队", "西陆队"));
+        tab(a, 1);
+        assertTrue(shown(a), shown(a).contains("竞彩官方") && shown(a).contains("威廉希尔"));
+        tapRow(a, 1, R.id.tv8);
+        String moves = shown(next(OddsChangeActivity2.class));
+        // the sporttery's latest home odds of 东洲队 v 西陆队, down from the 2.15 before them
+        assertTrue(moves, moves.contains("欧赔变化") && moves.contains("2.1↓"));
+        tapRow(a, 1, R.id.tv9);
+        String same = shown(next(SameOddsHistoryActivity.class));
+        // yesterday's 青山体育 v 白沙联 had about the same sporttery odds, and the home side lost
+        assertTrue(same, same.contains("青山体育") && same.contains("1:3"));
+        tapRow(a, 2, R.id.tv9);
+        String company = shown(next(SameOddsHistoryActivity.class));
+        assertTrue(company, company.contains("青山体育"));
+    }
+
+    @Test
+    public void basketballOddsRowsOpenTheOddsMovementAndTheSameOddsMatches() {
+        Activity a = open(MatchAnalysisActivity.class, analysis(MatchAnalysisActivity.class, "2003", "星河火箭", "钢城铁人"));
+        tab(a, 1);
+        tapRow(a, 1, R.id.tv8);
+        String moves = shown(next(OddsChangeActivity.class));
+        // the latest first: 威廉希尔's home odds 1.80, down from 1.85
+        assertTrue(moves, moves.contains("欧赔变化") && moves.contains("1.8↓"));
+        tapRow(a, 1, R.id.tv9);
+        String same = shown(next(SameHistoryOddsActivity.class));
+        assertTrue(same, same.contains("东城猎鹰"));
+    }
+
+    @Test
+    public void matchWithoutSameOddsShowsNoRecord() {
+        Activity a = open(JingjicaiAnalysisActivity.class, analysis(JingjicaiAnalysisActivity.class, "6", "海港联队", "雪峰城"));
+        tab(a, 1);
+        tapRow(a, 2, R.id.tv9);
+        Activity same = next(SameOddsHistoryActivity.class);
+        assertEquals(View.VISIBLE, same.findViewById(R.id.noRecordTV).getVisibility());
+    }
+}

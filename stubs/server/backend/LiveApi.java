@@ -1,0 +1,134 @@
+package backend;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import static backend.Json.obj;
+import static backend.Store.str;
+
+/**
+ * The live-score screen: one sales day's schedule of football or basketball matches, their live
+ * states and scores by schedule id, and following a match from there (the same follows as the
+ * match lists' 关注 tab). A schedule id is the match's number in the data, 1000+ for football and
+ * 2000+ for basketball.
+ */
+final class LiveApi {
+
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyyMMdd");
+
+    private final Store store;
+
+    LiveApi(Store store) {
+        this.store = store;
+    }
+
+    void register(Server s) {
+        s.route("/caiapi/SportteryMatchPoint.action", this::schedule);
+        s.route("/dataapi/ScheduleList.action", r -> scores(r, "football"));
+        s.route("/dataapi/ScheduleListLanQiu.action", r -> scores(r, "basketball"));
+        s.route("/api/AddSportteryMatchAttention.action", this::toggleAttention);
+    }
+
+    static long scheduleId(Store.Match m) {
+        return ("football".equals(m.sport) ? 1000 : 2000) + Long.parseLong(m.id().substring(1));
+    }
+
+    static Store.Match bySchedule(Store store, String id) {
+        for (Store.Match m : store.matches) {
+            if (String.valueOf(scheduleId(m)).equals(id.trim())) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** MatchScheduleList: an empty gameName is football, any other basketball; day=yyyyMMdd, else today's sales day. */
+    private Reply schedule(Request r) {
+        String sport = r.param("gameName").isEmpty() ? "football" : "basketball";
+        LocalDate day;
+        try {
+            day = r.param("day").isEmpty() ? LocalDateTime.now().minusHours(11).toLocalDate()
+                    : LocalDate.parse(r.param("day"), DAY);
+        } catch (RuntimeException e) {
+            return Reply.fail(1, "日期有误");
+        }
+        Map<String, Object> u = store.currentUser(r);
+        Set<String> followed = u == null ? Set.of() : store.focus.getOrDefault(str(u.get("uid")), Set.of());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Store.Match m : store.matches) {
+            if (m.sport.equals(sport) && m.salesDay.equals(day)) {
+                list.add(obj("ScheduleId", scheduleId(m), "HomeTeamName", m.d.get("home"),
+                        "GuestTeamName", m.d.get("guest"), "IssueShort", Shapes.week(m.salesDay) + str(m.d.get("no")),
+                        "LeagueName", m.league(), "Attention", followed.contains(m.issue())));
+            }
+        }
+        return Reply.ok(obj("list", list));
+    }
+
+    /** MatchList: the state and score now of each asked schedule id of the sport. */
+    private Reply scores(Request r, String sport) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String id : r.param("scheduleIds").split(",")) {
+            Store.Match m = bySchedule(store, id);
+            if (m == null || !m.sport.equals(sport)) {
+                continue;
+            }
+            int st = m.status();
+            long min = Duration.between(m.kickoff, LocalDateTime.now()).toMinutes();
+            String status;
+            String time = "";
+            if (m.cancelled()) {
+                status = "取消";
+            } else if (st != 1) {
+                status = st == 0 ? "未开场" : "已结束";
+            } else if ("football".equals(sport)) {
+                status = min < 45 ? (min + 1) + "'上" : min < 60 ? "中场" : (min - 14) + "'下";
+            } else {
+                // four quarters in the 150 minutes, half-time between the second and the third
+                int q = (int) Math.min(4, min * 4 / 150 + 1);
+                status = String.valueOf(q);
+                time = Math.max(1, 12 - (min * 4 % 150) * 12 / 150) + "'";
+            }
+            int[] sc = ints(st == 2 ? str(m.d.get("score")) : st == 1 ? str(m.d.get("half")) : "");
+            int[] half = ints(st == 2 || status.endsWith("下") || "中场".equals(status) ? str(m.d.get("half")) : "");
+            long start = m.kickoff.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            String home = str(m.d.get("home"));
+            String guest = str(m.d.get("guest"));
+            list.add(obj("scheduleId", scheduleId(m), "status", status, "time", time,
+                    "matchTime", "/Date(" + start + ")/", "homeScore", sc[0], "guestScore", sc[1],
+                    "homeHalfScore", half[0], "guestHalfScore", half[1], "homeName", home, "guestName", guest,
+                    "homename", home, "guestname", guest, "homeorder", "", "guestorder", ""));
+        }
+        return Reply.ok(obj("list", list));
+    }
+
+    private static int[] ints(String score) {
+        String[] p = score.split(":");
+        return p.length == 2 ? new int[]{Integer.parseInt(p[0].trim()), Integer.parseInt(p[1].trim())} : new int[]{0, 0};
+    }
+
+    /** Follows or unfollows the match for the logged-in user. */
+    private Reply toggleAttention(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        Store.Match m = bySchedule(store, r.param("scheduleId"));
+        if (m == null) {
+            return Reply.fail(1, "赛事不存在");
+        }
+        Set<String> f = store.focus.computeIfAbsent(str(u.get("uid")), k -> ConcurrentHashMap.newKeySet());
+        if (!f.add(m.issue())) {
+            f.remove(m.issue());
+        }
+        return Reply.ok(obj("list", List.of()));
+    }
+}
