@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowToast;
  * It first starts the backend stand-in (stubs/server) and points the app at it (app.server).
  * Args: --activity=CLASS (else the launcher) --steps="STEP;STEP;..." --seconds=N (wait after each step)
  * --mode=full (the stand-in's config turns the simple mode off) --login=PHONE:PASSWORD (logs in through the
- * login screen first) --png=FILE. Steps: push:JSON (the push stand-in delivers the payload), tap:#id_name, tap:Text, type:#id_name=text, back, wait:N.
+ * login screen first) --png=FILE. Steps: push:JSON (the push stand-in delivers the payload), link:URL (the
+ * app's link router opens it, as a tapped banner or message does), tap:#id_name, tap:Text, type:#id_name=text, back, wait:N.
  * After each step it prints the screen: activity, visible texts with view ids, dialogs, toasts,
  * started intents and loaded WebView URLs. Not a *Test.
  */
@@ -127,6 +128,9 @@ public class AppMain {
         if (step.startsWith("push:")) {
             com.igexin.sdk.PushManager.getInstance().deliverPayload(a,
                     step.substring(5).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } else if (step.startsWith("link:")) {
+            Intent next = syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils.getIntentByUrl(a, step.substring(5));
+            if (next != null) a.startActivity(next);
         } else if (step.equals("back")) {
             a.onBackPressed();
         } else if (step.startsWith("wait:")) {
