@@ -61,6 +61,13 @@ final class AnalysisApi {
         s.route("/dataapi/SprotterySameOdds.action", this::sportterySameOdds);
         s.route("/dataapi/ZuQiuHistory.action", this::teamHistory);
         s.route("/dataapi/ZuQiuConfirntation.action", this::meetings);
+        s.route("/dataapi/Letgoal.action", r -> letgoal(r, "football"));
+        s.route("/dataapi/LanQiuLetgoal.action", r -> letgoal(r, "basketball"));
+        s.route("/dataapi/LanQiuTotalScore.action", this::totalScore);
+        s.route("/api/SportteryDetail.action", this::sportteryDetail);
+        s.route("/dataapi/SclassTeamRakingTable.action", this::leagueTable);
+        s.route("/dataapi/LanQiuTeamOrderList.action", this::teamOrder);
+        s.route("/api/OrderRecommendForecastProportionDetail.action", this::proportionDetail);
     }
 
     /** The match a schedule id names on a page of the given sport. */
@@ -398,7 +405,8 @@ final class AnalysisApi {
         Map<String, Object> model = new LinkedHashMap<>(obj(
                 "HomeTeamName", home, "GuestTeamName", guest, "HomeTeamId", teamId(home), "GuestTeamId", teamId(guest),
                 "HomeTeamLocationName", home, "GuestTeamLocationName", guest,
-                "SclassName", m.league(), "SclassId", sclassId(m.league()), "sclassid", sclassId(m.league()),
+                "SclassName", m.league(), "SclassId", sclassId(m.league()), "sclassid", foot ? sclassId(m.league())
+                        : "NBA".equals(m.league()) ? 1 : "CBA".equals(m.league()) ? 2 : sclassId(m.league()),
                 "MatchSeason", String.valueOf(m.kickoff.getYear()), "Grouping", "",
                 "MatchTime", m.kickoff.format(FULL),
                 "status", m.cancelled() ? "取消" : st == 0 ? "未开场" : st == 1 ? "进行中" : "完场",
@@ -476,6 +484,10 @@ final class AnalysisApi {
         if (m == null) {
             return Reply.ok(obj("ishavedata", false, "count", 0));
         }
+        return Reply.ok(draft(m));
+    }
+
+    private Map<String, Object> draft(Store.Match m) {
         Map<String, Integer> picks = new LinkedHashMap<>();
         int count = 0;
         for (Map<String, Object> p : store.plans) {
@@ -488,13 +500,235 @@ final class AnalysisApi {
             }
         }
         if (count == 0) {
-            return Reply.ok(obj("ishavedata", false, "count", 0, "issue", m.issue()));
+            return obj("ishavedata", false, "count", 0, "issue", m.issue());
         }
         Map<String, Object> dic = new LinkedHashMap<>();
         for (Map.Entry<String, Integer> e : picks.entrySet()) {
             dic.put(e.getKey(), Math.round(e.getValue() * 100f / count) + "%");
         }
-        return Reply.ok(obj("ishavedata", true, "count", count, "issue", m.issue(),
-                "concede", String.valueOf(m.d.get("rq")), "numberdic", dic));
+        return obj("ishavedata", true, "count", count, "issue", m.issue(), "gamename", m.gameCode(),
+                "concede", String.valueOf(m.d.get("rq")), "numberdic", dic);
+    }
+
+
+    private static Map<String, Object> letgoalRow(int oddsId, Map<String, Object> c, boolean foot,
+                                                  double firstGoal, double firstUp, double firstDown,
+                                                  double goal, double up, double down) {
+        return obj("OddsId", oddsId, "CompanyId", num(c.get("id")).intValue(), "Name", c.get("name"),
+                "Country", c.get("country"), "Flag", foot ? 1 : 2, "FirstGoal", firstGoal, "FirstUpOdds", r2(firstUp),
+                "FirstDownOdds", r2(firstDown), "Goal", goal, "UpOdds", r2(up), "DownOdds", r2(down));
+    }
+
+    /**
+     * LetgoalData: each company's handicap odds of the match, first and now. Basketball comes from
+     * the company's odds history (home, guest, handicap); football from the sporttery handicap odds
+     * (rqOdds, home and away), scaled by the company's factor and moved as its 1x2 odds moved.
+     */
+    private Reply letgoal(Request r, String sport) {
+        Store.Match m = match(sport, r.param("scheduleId"));
+        if (m == null) {
+            return Reply.fail(1, "暂无数据");
+        }
+        boolean foot = "football".equals(sport);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        List<Map<String, Object>> cs = companies(sport);
+        for (int k = 0; k < cs.size(); k++) {
+            Map<String, Object> c = cs.get(k);
+            List<double[]> h = history(m, c);
+            double[] first = h.get(0);
+            double[] now = h.get(h.size() - 1);
+            if (foot) {
+                List<Object> rq = list(m.d.get("rqOdds"));
+                double f = num(c.get("factor")).doubleValue();
+                double up = num(rq.get(0)).doubleValue() * f;
+                double down = num(rq.get(2)).doubleValue() * f;
+                double goal = num(m.d.get("rq")).doubleValue();
+                rows.add(letgoalRow(scheduleId(m) * 10 + k, c, true, goal, up * first[1] / now[1], down * first[3] / now[3],
+                        goal, up, down));
+            } else {
+                rows.add(letgoalRow(scheduleId(m) * 10 + k, c, false, first[3], first[1], first[2], now[3], now[1], now[2]));
+            }
+        }
+        return Reply.ok(obj("List", rows));
+    }
+
+    /**
+     * LetgoalData of the total-points line: the data has the line (total) but no over/under prices,
+     * so each company prices the two sides even (1.90 before its factor).
+     */
+    private Reply totalScore(Request r) {
+        Store.Match m = match("basketball", r.param("scheduleId"));
+        if (m == null) {
+            return Reply.fail(1, "暂无数据");
+        }
+        double total = num(m.d.get("total")).doubleValue();
+        List<Map<String, Object>> rows = new ArrayList<>();
+        List<Map<String, Object>> cs = companies("basketball");
+        for (int k = 0; k < cs.size(); k++) {
+            double even = 1.9 * num(cs.get(k).get("factor")).doubleValue();
+            rows.add(letgoalRow(scheduleId(m) * 10 + k, cs.get(k), false, total, even, even, total, even, even));
+        }
+        return Reply.ok(obj("List", rows));
+    }
+
+    private static List<String> texts(List<Object> odds) {
+        List<String> out = new ArrayList<>();
+        for (Object o : odds) {
+            out.add(String.valueOf(num(o).doubleValue()));
+        }
+        return out;
+    }
+
+    /** SportteryDetail: the sporttery's win/draw/lose odds (Sporttrey320) and its handicap odds (Sporttrey301). */
+    private Reply sportteryDetail(Request r) {
+        Store.Match m = match("football", r.param("scheduleId"));
+        if (m == null) {
+            return Reply.fail(1, "暂无数据");
+        }
+        List<String> spf = texts(list(m.d.get("odds")));
+        return Reply.ok(obj("odds", spf, "list", List.of(
+                obj("gamename", "Sporttrey320", "concede", "0", "odds", spf),
+                obj("gamename", "Sporttrey301", "concede", String.valueOf(num(m.d.get("rq")).intValue()),
+                        "odds", texts(list(m.d.get("rqOdds")))))));
+    }
+
+    /**
+     * SclassTeamRakingTable: the table of the match's league from its finished matches; type 1
+     * counts only home matches, 2 only away ones. Points 3 a win, 1 a draw.
+     */
+    private Reply leagueTable(Request r) {
+        Store.Match m = match("football", r.param("scheduleId"));
+        if (m == null) {
+            return Reply.fail(1, "暂无数据");
+        }
+        String type = r.param("type");
+        Map<String, int[]> t = new LinkedHashMap<>();
+        for (Store.Match x : store.matches) {
+            if (!x.sport.equals(m.sport) || !x.league().equals(m.league()) || x.status() != 2) {
+                continue;
+            }
+            int[] g = goals(x);
+            for (int side = 0; side < 2; side++) {
+                if ("1".equals(type) && side == 1 || "2".equals(type) && side == 0) {
+                    continue;
+                }
+                // {played, won, drawn, lost, for, against}
+                int[] row = t.computeIfAbsent(str(x.d.get(side == 0 ? "home" : "guest")), k -> new int[6]);
+                int mine = g[side];
+                int theirs = g[1 - side];
+                row[0]++;
+                row[mine > theirs ? 1 : mine == theirs ? 2 : 3]++;
+                row[4] += mine;
+                row[5] += theirs;
+            }
+        }
+        List<Map.Entry<String, int[]>> sorted = new ArrayList<>(t.entrySet());
+        sorted.sort((a, b) -> {
+            int[] x = a.getValue();
+            int[] y = b.getValue();
+            int c = Integer.compare(y[1] * 3 + y[2], x[1] * 3 + x[2]);
+            c = c != 0 ? c : Integer.compare(y[4] - y[5], x[4] - x[5]);
+            return c != 0 ? c : Integer.compare(y[4], x[4]);
+        });
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<String, int[]> e : sorted) {
+            int[] v = e.getValue();
+            list.add(obj("teamid", teamId(e.getKey()), "name", e.getKey(), "raking", list.size() + 1, "levelcolor", "",
+                    "season", String.valueOf(m.kickoff.getYear()), "matchCount", v[0], "win", v[1], "standOff", v[2],
+                    "lose", v[3], "addGoal", v[4], "loseGoal", v[5], "matchPoint", v[1] * 3 + v[2]));
+        }
+        return Reply.ok(obj("list", list, "competitionsystem", ""));
+    }
+
+    /**
+     * CompetitionInfo: the basketball league's teams from its finished matches, by win share:
+     * wins and losses, points scored and let in, at home and away, and the current streak. The data
+     * names no conferences or divisions (location, matchaddrid stay 0).
+     */
+    private Reply teamOrder(Request r) {
+        Store.Match m = match("basketball", r.param("scheduleId"));
+        if (m == null) {
+            return Reply.fail(1, "暂无数据");
+        }
+        Map<String, Map<String, Object>> t = new LinkedHashMap<>();
+        for (Store.Match x : store.matches) {
+            if (!x.sport.equals(m.sport) || !x.league().equals(m.league()) || x.status() != 2) {
+                continue;
+            }
+            int[] g = goals(x);
+            for (int side = 0; side < 2; side++) {
+                String team = str(x.d.get(side == 0 ? "home" : "guest"));
+                String at = side == 0 ? "home" : "guest";
+                Map<String, Object> row = t.computeIfAbsent(team, k -> new LinkedHashMap<>(obj("teamid", teamId(k),
+                        "teamname", k, "homewin", 0, "homeloss", 0, "guestwin", 0, "guestloss", 0, "homescore", 0,
+                        "homelossscore", 0, "guestscore", 0, "guestlossscore", 0, "state", 0, "stateiswin", false,
+                        "homestate", 0, "homestateiswin", false, "gueststate", 0, "gueststateiswin", false,
+                        "location", 0, "matchaddrid", 0)));
+                boolean won = g[side] > g[1 - side];
+                row.merge(at + (won ? "win" : "loss"), 1, (a, b) -> num(a).intValue() + 1);
+                row.merge(at + "score", g[side], (a, b) -> num(a).intValue() + num(b).intValue());
+                row.merge(at + "lossscore", g[1 - side], (a, b) -> num(a).intValue() + num(b).intValue());
+                for (String key : new String[]{"state", at + "state"}) {
+                    boolean same = Boolean.valueOf(won).equals(row.get(key + "iswin"));
+                    row.put(key, same ? num(row.get(key)).intValue() + 1 : 1);
+                    row.put(key + "iswin", won);
+                }
+            }
+        }
+        List<Map<String, Object>> list = new ArrayList<>(t.values());
+        for (Map<String, Object> row : list) {
+            int hw = num(row.get("homewin")).intValue();
+            int hl = num(row.get("homeloss")).intValue();
+            int gw = num(row.get("guestwin")).intValue();
+            int gl = num(row.get("guestloss")).intValue();
+            row.put("homewinscale", hw + hl == 0 ? 0 : r2(100.0 * hw / (hw + hl)));
+            row.put("guestwinscale", gw + gl == 0 ? 0 : r2(100.0 * gw / (gw + gl)));
+            row.put("winscale", r2(100.0 * (hw + gw) / (hw + hl + gw + gl)));
+        }
+        list.sort((a, b) -> Double.compare(num(b.get("winscale")).doubleValue(), num(a.get("winscale")).doubleValue()));
+        for (int k = 0; k < list.size(); k++) {
+            list.get(k).put("rank", k + 1);
+        }
+        return Reply.ok(obj("list", list, "competitionsystem", ""));
+    }
+
+    /**
+     * MatchDetail: the plans on the match of an issue for one tab of the plan screen (Sporttrey305
+     * football win/draw/lose, Sporttrey307 basketball; the other tabs' plays have no plans in the
+     * data), a page at a time, with the match's sporttery rows and the share of picks.
+     */
+    private Reply proportionDetail(Request r) {
+        Store.Match m = store.matchByIssue(r.param("issue"));
+        if (m == null) {
+            return Reply.fail(1, "暂无该场比赛");
+        }
+        String tab = r.param("gamename");
+        String game = "Sporttrey305".equals(tab) ? "Sporttrey320" : tab;
+        List<Map<String, Object>> plans = new ArrayList<>();
+        for (Map<String, Object> p : store.plans) {
+            if (game.equals(str(p.get("game"))) && list(p.get("matches")).contains(m.id())) {
+                plans.add(Shapes.plan(r, p));
+            }
+        }
+        String time = m.kickoff.format(FULL).replace(' ', 'T');
+        String full = m.status() == 2 ? String.join(":", m.score()) : "";
+        List<Map<String, Object>> rows = new ArrayList<>();
+        String[][] plays = "football".equals(m.sport)
+                ? new String[][]{{"Sporttrey320", "0"}, {"Sporttrey301", String.valueOf(num(m.d.get("rq")).intValue())}}
+                : new String[][]{{"Sporttrey306", String.valueOf(m.d.get("rq"))}, {"Sporttrey307", ""},
+                {"Sporttrey309", String.valueOf(m.d.get("total"))}};
+        for (String[] play : plays) {
+            rows.add(obj("GameName", play[0], "Concede", play[1], "LeagueName", m.league(), "IssueShort",
+                    Shapes.week(m.salesDay) + str(m.d.get("no")), "MatchTime", time, "FullScore", full,
+                    "HomeTeamName", m.d.get("home"), "GuestTeamName", m.d.get("guest"),
+                    "Odds", texts(list(m.d.get("Sporttrey301".equals(play[0]) ? "rqOdds" : "odds")))));
+        }
+        int pn = Math.max(1, parseInt(r.param("pn")));
+        int size = 10;
+        // the screen counts down to kick-off from the server's time, which it reads as "yyyy-MM-ddTHH:mm:ss.fff"
+        Map<String, Object> addition = obj("systime", java.time.LocalDateTime.now().format(
+                DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS")));
+        return Reply.wrap(0, "成功", obj("list", Shapes.page(plans, pn, size), "pn", pn, "pages", (plans.size() + size - 1) / size,
+                "l", plans.size() > pn * size ? 1 : 0, "sprotterylist", rows, "proportion", draft(m)), addition);
     }
 }

@@ -15,7 +15,10 @@ import static backend.Store.str;
 /**
  * The bet-order copy hall (Coophall.action, BetOrderCopyModels): the orders experts offer to copy
  * that are still on sale, most followed first, with the game filter (nav) of the games on offer.
- * An order is on sale until ten minutes before its first match; type2 keeps one game.
+ * An order is on sale until ten minutes before its first match (a number game's order: until its
+ * next draw's sales stop); type2 keeps one game. One order's detail (Coop.action) adds what it
+ * bets: a sports order its matches with the picks and their odds, a 14-match order its matches and
+ * the picks as one string, a number order its lines of numbers.
  */
 final class CoopApi {
 
@@ -30,6 +33,7 @@ final class CoopApi {
 
     void register(Server s) {
         s.route("/api/Coophall.action", this::hall);
+        s.route("/api/Coop.action", this::detail);
     }
 
     private String gameName(String game) {
@@ -43,6 +47,11 @@ final class CoopApi {
 
     /** Ten minutes before the order's first match, or null when none of its matches is known. */
     private LocalDateTime deadline(Map<String, Object> order) {
+        Map<String, Object> draw = DrawApi.game(store, str(order.get("game")));
+        if (draw != null && !"ZuCai14".equals(str(order.get("game")))) {
+            String stop = str(DrawApi.next(draw).get("stopTime"));
+            return stop.isEmpty() ? null : LocalDateTime.parse(stop, Shapes.FULL);
+        }
         LocalDateTime first = null;
         for (Object id : Store.list(order.get("matches"))) {
             Store.Match m = store.match(str(id));
@@ -66,8 +75,11 @@ final class CoopApi {
                 "coopstatbonusstr", str(Math.round(won * 10) / 10.0) + "元",
                 "pic", Images.url(r, "avatar-" + str(o.get("memberid"))));
         int single = num(o.get("bets")).intValue() * 2;
-        Store.Match first = store.match(str(Store.list(o.get("matches")).get(0)));
+        List<Object> ms = Store.list(o.get("matches"));
+        Store.Match first = ms.isEmpty() ? null : store.match(str(ms.get(0)));
+        Map<String, Object> draw = DrawApi.game(store, game);
         String issue = "ZuCai14".equals(game) ? DrawApi.nextIssues(store, 1).get(0)
+                : draw != null ? str(DrawApi.next(draw).get("issue"))
                 : first == null ? "" : first.salesDay.toString().replace("-", "");
         return obj("id", o.get("id"), "n", game, "cn", gameName(game), "member", member,
                 "price", single * num(o.get("multiple")).intValue(),
@@ -77,6 +89,75 @@ final class CoopApi {
                 "showtype", o.get("showtype"), "deduct", o.get("deduct"),
                 "stms", (double) st.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                 "clonesingleprice", single);
+    }
+
+    /** The text and odds of one pick code (3 home win, 1 draw, 0 away win) of a match. */
+    private static String[] pick(Store.Match m, String key, String code) {
+        boolean basket = "basketball".equals(m.sport);
+        List<Object> odds = Store.list(m.d.get("RQSPF".equals(key) ? "rqOdds" : "odds"));
+        int at = "3".equals(code) ? 0 : basket ? 1 : "1".equals(code) ? 1 : 2;
+        String text = basket ? ("3".equals(code) ? "主胜" : "主负") : "3".equals(code) ? "胜" : "1".equals(code) ? "平" : "负";
+        return new String[]{text, at < odds.size() ? String.format(java.util.Locale.ROOT, "%.2f", num(odds.get(at)).doubleValue()) : "-"};
+    }
+
+    private static Map<String, Object> game(Store.Match m, String key, String bet, String sp, String result) {
+        return obj("HomeTeamName", m.d.get("home"), "GuestTeamName", m.d.get("guest"), "Week", Shapes.week(m.salesDay),
+                "Seq", m.d.get("no"), "BetNumber", bet, "Concede", "RQSPF".equals(key) ? str(m.d.get("rq")) : "",
+                "IssueNumber", m.issue(), "Key", key, "ResultNumber", result, "Score", String.join(":", m.score()),
+                "Sp", sp, "IsDan", false, "MatchTime", m.kickoff.format(Shapes.FULL), "SchduleId", m.id());
+    }
+
+    /** One order with what it bets (data: bet lines, the issue's winning number, the 14 matches). */
+    private Reply detail(Request r) {
+        Map<String, Object> o = null;
+        for (Map<String, Object> c : Store.maps(store.coops.get("orders"))) {
+            if (str(c.get("id")).equals(r.param("id"))) {
+                o = c;
+            }
+        }
+        LocalDateTime st = o == null ? null : deadline(o);
+        if (st == null) {
+            return Reply.fail(1, "方案不存在");
+        }
+        String game = str(o.get("game"));
+        List<Map<String, Object>> bet = new ArrayList<>();
+        List<Map<String, Object>> takingOn = new ArrayList<>();
+        int mul = num(o.get("multiple")).intValue();
+        if (DrawApi.game(store, game) != null && !"ZuCai14".equals(game)) {
+            for (Map<String, Object> l : Store.maps(o.get("lines"))) {
+                bet.add(obj("playcode", l.get("play"), "playcodeNumber", "", "number", l.get("number"),
+                        "bets", l.get("bets"), "mul", mul, "orignumber", l.get("number")));
+            }
+        } else {
+            List<Object> rows = new ArrayList<>();
+            List<String> codes = new ArrayList<>();
+            for (Map<String, Object> p : Store.maps(o.get("picks"))) {
+                Store.Match m = store.match(str(p.get("match")));
+                if (m == null) {
+                    continue;
+                }
+                String key = str(p.get("key"));
+                codes.add(str(p.get("pick")));
+                if ("ZuCai14".equals(game)) {
+                    takingOn.add(game(m, "", "", "", ""));
+                    continue;
+                }
+                List<String> texts = new ArrayList<>();
+                List<String> sps = new ArrayList<>();
+                for (String c : str(p.get("pick")).split(",")) {
+                    String[] t = pick(m, key, c);
+                    texts.add(t[0]);
+                    sps.add(t[1]);
+                }
+                rows.add(game(m, key, String.join(",", texts), String.join(",", sps), ""));
+            }
+            Object number = "ZuCai14".equals(game) ? String.join(",", codes) : rows;
+            bet.add(obj("playcode", o.get("pass"), "playcodeNumber", "", "number", number, "bets", o.get("bets"),
+                    "mul", mul, "orignumber", String.join("/", codes)));
+        }
+        Map<String, Object> model = row(r, o, st);
+        model.put("data", obj("bet", bet, "issuemaount", "", "winningnumber", "", "takingonList", takingOn));
+        return Reply.ok(obj("o", model));
     }
 
     /** One page (pn from 1) of the orders on sale; l is how many orders follow this page. */

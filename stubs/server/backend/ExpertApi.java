@@ -35,6 +35,7 @@ final class ExpertApi {
         s.route("/api/v2/GetOrderRecommendMaster.action", this::profile);
         s.route("/api/ToggleFollowOrderRecommendMaster.action", this::toggleFollow);
         s.route("/api/v2/GetOrderRecommendMasterFollowList.action", this::followList);
+        s.route("/api/GetOrderRecommendMasterFansList.action", this::fansList);
         s.route("/api/SetRecommendMessageConfig.action", this::setPush);
     }
 
@@ -75,6 +76,27 @@ final class ExpertApi {
                 }
                 list.add(obj("memberid", memberid, "name", e.get("nickname"), "ispush", !off.contains(memberid),
                         "gamelist", String.join(" ", games), "pic", Images.url(r, "avatar-" + memberid)));
+            }
+        }
+        int pn = Math.max(1, r.intParam("pn", 1));
+        int size = 20;
+        return Reply.ok(obj("list", Shapes.page(list, pn, size), "pn", pn, "pages", (list.size() + size - 1) / size,
+                "l", list.size() > pn * size ? 1 : 0, "fanscount", list.size()));
+    }
+
+    /** The users who follow the logged-in expert (FanPage of MemberInfo2); nobody follows a plain user. */
+    private Reply fansList(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        String memberid = str(u.get("memberid"));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<String, Set<String>> f : store.follows.entrySet()) {
+            Map<String, Object> fan = store.userById(f.getKey());
+            if (fan != null && !memberid.isEmpty() && f.getValue().contains(memberid)) {
+                list.add(obj("memberid", str(fan.get("memberid")), "name", fan.get("nickname"), "gamelist", "",
+                        "pic", Images.url(r, "avatar-" + f.getKey()), "isinteract", false));
             }
         }
         int pn = Math.max(1, r.intParam("pn", 1));

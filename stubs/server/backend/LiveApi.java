@@ -35,6 +35,49 @@ final class LiveApi {
         s.route("/dataapi/ScheduleList.action", r -> scores(r, "football"));
         s.route("/dataapi/ScheduleListLanQiu.action", r -> scores(r, "basketball"));
         s.route("/api/AddSportteryMatchAttention.action", this::toggleAttention);
+        s.route("/dataapi/ScheduleDetail.action", this::events);
+        s.route("/dataapi/LanQiuScheduleDetail.action", this::basketballLive);
+        s.route("/dataapi/LanQiuTechnic.action", r -> Reply.fail(1, "暂无技术统计"));
+    }
+
+    /** The match a live tab of the analysis screens names: its 1000 + n / 2000 + n schedule id, or n alone. */
+    private Store.Match live(String id, String sport) {
+        Store.Match m = bySchedule(store, id);
+        String n = id.trim();
+        return m != null ? m : n.matches("\\d{1,3}")
+                ? store.match(("football".equals(sport) ? "F" : "B") + String.format("%02d", Integer.parseInt(n))) : null;
+    }
+
+    /** MatchEventList of a football match: the data records no goals or cards, so the list is empty. */
+    private Reply events(Request r) {
+        if (live(r.param("scheduleId"), "football") == null) {
+            return Reply.fail(1, "暂无数据");
+        }
+        return Reply.ok(obj("list", new ArrayList<>()));
+    }
+
+    /**
+     * The text live of a basketball match (MatchEvent), oldest first, after the asked index: the
+     * score at half-time once the second quarter is over, and the final score once the match is.
+     */
+    private Reply basketballLive(Request r) {
+        Store.Match m = live(r.param("scheduleId"), "basketball");
+        if (m == null || !"basketball".equals(m.sport)) {
+            return Reply.fail(1, "暂无数据");
+        }
+        int from = r.intParam("index", 0);
+        List<Map<String, Object>> list = new ArrayList<>();
+        String[] at = m.status() == 0 || m.cancelled() ? new String[0]
+                : m.status() == 1 ? new String[]{"half"} : new String[]{"half", "score"};
+        for (int k = 0; k < at.length; k++) {
+            int[] sc = ints(str(m.d.get(at[k])));
+            if (k + 1 > from) {
+                list.add(obj("index", k + 1, "type", 0, "homescore", String.valueOf(sc[0]),
+                        "guestscore", String.valueOf(sc[1]), "state", k == 0 ? 2 : 4, "time", "00:00",
+                        "detail", k == 0 ? "半场结束" : "全场结束"));
+            }
+        }
+        return Reply.ok(obj("list", list));
     }
 
     static long scheduleId(Store.Match m) {

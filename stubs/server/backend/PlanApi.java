@@ -15,8 +15,8 @@ import static backend.Store.str;
  * One plan read and acted on: its detail (RecommendPost inside BetRecord; picks and text only for
  * its author, a buyer, or a free plan), the balance check before paying (RecommendData), paying
  * from the member balance (refused when the balance is short), likes, comments, collections, tips
- * and shares, all kept per user; the H5 detail page the plan rows open; and the "more" and
- * "special" plan lists of a game (FootballHomeData).
+ * and shares, all kept per user; the H5 detail page the plan rows open; the plans a user bought, and who
+ * bought (or tipped) an expert's plans; and the "more" and "special" plan lists of a game (FootballHomeData).
  */
 final class PlanApi {
 
@@ -49,6 +49,8 @@ final class PlanApi {
         s.route("/api/ShareOrderRecommend.action", this::share);
         s.route("/api/v2/GetOrderRecommendNewList.action", r -> list(r, false));
         s.route("/api/v2/speciallist.action", r -> list(r, true));
+        s.route("/api/v2/GetOrderRecommendPayList.action", this::bought);
+        s.route("/api/SaleList.action", this::sales);
         s.route("/detail/{page}", this::page);
     }
 
@@ -264,6 +266,53 @@ final class PlanApi {
         }
         return Reply.ok(obj("list", Shapes.page(all, pn, PAGE), "pn", pn, "l", all.size() > pn * PAGE ? 1 : 0,
                 "ishavefirstcoupon", false, "firstcouponmoney", 0));
+    }
+
+    /** The plans the user bought (FootballHomeData), the last bought first, a page at a time. */
+    private Reply bought(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        int pn = Math.max(1, r.intParam("pn", 1));
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Integer id : purchases.getOrDefault(str(u.get("uid")), Set.of())) {
+            Map<String, Object> p = plan(String.valueOf(id));
+            if (p != null) {
+                all.add(0, Shapes.plan(r, p));
+            }
+        }
+        return Reply.ok(obj("list", Shapes.page(all, pn, PAGE), "pn", pn, "l", all.size() > pn * PAGE ? 1 : 0,
+                "ishavemessage", false, "ishavenewfans", false, "ishavetipmessage", false));
+    }
+
+    /** Who paid for or tipped the user's own plans (PurchasePage): type 2 a purchase, type 0 a tip. */
+    private Reply sales(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        int pn = Math.max(1, r.intParam("pn", 1));
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map<String, Object> p : store.plans) {
+            if (!mine(u, p)) {
+                continue;
+            }
+            for (Map.Entry<String, Set<Integer>> e : purchases.entrySet()) {
+                Map<String, Object> buyer = store.userById(e.getKey());
+                if (buyer != null && e.getValue().contains(id(p))) {
+                    all.add(obj("type", 2, "money", num(p.get("price")).intValue(), "time", "", "title", p.get("title"),
+                            "pic", Images.url(r, "avatar-" + e.getKey()), "nickname", buyer.get("nickname"),
+                            "id", id(p), "memberid", str(buyer.get("memberid"))));
+                }
+            }
+            for (Map<String, Object> t : tips.getOrDefault(id(p), List.of())) {
+                all.add(obj("type", 0, "money", t.get("money"), "time", t.get("time"), "title", p.get("title"),
+                        "pic", "", "nickname", t.get("nickname"), "id", id(p), "memberid", ""));
+            }
+        }
+        return Reply.ok(obj("list", Shapes.page(all, pn, PAGE), "pages", (all.size() + PAGE - 1) / PAGE, "pn", pn,
+                "l", all.size() > pn * PAGE ? 1 : 0));
     }
 
     /** The H5 detail page of a plan: its title and reason, and the link into the native detail screen. */

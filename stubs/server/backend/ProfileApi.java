@@ -1,6 +1,8 @@
 package backend;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -40,6 +42,7 @@ final class ProfileApi {
         s.route("/api/DeleteBankCard.action", this::deleteBankCard);
         s.route("/forward/v2/UpsertAppChoiceGameInfo", this::gameChoice);
         s.route("/api/v2/UploadHeadPic.action", this::uploadHeadPic);
+        s.route("/avatar/{name}", this::avatar);
     }
 
     /** The account page (UserInfo3): phone, password set or not, third-party names, identity. */
@@ -61,8 +64,8 @@ final class ProfileApi {
     }
 
     /**
-     * A new avatar (multipart part "file"): kept as the user's picture under the uploaded file's name, which the
-     * account page then shows. No file part, no change.
+     * A new avatar (multipart part "file"): its picture is kept under the uploaded file's name and becomes the
+     * user's picture, which the account page then shows. No picture, no change.
      */
     private Reply uploadHeadPic(Request r) {
         Map<String, Object> u = store.currentUser(r);
@@ -70,11 +73,36 @@ final class ProfileApi {
             return Reply.expired();
         }
         String file = r.param("file");
-        if (!file.matches("[\\w.-]+\\.(jpg|jpeg|png)")) {
+        byte[] picture = filePart(r.body);
+        if (!file.matches("[\\w.-]+\\.(jpg|jpeg|png)") || picture.length == 0) {
             return Reply.fail(1, "请选择图片");
         }
-        u.put("pic", Images.url(r, "avatar-" + u.get("uid") + "-" + file.replaceAll("\\.\\w+$", "")));
+        String name = "avatar-" + u.get("uid") + "-" + file;
+        avatars.put(name, picture);
+        u.put("pic", r.base() + "/avatar/" + name);
         return Reply.wrap(0, "成功", obj("msg", "头像上传成功", "pic", u.get("pic")), AccountApi.addition(u, store.tokenFor(r, u)));
+    }
+
+    /** Uploaded avatars by name. */
+    final Map<String, byte[]> avatars = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** An uploaded avatar, as it was sent. */
+    private Reply avatar(Request r) {
+        byte[] picture = avatars.get(r.param("name"));
+        if (picture == null) {
+            return Reply.json(404, obj("status", 404, "msg", "图片不存在", "model", null));
+        }
+        return Reply.bytes(picture, r.param("name").endsWith(".png") ? "image/png" : "image/jpeg");
+    }
+
+    /** The bytes of the multipart body's file part (the part with a file name); none when there is no such part. */
+    private static byte[] filePart(byte[] body) {
+        String s = new String(body, StandardCharsets.ISO_8859_1);
+        int eol = s.indexOf("\r\n");
+        int head = s.indexOf("filename=\"");
+        int start = !s.startsWith("--") || eol < 0 || head < 0 ? -1 : s.indexOf("\r\n\r\n", head);
+        int end = start < 0 ? -1 : s.indexOf("\r\n" + s.substring(0, eol), start);
+        return end < 0 ? new byte[0] : Arrays.copyOfRange(body, start + 4, end);
     }
 
     /** Old password to new (Dr.modifyPwd); the old one must match. */

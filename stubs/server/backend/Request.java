@@ -3,7 +3,6 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -24,6 +23,8 @@ public final class Request {
     public final Map<String, String> params = new LinkedHashMap<>();
     public final Map<String, String> cookies = new LinkedHashMap<>();
     public final Map<String, Object> json;
+    /** The request body as sent (a multipart upload's file bytes stay whole here). */
+    public final byte[] body;
     public final String host;
     /** The caller's address. */
     public final String remote;
@@ -41,7 +42,8 @@ public final class Request {
         this.remote = ex.getRemoteAddress().getAddress().getHostAddress();
         parseForm(ex.getRequestURI().getRawQuery(), params);
         String type = ex.getRequestHeaders().getFirst("Content-Type");
-        String body = read(ex.getRequestBody());
+        this.body = ex.getRequestBody().readAllBytes();
+        String body = new String(this.body, StandardCharsets.UTF_8);
         Map<String, Object> j = null;
         if (!body.isEmpty()) {
             if (type != null && type.contains("json") || body.startsWith("{")) {
@@ -83,10 +85,6 @@ public final class Request {
     @SuppressWarnings("unchecked")
     static Map<String, Object> cast(Object o) {
         return (Map<String, Object>) o;
-    }
-
-    private static String read(InputStream in) throws IOException {
-        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
 
     private static void parseForm(String raw, Map<String, String> into) {

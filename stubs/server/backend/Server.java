@@ -54,6 +54,10 @@ public final class Server {
         new AnalysisApi(store).register(this);
         new PlanApi(store).register(this);
         new PublishApi(store).register(this);
+        new MinePlanApi(store).register(this);
+        new ViewPointApi(store).register(this);
+        new GuessApi(store).register(this);
+        new PackageApi(store).register(this);
         route("/img/{name}", Images::png);
     }
 

@@ -3,9 +3,7 @@ package app.browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import app.client.ui.LoginActivity;
@@ -19,26 +17,16 @@ import com.app.lottery.ui.match.MainMatchFragment;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import lottery.client.main.MainApplication;
-import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    @BeforeClass
-    public static void backend() {
-        Backend.start();
-    }
-
-    @After
-    public void simpleAgain() {
-        Backend.start().store().setSimple(true);
-        MainApplication.isSimple = true;
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     /** What the splash does with the config reply (behind the signature check, which a test can't pass). */
     private static void applyConfig() throws Exception {
@@ -49,7 +37,7 @@ public class MainActivityTest {
     }
 
     private MainActivity open() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Backend.open(MainActivity.class);
         Backend.settle(2000);
         return activity;
     }
@@ -95,10 +83,7 @@ public class MainActivityTest {
         MainActivity a = open();
         a.findViewById(R.id.rb_3).performClick();
         Backend.settle(500);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (next != null && !LoginActivity.class.getName().equals(next.getComponent().getClassName()))
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(next);
+        Backend.next(LoginActivity.class);
         assertEquals(R.id.rb_score, ((android.widget.RadioGroup) a.findViewById(R.id.rb_score).getParent()).getCheckedRadioButtonId());
     }
 }

@@ -648,6 +648,10 @@ public class UserCenterActivity extends ViewBaseFragment {
         if (toolsMenuList == null || toolsMenuList.isEmpty()) {
             toolsMenuList = new ArrayList<>();
             traceMetric(0.8698919254633835, 988364772, -2742847070718712017L);
+            //专家：我的推荐
+            if (memberInfoModel != null && memberInfoModel.ismaster) {
+                toolsMenuList.add(MenuItem2.MY_RECOMMEND);
+            }
             //添加 已购推荐， 福利中心，客户服务
             toolsMenuList.add(MenuItem2.PAID_RECOMMEND);
             toolsMenuList.add(MenuItem2.WALFARE);

@@ -58,7 +58,7 @@ import app.main.ui.databinding.ProfileHeaderBinding;
 //~import app.main.ui.databinding.FloorCommentBinding;
 import app.main.ui.databinding.AdvertBinding;
 import app.main.ui.databinding.CountdownBinding;
-//~import app.main.ui.databinding.SubscribeItemBinding;
+import app.main.ui.databinding.SubscribeItemBinding;
 //~import app.main.ui.databinding.BaozhouTextBinding;
 import app.main.ui.databinding.MessageItemBinding;
 //~import app.main.ui.databinding.TopPredictionsBinding2;
@@ -116,7 +116,7 @@ import app.main.ui.databinding.RecordSummaryBinding;
 import app.main.ui.databinding.LotteryItemBinding;
 //~import app.main.ui.databinding.BannerCloseBinding;
 import app.main.ui.databinding.PayRecyclerBinding;
-//~import app.main.ui.databinding.LayoutPurchasedRecordItemBinding;
+import app.main.ui.databinding.PurchasedRecordItemBindingImpl;
 import app.main.ui.databinding.MoreTextBinding;
 import app.main.ui.databinding.SoccerBetVs310BindingImpl;
 import app.main.ui.databinding.NewsBriefBindingImpl;
@@ -1531,12 +1531,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_msg_code_edit is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTMYDISCOUNTPACKAGECONTENT: {
-//~        if ("layout/layout_my_discount_package_content_0".equals(tag)) {
-//~          return new SubscribeItemBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_my_discount_package_content is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTMYDISCOUNTPACKAGECONTENT: {
+        if ("layout/layout_my_discount_package_content_0".equals(tag)) {
+          return new SubscribeItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_my_discount_package_content is invalid. Received: " + tag);
+      }
 //~      case  LAYOUT_LAYOUTNEGATIVEPOSITIVEBTN: {
 //~        if ("layout/layout_negative_positive_btn_0".equals(tag)) {
 //~          return new DialogButtonsBinding(component, view);
@@ -1647,12 +1647,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_post_text_content is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTPURCHASEDRECORDITEM: {
-//~        if ("layout/layout_purchased_record_item_0".equals(tag)) {
-//~          return new LayoutPurchasedRecordItemBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_purchased_record_item is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTPURCHASEDRECORDITEM: {
+        if ("layout/layout_purchased_record_item_0".equals(tag)) {
+          return new PurchasedRecordItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_purchased_record_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTPUSHMASTERITEM: {
         if ("layout/layout_push_master_item_0".equals(tag)) {
           return new GameItemBinding(component, view);

@@ -150,9 +150,10 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<FragmentMainTabBi
     private void setData(ApiResponse<BetOrderCopyModels> betOrderCopyResponseWrapper) {
         List<ListItem<BetOrderCopyModel>> recyclerViewBaseModels = getRecyclerViewBaseModels(betOrderCopyResponseWrapper);
         traceStep(0.58703431559523, 0.3766318F, 0.746654654514628);
-        // If every item on this page is filtered out, the next page is requested straight away and
-        // the spinner keeps running. For example, an empty page 1 triggers a request for page 2.
-        if (recyclerViewBaseModels.size() <= 0)
+        // If every item on this page is filtered out and more pages follow, the next page is
+        // requested straight away and the spinner keeps running. For example, an empty page 1
+        // with l > 0 triggers a request for page 2.
+        if (recyclerViewBaseModels.size() <= 0 && betOrderCopyResponseWrapper.model.getO().l > 0)
             getData(refreshLayout, betOrderCopyResponseWrapper.model.getO().pn + 1);
         else refreshLayout.endRefreshing();
         traceStep(0.3229535336964392, 0.6868399F, 0.6100238167341446);
@@ -299,8 +300,9 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<FragmentMainTabBi
             // The load-more state is cleared before the new rows are added.
             betOrderCopyAdapter.stopMore();
             betOrderCopyAdapter.addAll(recyclerViewBaseModels);
-        } else
+        } else if (betOrderCopyResponseWrapper.model.getO().l > 0)
             getData(refreshLayout, betOrderCopyResponseWrapper.model.getO().pn + 1);
+        else refreshLayout.endRefreshing();
         traceStep(0.6114183722633966, 0.2511316F, 0.3044245180994788);
     }
 

@@ -52,7 +52,8 @@ import app.main.ui.databinding.DiscountPackageBinding;
 import app.main.ui.databinding.PayRecordBinding2;
 import app.main.ui.databinding.MainTitleHeaderBinding2;
 import app.main.ui.databinding.SoccerBetVs310Binding;
-import app.main.ui.databinding.ApproximationsContentBinding;
+import app.main.ui.databinding.DiscountPackageContentBinding2;
+import app.lottery.model.MyDiscountPackageModel;
 import app.main.ui.databinding.MainBannerBinding;
 import app.main.ui.databinding.MainTitleHeaderBinding;
 import app.main.ui.databinding.MatchItemBinding;
@@ -977,7 +978,7 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
                 content.setTag(content1);
             } else {
 
-                ApproximationsContentBinding content1 = DataBindingUtil.inflate(LayoutInflater.from(activity), 2131497886, null, false);
+                DiscountPackageContentBinding2 content1 = DataBindingUtil.inflate(LayoutInflater.from(activity), 2131497886, null, false);
                 binding.llRoot.addView(content1.getRoot(), params);
                 content = content1.getRoot();
 
@@ -1007,19 +1008,19 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
                 isbuyuser = model.isIsbuy();
                 forecasttext = model.getForecasttext();
                 gamecode = gameModel.gameCode;
-            } else if (content.getTag() instanceof ApproximationsContentBinding) {
-                OrderDetail model = (OrderDetail) item2.getData();
-                ApproximationsContentBinding contentBinding = (ApproximationsContentBinding) content.getTag();
+            } else if (content.getTag() instanceof DiscountPackageContentBinding2) {
+                MyDiscountPackageModel model = (MyDiscountPackageModel) item2.getData();
+                DiscountPackageContentBinding2 contentBinding = (DiscountPackageContentBinding2) content.getTag();
                 contentBinding.setModel(model);
 
-                memberid = model.memberid;
-                name = model.name;
-                pic = model.pic;
+                memberid = model.getMemberid();
+                name = model.getName();
+                pic = model.getPic();
                 // -1 marks a row with no level.
                 level = -1;
-                gamecode = model.gamecode;
+                gamecode = model.getGamecode();
                 // Appending to the empty string gives the id's text form, whatever its type.
-                packageId += model.id;
+                packageId += model.getId();
             } else {
                 //错误异常
                 memberid = pic = "";

@@ -14,12 +14,10 @@ import app.browser.MainActivity;
 import app.lottery.ui.FavoriteListActivity;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
-import lottery.client.main.MainApplication;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,17 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CouponsAndWelfareTest {
 
-    @Before
-    public void fullMode() {
-        Backend.behindTheSplash();
-        Backend.start().store().setSimple(false);
-        MainApplication.isSimple = false;
-    }
-
-    @After
-    public void loggedOut() {
-        Backend.loggedOut();
-    }
+    @Rule
+    public final TestRule session = Backend.fullModeSession();
 
     private static Intent next() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -49,7 +38,7 @@ public class CouponsAndWelfareTest {
         main.findViewById(R.id.couponPnl).performClick();
         Intent coupons = next();
         assertEquals(FavoriteListActivity.class.getName(), coupons.getComponent().getClassName());
-        FavoriteListActivity list = Robolectric.buildActivity(FavoriteListActivity.class, coupons).setup().get();
+        FavoriteListActivity list = Backend.open(FavoriteListActivity.class, coupons);
         Backend.settle(1500);
 
         ListView rows = list.findViewById(R.id.listView);
@@ -64,7 +53,7 @@ public class CouponsAndWelfareTest {
     public void aUserWithoutCouponsSeesTheEmptyState() {
         MainActivity main = RechargeTest.me(Backend.start().store().userBy("mobile", "13800000003"));
         main.findViewById(R.id.couponPnl).performClick();
-        FavoriteListActivity list = Robolectric.buildActivity(FavoriteListActivity.class, next()).setup().get();
+        FavoriteListActivity list = Backend.open(FavoriteListActivity.class, next());
         Backend.settle(1500);
         assertEquals(View.VISIBLE, list.findViewById(R.id.tv_no_coupon).getVisibility());
     }

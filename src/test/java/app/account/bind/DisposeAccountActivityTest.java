@@ -3,8 +3,7 @@ package app.account.bind;
 import static app.lottery.activity.UserInfoActivityTest.logsInAgain;
 import static app.lottery.activity.UserInfoActivityTest.newPhone;
 import static app.lottery.activity.UserInfoActivityTest.newUser;
-import static app.lottery.activity.UserInfoActivityTest.next;
-import static app.lottery.activity.UserInfoActivityTest.resetSession;
+import static com.wanshi.wsty.tools.Backend.next;
 import static app.lottery.activity.UserInfoActivityTest.startLoggedIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,12 +16,10 @@ import app.lottery.ui.SettingActivity;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.Map;
-import lottery.client.main.MainApplication;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,19 +29,8 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 /** Deleting the account from the settings: the session and stored credentials go, and the phone no longer logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class DisposeAccountActivityTest {
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-        Backend.start().store().setSimple(false);
-        MainApplication.isSimple = false;
-    }
-
-    @After
-    public void loggedOut() {
-        resetSession();
-        Backend.start().store().setSimple(true);
-        MainApplication.isSimple = true;
-    }
+    @Rule
+    public final TestRule session = Backend.fullModeSession();
 
     @Test
     public void deletedAccountCanNoLongerLogIn() {
@@ -54,9 +40,9 @@ public class DisposeAccountActivityTest {
         main.findViewById(R.id.rb_3).performClick();
         Backend.settle(1500);
         main.findViewById(R.id.settingIv).performClick();
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, next(SettingActivity.class)).setup().get();
+        SettingActivity settings = Backend.openNext(SettingActivity.class);
         settings.findViewById(R.id.disposePnl).performClick();
-        DisposeAccountActivity dispose = Robolectric.buildActivity(DisposeAccountActivity.class, next(DisposeAccountActivity.class)).setup().get();
+        DisposeAccountActivity dispose = Backend.openNext(DisposeAccountActivity.class);
 
         dispose.findViewById(R.id.bt_dispose).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();

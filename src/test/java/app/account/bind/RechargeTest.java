@@ -5,15 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 import app.browser.BrowserActivity;
 import app.browser.MainActivity;
 import app.main.ui.wxapi.WxPayEntryActivity;
-import app.util.LoginManager;
-import app.util.PreferenceUtils;
 import com.tencent.mm.sdk.openapi.WXPayStandIn;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
@@ -23,12 +20,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import lottery.client.main.MainApplication;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -42,11 +39,11 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 public class RechargeTest {
     private Map<String, Object> user;
 
+    @Rule
+    public final TestRule session = Backend.fullModeSession();
+
     @Before
-    public void fullMode() {
-        Backend.behindTheSplash();
-        Backend.start().store().setSimple(false);
-        MainApplication.isSimple = false;
+    public void payer() {
         user = Backend.start().store().userBy("mobile", "13800000003");
     }
 
@@ -54,18 +51,13 @@ public class RechargeTest {
     public void loggedOut() {
         WXPayStandIn.nextPayResult = -2;
         user.put("money", 0);
-        MainApplication.money = 0f;
-        Backend.loggedOut();
     }
 
     /** Logs the user in from stored credentials and opens "me" in full mode. */
     static MainActivity me(Map<String, Object> user) {
         Backend.start().store().signIn(user);
-        PreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(), LoginManager.AUTO_LOGIN, true);
-        RuntimeEnvironment.getApplication().getSharedPreferences("druser", Context.MODE_PRIVATE).edit()
-                .putString("ph", (String) user.get("mobile")).putString("psd3", (String) user.get("uid"))
-                .putString("psd4", (String) user.get("utk")).putString("psd5", (String) user.get("nutk")).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.remember(user);
+        MainActivity main = Backend.open(MainActivity.class);
         Backend.settle(2000);
         main.findViewById(R.id.rb_3).performClick();
         Backend.settle(1500);
@@ -80,7 +72,7 @@ public class RechargeTest {
         assertEquals(BrowserActivity.class.getName(), cashier.getComponent().getClassName());
         String url = cashier.getExtras().getString("url");
         assertTrue(url, url.contains("/i/cashier/"));
-        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, cashier).setup().get();
+        BrowserActivity browser = Backend.open(BrowserActivity.class, cashier);
 
         String page;
         try (InputStream in = new URL(url).openStream()) {
@@ -99,7 +91,7 @@ public class RechargeTest {
         assertEquals(WxPayEntryActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .getActivityInfo(answer.getComponent(), 0).targetActivity);
         whileWeChatPays.run();
-        Robolectric.buildActivity(WxPayEntryActivity.class, answer).setup();
+        Backend.open(WxPayEntryActivity.class, answer);
         Backend.settle(1500);
         assertTrue(browser.isFinishing());
     }

@@ -12,17 +12,12 @@ import android.widget.TextView;
 import app.browser.MainActivity;
 import app.client.ui.LoginActivityTest;
 import app.lottery.ui.SettingActivity;
-import app.util.LoginManager;
-import app.util.PreferenceUtils;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
-import java.util.Map;
-import lottery.client.main.MainApplication;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser;
@@ -36,25 +31,13 @@ public class UserCenterFragmentTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("druser", Context.MODE_PRIVATE);
     }
 
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-    }
-
-    @After
-    public void loggedOut() {
-        Backend.loggedOut();
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     @Test
     public void storedCredentialsLogInAtStart() {
-        Map<String, Object> u = Backend.start().store().userBy("mobile", "13800000002");
-        Backend.start().store().signIn(u);
-        PreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(), LoginManager.AUTO_LOGIN, true);
-        druser().edit().putString("ph", "13800000002").putString("psd3", (String) u.get("uid"))
-                .putString("psd4", (String) u.get("utk")).putString("psd5", (String) u.get("nutk")).commit();
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.remembered("13800000002");
+        MainActivity main = Backend.open(MainActivity.class);
         Backend.settle(2000);
         assertTrue(AppUtils.isLogin());
         main.findViewById(R.id.rb_3).performClick();
@@ -64,17 +47,14 @@ public class UserCenterFragmentTest {
 
     @Test
     public void logOutInSettingsKeepsOnlyThePhone() {
-        Backend.start().store().setSimple(false);
-        MainApplication.isSimple = false;
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Backend.settle(1000);
-        LoginActivityTest.logIn(LoginActivityTest.openLoginFrom(main), "13800000001", "abc12345");
+        Backend.fullMode();
+        MainActivity main = LoginActivityTest.mainLoggedIn("13800000001", "abc12345");
         assertFalse(druser().getString("psd5", "").isEmpty());
         main.findViewById(R.id.rb_3).performClick();
         Backend.settle(1500);
         main.findViewById(R.id.settingIv).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, next).setup().get();
+        SettingActivity settings = Backend.open(SettingActivity.class, next);
 
         settings.findViewById(R.id.loginoutBtn).performClick();
         Backend.settle(1500);

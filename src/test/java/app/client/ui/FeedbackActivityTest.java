@@ -23,12 +23,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import lottery.client.main.MainApplication;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -39,15 +37,8 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 /** The support chat from the "me" tab's settings: a question reaches the desk, the desk's answer shows. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-    }
-
-    @After
-    public void loggedOut() {
-        Backend.loggedOut();
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     static String shown(FeedbackActivity a) {
         ListView list = a.findViewById(R.id.listView);
@@ -74,21 +65,18 @@ public class FeedbackActivityTest {
         Backend.settle(1500);
         main.findViewById(R.id.settingIv).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, next).setup().get();
+        SettingActivity settings = Backend.open(SettingActivity.class, next);
         settings.findViewById(R.id.feedbackPnl).performClick();
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, next).setup().get();
+        FeedbackActivity feedback = Backend.open(FeedbackActivity.class, next);
         Backend.settle(1500);
         return feedback;
     }
 
     @Test
     public void questionReachesTheDeskAndTheAnswerShows() throws Exception {
-        Backend.start().store().setSimple(false);
-        MainApplication.isSimple = false;
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Backend.settle(1000);
-        LoginActivityTest.logIn(LoginActivityTest.openLoginFrom(main), "13800000001", "abc12345");
+        Backend.fullMode();
+        MainActivity main = LoginActivityTest.mainLoggedIn("13800000001", "abc12345");
         FeedbackActivity feedback = openFromSettings(main);
 
         ((EditText) feedback.findViewById(R.id.textEt)).setText("  充值没有到账  ");
@@ -98,7 +86,7 @@ public class FeedbackActivityTest {
         assertEquals("", ((EditText) feedback.findViewById(R.id.textEt)).getText().toString());
 
         deskAnswers("u10001", "已为您补单，请查收");
-        FeedbackActivity again = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        FeedbackActivity again = Backend.open(FeedbackActivity.class);
         Backend.settle(1500);
         String thread = shown(again);
         assertTrue(thread, thread.indexOf("me:充值没有到账\n") < thread.indexOf("desk:已为您补单，请查收\n"));
@@ -111,7 +99,7 @@ public class FeedbackActivityTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        FeedbackActivity feedback = Backend.open(FeedbackActivity.class);
         Backend.settle(1500);
         feedback.findViewById(R.id.btn_more).performClick();
         Intent pick = shadowOf(feedback).getNextStartedActivityForResult().intent;
@@ -124,14 +112,14 @@ public class FeedbackActivityTest {
             if (((ChannelConfig) list.getAdapter().getItem(i)).master) sent = (ChannelConfig) list.getAdapter().getItem(i);
         assertEquals(picture.getAbsolutePath(), sent.info.img);
 
-        FeedbackActivity again = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        FeedbackActivity again = Backend.open(FeedbackActivity.class);
         Backend.settle(1500);
         assertTrue(shown(again), shown(again).contains("me:[图片]\n"));
     }
 
     @Test
     public void emptyQuestionIsRefusedBeforeSending() {
-        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        FeedbackActivity feedback = Backend.open(FeedbackActivity.class);
         Backend.settle(1500);
         String before = shown(feedback);
         ((EditText) feedback.findViewById(R.id.textEt)).setText("   ");

@@ -3,10 +3,8 @@ package app.client.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,11 +12,10 @@ import app.browser.MainActivity;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import lottery.client.main.MainApplication;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -32,11 +29,15 @@ public class LoginActivityTest {
     public static LoginActivity openLoginFrom(MainActivity main) {
         main.findViewById(R.id.rb_3).performClick();
         Backend.settle(300);
-        Intent next;
-        do {
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        } while (!LoginActivity.class.getName().equals(next.getComponent().getClassName()));
-        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        return Backend.openNext(LoginActivity.class);
+    }
+
+    /** The main screen, and the user logged in from its "me" tab through the login screen. */
+    public static MainActivity mainLoggedIn(String phone, String password) {
+        MainActivity main = Backend.open(MainActivity.class);
+        Backend.settle(1000);
+        logIn(openLoginFrom(main), phone, password);
+        return main;
     }
 
     public static void logIn(LoginActivity login, String phone, String password) {
@@ -48,19 +49,12 @@ public class LoginActivityTest {
         Backend.settle(2000);
     }
 
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-    }
-
-    @After
-    public void loggedOut() {
-        Backend.loggedOut();
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     @Test
     public void phoneAndPasswordLogInAndTheMeTabShowsTheUser() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Backend.open(MainActivity.class);
         Backend.settle(1000);
         LoginActivity login = openLoginFrom(main);
         logIn(login, "13800000001", "abc12345");
@@ -77,7 +71,7 @@ public class LoginActivityTest {
 
     @Test
     public void wrongPasswordIsRefusedWithTheServersMessage() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Backend.open(MainActivity.class);
         Backend.settle(1000);
         LoginActivity login = openLoginFrom(main);
         logIn(login, "13800000001", "abc00000");

@@ -3,8 +3,7 @@ package app.client.ui;
 import static app.lottery.activity.UserInfoActivityTest.logsInAgain;
 import static app.lottery.activity.UserInfoActivityTest.newPhone;
 import static app.lottery.activity.UserInfoActivityTest.newUser;
-import static app.lottery.activity.UserInfoActivityTest.next;
-import static app.lottery.activity.UserInfoActivityTest.resetSession;
+import static com.wanshi.wsty.tools.Backend.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,11 +22,10 @@ import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.Map;
 import lottery.client.main.MainApplication;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -57,14 +55,14 @@ public class SmsCodeAccountTest {
 
     /** The login screen as the "me" tab opens it. */
     private static LoginActivity openLogin() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Backend.open(MainActivity.class);
         Backend.settle(1000);
         return LoginActivityTest.openLoginFrom(main);
     }
 
     private static <T extends Activity> T openFromLogin(int button, Class<T> type) {
         tap(openLogin(), button);
-        return Robolectric.buildActivity(type, next(type)).setup().get();
+        return Backend.openNext(type);
     }
 
     private static LoginActivity smsPane(String phone) {
@@ -76,15 +74,8 @@ public class SmsCodeAccountTest {
         return login;
     }
 
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-    }
-
-    @After
-    public void loggedOut() {
-        resetSession();
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     @Test
     public void smsCodeLogsInAndIsStoredForAutoLogin() {
@@ -176,8 +167,7 @@ public class SmsCodeAccountTest {
         LoginActivity login = openLogin();
         type(login, R.id.phoneNumEt, phone);
         tap(login, R.id.forgetPw);
-        GetBackPasswordActivity back = Robolectric.buildActivity(GetBackPasswordActivity.class,
-                next(GetBackPasswordActivity.class)).setup().get();
+        GetBackPasswordActivity back = Backend.openNext(GetBackPasswordActivity.class);
         assertEquals(phone, ((EditText) back.findViewById(R.id.phoneNumEt)).getText().toString());
 
         tap(back, R.id.nextBtn);

@@ -10,11 +10,10 @@ import app.lottery.activity.UserInfoActivity;
 import app.lottery.activity.UserInfoActivityTest;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
@@ -23,19 +22,12 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
 
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-    }
-
-    @After
-    public void loggedOut() {
-        Backend.loggedOut();
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     @Test
     public void weChatLoginNeedsTheAgreementAndThenWeChat() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Backend.open(MainActivity.class);
         Backend.settle(1000);
         LoginActivity login = LoginActivityTest.openLoginFrom(main);
 

@@ -3,7 +3,6 @@ package app.lottery.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,53 +11,26 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.WrapperListAdapter;
 import app.browser.MainActivity;
-import app.util.LoginManager;
-import app.util.PreferenceUtils;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
-import java.util.Map;
-import lottery.client.main.MainApplication;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo;
-import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /** The "me" tab's money panel (full mode): the balance, and the money flow and withdrawals behind it. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailActivityTest {
 
-    @Before
-    public void fullMode() {
-        Backend.start().store().setSimple(false);
-        MainApplication.isSimple = false;
-        MainApplication.channelId = AppUtils.getChannelID(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void loggedOut() {
-        MainApplication.token = "";
-        MainApplication.money = 0f;
-        MainApplication.userModel = new UserInfo();
-        MainApplication.vipcLoginUserModel = new LoginUser();
-        Backend.start().store().setSimple(true);
-        MainApplication.isSimple = true;
-    }
+    @Rule
+    public final TestRule session = Backend.fullModeSession();
 
     /** Logs the phone's user in from stored credentials, opens "me" and taps the money panel. */
     private static AccountDetailActivity moneyPanelOf(String mobile, String balance) {
-        Map<String, Object> u = Backend.start().store().userBy("mobile", mobile);
-        Backend.start().store().signIn(u);
-        PreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(), LoginManager.AUTO_LOGIN, true);
-        RuntimeEnvironment.getApplication().getSharedPreferences("druser", Context.MODE_PRIVATE).edit()
-                .putString("ph", mobile).putString("psd3", (String) u.get("uid"))
-                .putString("psd4", (String) u.get("utk")).putString("psd5", (String) u.get("nutk")).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.remembered(mobile);
+        MainActivity main = Backend.open(MainActivity.class);
         Backend.settle(2000);
         main.findViewById(R.id.rb_3).performClick();
         Backend.settle(1500);
@@ -67,7 +39,7 @@ public class AccountDetailActivityTest {
         main.findViewById(R.id.moneyPnl).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AccountDetailActivity.class.getName(), next.getComponent().getClassName());
-        AccountDetailActivity detail = Robolectric.buildActivity(AccountDetailActivity.class, next).setup().get();
+        AccountDetailActivity detail = Backend.open(AccountDetailActivity.class, next);
         Backend.settle(1500);
         return detail;
     }

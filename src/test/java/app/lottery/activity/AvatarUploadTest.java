@@ -11,31 +11,28 @@ import android.net.Uri;
 import android.view.View;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
+import javax.imageio.ImageIO;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Changing the avatar on the account page: a picture picked from the gallery is uploaded and the page then shows it. */
+/** Changing the avatar on the account page: a picture picked from the gallery is uploaded and the page then shows it, as it was sent. */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarUploadTest {
 
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-    }
-
-    @After
-    public void loggedOut() {
-        Backend.loggedOut();
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     @Test
     public void aPickedPictureBecomesTheAvatar() throws Exception {
@@ -56,7 +53,13 @@ public class AvatarUploadTest {
         assertEquals("头像上传成功", ShadowToast.getTextOfLatestToast());
 
         String pic = (String) u.get("pic");
-        assertTrue(String.valueOf(pic), pic != null && pic.contains("/img/avatar-" + u.get("uid") + "-"));
+        assertTrue(String.valueOf(pic), pic != null && pic.contains("/avatar/avatar-" + u.get("uid") + "-"));
+        BufferedImage shown;
+        try (InputStream in = new URL(pic).openStream()) {
+            shown = ImageIO.read(in);
+        }
+        assertEquals(60, shown.getWidth()); // the picture as the app cropped it (square) and sent it
+        assertEquals(60, shown.getHeight());
         UserInfoActivity again = UserInfoActivityTest.openAccountPage(UserInfoActivityTest.startLoggedIn(u));
         assertEquals(pic, again.findViewById(R.id.userphoto).getTag());
     }

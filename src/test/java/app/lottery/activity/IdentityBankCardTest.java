@@ -2,7 +2,6 @@ package app.lottery.activity;
 
 import static app.lottery.activity.UserInfoActivityTest.newPhone;
 import static app.lottery.activity.UserInfoActivityTest.newUser;
-import static app.lottery.activity.UserInfoActivityTest.next;
 import static app.lottery.activity.UserInfoActivityTest.openAccountPage;
 import static app.lottery.activity.UserInfoActivityTest.startLoggedIn;
 import static org.junit.Assert.assertEquals;
@@ -17,11 +16,10 @@ import com.wanshi.wsty.tools.Backend;
 import java.util.List;
 import java.util.Map;
 import lottery.client.main.MainApplication;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,18 +29,11 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 /** The account page's real-name check and bank card (bind, then remove). */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityBankCardTest {
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-    }
-
-    @After
-    public void loggedOut() {
-        UserInfoActivityTest.resetSession();
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     private static IdentityBindActivity submitIdentity(String name, String id) {
-        IdentityBindActivity page = Robolectric.buildActivity(IdentityBindActivity.class, next(IdentityBindActivity.class)).setup().get();
+        IdentityBindActivity page = Backend.openNext(IdentityBindActivity.class);
         ((EditText) page.findViewById(R.id.nameEt)).setText(name);
         ((EditText) page.findViewById(R.id.idnEt)).setText(id);
         page.findViewById(R.id.sureBtn).performClick();
@@ -98,7 +89,7 @@ public class IdentityBankCardTest {
         u.put("idenCard", "******************");
         UserInfoActivity account = openAccountPage(startLoggedIn(u));
         account.findViewById(R.id.bindBank).performClick();
-        BindBankCardActivity bind = Robolectric.buildActivity(BindBankCardActivity.class, next(BindBankCardActivity.class)).setup().get();
+        BindBankCardActivity bind = Backend.openNext(BindBankCardActivity.class);
         Backend.settle(1500);
         assertEquals("王五", ((TextView) bind.findViewById(R.id.bindNameTv)).getText().toString());
 
@@ -130,14 +121,14 @@ public class IdentityBankCardTest {
     public void bankCardNeedsTheRealNameAndAValidNumber() {
         Map<String, Object> u = newUser(newPhone(), "abc12345", true);
         startLoggedIn(u);
-        BindBankCardActivity unverified = Robolectric.buildActivity(BindBankCardActivity.class).setup().get();
+        BindBankCardActivity unverified = Backend.open(BindBankCardActivity.class);
         Backend.settle(1500);
         assertEquals("请先实名认证", ShadowToast.getTextOfLatestToast());
         assertTrue(unverified.isFinishing());
 
         u.put("idenName", "王五");
         u.put("idenCard", "******************");
-        BindBankCardActivity bind = Robolectric.buildActivity(BindBankCardActivity.class).setup().get();
+        BindBankCardActivity bind = Backend.open(BindBankCardActivity.class);
         Backend.settle(1500);
         bind.findViewById(R.id.sureBtn).performClick();
         assertEquals("请输入银行卡号", ShadowToast.getTextOfLatestToast());

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.browser.MainActivity;
-import app.client.ui.LoginActivity;
 import app.client.ui.LoginActivityTest;
 import app.util.LoginManager;
 import app.util.PreferenceUtils;
@@ -19,12 +17,10 @@ import com.wanshi.wsty.tools.Backend;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
-import lottery.client.main.MainApplication;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -57,11 +53,8 @@ public class UserInfoActivityTest {
 
     /** The main screen, logged in at start from the user's stored credentials (auto-login). */
     public static MainActivity startLoggedIn(Map<String, Object> u) {
-        PreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(), LoginManager.AUTO_LOGIN, true);
-        RuntimeEnvironment.getApplication().getSharedPreferences("druser", Context.MODE_PRIVATE).edit()
-                .putString("ph", (String) u.get("mobile")).putString("psd3", (String) u.get("uid"))
-                .putString("psd4", (String) u.get("utk")).putString("psd5", (String) u.get("nutk")).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.remember(u);
+        MainActivity main = Backend.open(MainActivity.class);
         Backend.settle(2000);
         assertTrue(AppUtils.isLogin());
         return main;
@@ -72,46 +65,21 @@ public class UserInfoActivityTest {
         main.findViewById(R.id.rb_3).performClick();
         Backend.settle(1500);
         main.findViewById(R.id.userInfoLeftLv).performClick();
-        UserInfoActivity page = Robolectric.buildActivity(UserInfoActivity.class, next(UserInfoActivity.class)).setup().get();
+        UserInfoActivity page = Backend.openNext(UserInfoActivity.class);
         Backend.settle(1500);
         return page;
     }
 
-    /** The next activity the app started, of the given class. */
-    public static Intent next(Class<?> type) {
-        Intent next;
-        do {
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        } while (!type.getName().equals(next.getComponent().getClassName()));
-        return next;
-    }
-
     /** Logs out locally and tries the login screen with phone + password; true when it logged in. */
     public static boolean logsInAgain(String phone, String password) {
-        resetSession();
+        Backend.loggedOut();
         PreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(), LoginManager.AUTO_LOGIN, false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Backend.settle(1000);
-        LoginActivity login = LoginActivityTest.openLoginFrom(main);
-        LoginActivityTest.logIn(login, phone, password);
+        LoginActivityTest.mainLoggedIn(phone, password);
         return AppUtils.isLogin();
     }
 
-    public static void resetSession() {
-        Backend.loggedOut();
-    }
-
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-    }
-
-    @After
-    public void loggedOut() {
-        resetSession();
-        Backend.start().store().setSimple(true);
-        MainApplication.isSimple = true;
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     @Test
     public void nicknameChangeShowsOnTheAccountPage() {
@@ -120,8 +88,8 @@ public class UserInfoActivityTest {
         assertEquals(u.get("nickname"), ((TextView) page.findViewById(R.id.nicknameTv)).getText().toString());
 
         page.findViewById(R.id.nicknamePnl).performClick();
-        Intent edit = next(NicknameActivity.class);
-        NicknameActivity nickname = Robolectric.buildActivity(NicknameActivity.class, edit).setup().get();
+        Intent edit = Backend.next(NicknameActivity.class);
+        NicknameActivity nickname = Backend.open(NicknameActivity.class, edit);
         String name = "新名" + ((String) u.get("uid")).substring(1, 6);
         ((EditText) nickname.findViewById(R.id.nicknameEt)).setText(name);
         nickname.findViewById(R.id.sureBtn).performClick();
@@ -136,14 +104,13 @@ public class UserInfoActivityTest {
 
     @Test
     public void expertEditsHisIntroInFullMode() {
-        Backend.start().store().setSimple(false);
-        MainApplication.isSimple = false;
+        Backend.fullMode();
         Map<String, Object> u = newUser(newPhone(), "abc12345", true);
         UserInfoActivity page = openAccountPage(startLoggedIn(u));
         assertEquals("老球迷", ((TextView) page.findViewById(R.id.jianjieTv)).getText().toString());
 
         page.findViewById(R.id.jianjieLv).performClick();
-        DarenIntroEditActivity intro = Robolectric.buildActivity(DarenIntroEditActivity.class, next(DarenIntroEditActivity.class)).setup().get();
+        DarenIntroEditActivity intro = Backend.openNext(DarenIntroEditActivity.class);
         ((EditText) intro.findViewById(R.id.nicknameEt)).setText("专注德甲，只发单场");
         intro.findViewById(R.id.sureBtn).performClick();
         Backend.settle(1500);
@@ -156,14 +123,14 @@ public class UserInfoActivityTest {
     public void blankNicknameOrIntroIsRefusedBeforeSending() {
         Map<String, Object> u = newUser(newPhone(), "abc12345", true);
         startLoggedIn(u);
-        NicknameActivity nickname = Robolectric.buildActivity(NicknameActivity.class).setup().get();
+        NicknameActivity nickname = Backend.open(NicknameActivity.class);
         ((EditText) nickname.findViewById(R.id.nicknameEt)).setText("   ");
         nickname.findViewById(R.id.sureBtn).performClick();
         Backend.settle(500);
         assertEquals("昵称必须在1到12个字之间", ShadowToast.getTextOfLatestToast());
         assertFalse(nickname.isFinishing());
 
-        DarenIntroEditActivity intro = Robolectric.buildActivity(DarenIntroEditActivity.class).setup().get();
+        DarenIntroEditActivity intro = Backend.open(DarenIntroEditActivity.class);
         ((EditText) intro.findViewById(R.id.nicknameEt)).setText("");
         intro.findViewById(R.id.sureBtn).performClick();
         Backend.settle(500);

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import app.browser.MainActivity;
-import app.lottery.expert.rank.FollowExpertTest;
 import app.ui.activity.PushMasterListActivity;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.suke.widget.SwitchButton;
@@ -20,12 +19,11 @@ import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.Map;
 import java.util.Set;
-import lottery.client.main.MainApplication;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,28 +34,23 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PushSettingActivityTest {
 
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     @After
-    public void loggedOut() {
-        Backend.loggedOut();
-        // the main screen's config hides the number games; the next test starts with them
-        MainApplication.hideShuziCai = false;
+    public void noFollows() {
         Backend.start().store().follows.clear();
     }
 
     /** Logs the user in through the main screen, then opens settings → 推送设置. */
     private static PushSettingActivity openPushSettings() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Backend.open(MainActivity.class);
         Backend.settle(2000);
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = Backend.open(SettingActivity.class);
         settings.findViewById(R.id.pushPnl).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PushSettingActivity.class.getName(), next.getComponent().getClassName());
-        PushSettingActivity push = Robolectric.buildActivity(PushSettingActivity.class, next).setup().get();
+        PushSettingActivity push = Backend.open(PushSettingActivity.class, next);
         Backend.settle(1500);
         return push;
     }
@@ -72,7 +65,7 @@ public class PushSettingActivityTest {
         push.findViewById(R.id.pushPnl).performClick();
         Intent next = shadowOf(push).getNextStartedActivityForResult().intent;
         assertEquals(PushMasterListActivity.class.getName(), next.getComponent().getClassName());
-        PushMasterListActivity list = Robolectric.buildActivity(PushMasterListActivity.class, next).setup().get();
+        PushMasterListActivity list = Backend.open(PushMasterListActivity.class, next);
         Backend.settle(1500);
         return list;
     }
@@ -93,7 +86,7 @@ public class PushSettingActivityTest {
 
     @Test
     public void quietHoursAreSavedForTheUserAndReadBack() {
-        FollowExpertTest.remembered("13800000001");
+        Backend.remembered("13800000001");
         PushSettingActivity push = openPushSettings();
         assertFalse(nightSwitch(push).isChecked());
         nightSwitch(push).toggle(false);
@@ -103,13 +96,13 @@ public class PushSettingActivityTest {
 
         // another user keeps his own settings
         Backend.loggedOut();
-        FollowExpertTest.remembered("13800000003");
+        Backend.remembered("13800000003");
         assertFalse(nightSwitch(openPushSettings()).isChecked());
     }
 
     @Test
     public void pushOfOneFollowedExpertIsTurnedOffAndPlanPushWithIt() {
-        Map<String, Object> u = FollowExpertTest.remembered("13800000001");
+        Map<String, Object> u = Backend.remembered("13800000001");
         Backend.start().store().follows.put((String) u.get("uid"), new java.util.HashSet<>(Set.of("m2001", "m2004")));
         PushSettingActivity push = openPushSettings();
         PushMasterListActivity list = openPushMasters(push);
@@ -138,7 +131,7 @@ public class PushSettingActivityTest {
 
     @Test
     public void withNoFollowedExpertThePushListIsEmpty() {
-        FollowExpertTest.remembered("13800000001");
+        Backend.remembered("13800000001");
         PushMasterListActivity list = openPushMasters(openPushSettings());
         // the fragment's list takes the id of the <fragment> tag it stands in for
         EasyRecyclerView rows = (EasyRecyclerView) list.getSupportFragmentManager()

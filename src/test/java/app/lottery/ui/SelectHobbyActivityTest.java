@@ -12,11 +12,11 @@ import app.util.CacheUtil;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import lottery.client.main.MainApplication;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -25,24 +25,21 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 /** Settings → preferred games (full mode): the choice picks the home tab and returns to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectHobbyActivityTest {
+    @Rule
+    public final TestRule session = Backend.session();
+
     @Before
     public void fullMode() {
-        Backend.behindTheSplash();
         MainApplication.isSimple = false;
     }
 
-    @After
-    public void simpleMode() {
-        MainApplication.isSimple = true;
-    }
-
     private static SelectHobbyActivity openFromSettings() {
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = Backend.open(SettingActivity.class);
         assertEquals(View.VISIBLE, settings.findViewById(R.id.hobbyPnl).getVisibility());
         settings.findViewById(R.id.hobbyPnl).performClick();
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertFalse(next.getBooleanExtra("isFirst", true));
-        return Robolectric.buildActivity(SelectHobbyActivity.class, next).setup().get();
+        return Backend.open(SelectHobbyActivity.class, next);
     }
 
     @Test

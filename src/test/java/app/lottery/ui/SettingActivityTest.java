@@ -21,7 +21,9 @@ import java.util.zip.ZipInputStream;
 import lottery.client.main.MainApplication;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,9 +43,11 @@ public class SettingActivityTest {
 
     private Map<String, Object> shipped;
 
+    @Rule
+    public final TestRule session = Backend.session();
+
     @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
+    public void shipped() {
         shipped = new java.util.LinkedHashMap<>(release());
     }
 
@@ -53,7 +57,7 @@ public class SettingActivityTest {
     }
 
     private static SettingActivity checkForUpdate() {
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = Backend.open(SettingActivity.class);
         settings.findViewById(R.id.updatePnl).performClick();
         Backend.settle(1500);
         return settings;
@@ -102,10 +106,10 @@ public class SettingActivityTest {
 
     @Test
     public void aboutShowsTheAppVersion() {
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = Backend.open(SettingActivity.class);
         settings.findViewById(R.id.aboutPnl).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, next).setup().get();
+        AboutActivity about = Backend.open(AboutActivity.class, next);
         assertEquals("1.0.0", ((TextView) about.findViewById(R.id.versionTv)).getText().toString());
     }
 }

@@ -7,9 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -19,10 +20,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ShareAppTest {
 
+    @Rule
+    public final TestRule session = Backend.session();
+
     @Test
     public void aCancelledShareLeavesSettingsOpen() {
-        Backend.behindTheSplash();
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = Backend.open(SettingActivity.class);
         settings.findViewById(R.id.sharePnl).performClick();
         Backend.settle(300);
 

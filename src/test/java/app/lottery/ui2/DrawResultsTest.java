@@ -1,5 +1,6 @@
 package app.lottery.ui2;
 
+import static com.wanshi.wsty.tools.Backend.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -17,13 +17,12 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
-import java.util.ArrayList;
 import java.util.List;
 import lottery.client.main.MainApplication;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -35,20 +34,8 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 @Config(qualifiers = "h2000dp")
 public class DrawResultsTest {
 
-    @Before
-    public void backend() {
-        Backend.start();
-        MainApplication.hideShuziCai = false;
-        MainApplication.hideJingJiCai = false;
-    }
-
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        return out;
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     private static <T extends View> T find(View v, Class<T> type) {
         if (type.isInstance(v)) return type.cast(v);
@@ -63,7 +50,7 @@ public class DrawResultsTest {
     private static LotteryResultActivity openLatest() {
         Intent link = AppUtils.getIntentByUrl(RuntimeEnvironment.getApplication(), "https://h5.example/x?action001=lotterymanLotteryopen");
         assertEquals(LotteryResultActivity.class.getName(), link.getComponent().getClassName());
-        LotteryResultActivity screen = Robolectric.buildActivity(LotteryResultActivity.class, link).setup().get();
+        LotteryResultActivity screen = Backend.open(LotteryResultActivity.class, link);
         Backend.settle(1500);
         return screen;
     }
@@ -75,7 +62,7 @@ public class DrawResultsTest {
     private static LotteryDetailActivity openDraw(String game, String issue) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LotteryDetailActivity.class)
                 .putExtra("gamecode", game).putExtra("gamename", "").putExtra("issue", issue);
-        LotteryDetailActivity a = Robolectric.buildActivity(LotteryDetailActivity.class, intent).setup().get();
+        LotteryDetailActivity a = Backend.open(LotteryDetailActivity.class, intent);
         Backend.settle(1500);
         return a;
     }

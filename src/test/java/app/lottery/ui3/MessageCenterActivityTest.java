@@ -3,9 +3,7 @@ package app.lottery.ui3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import app.browser.MainActivity;
 import app.client.data.model.ListItem;
@@ -20,13 +18,12 @@ import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.MessageCenterModel;
 
 /** The message centre from "me": the user's messages with their read marks, and the announcements. */
@@ -34,18 +31,13 @@ import syvaro.stcccrwobt8.mytywixgm1.betmodels.MessageCenterModel;
 public class MessageCenterActivityTest {
     private MainActivity main;
 
+    @Rule
+    public final TestRule session = Backend.fullModeSession();
+
     @Before
     public void fullModeMain() {
-        Backend.behindTheSplash();
-        Backend.start().store().setSimple(false);
-        lottery.client.main.MainApplication.isSimple = false;
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Backend.open(MainActivity.class);
         Backend.settle(1000);
-    }
-
-    @After
-    public void loggedOut() {
-        Backend.loggedOut();
     }
 
     /** Taps "messages" on the "me" tab and opens the screen it starts. */
@@ -53,11 +45,7 @@ public class MessageCenterActivityTest {
         main.findViewById(R.id.rb_3).performClick();
         Backend.settle(1500);
         main.findViewById(R.id.messageTv).performClick();
-        Intent next;
-        do {
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        } while (!MessageCenterActivity.class.getName().equals(next.getComponent().getClassName()));
-        MessageCenterActivity a = Robolectric.buildActivity(MessageCenterActivity.class, next).setup().get();
+        MessageCenterActivity a = Backend.openNext(MessageCenterActivity.class);
         Backend.settle(1500);
         return a;
     }

@@ -16,11 +16,10 @@ import app.browser.BrowserActivity;
 import app.browser.MainActivity;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
@@ -31,15 +30,8 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportsTabFragmentTest {
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-    }
-
-    @After
-    public void loggedOut() {
-        Backend.loggedOut();
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     private static RecyclerView laidOut(Fragment f) {
         RecyclerView list = f.getView().findViewById(R.id.erv_root);
@@ -55,7 +47,7 @@ public class SportsTabFragmentTest {
 
     @Test
     public void logoutShowsNewsWhoseArticlesOpen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Backend.open(MainActivity.class);
         Backend.settle(1000);
         AppUtils.sendBroadcast(main, "logout");
         Backend.settle(1500);

@@ -14,9 +14,10 @@ import java.util.Map;
 import lottery.client.main.MainApplication;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The World Cup tab, offered when the stand-in's bet button says so. */
@@ -24,11 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 public class WorldCupActivityTest {
     private Map<String, Object> betButton;
 
+    @Rule
+    public final TestRule session = Backend.fullModeSession();
+
     @Before
-    public void fullMode() {
-        Backend.behindTheSplash();
-        Backend.start().store().setSimple(false);
-        MainApplication.isSimple = false;
+    public void worldCupConfig() {
         MainApplication.hideShuziCai = true;
         MainApplication.betButtonModel = null;
         betButton = backend.Store.map(Backend.start().store().config.get("betButton"));
@@ -38,12 +39,10 @@ public class WorldCupActivityTest {
     public void simpleAgain() {
         betButton.put("isworldcup", false);
         MainApplication.betButtonModel = null;
-        Backend.start().store().setSimple(true);
-        MainApplication.isSimple = true;
     }
 
     private static MainActivity openMain() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity a = Backend.open(MainActivity.class);
         Backend.settle(2000);
         return a;
     }

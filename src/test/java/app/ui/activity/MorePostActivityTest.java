@@ -13,11 +13,11 @@ import com.wanshi.wsty.tools.Backend;
 import java.util.ArrayList;
 import java.util.List;
 import lottery.client.main.MainApplication;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
@@ -27,22 +27,13 @@ import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 /** More plans of a game: the hall's "全部" opens its special experts' plans; the latest list holds every plan of the game. */
 @RunWith(RobolectricTestRunner.class)
 public class MorePostActivityTest {
-    private boolean hideShuziCai;
+
+    @Rule
+    public final TestRule session = Backend.fullModeSession();
 
     @Before
-    public void fullMode() {
-        hideShuziCai = MainApplication.hideShuziCai;
-        Backend.behindTheSplash();
-        Backend.start().store().setSimple(false);
-        MainApplication.isSimple = false;
+    public void numberGamesHidden() {
         MainApplication.hideShuziCai = true;
-    }
-
-    @After
-    public void simpleAgain() {
-        Backend.start().store().setSimple(true);
-        MainApplication.isSimple = true;
-        MainApplication.hideShuziCai = hideShuziCai;
     }
 
     private static List<Integer> ids(MorePostActivity more) {
@@ -58,7 +49,7 @@ public class MorePostActivityTest {
 
     @Test
     public void theHallsAllOpensTheSpecialExpertsPlansOfTheGame() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Backend.open(MainActivity.class);
         Backend.settle(1500);
         main.findViewById(R.id.rb_0).performClick();
         Backend.settle(2000);
@@ -68,7 +59,7 @@ public class MorePostActivityTest {
         main.findViewById(R.id.tvAll).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MorePostActivity.class.getName(), next.getComponent().getClassName());
-        MorePostActivity more = Robolectric.buildActivity(MorePostActivity.class, next).setup().get();
+        MorePostActivity more = Backend.open(MorePostActivity.class, next);
         Backend.settle(2000);
         assertEquals(List.of(50004, 50002, 50001), ids(more));
     }
@@ -78,7 +69,7 @@ public class MorePostActivityTest {
         GameEntry game = new GameEntry();
         game.gameCode = "Sporttrey320";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MorePostActivity.class).putExtra("game_model", game);
-        MorePostActivity more = Robolectric.buildActivity(MorePostActivity.class, intent).setup().get();
+        MorePostActivity more = Backend.open(MorePostActivity.class, intent);
         Backend.settle(2000);
         List<Integer> ids = ids(more);
         assertEquals(9, ids.size());

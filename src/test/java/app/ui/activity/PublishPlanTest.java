@@ -14,16 +14,15 @@ import android.widget.GridView;
 import android.widget.RadioButton;
 import androidx.viewpager.widget.ViewPager;
 import app.browser.MainActivity;
-import app.lottery.expert.rank.FollowExpertTest;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -34,17 +33,14 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "h2000dp")
 public class PublishPlanTest {
 
+    @Rule
+    public final TestRule session = Backend.session();
+
     @Before
     public void expertLoggedIn() {
-        Backend.behindTheSplash();
-        FollowExpertTest.remembered("13800000002");
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Backend.remembered("13800000002");
+        Backend.open(MainActivity.class);
         Backend.settle(2500);
-    }
-
-    @After
-    public void loggedOut() {
-        Backend.loggedOut();
     }
 
     private static Intent next() {
@@ -64,14 +60,14 @@ public class PublishPlanTest {
 
     /** 竞足 on the game grid, then its single-match page with matches on sale. */
     private static ReleasePlanActivity openFootball() {
-        LotterySelectActivity select = Robolectric.buildActivity(LotterySelectActivity.class).setup().get();
+        LotterySelectActivity select = Backend.open(LotterySelectActivity.class);
         Backend.settle(1500);
         GridView grid = select.findViewById(R.id.gridView);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         Intent plan = nextOf(ReleasePlanActivity.class);
         assertEquals("Sporttrey305", plan.getStringExtra("game_code"));
-        ReleasePlanActivity release = Robolectric.buildActivity(ReleasePlanActivity.class, plan).setup().get();
+        ReleasePlanActivity release = Backend.open(ReleasePlanActivity.class, plan);
         Backend.settle(2000);
         ViewPager pager = release.findViewById(R.id.viewPager);
         pager.setCurrentItem(pager.getAdapter().getCount() - 1);
@@ -102,7 +98,7 @@ public class PublishPlanTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         page(release).findViewById(R.id.tv_send).performClick();
         Intent edit = nextOf(ReleaseEditActivity.class);
-        ReleaseEditActivity writer = Robolectric.buildActivity(ReleaseEditActivity.class, edit).setup().get();
+        ReleaseEditActivity writer = Backend.open(ReleaseEditActivity.class, edit);
         Backend.settle(1500);
         return writer;
     }

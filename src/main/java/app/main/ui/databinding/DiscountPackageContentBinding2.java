@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.DiscountPackage2;
+import app.lottery.model.MyDiscountPackageModel;
 
 /**
  * Abstract binding for layout_my_discount_package_content. A subclass implements setModel and
@@ -57,7 +57,7 @@ public abstract class DiscountPackageContentBinding2 extends ViewDataBinding {
      * Nullable; it stays null until setModel supplies a package.
      */
     @Bindable
-    protected DiscountPackage2 mModel;
+    protected MyDiscountPackageModel mModel;
 
     /**
      * The view arguments are assigned in order, so the subclass must pass them in the same order.
@@ -76,10 +76,10 @@ public abstract class DiscountPackageContentBinding2 extends ViewDataBinding {
     /**
      * Implementations are expected to store the model and request a rebind.
      */
-    public abstract void setModel(@Nullable DiscountPackage2 model);
+    public abstract void setModel(@Nullable MyDiscountPackageModel model);
 
     @Nullable
-    public DiscountPackage2 getModel() {
+    public MyDiscountPackageModel getModel() {
         return mModel;
     }
 

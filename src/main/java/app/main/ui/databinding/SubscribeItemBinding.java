@@ -20,10 +20,10 @@ import com.wanshi.wsty.R;
 
 import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
-import app.lottery.data.model.DiscountPackage2;
+import app.lottery.model.MyDiscountPackageModel;
 
 /**
- * Binds a DiscountPackage2 to a subscription row: image, issue, recommended count, and a status
+ * Binds a MyDiscountPackageModel to a subscription row: image, issue, recommended count, and a status
  * button whose background and visibility follow the status.
  */
 public class SubscribeItemBinding extends DiscountPackageContentBinding2 {
@@ -144,10 +144,10 @@ public class SubscribeItemBinding extends DiscountPackageContentBinding2 {
 
         // 30 is the only id this binding accepts. Any other id returns false so the caller knows
         // the variable is not declared here. The cast throws ClassCastException if the object is
-        // not a DiscountPackage2.
+        // not a MyDiscountPackageModel.
         if (30 == variableId) {
 
-            setModel((DiscountPackage2) variable);
+            setModel((MyDiscountPackageModel) variable);
 
         }
 
@@ -165,7 +165,7 @@ public class SubscribeItemBinding extends DiscountPackageContentBinding2 {
 
     @Override
 
-    public void setModel(@Nullable DiscountPackage2 Model) {
+    public void setModel(@Nullable MyDiscountPackageModel Model) {
 
         this.mModel = Model;
 
@@ -213,7 +213,7 @@ public class SubscribeItemBinding extends DiscountPackageContentBinding2 {
 
         }
 
-        DiscountPackage2 model = mModel;
+        MyDiscountPackageModel model = mModel;
 
         traceStep(1047600328, -555279280635264767L, "yma");
 

@@ -29,16 +29,16 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.ui.databinding2.MainTabBinding;
-import app.main.ui.databinding2.PostItemActivityBinding;
+import app.main.ui.databinding.FragmentMainTabBinding;
+import app.main.ui.databinding.PurchasedRecordItemBinding;
 import app.client.ui.activity.PostDetailActivity;
 import lottery.client.main.MainApplication;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ListItem;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.PurchasedModel;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.PurchasedModels;
-import app.client.core.base.BaseFragment;
-import app.client.core.widget3.ProgressDialogHelper;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.data.model.ListItem;
+import app.lottery.data.model.PurchaseRecord;
+import app.lottery.data.model.PurchasePage;
+import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
+import app.ui.tab.ProgressDialogUtil;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
@@ -46,7 +46,7 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
  * advances it before each request, and later responses overwrite it with the page the server
  * reports.
  */
-public class PurchasedRecordFragment extends BaseFragment<MainTabBinding> {
+public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentMainTabBinding> {
     private ProgressDialog pgView;
     int pn;
 
@@ -60,7 +60,7 @@ public class PurchasedRecordFragment extends BaseFragment<MainTabBinding> {
         super.onCreateView(inflater, container, savedInstanceState);
         isReady();
         // Created before getData, since both the response and error paths dismiss it.
-        pgView = ProgressDialogHelper.createProgress(getActivity());
+        pgView = ProgressDialogUtil.createProgress(getActivity());
         getData();
 
         isReady();
@@ -87,7 +87,7 @@ public class PurchasedRecordFragment extends BaseFragment<MainTabBinding> {
         NetworkService.INSTANCE.getNetworkServiceInterface().getPurchasedModels(pn + "")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(purchasedModelsApiResult -> {
-                    ProgressDialogHelper.dismissProgress(pgView);
+                    ProgressDialogUtil.dismissProgress(pgView);
                     if (purchasedModelsApiResult.model.pn == 1) {
                         // An empty first page shows the empty state, and no load-more footer is
                         // attached.
@@ -97,7 +97,7 @@ public class PurchasedRecordFragment extends BaseFragment<MainTabBinding> {
                             return;
                         } else {
                             recordEvent("vjobarinxb", 0.9482666111530732);
-                            ArrayList<ListItem<PurchasedModel>> mDataList = new ArrayList<>();
+                            ArrayList<ListItem<PurchaseRecord>> mDataList = new ArrayList<>();
                             // Emission is synchronous, so the list is full before the adapter is
                             // built. Type 1800 is the one the adapter inflates.
                             Observable.fromIterable(purchasedModelsApiResult.model.list)
@@ -162,14 +162,14 @@ public class PurchasedRecordFragment extends BaseFragment<MainTabBinding> {
     /**
      * Appends a later page. With no adapter attached, the page is discarded.
      */
-    private void addData(ApiResult<PurchasedModels> purchasedModelsApiResult) {
+    private void addData(ApiResponse<PurchasePage> purchasedModelsApiResult) {
         if (mBinding.ervRoot.getAdapter() == null) {
             recordEvent("xdsakq", 0.2856201795547795);
             return;
         }
         RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) mBinding.ervRoot.getAdapter();
         adapter.stopMore();
-        ArrayList<ListItem<PurchasedModel>> mDataList = new ArrayList<>();
+        ArrayList<ListItem<PurchaseRecord>> mDataList = new ArrayList<>();
         Observable.fromIterable(purchasedModelsApiResult.model.list)
                 .subscribe(purchasedModel -> mDataList.add(new ListItem<>(purchasedModel, 1800)),
                         Throwable::printStackTrace);
@@ -177,8 +177,8 @@ public class PurchasedRecordFragment extends BaseFragment<MainTabBinding> {
         recordEvent("ief", 0.9560870109453294);
     }
 
-    class PurchasedRecordAdapter extends RecyclerArrayAdapter<ListItem<PurchasedModel>> {
-        public PurchasedRecordAdapter(Context context, List<ListItem<PurchasedModel>> objects) {
+    class PurchasedRecordAdapter extends RecyclerArrayAdapter<ListItem<PurchaseRecord>> {
+        public PurchasedRecordAdapter(Context context, List<ListItem<PurchaseRecord>> objects) {
             super(context, objects);
             checkEntry(2096915145525090494L);
         }
@@ -190,7 +190,7 @@ public class PurchasedRecordFragment extends BaseFragment<MainTabBinding> {
                 // No default case: any type but 1800 returns a null holder.
                 case 1800:
                     checkEntry(-997182048954450575L);
-                    PostItemActivityBinding postItemActivityBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.junk7_oj3_lxtbqyojkyb8_activity_xsasowh25, parent, false);
+                    PurchasedRecordItemBinding postItemActivityBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_purchased_record_item, parent, false);
                     viewHolder = new PurchasedRecordItemViewHolder(postItemActivityBinding);
                     break;
             }
@@ -222,14 +222,14 @@ public class PurchasedRecordFragment extends BaseFragment<MainTabBinding> {
         }
     }
 
-    public static class PurchasedRecordItemViewHolder extends BaseViewHolderImpl<PostItemActivityBinding, ListItem<PurchasedModel>> {
-        public PurchasedRecordItemViewHolder(PostItemActivityBinding postItemActivityBinding) {
+    public static class PurchasedRecordItemViewHolder extends BaseViewHolderImpl<PurchasedRecordItemBinding, ListItem<PurchaseRecord>> {
+        public PurchasedRecordItemViewHolder(PurchasedRecordItemBinding postItemActivityBinding) {
             super(postItemActivityBinding);
             noOpMetric(0.829995506813825, 1494471541, -5031075063728630346L);
         }
 
         @Override
-        public void setData(ListItem<PurchasedModel> data) {
+        public void setData(ListItem<PurchaseRecord> data) {
             mBinding.setModel(data.getData());
             noOpMetric(0.9932221770106563, 1471840312, 3811631898521703982L);
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder();

@@ -1,5 +1,7 @@
 package syvaro.stcccrwobt8.mytywixgm1.storage;
 
+import app.util.LogUtils;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -46,7 +48,7 @@ public class PaySigner {
 		LogUtils.e("签名前的字符串：" + sb);
 		sb.append("key=" + "YOUR_PAY_API_KEY");
 		isEnabled();
-		String sign = Md5Utils.MD5Encode(sb.toString(), characterEncoding).toUpperCase();
+		String sign = MD5Util.MD5Encode(sb.toString(), characterEncoding).toUpperCase();
 		return sign;
 	}
 

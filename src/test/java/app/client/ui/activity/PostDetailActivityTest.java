@@ -1,7 +1,6 @@
 package app.client.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +15,10 @@ import com.wanshi.wsty.tools.Backend;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -29,16 +29,17 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 public class PostDetailActivityTest {
     private Object moneyBefore;
 
+    @Rule
+    public final TestRule session = Backend.session();
+
     @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
+    public void moneyBefore() {
         moneyBefore = user().get("money");
     }
 
     @After
     public void loggedOut() {
         user().put("money", moneyBefore);
-        Backend.loggedOut();
     }
 
     private static Map<String, Object> user() {
@@ -46,7 +47,7 @@ public class PostDetailActivityTest {
     }
 
     private static MainActivity main() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Backend.open(MainActivity.class);
         Backend.settle(1000);
         return main;
     }
@@ -60,7 +61,7 @@ public class PostDetailActivityTest {
     private static PostDetailActivity open(int id) {
         Intent link = AppUtils.getIntentByUrl(RuntimeEnvironment.getApplication(),
                 "https://www.lotto.example/detail/" + id + ".html?action001=ArticleDetail_" + id);
-        PostDetailActivity plan = Robolectric.buildActivity(PostDetailActivity.class, link).setup().get();
+        PostDetailActivity plan = Backend.open(PostDetailActivity.class, link);
         Backend.settle(2000);
         return plan;
     }
@@ -119,10 +120,7 @@ public class PostDetailActivityTest {
         assertEquals("去充值", ((TextView) shortOf.findViewById(R.id.positiveButton)).getText().toString());
         shortOf.findViewById(R.id.positiveButton).performClick();
         Backend.settle(1500);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (next != null && !BrowserActivity.class.getName().equals(next.getComponent().getClassName()))
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(next);
+        Intent next = Backend.next(BrowserActivity.class);
         assertEquals(5, ((Number) user().get("money")).intValue());
         assertEquals("", text(open(50003).getWindow().getDecorView(), R.id.tv_content));
     }

@@ -1,59 +1,40 @@
 package app.lottery.expert.rank;
 
+import static com.wanshi.wsty.tools.Backend.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import app.util.LoginManager;
 import app.client.ui.LoginActivity;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.Map;
 import java.util.Set;
-import lottery.client.main.MainApplication;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import app.util.PreferenceUtils;
 
 /** Following an expert from his ranking row (关注 button, DarenToolView): toggles, and needs a login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class FollowExpertTest {
 
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     @After
-    public void loggedOut() {
-        Backend.loggedOut();
-        // the main screen's config hides the number games; the next test starts with them
-        MainApplication.hideShuziCai = false;
+    public void noFollows() {
         Backend.start().store().follows.clear();
-    }
-
-    /** Stores the user's credentials so that the main screen logs him in, as after an earlier login. */
-    public static Map<String, Object> remembered(String mobile) {
-        Map<String, Object> u = Backend.start().store().userBy("mobile", mobile);
-        Backend.start().store().signIn(u);
-        PreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(), LoginManager.AUTO_LOGIN, true);
-        RuntimeEnvironment.getApplication().getSharedPreferences("druser", Context.MODE_PRIVATE).edit()
-                .putString("ph", mobile).putString("psd3", (String) u.get("uid"))
-                .putString("psd4", (String) u.get("utk")).putString("psd5", (String) u.get("nutk")).commit();
-        return u;
     }
 
     /** The 关注 button of the expert's row on a ranking page. */
@@ -66,23 +47,13 @@ public class FollowExpertTest {
         return null;
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
     private static Set<String> followsOf(Map<String, Object> u) {
         return Backend.start().store().follows.getOrDefault((String) u.get("uid"), Set.of());
     }
 
     @Test
     public void followButtonOnARankingRowFollowsAndUnfollows() {
-        Map<String, Object> u = remembered("13800000001");
+        Map<String, Object> u = Backend.remembered("13800000001");
         ExpertRankFragment football = RankFragmentTest.select(RankFragmentTest.openRanking(), 0, "Sporttrey320");
         String unfollowed = focusOf(football.getView(), "冷门猎手").getText().toString();
 

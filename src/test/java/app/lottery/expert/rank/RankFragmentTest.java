@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import lottery.client.main.MainApplication;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
@@ -28,18 +28,14 @@ import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 public class RankFragmentTest {
     static final List<String> EXPERTS = Arrays.asList("绿茵老炮", "篮下观察", "数据控阿杰", "冷门猎手", "午夜看盘", "胜负彩老张");
 
-    @After
-    public void simpleAgain() {
-        Backend.start().store().setSimple(true);
-        MainApplication.isSimple = true;
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     /** The expert tab of the main screen in full mode, with its ranking shown. */
     public static RankFragment openRanking() {
-        Backend.start().store().setSimple(false);
-        MainApplication.isSimple = false;
+        Backend.fullMode();
         MainApplication.hideShuziCai = true;
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity a = Backend.open(MainActivity.class);
         Backend.settle(1500);
         a.findViewById(R.id.rb_expert).performClick();
         Backend.settle(1500);

@@ -21,11 +21,11 @@ import com.igexin.sdk.PushManager;
 import com.wanshi.wsty.tools.Backend;
 import java.nio.charset.StandardCharsets;
 import lottery.client.main.MainApplication;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -37,18 +37,13 @@ import tordadex.vxgfgov4.vthadimhtr6.adapter.MatchAnalysisActivity;
 public class PushMessageServiceTest {
     private MainActivity main;
 
+    @Rule
+    public final TestRule session = Backend.fullModeSession();
+
     @Before
     public void fullModeMain() {
-        Backend.behindTheSplash();
-        Backend.start().store().setSimple(false);
-        MainApplication.isSimple = false;
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Backend.open(MainActivity.class);
         Backend.settle(1500);
-    }
-
-    @After
-    public void loggedOut() {
-        Backend.loggedOut();
     }
 
     /** Delivers the payload through the push stand-in; the screen it opens, or null. */

@@ -183,12 +183,16 @@ public class AppMain {
     private void follow() {
         Application app = RuntimeEnvironment.getApplication();
         Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+        Deque<Intent> started = new ArrayDeque<>();
+        // the shadow hands out the latest start first: replay them in the order the app made them
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) started.push(next);
+        while ((next = started.poll()) != null) {
             System.out.println("  started intent: " + next + (next.getExtras() != null ? " extras " + next.getExtras() : ""));
             if (next.getComponent() == null) next.setPackage(app.getPackageName());
             android.content.pm.ResolveInfo ri = app.getPackageManager().resolveActivity(next, 0);
             if (next.getComponent() != null || (ri != null && app.getPackageName().equals(ri.activityInfo.packageName))) {
                 if (next.getComponent() == null) next.setClassName(app, ri.activityInfo.name);
+                if (bringToFront(next)) continue;
                 try {
                     start(next);
                 } catch (ClassNotFoundException | RuntimeException e) {
@@ -211,6 +215,20 @@ public class AppMain {
             }
             done.pause().stop().destroy();
         }
+    }
+
+    /** FLAG_ACTIVITY_REORDER_TO_FRONT: an open screen of that class comes to the top instead of a new one. */
+    private boolean bringToFront(Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) == 0) return false;
+        for (ActivityController<? extends Activity> c : stack)
+            if (c.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                stack.peek().pause();
+                stack.remove(c);
+                stack.push(c);
+                c.newIntent(intent).resume();
+                return true;
+            }
+        return false;
     }
 
     private void start(Intent intent) throws ClassNotFoundException {

@@ -18,11 +18,10 @@ import com.wanshi.wsty.tools.Backend;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -32,20 +31,13 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 /** Live scores, opened by the app's `action001=bifen` link as a banner or an H5 page hands it on. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchListActivityTest {
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-    }
-
-    @After
-    public void loggedOut() {
-        Backend.loggedOut();
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     private static MatchListActivity open() {
         Intent intent = AppUtils.getIntentByUrl(RuntimeEnvironment.getApplication(), "https://www.lotto.example/live.html?action001=bifen");
         assertEquals(MatchListActivity.class.getName(), intent.getComponent().getClassName());
-        MatchListActivity a = Robolectric.buildActivity(MatchListActivity.class, intent).setup().get();
+        MatchListActivity a = Backend.open(MatchListActivity.class, intent);
         Backend.settle(2000);
         return a;
     }
@@ -106,7 +98,7 @@ public class MatchListActivityTest {
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
         assertFalse(rows(list).get(0).Attention);
 
-        LoginActivityTest.logIn(Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get(), "13800000001", "abc12345");
+        LoginActivityTest.logIn(Backend.open(LoginActivity.class, toLogin), "13800000001", "abc12345");
         MatchSchedule first = rows(list).get(0);
         tapStar(a, list, 0);
         assertEquals("关注成功，赛事将通知", ShadowToast.getTextOfLatestToast());

@@ -1,9 +1,8 @@
 package tordadex.vxgfgov4.vthadimhtr6.adapter;
 
+import static com.wanshi.wsty.tools.Backend.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,11 +18,10 @@ import com.wanshi.wsty.tools.Backend;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -33,26 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class MatchAnalysisActivityTest {
-    private final List<Activity> opened = new ArrayList<>();
-
-    @Before
-    public void backend() {
-        Backend.behindTheSplash();
-    }
-
-    /** Closing stops the basketball screen's live-score timer, which would run on into the next test. */
-    @After
-    public void close() {
-        for (Activity a : opened) a.finish();
-    }
-
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        return out;
-    }
+    /** Closing (session() closes what Backend.open opened) stops the basketball screen's live-score timer, which would run on into the next test. */
+    @Rule
+    public final TestRule session = Backend.session();
 
     private static String shown(Activity a) {
         return String.join("|", texts(a.getWindow().getDecorView()));
@@ -86,8 +67,7 @@ public class MatchAnalysisActivityTest {
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) {
-        T a = Robolectric.buildActivity(type, intent).setup().get();
-        opened.add(a);
+        T a = Backend.open(type, intent);
         Backend.settle(2500);
         return a;
     }
@@ -103,11 +83,7 @@ public class MatchAnalysisActivityTest {
 
     /** The next activity the app started, as Android would start it. */
     private Activity next(Class<? extends Activity> type) {
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (started != null && !type.getName().equals(started.getComponent().getClassName()))
-            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no " + type.getSimpleName() + " started", started);
-        return open(type, started);
+        return open(type, Backend.next(type));
     }
 
     /** Picks a tab of the analysis screen as a tap on it does. */
@@ -118,7 +94,7 @@ public class MatchAnalysisActivityTest {
 
     @Test
     public void analysisPushOpensTheFootballMatchBriefing() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Backend.open(MainActivity.class);
         Backend.settle(1500);
         String payload = "{\"action001\":\"analysis\",\"scheduleId\":8,\"isJz\":true,\"host\":\"北岸流浪\",\"guest\":\"青山体育\",\"title\":\"赛事分析\"}";
         new PushMessageService().onReceiveMessageData(RuntimeEnvironment.getApplication(),
@@ -189,5 +165,44 @@ public class MatchAnalysisActivityTest {
         tapRow(a, 2, R.id.tv9);
         Activity same = next(SameOddsHistoryActivity.class);
         assertEquals(View.VISIBLE, same.findViewById(R.id.noRecordTV).getVisibility());
+    }
+
+    @Test
+    public void footballHandicapTableAndThePlansOfTheMatch() {
+        Activity a = open(JingjicaiAnalysisActivity.class, analysis(JingjicaiAnalysisActivity.class, "1", "东湖竞技", "西岭联"));
+        // the sporttery's handicap (-1) beside the handicap win/draw/lose odds
+        assertEquals("    (-1)", text(a, R.id.cyRqspfrq));
+        tab(a, 2);
+        // the companies' handicap rows (the 欧赔 tab, with the same companies, stays unopened)
+        assertTrue(shown(a), shown(a).contains("威廉希尔"));
+        tab(a, 3);
+        // 英超's table from its finished matches (东湖竞技 2:1 西岭联) is drawn
+        List<View> table = new ArrayList<>();
+        withId(a.getWindow().getDecorView(), R.id.contentListView, table);
+        assertTrue(String.valueOf(table.size()), table.stream().anyMatch(v -> ((ViewGroup) v).getChildAt(0) instanceof com.brarevio.lottery.jcanalysis.TeamSclassJzView));
+        Activity f = open(JingjicaiAnalysisActivity.class, analysis(JingjicaiAnalysisActivity.class, "5", "银湖联", "铁桥FC"));
+        f.findViewById(R.id.topForHideLv2).performClick();
+        Activity plans = next(account.register.ArticleGroupActivity.class);
+        // the 单关 page lists the one football plan on 银湖联 v 铁桥FC
+        List<View> lists = new ArrayList<>();
+        withId(plans.getWindow().getDecorView(), R.id.listView, lists);
+        android.widget.ListView page = (android.widget.ListView) lists.get(0);
+        assertEquals(1, page.getAdapter().getCount() - page.getHeaderViewsCount());
+        // no plan in the data plays the Asian handicap: its page says so
+        tab(plans, 1);
+        List<View> none = new ArrayList<>();
+        withId(plans.getWindow().getDecorView(), R.id.noDataTv1, none);
+        assertEquals(View.VISIBLE, none.get(1).getVisibility());
+    }
+
+    @Test
+    public void basketballStandingsAndTextLive() {
+        Activity a = open(MatchAnalysisActivity.class, analysis(MatchAnalysisActivity.class, "2002", "北原狼", "南山雄狮"));
+        tab(a, 4);
+        // CBA's standings from its finished matches: 北原狼 beat 南山雄狮
+        assertTrue(shown(a), shown(a).contains("1连胜") && shown(a).contains("1连败"));
+        tab(a, 5);
+        // the guest's score first: 南山雄狮 88, 北原狼 96 at the end
+        assertTrue(shown(a), shown(a).contains("88 : 96"));
     }
 }

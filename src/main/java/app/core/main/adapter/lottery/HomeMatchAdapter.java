@@ -126,17 +126,12 @@ public class HomeMatchAdapter extends LotteryHomeAdapter {
         }
 
         //查看更多头条
-        tvAll.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                AppUtils.setRxClicks(view, view1 -> {
+        AppUtils.setRxClicks(tvAll, view1 -> {
                     Intent intent = new Intent(context, MorePostActivity.class);
                     intent.putExtra("game_model", gameModel);
                     intent.putExtra("boolean", true);
                     AppUtils.toActivity(context, intent);
-                });
-                SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            }
+                    SensorsDataAutoTrackHelper.trackViewOnClick(tvAll);
         });
     }
 
@@ -158,15 +153,11 @@ public class HomeMatchAdapter extends LotteryHomeAdapter {
             ((ForecastListAdapter) recyclerview.getAdapter()).addAll(forecastList);
         }
         hotMatchLayoutPosition = holder.getLayoutPosition();
-        mTvMore.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // A sticky post stays on the bus, so a subscriber that registers after the click
-                // still receives the game code.
-                AppUtils.setRxClicks(view, view1 -> EventBus.getDefault()
-                        .postSticky(new GameCodeInfo(gameModel.gameCode)));
-                SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            }
+        // A sticky post stays on the bus, so a subscriber that registers after the click
+        // still receives the game code.
+        AppUtils.setRxClicks(mTvMore, view1 -> {
+            EventBus.getDefault().postSticky(new GameCodeInfo(gameModel.gameCode));
+            SensorsDataAutoTrackHelper.trackViewOnClick(mTvMore);
         });
     }
 

@@ -23,34 +23,29 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.wanshi.wsty.R;
 
-import remote.client.api.entity.RechargeIdData;
-import app.lottery.data.model.UserInfo2;
+import app.lottery.data.model.RechargeInfo;
+import app.lottery.model.UserProfile3;
 import app.lottery.data.model.PayOrder2;
 import app.lottery.data.model.DataHolder;
-import remote.client.api.entity.ResultWrapper;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import app.core.support.FeedbackActivity;
+import app.client.ui.FeedbackActivity;
 import lottery.client.main.MainApplication;
 import app.sports.core.bean.NumberItem;
 import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.BaseActivity2;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.RechargeInfo;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ResponseData;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserStatistics;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.PayOrder;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.PayParams2;
-import app.client.core.widget3.ProgressDialogHelper;
+import app.lottery.data.model.PayOrder;
+import app.ui.tab.ProgressDialogUtil;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PaySigner;
-import syvaro.stcccrwobt8.mytywixgm1.storage.LogUtils;
+import app.util.LogUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -160,12 +155,12 @@ public class RechargeActivity extends BaseActivity2 {
     }
 
     private void recharge(String rechargeMoney, final int payType) {
-        ProgressDialog pgView = ProgressDialogHelper.createProgress(this);
-        NetworkService.INSTANCE.getDrService().getRechargeId().enqueue((Callback<ResultWrapper<RechargeIdData>>) (Callback) new ResponseCallback<ApiResult<RechargeInfo>>() {
+        ProgressDialog pgView = ProgressDialogUtil.createProgress(this);
+        NetworkService.INSTANCE.getDrService().getRechargeId().enqueue((Callback<ApiResponse<RechargeInfo>>) (Callback) new ResponseCallback<ApiResponse<RechargeInfo>>() {
             @Override
-            protected void responseSuccessful(Response<ApiResult<RechargeInfo>> response) {
+            protected void responseSuccessful(Response<ApiResponse<RechargeInfo>> response) {
                 super.responseSuccessful(response);
-                ApiResult<RechargeInfo> result = response.body();
+                ApiResponse<RechargeInfo> result = response.body();
                 if (result == null) return;
 
                 // step 1 创建订单（得到in_trade_no）
@@ -197,19 +192,19 @@ public class RechargeActivity extends BaseActivity2 {
                     @Override
                     public void onFailure(Call<PayOrder> call, Throwable t) {
                         super.onFailure(call, t);
-                        ProgressDialogHelper.dismissProgress(pgView);
+                        ProgressDialogUtil.dismissProgress(pgView);
                     }
 
                     /**
                      * 微信支付
                      */
                     private void WxPay(String in_trade_no) {
-                        NetworkService.INSTANCE.getNetworkServiceInterface().getWxPrepay(rechargeMoney, in_trade_no, "示例商城").enqueue((Callback<PayOrder2>) (Callback) new ResponseCallback<PayParams2>() {
+                        NetworkService.INSTANCE.getNetworkServiceInterface().getWxPrepay(rechargeMoney, in_trade_no, "示例商城").enqueue((Callback<PayOrder2>) (Callback) new ResponseCallback<PayOrder2>() {
                             @Override
-                            protected void responseSuccessful(Response<PayParams2> response) {
+                            protected void responseSuccessful(Response<PayOrder2> response) {
                                 super.responseSuccessful(response);
-                                ProgressDialogHelper.dismissProgress(pgView);
-                                PayParams2 payParams = response.body();
+                                ProgressDialogUtil.dismissProgress(pgView);
+                                PayOrder2 payParams = response.body();
                                 if (payParams == null) return;
                                 try {
                                     String AppId = MainApplication.WX_APP_ID;
@@ -242,9 +237,9 @@ public class RechargeActivity extends BaseActivity2 {
                             }
 
                             @Override
-                            public void onFailure(Call<PayParams2> call, Throwable t) {
+                            public void onFailure(Call<PayOrder2> call, Throwable t) {
                                 super.onFailure(call, t);
-                                ProgressDialogHelper.dismissProgress(pgView);
+                                ProgressDialogUtil.dismissProgress(pgView);
                             }
                         });
                     }
@@ -253,12 +248,12 @@ public class RechargeActivity extends BaseActivity2 {
                      * 支付宝支付
                      */
                     private void ZfbPay(String in_trade_no) {
-                        NetworkService.INSTANCE.getNetworkServiceInterface().getZfbPrepay(rechargeMoney, in_trade_no, "示例商城").enqueue((Callback<DataHolder>) (Callback) new ResponseCallback<ResponseData>() {
+                        NetworkService.INSTANCE.getNetworkServiceInterface().getZfbPrepay(rechargeMoney, in_trade_no, "示例商城").enqueue((Callback<DataHolder>) (Callback) new ResponseCallback<DataHolder>() {
                             @Override
-                            protected void responseSuccessful(Response<ResponseData> response) {
+                            protected void responseSuccessful(Response<DataHolder> response) {
                                 super.responseSuccessful(response);
-                                ProgressDialogHelper.dismissProgress(pgView);
-                                ResponseData responseData = response.body();
+                                ProgressDialogUtil.dismissProgress(pgView);
+                                DataHolder responseData = response.body();
                                 if (responseData == null) return;
                                 final String orderInfo = responseData.data;
 
@@ -288,9 +283,9 @@ public class RechargeActivity extends BaseActivity2 {
                             }
 
                             @Override
-                            public void onFailure(Call<ResponseData> call, Throwable t) {
+                            public void onFailure(Call<DataHolder> call, Throwable t) {
                                 super.onFailure(call, t);
-                                ProgressDialogHelper.dismissProgress(pgView);
+                                ProgressDialogUtil.dismissProgress(pgView);
                             }
                         });
                     }
@@ -298,9 +293,9 @@ public class RechargeActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onFailure(Call<ApiResult<RechargeInfo>> call, Throwable t) {
+            public void onFailure(Call<ApiResponse<RechargeInfo>> call, Throwable t) {
                 super.onFailure(call, t);
-                ProgressDialogHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
             }
         });
     }
@@ -308,11 +303,11 @@ public class RechargeActivity extends BaseActivity2 {
     private void getDarenUserDetail() {
         srl.setRefreshing(false);
         NetworkService.INSTANCE.getNetworkServiceInterface().getDarenUserDetail()
-                .enqueue((Callback<ResultWrapper<UserInfo2>>) (Callback) new ResponseCallback<ApiResult<UserStatistics>>() {
+                .enqueue((Callback<ApiResponse<UserProfile3>>) (Callback) new ResponseCallback<ApiResponse<UserProfile3>>() {
                     @Override
-                    protected void responseSuccessful(Response<ApiResult<UserStatistics>> response) {
+                    protected void responseSuccessful(Response<ApiResponse<UserProfile3>> response) {
                         super.responseSuccessful(response);
-                        ApiResult<UserStatistics> result = response.body();
+                        ApiResponse<UserProfile3> result = response.body();
                         if (result == null) return;
 
                         AppUtils.updateToken(result.addition);

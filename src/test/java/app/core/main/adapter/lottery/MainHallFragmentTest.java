@@ -24,11 +24,11 @@ import com.wanshi.wsty.tools.Backend;
 import java.util.ArrayList;
 import java.util.List;
 import lottery.client.main.MainApplication;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
@@ -38,21 +38,16 @@ import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 public class MainHallFragmentTest {
     private static final int PLAN = 300;
 
+    @Rule
+    public final TestRule session = Backend.fullModeSession();
+
     @Before
-    public void fullMode() {
-        Backend.start().store().setSimple(false);
-        MainApplication.isSimple = false;
+    public void numberGamesHidden() {
         MainApplication.hideShuziCai = true;
     }
 
-    @After
-    public void simpleAgain() {
-        Backend.start().store().setSimple(true);
-        MainApplication.isSimple = true;
-    }
-
     private static MainHallFragment openHall() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity a = Backend.open(MainActivity.class);
         Backend.settle(1500);
         a.findViewById(R.id.rb_0).performClick();
         Backend.settle(2000);

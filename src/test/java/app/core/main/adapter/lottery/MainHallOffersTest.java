@@ -7,28 +7,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 import app.browser.BrowserActivity;
 import app.browser.MainActivity;
 import app.client.ui.LoginActivity;
 import app.client.ui.LoginActivityTest;
 import app.dialog.GuidedRechargeDialog;
-import app.util.LoginManager;
-import app.util.PreferenceUtils;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.Map;
 import lottery.client.main.MainApplication;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,15 +37,14 @@ import sydevio.cuioporu0.xer3.http.PreferenceHelper;
 public class MainHallOffersTest {
     private Map<String, Object> user;
 
+    @Rule
+    public final TestRule session = Backend.fullModeSession();
+
     @Before
-    public void fullMode() {
-        Backend.behindTheSplash();
-        Backend.start().store().setSimple(false);
-        MainApplication.isSimple = false;
+    public void freshHall() {
         MainApplication.hideShuziCai = true;
         user = Backend.start().store().userBy("mobile", "13800000001");
-        // the app keeps its preferences object and login state across tests: start as a fresh process
-        LoginManager.isLoginSuccess = new MutableLiveData<>();
+        // the app keeps its preferences object across tests: start as a fresh process
         PreferenceHelper.putValue(RuntimeEnvironment.getApplication(), "sp_home_open_registration_activity", 0L);
     }
 
@@ -56,7 +52,6 @@ public class MainHallOffersTest {
     public void loggedOut() {
         user.remove("giftTaken");
         user.put("coupons", 2);
-        Backend.loggedOut();
     }
 
     private static MainHallFragment openHall(MainActivity a) {
@@ -68,7 +63,7 @@ public class MainHallOffersTest {
     }
 
     private static MainActivity openMain() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity a = Backend.open(MainActivity.class);
         Backend.settle(2000);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return a;
@@ -76,10 +71,7 @@ public class MainHallOffersTest {
 
     private MainActivity openMainLoggedIn() {
         Backend.start().store().signIn(user);
-        PreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(), LoginManager.AUTO_LOGIN, true);
-        RuntimeEnvironment.getApplication().getSharedPreferences("druser", Context.MODE_PRIVATE).edit()
-                .putString("ph", (String) user.get("mobile")).putString("psd3", (String) user.get("uid"))
-                .putString("psd4", (String) user.get("utk")).putString("psd5", (String) user.get("nutk")).commit();
+        Backend.remember(user);
         return openMain();
     }
 
@@ -117,7 +109,7 @@ public class MainHallOffersTest {
         Intent login = started(LoginActivity.class);
         assertEquals(1, login.getIntExtra("activity_type", 0));
 
-        LoginActivityTest.logIn(Robolectric.buildActivity(LoginActivity.class, login).setup().get(), "13800000001", "abc12345");
+        LoginActivityTest.logIn(Backend.open(LoginActivity.class, login), "13800000001", "abc12345");
         assertEquals(Boolean.TRUE, user.get("giftTaken"));
         assertEquals(3, user.get("coupons"));
         assertTrue(ShadowToast.showedToast("688套餐领取成功，可至我的-卡券中查看~"));

@@ -3,9 +3,7 @@ package app.main.module.view.account;
 import static app.lottery.activity.UserInfoActivityTest.logsInAgain;
 import static app.lottery.activity.UserInfoActivityTest.newPhone;
 import static app.lottery.activity.UserInfoActivityTest.newUser;
-import static app.lottery.activity.UserInfoActivityTest.next;
 import static app.lottery.activity.UserInfoActivityTest.openAccountPage;
-import static app.lottery.activity.UserInfoActivityTest.resetSession;
 import static app.lottery.activity.UserInfoActivityTest.startLoggedIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,11 +17,10 @@ import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.Map;
 import lottery.client.main.MainApplication;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -49,15 +46,8 @@ public class ModifyPwdActivityTest {
         return Backend.start().store().smsCodes.get(phone);
     }
 
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-    }
-
-    @After
-    public void loggedOut() {
-        resetSession();
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     @Test
     public void passwordChangeLeadsToTheResultAndTheNewPasswordLogsIn() {
@@ -65,11 +55,11 @@ public class ModifyPwdActivityTest {
         UserInfoActivity page = openAccountPage(startLoggedIn(u));
         page.findViewById(R.id.pwPnl).performClick();
         Backend.settle(300);
-        ModifyPwdActivity modify = Robolectric.buildActivity(ModifyPwdActivity.class, next(ModifyPwdActivity.class)).setup().get();
+        ModifyPwdActivity modify = Backend.openNext(ModifyPwdActivity.class);
 
         change(modify, "abc12345", "new54321", "new54321");
         assertTrue(modify.isFinishing());
-        ResultActivity result = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
+        ResultActivity result = Backend.openNext(ResultActivity.class);
         assertEquals("修改成功", ((TextView) result.findViewById(R.id.tv_tip)).getText().toString());
         assertTrue(logsInAgain((String) u.get("mobile"), "new54321"));
     }
@@ -78,7 +68,7 @@ public class ModifyPwdActivityTest {
     public void wrongOldPasswordEmptyFieldsAndMismatchAreRefused() {
         Map<String, Object> u = newUser(newPhone(), "abc12345", false);
         startLoggedIn(u);
-        ModifyPwdActivity modify = Robolectric.buildActivity(ModifyPwdActivity.class).setup().get();
+        ModifyPwdActivity modify = Backend.open(ModifyPwdActivity.class);
 
         change(modify, "", "new54321", "new54321");
         assertEquals("请输入原密码", ShadowToast.getTextOfLatestToast());
@@ -100,7 +90,7 @@ public class ModifyPwdActivityTest {
         assertEquals("未设置", ((TextView) page.findViewById(R.id.pwdTv)).getText().toString());
         page.findViewById(R.id.pwPnl).performClick();
         Backend.settle(300);
-        ModifyPwdSmsActivity sms = Robolectric.buildActivity(ModifyPwdSmsActivity.class, next(ModifyPwdSmsActivity.class)).setup().get();
+        ModifyPwdSmsActivity sms = Backend.openNext(ModifyPwdSmsActivity.class);
 
         type(sms, R.id.phoneNumEt, phone);
         sms.findViewById(R.id.sendMSNCodeBtn).performClick();
@@ -118,7 +108,7 @@ public class ModifyPwdActivityTest {
         sms.findViewById(R.id.bt_bind).performClick();
         Backend.settle(1500);
         assertTrue(sms.isFinishing());
-        Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup();
+        Backend.openNext(ResultActivity.class);
         assertTrue(logsInAgain(phone, "set11111"));
     }
 
@@ -129,7 +119,7 @@ public class ModifyPwdActivityTest {
         assertEquals("点击绑定手机", ((TextView) page.findViewById(R.id.phoneNumTv)).getText().toString());
         page.findViewById(R.id.phoneNumTv).performClick();
         Backend.settle(300);
-        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, next(BindPhoneActivity.class)).setup().get();
+        BindPhoneActivity bind = Backend.openNext(BindPhoneActivity.class);
 
         type(bind, R.id.phoneNumEt, "13800000001");
         bind.findViewById(R.id.sendMSNCodeBtn).performClick();
@@ -147,7 +137,7 @@ public class ModifyPwdActivityTest {
         bind.findViewById(R.id.bt_bind).performClick();
         Backend.settle(1500);
         assertTrue(bind.isFinishing());
-        ResultActivity result = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
+        ResultActivity result = Backend.openNext(ResultActivity.class);
         assertEquals("绑定成功", ((TextView) result.findViewById(R.id.tv_tip)).getText().toString());
         assertTrue(logsInAgain(phone, "bind2222"));
     }

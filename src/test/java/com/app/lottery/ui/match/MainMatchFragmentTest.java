@@ -23,29 +23,28 @@ import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMatchFragmentTest {
-    @BeforeClass
-    public static void backend() {
-        Backend.start();
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     private static MainActivity openMatches() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity a = Backend.open(MainActivity.class);
         Backend.settle(1500);
         a.findViewById(R.id.rb_score).performClick();
         Backend.settle(1500);
         return a;
     }
 
-    private static MatchListFragment list(MainActivity a, String gameCode) {
+    /** The match list of the game (or "focus") on the matches tab. */
+    static MatchListFragment list(MainActivity a, String gameCode) {
         for (Fragment host : a.getSupportFragmentManager().getFragments())
             if (host instanceof MainMatchFragment)
                 for (Fragment f : host.getChildFragmentManager().getFragments())
@@ -92,7 +91,7 @@ public class MainMatchFragmentTest {
         Intent toFilter = nextStarted(GameFilterActivity.class);
         assertNotNull(toFilter);
         String dropped = shown.get(0).getLe();
-        GameFilterActivity filter = Robolectric.buildActivity(GameFilterActivity.class, toFilter).setup().get();
+        GameFilterActivity filter = Backend.open(GameFilterActivity.class, toFilter);
         GridView grid = filter.findViewById(R.id.gv_game_select);
         for (int i = 0; i < grid.getChildCount(); i++)
             if (((CheckBox) grid.getChildAt(i)).getText().toString().equals(dropped)) grid.getChildAt(i).performClick();
@@ -123,7 +122,7 @@ public class MainMatchFragmentTest {
         nextStarted(Void.class);
         a.findViewById(R.id.rightMenuIv).performClick();
         Intent toFilter = nextStarted(GameFilterActivity.class);
-        GameFilterActivity filter = Robolectric.buildActivity(GameFilterActivity.class, toFilter).setup().get();
+        GameFilterActivity filter = Backend.open(GameFilterActivity.class, toFilter);
         GridView grid = filter.findViewById(R.id.gv_game_select);
         for (int i = 0; i < grid.getChildCount(); i++) grid.getChildAt(i).performClick();
         shadowOf(filter).clickMenuItem(R.id.confirm);

@@ -1,5 +1,6 @@
 package com.app.lottery.ui.match;
 
+import static com.app.lottery.ui.match.MainMatchFragmentTest.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.browser.MainActivity;
 import app.client.data.model.ListItem;
@@ -20,34 +20,18 @@ import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Following matches from the match lists, and the 关注 tab that lists them. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchFocusTest {
-    @Before
-    public void behindTheSplash() {
-        Backend.behindTheSplash();
-    }
-
-    @After
-    public void loggedOut() {
-        Backend.loggedOut();
-    }
-
-    private static MatchListFragment list(MainActivity a, String gameCode) {
-        for (Fragment host : a.getSupportFragmentManager().getFragments())
-            if (host instanceof MainMatchFragment)
-                for (Fragment f : host.getChildFragmentManager().getFragments())
-                    if (f instanceof MatchListFragment && gameCode.equals(f.getArguments().getString("gameCode"))) return (MatchListFragment) f;
-        return null;
-    }
+    @Rule
+    public final TestRule session = Backend.session();
 
     private static List<String> issues(MatchListFragment f) {
         List<String> out = new ArrayList<>();
@@ -77,9 +61,7 @@ public class MatchFocusTest {
 
     @Test
     public void aFollowedMatchShowsInTheFocusTabUntilUnfollowed() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Backend.settle(1000);
-        LoginActivityTest.logIn(LoginActivityTest.openLoginFrom(a), "13800000001", "abc12345");
+        MainActivity a = LoginActivityTest.mainLoggedIn("13800000001", "abc12345");
         a.findViewById(R.id.rb_score).performClick();
         Backend.settle(1500);
         MatchListFragment football = list(a, "Sporttrey320");
@@ -103,7 +85,7 @@ public class MatchFocusTest {
 
     @Test
     public void withoutALoginTheFocusTabAndTheAlarmOpenTheLogin() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity a = Backend.open(MainActivity.class);
         Backend.settle(1000);
         a.findViewById(R.id.rb_score).performClick();
         Backend.settle(1500);

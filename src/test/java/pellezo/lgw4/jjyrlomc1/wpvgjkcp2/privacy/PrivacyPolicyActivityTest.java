@@ -13,9 +13,10 @@ import android.widget.TextView;
 import app.browser.BrowserActivity;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,9 +26,11 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyActivityTest {
 
+    @Rule
+    public final TestRule session = Backend.session();
+
     private static PrivacyPolicyActivity open() {
-        Backend.behindTheSplash();
-        return Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
+        return Backend.open(PrivacyPolicyActivity.class);
     }
 
     @Test

@@ -1,0 +1,42 @@
+package app.core.main.adapter.lottery;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import app.browser.MainActivity;
+import app.ui.activity.MorePostActivity;
+import com.wanshi.wsty.R;
+import com.wanshi.wsty.tools.Backend;
+import lottery.client.main.MainApplication;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The hall's hot-experts row: its 全部 link opens the game's plans at the first tap. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class HomeMatchAdapterTest {
+    @Rule
+    public final TestRule session = Backend.fullModeSession();
+
+    @Before
+    public void numberGamesHidden() {
+        MainApplication.hideShuziCai = true;
+    }
+
+    @Test
+    public void allLinkOpensTheMorePlansAtTheFirstTap() {
+        MainActivity a = Backend.open(MainActivity.class);
+        Backend.settle(1500);
+        a.findViewById(R.id.rb_0).performClick();
+        Backend.settle(2500);
+        View all = a.findViewById(R.id.tvAll);
+        assertNotNull("the hall shows no 全部 link", all);
+        all.performClick();
+        assertNotNull(Backend.next(MorePostActivity.class));
+    }
+}
