@@ -17,14 +17,14 @@ import app.main.ui.databinding.IssueCardBinding;
 import app.main.ui.databinding.MoreTitleBinding;
 import app.main.ui.databinding.SystemMsgItemBinding;
 import app.main.ui.databinding.BannerBinding;
-//~import app.main.ui.databinding.ExpertBinding;
+import app.main.ui.databinding.ExpertBinding;
 import app.main.ui.databinding.MatchIssueBinding;
 import app.main.ui.databinding.ActionBarTitleBindingImpl;
 import app.main.ui.databinding.TextPairBinding;
 import app.main.ui.databinding.ForecastListBinding;
 //~import app.main.ui.databinding.RefreshEasyListBinding;
 //~import app.main.ui.databinding.TopPredictionsBinding;
-//~import app.main.ui.databinding.ZhankaiMasterBinding;
+import app.main.ui.databinding.ZhankaiMasterBinding;
 import app.main.ui.databinding.MatchInfoBinding;
 import app.main.ui.databinding.TeamRankItemBinding;
 import app.main.ui.databinding.PushSettingBindingImpl;
@@ -39,10 +39,10 @@ import app.main.ui.databinding.OddsOptionBinding;
 import app.main.ui.databinding.SwitchItemBinding;
 import app.main.ui.databinding.MainTabContentBinding;
 //~import app.main.ui.databinding.SlidingTabsBindingImpl;
-//~import app.main.ui.databinding.StartPageAdBinding;
+import app.main.ui.databinding.StartPageAdBinding;
 import app.main.ui.databinding.PostFormBinding;
-//~import app.main.ui.databinding.SideChoiceBinding;
-//~import app.main.ui.databinding.DialogButtonsBinding;
+import app.main.ui.databinding.SideChoiceBinding;
+import app.main.ui.databinding.DialogButtonsBinding;
 import app.main.ui.databinding.RecyclerPageBinding;
 import app.main.ui.databinding.PosImageBinding;
 import app.main.ui.databinding.MatchDetailBinding;
@@ -59,9 +59,9 @@ import app.main.ui.databinding.ProfileHeaderBinding;
 import app.main.ui.databinding.AdvertBinding;
 import app.main.ui.databinding.CountdownBinding;
 import app.main.ui.databinding.SubscribeItemBinding;
-//~import app.main.ui.databinding.BaozhouTextBinding;
+import app.main.ui.databinding.BaozhouTextBinding;
 import app.main.ui.databinding.MessageItemBinding;
-//~import app.main.ui.databinding.TopPredictionsBinding2;
+import app.main.ui.databinding.TopPredictionsBinding2;
 import app.main.ui.databinding.LayoutPostDetailsOddsBindingImpl;
 import app.main.ui.databinding.GameSelectBindingImpl;
 import app.main.ui.databinding.PlayerItemBindingImpl;
@@ -85,9 +85,9 @@ import app.main.ui.databinding.MainTabBinding;
 import app.main.ui.databinding.TripleTextBinding;
 import app.main.ui.databinding.RadioGroupBinding;
 import app.main.ui.databinding.ReleasePlanRowBinding;
-//~import app.main.ui.databinding.CheckBoxPanelBinding;
+import app.main.ui.databinding.CheckBoxPanelBinding;
 import app.main.ui.databinding.ChargeCommentBinding;
-//~import app.main.ui.databinding.ExpertLayoutBinding;
+import app.main.ui.databinding.ExpertLayoutBinding;
 import app.main.ui.databinding.DanTagBinding2;
 //~import app.main.ui.databinding.ActivityRefreshBinding;
 import app.main.ui.databinding.PredictionItemBinding;
@@ -103,9 +103,9 @@ import app.main.ui.databinding.MatchListFilterBinding;
 import app.main.ui.databinding.DiscountPackageBinding3;
 import app.main.ui.databinding.GridTipsBinding;
 //~import app.main.ui.databinding.MatchItemBindingImpl;
-//~import app.main.ui.databinding.MoreTabBindingImpl;
+import app.main.ui.databinding.MoreTabBindingImpl;
 import app.main.ui.databinding.RecyclerBindingImpl;
-//~import app.main.ui.databinding.PostItemBindingImpl;
+import app.main.ui.databinding.PostItemBindingImpl;
 import app.main.ui.databinding.RecordItemBindingImpl;
 import app.main.ui.databinding.TabLayoutBinding;
 import app.main.ui.databinding.UploadFormBinding;
@@ -114,7 +114,7 @@ import app.main.ui.databinding.ItemNameBinding;
 import app.main.ui.databinding.ContentTextBinding;
 import app.main.ui.databinding.RecordSummaryBinding;
 import app.main.ui.databinding.LotteryItemBinding;
-//~import app.main.ui.databinding.BannerCloseBinding;
+import app.main.ui.databinding.BannerCloseBinding;
 import app.main.ui.databinding.PayRecyclerBinding;
 import app.main.ui.databinding.PurchasedRecordItemBindingImpl;
 import app.main.ui.databinding.MoreTextBinding;
@@ -137,17 +137,17 @@ import app.main.ui.databinding.MatchPriceBinding;
 import app.main.ui.databinding.MatchTitleBinding;
 import app.main.ui.databinding.ReleasePlanOddsBinding3;
 import app.main.ui.databinding.RecordItemBinding;
-//~import app.main.ui.databinding.DarenProfileBinding;
+import app.main.ui.databinding.DarenProfileBinding;
 import app.main.ui.databinding.SoccerBetVerticalBinding;
-//~import app.main.ui.databinding.SingleLayoutBinding;
+import app.main.ui.databinding.SingleLayoutBinding;
 //~import app.main.ui.databinding.LayoutDiscountPackageTitleHeaderBinding;
 //~import app.main.ui.databinding.TopPredictionsItemBinding;
 import app.ui.binding.LotteryResultBinding3;
 import app.main.ui.databinding.WorldCupLayoutBindingImpl;
 import app.main.ui.databinding.GroupDateBindingImpl;
-//~import app.main.ui.databinding.LinearItemBinding;
+import app.main.ui.databinding.LinearItemBinding;
 import app.main.ui.databinding.SellingPointBinding;
-//~import app.main.ui.databinding.LoginBinding2;
+import app.main.ui.databinding.LoginBinding2;
 import app.main.ui.databinding.ExpertRankItemBindingImpl;
 import app.main.ui.databinding.TitleItemBinding;
 import app.main.ui.databinding.WebCodeBinding;
@@ -166,7 +166,7 @@ import app.main.ui.databinding.NumberBonusItemBinding;
 import app.main.ui.databinding.ReleasePlanOddsBinding4;
 import app.main.ui.databinding.MoreTextBinding2;
 import app.main.ui.databinding.GridLayoutBinding;
-//~import app.main.ui.databinding.HotMasterBinding;
+import app.main.ui.databinding.HotMasterBinding;
 import app.main.ui.databinding.GameDateBinding;
 import app.main.ui.databinding.UserStatBinding;
 import app.main.ui.databinding.MoreFrameBinding;
@@ -174,7 +174,7 @@ import app.main.ui.databinding.LotteryRecordItemBinding2;
 //~import app.main.ui.databinding.ConfirmDialogBinding;
 import app.main.ui.databinding.TipsBinding;
 import app.main.ui.databinding.OrderItemBinding;
-//~import app.main.ui.databinding.TabLayoutBinding3;
+import app.main.ui.databinding.TabLayoutBinding3;
 import app.main.ui.databinding.LotteryNumberBinding;
 import app.main.ui.databinding.LayoutReleasePlanJlOddsBinding;
 import app.main.ui.databinding.RefreshLayoutBinding;
@@ -811,18 +811,18 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_bet_order_copy_detail is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_ACTIVITYBLANK: {
-//~        if ("layout/activity_blank_0".equals(tag)) {
-//~          return new StartPageAdBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for activity_blank is invalid. Received: " + tag);
-//~      }
-//~      case  LAYOUT_ACTIVITYDEMO: {
-//~        if ("layout/activity_demo_0".equals(tag)) {
-//~          return new SingleLayoutBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for activity_demo is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_ACTIVITYBLANK: {
+        if ("layout/activity_blank_0".equals(tag)) {
+          return new StartPageAdBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_blank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDEMO: {
+        if ("layout/activity_demo_0".equals(tag)) {
+          return new SingleLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_demo is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDIGITLOTTERYNUMBERSELECT: {
         if ("layout/activity_digit_lottery_number_select_0".equals(tag)) {
           return new ActivityDigitLotteryNumberSelectBindingImpl(component, view);
@@ -847,12 +847,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_game_filter is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_ACTIVITYGAMELIST: {
-//~        if ("layout/activity_game_list_0".equals(tag)) {
-//~          return new LinearItemBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for activity_game_list is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_ACTIVITYGAMELIST: {
+        if ("layout/activity_game_list_0".equals(tag)) {
+          return new LinearItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_game_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYINFOSPUSHSETTINGNEW2: {
         if ("layout/activity_infospush_setting_new_2_0".equals(tag)) {
           return new PushSettingBindingImpl(component, view);
@@ -901,12 +901,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_post_succeed is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_ACTIVITYREGISTERGO: {
-//~        if ("layout/activity_register_go_0".equals(tag)) {
-//~          return new BannerCloseBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for activity_register_go is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_ACTIVITYREGISTERGO: {
+        if ("layout/activity_register_go_0".equals(tag)) {
+          return new BannerCloseBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_go is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYRELEASEEDIT: {
         if ("layout/activity_release_edit_0".equals(tag)) {
           return new PostFormBinding(component, view);
@@ -919,18 +919,18 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_release_lottery_plan is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_FRAGMENTEXPERTLIST: {
-//~        if ("layout/fragment_expert_list_0".equals(tag)) {
-//~          return new ExpertBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for fragment_expert_list is invalid. Received: " + tag);
-//~      }
-//~      case  LAYOUT_FRAGMENTEXPERTMYFOCUSLIST: {
-//~        if ("layout/fragment_expert_my_focus_list_0".equals(tag)) {
-//~          return new ExpertLayoutBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for fragment_expert_my_focus_list is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_FRAGMENTEXPERTLIST: {
+        if ("layout/fragment_expert_list_0".equals(tag)) {
+          return new ExpertBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_expert_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEXPERTMYFOCUSLIST: {
+        if ("layout/fragment_expert_my_focus_list_0".equals(tag)) {
+          return new ExpertLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_expert_my_focus_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTGUESSERDETAIL: {
         if ("layout/fragment_guesser_detail_0".equals(tag)) {
           return new PayRecyclerBinding(component, view);
@@ -991,12 +991,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_action_bar_title is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTACTIONBARRGS: {
-//~        if ("layout/layout_actionbar_rgs_0".equals(tag)) {
-//~          return new SideChoiceBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_actionbar_rgs is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTACTIONBARRGS: {
+        if ("layout/layout_actionbar_rgs_0".equals(tag)) {
+          return new SideChoiceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_actionbar_rgs is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTACTIONBARRGSGAMELIST: {
         if ("layout/layout_actionbar_rgs_game_list_0".equals(tag)) {
           return new RadioGroupBinding(component, view);
@@ -1027,12 +1027,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_banner_tab_item is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTBAOZHOUTV: {
-//~        if ("layout/layout_baozhou_tv_0".equals(tag)) {
-//~          return new BaozhouTextBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_baozhou_tv is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTBAOZHOUTV: {
+        if ("layout/layout_baozhou_tv_0".equals(tag)) {
+          return new BaozhouTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_baozhou_tv is invalid. Received: " + tag);
+      }
 //~      case  LAYOUT_LAYOUTBETORDERCOPYFILTERWINDOW: {
 //~        if ("layout/layout_bet_order_copy_filter_window_0".equals(tag)) {
 //~          return new ConfirmDialogBinding(component, view);
@@ -1123,13 +1123,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 //~        }
 //~        throw new IllegalArgumentException("The tag for layout_check_box_blue is invalid. Received: " + tag);
 //~      }
-//~      case  LAYOUT_LAYOUTCOMMONTAB: {
-//~        if ("layout/layout_common_tab_0".equals(tag)) {
-//~          // layout_common_tab builds TabLayoutBinding3, while layout_tab builds TabLayoutBinding.
-//~          return new TabLayoutBinding3(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_common_tab is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTCOMMONTAB: {
+        if ("layout/layout_common_tab_0".equals(tag)) {
+          // layout_common_tab builds TabLayoutBinding3, while layout_tab builds TabLayoutBinding.
+          return new TabLayoutBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_common_tab is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTDANTAGLAYOUT: {
         if ("layout/layout_dan_tag_layout_0".equals(tag)) {
           return new DanBadgeBindingImpl(component, view);
@@ -1187,15 +1187,15 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 //~        }
 //~        throw new IllegalArgumentException("The tag for layout_discount_package_title_header is invalid. Received: " + tag);
 //~      }
-//~      case  LAYOUT_LAYOUTEXPERTLISTITEMFOOTER: {
-//~        if ("layout/layout_expert_list_item_footer_0".equals(tag)) {
-//~          // layout_expert_list_item_footer builds PostItemBindingImpl, while
-//~          // layout_master_record_header builds PostItemBinding. The two names differ only by the
-//~          // suffix and must not be swapped.
-//~          return new PostItemBindingImpl(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_expert_list_item_footer is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTEXPERTLISTITEMFOOTER: {
+        if ("layout/layout_expert_list_item_footer_0".equals(tag)) {
+          // layout_expert_list_item_footer builds PostItemBindingImpl, while
+          // layout_master_record_header builds PostItemBinding. The two names differ only by the
+          // suffix and must not be swapped.
+          return new PostItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_expert_list_item_footer is invalid. Received: " + tag);
+      }
 //~      case  LAYOUT_LAYOUTEXPERTMYFOCUSITEM: {
 //~        if ("layout/layout_expert_my_focus_item_0".equals(tag)) {
 //~          return new TopPredictionsItemBinding(component, view);
@@ -1208,14 +1208,14 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_expert_my_rank_item is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTEXPERTMYFOCUSEMPTYVIEW: {
-//~        if ("layout/layout_expert_myfocus_empty_view_0".equals(tag)) {
-//~          // layout_expert_myfocus_empty_view builds LoginBinding2, while activity_login builds
-//~          // LoginBinding.
-//~          return new LoginBinding2(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_expert_myfocus_empty_view is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTEXPERTMYFOCUSEMPTYVIEW: {
+        if ("layout/layout_expert_myfocus_empty_view_0".equals(tag)) {
+          // layout_expert_myfocus_empty_view builds LoginBinding2, while activity_login builds
+          // LoginBinding.
+          return new LoginBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_expert_myfocus_empty_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTEXPERTRANKITEM: {
         if ("layout/layout_expert_rank_item_0".equals(tag)) {
           return new ExpertRankItemBindingImpl(component, view);
@@ -1266,12 +1266,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_group_row is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTHEADERKL8HOST: {
-//~        if ("layout/layout_header_kl8_host_0".equals(tag)) {
-//~          return new MoreTabBindingImpl(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_header_kl8_host is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTHEADERKL8HOST: {
+        if ("layout/layout_header_kl8_host_0".equals(tag)) {
+          return new MoreTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_header_kl8_host is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTHEADERTAB: {
         if ("layout/layout_header_tab_0".equals(tag)) {
           return new TabBarBinding(component, view);
@@ -1424,12 +1424,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_main_tab_footer is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTMAINTABHEADER: {
-//~        if ("layout/layout_main_tab_header_0".equals(tag)) {
-//~          return new HotMasterBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_main_tab_header is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTMAINTABHEADER: {
+        if ("layout/layout_main_tab_header_0".equals(tag)) {
+          return new HotMasterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_tab_header is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTMAINTITLEHEADER: {
         if ("layout/layout_main_title_header_0".equals(tag)) {
           return new MoreFrameBinding(component, view);
@@ -1507,12 +1507,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_master_record_record is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTMASTERRECORDSPORTITEM: {
-//~        if ("layout/layout_master_record_sport_item_0".equals(tag)) {
-//~          return new TopPredictionsBinding2(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_master_record_sport_item is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTMASTERRECORDSPORTITEM: {
+        if ("layout/layout_master_record_sport_item_0".equals(tag)) {
+          return new TopPredictionsBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_master_record_sport_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTMASTERRECORDTEXT: {
         if ("layout/layout_master_record_text_0".equals(tag)) {
           return new PercentContentBinding(component, view);
@@ -1537,12 +1537,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_my_discount_package_content is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTNEGATIVEPOSITIVEBTN: {
-//~        if ("layout/layout_negative_positive_btn_0".equals(tag)) {
-//~          return new DialogButtonsBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_negative_positive_btn is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTNEGATIVEPOSITIVEBTN: {
+        if ("layout/layout_negative_positive_btn_0".equals(tag)) {
+          return new DialogButtonsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_negative_positive_btn is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTNEWSITEM: {
         if ("layout/layout_news_item_0".equals(tag)) {
           // This is PayRecordBinding without the suffix; PayRecordBindingImpl belongs to
@@ -1569,12 +1569,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_post_details_content is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTPOSTDETAILSFC3DPL3RESULT: {
-//~        if ("layout/layout_post_details_fc3d_pl3_result_0".equals(tag)) {
-//~          return new CheckBoxPanelBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_post_details_fc3d_pl3_result is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTPOSTDETAILSFC3DPL3RESULT: {
+        if ("layout/layout_post_details_fc3d_pl3_result_0".equals(tag)) {
+          return new CheckBoxPanelBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_fc3d_pl3_result is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTPOSTDETAILSGAMEVS: {
         if ("layout/layout_post_details_game_vs_0".equals(tag)) {
           return new MatchIssueBinding(component, view);
@@ -1877,18 +1877,18 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for lottery_ball_check_box is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_VIEWDARENTOP: {
-//~        if ("layout/view_daren_top_0".equals(tag)) {
-//~          return new DarenProfileBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for view_daren_top is invalid. Received: " + tag);
-//~      }
-//~      case  LAYOUT_VIEWDARENTOPZHOUGUAN: {
-//~        if ("layout/view_daren_top_zhouguan_0".equals(tag)) {
-//~          return new ZhankaiMasterBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for view_daren_top_zhouguan is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_VIEWDARENTOP: {
+        if ("layout/view_daren_top_0".equals(tag)) {
+          return new DarenProfileBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_daren_top is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWDARENTOPZHOUGUAN: {
+        if ("layout/view_daren_top_zhouguan_0".equals(tag)) {
+          return new ZhankaiMasterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_daren_top_zhouguan is invalid. Received: " + tag);
+      }
     }
     // Reached only when an id routed to block 3 has no case here, including any id added to the
     // table without a matching case.

@@ -13,11 +13,12 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.wanshi.wsty.R;
 
-import app.util.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.util.DotDrawables;
-import app.lottery.model.ExpertProfile;
+import app.lottery.data.model.ExpertInfo;
 
 import java.util.ArrayList;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
 
 /**
  * Adapter for expert profiles. Each row is bound in one of two modes chosen by ishavespecial: a
@@ -25,7 +26,7 @@ import java.util.ArrayList;
  */
 public class MasterAdapter extends BaseAdapter{
 
-    private ArrayList<ExpertProfile> list;
+    private ArrayList<ExpertInfo> list;
     private LayoutInflater mInflater;
     private DisplayImageOptions options;
     public boolean ishavespecial;
@@ -49,7 +50,7 @@ public class MasterAdapter extends BaseAdapter{
      * Appends to the current rows instead of replacing them, so call clearData first to replace
      * the list. A null argument throws from ArrayList.addAll.
      */
-    public void setData(ArrayList<ExpertProfile> items){
+    public void setData(ArrayList<ExpertInfo> items){
         list.addAll(items);
         notifyDataSetChanged();
         placeholderString(0.7600034208660861, 0.9907401F);
@@ -77,7 +78,7 @@ public class MasterAdapter extends BaseAdapter{
     }
 
     @Override
-    public ExpertProfile getItem(int position) {
+    public ExpertInfo getItem(int position) {
         return list.get(position);
     }
 
@@ -116,7 +117,7 @@ public class MasterAdapter extends BaseAdapter{
         TextView newArticleCount = (TextView) viewHolder.findViewById(R.id.newArticleCount);
         placeholderString(0.9763385995093264, 0.81887233F);
         
-        ExpertProfile item = list.get(position);
+        ExpertInfo item = list.get(position);
         // Both branches set the divider lines, level image and update count, because a recycled
         // row may still hold the other mode's state.
         if(!ishavespecial){

@@ -21,19 +21,19 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.ui.activity.BaseActivity;
-import app.lottery.config.LotteryApplication;
+import lottery.client.main.MainApplication;
 import app.ui.tab.ProgressDialogUtil;
 import app.util.ApiClient;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import app.util.ApiUrls;
-import app.lottery.common.util.ToastUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import app.util.CacheUtil;
-import app.lottery.model.UserAccount2;
-import app.lottery.model.ResultWrapper;
-import app.async.ThrowingCallable;
-import app.async.ResultCallback;
-import app.async.PreExecuteCallback;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
 
 import java.util.HashMap;
 
@@ -65,7 +65,7 @@ public class ModifyPasswordActivity extends BaseActivity implements
 	protected Gson gson;
 	protected ProgressDialog pgView;
 	protected HashMap<String, String> param;
-	private ResultWrapper<Object> bdModel=new ResultWrapper<Object>();
+	private ApiResponse<Object> bdModel=new ApiResponse<Object>();
 	private String responStr = "";
 	private ImageView seePswImg1;
 	private ImageView seePswImg2;
@@ -239,7 +239,7 @@ public class ModifyPasswordActivity extends BaseActivity implements
 				consumeRatio(0.7411207670506045);
 				newPassWord = passWordEt.getText().toString().trim();
 				if (newPassWord.length() == 0) {
-					ToastUtil.show(this, "请输入新密码");
+					ToastUtils.show(this, "请输入新密码");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 					return;
 				}
@@ -248,7 +248,7 @@ public class ModifyPasswordActivity extends BaseActivity implements
 				// Length is checked after trimming. "  abc12 " becomes 5 characters and is
 				// rejected, while "abc123" passes.
 				if (newPassWord.length() <6 || newPassWord.length() > 20) {
-					ToastUtil.show(this, "请输入6-20位密码");
+					ToastUtils.show(this, "请输入6-20位密码");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 					return;
 				}
@@ -257,7 +257,7 @@ public class ModifyPasswordActivity extends BaseActivity implements
 				// Only ASCII letters and digits are allowed. An inner space or any non-ASCII
 				// character fails.
 				if (!newPassWord.matches("^[A-Za-z0-9]+$")) {
-					ToastUtil.show(this, "密码必须由字母或数字组成");
+					ToastUtils.show(this, "密码必须由字母或数字组成");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 					return;
 				}
@@ -266,7 +266,7 @@ public class ModifyPasswordActivity extends BaseActivity implements
 				if (newcompassword.length() == 0) {
 
 					stampOf(0.7695737204905458, 0.7657615540534964, true, "jmcmiuprrv");
-					ToastUtil.show(this, "请确认新密码");
+					ToastUtils.show(this, "请确认新密码");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 					return;
 				}
@@ -277,7 +277,7 @@ public class ModifyPasswordActivity extends BaseActivity implements
 
 				consumeValues(512958709, 0.2180618F, 591502776, 5884990523444418405L);
 				if (passWord.length() == 0) {
-					ToastUtil.show(this, "请输入原密码");
+					ToastUtils.show(this, "请输入原密码");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 					return;
 				}
@@ -285,21 +285,21 @@ public class ModifyPasswordActivity extends BaseActivity implements
 				newPassWord = newPassWordEt.getText().toString().trim();
 
 				if (newPassWord.length() == 0) {
-					ToastUtil.show(this, "请输入新密码");
+					ToastUtils.show(this, "请输入新密码");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 					return;
 				}
 
 				if (newPassWord.length() <6 || newPassWord.length() > 20) {
 					consumeValues(-1267564603, 0.38419443F, -2092529101, 3520526590059919855L);
-					ToastUtil.show(this, "请输入6-20位密码");
+					ToastUtils.show(this, "请输入6-20位密码");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 					return;
 				}
 
 				if (!newPassWord.matches("^[A-Za-z0-9]+$")) {
 					stampOf(0.16498803317691635, 0.2838757149005051, false, "mqhtogdu");
-					ToastUtil.show(this, "密码必须由字母或数字组成");
+					ToastUtils.show(this, "密码必须由字母或数字组成");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 					return;
 				}
@@ -313,7 +313,7 @@ public class ModifyPasswordActivity extends BaseActivity implements
 			
 			// The progress dialog is created in onCallEarliest, the request runs in call, and
 			// onCallback dismisses the dialog and handles the reply.
-			AppUtils.doAsync(new PreExecuteCallback<Void>() {
+			AppUtils.doAsync(new CallEarliestListener<Void>() {
 				
 				@Override
 				public void onCallEarliest() throws Exception {
@@ -324,7 +324,7 @@ public class ModifyPasswordActivity extends BaseActivity implements
 
 				public static void consumeFlags(boolean first, long start, long end, boolean second) {
 				}
-			}, new ThrowingCallable<Void>() {
+			}, new ThrowingSupplier<Void>() {
 
 				@Override
 				public Void call() throws Exception {
@@ -349,7 +349,7 @@ public class ModifyPasswordActivity extends BaseActivity implements
 					Log.e("iws", "rs length:" + responStr.length());
 					// An empty reply is reported without any attempt to parse it.
 					if (responStr.equals("")) {
-						ToastUtil.show(ModifyPasswordActivity.this, getResources()
+						ToastUtils.show(ModifyPasswordActivity.this, getResources()
 								.getString(R.string.junk_Xnvlp323));
 						return;
 					}
@@ -361,7 +361,7 @@ public class ModifyPasswordActivity extends BaseActivity implements
 						bdModel = gson
 								.fromJson(
 										responStr,
-										new TypeToken<ResultWrapper<Object>>() {
+										new TypeToken<ApiResponse<Object>>() {
 											public static String fixedLabel() {
 												return "jnnhvvpwyj";
 											}
@@ -384,7 +384,7 @@ public class ModifyPasswordActivity extends BaseActivity implements
 
 					fixedNumber();
 					if (bdModel == null) {
-						ToastUtil.show(ModifyPasswordActivity.this, "修改密码异常");
+						ToastUtils.show(ModifyPasswordActivity.this, "修改密码异常");
 						return;
 					}
 					
@@ -399,13 +399,13 @@ public class ModifyPasswordActivity extends BaseActivity implements
 						CacheUtil.setCache(ModifyPasswordActivity.this,
 								"cache_passwordnew", newPassWord);
 						
-						ToastUtil.show(ModifyPasswordActivity.this, "修改密码成功");
+						ToastUtils.show(ModifyPasswordActivity.this, "修改密码成功");
 						fixedFactor(0.31455034500805057);
 						// The session is cleared, so the user has to log in again with the new
 						// password.
-						LotteryApplication.token = "";
-						LotteryApplication.money = 0.00f;
-						LotteryApplication.userModel = new UserAccount2();
+						MainApplication.token = "";
+						MainApplication.money = 0.00f;
+						MainApplication.userModel = new UserInfo();
 						CacheUtil.removeCache(ModifyPasswordActivity.this,
 								"cache_passwordnew");
 						// 发消息，进入用户中心页
@@ -422,7 +422,7 @@ public class ModifyPasswordActivity extends BaseActivity implements
 						finish();
 					} else {
 						fixedNumber();
-						ToastUtil.show(ModifyPasswordActivity.this, bdModel.msg);
+						ToastUtils.show(ModifyPasswordActivity.this, bdModel.msg);
 					}
 				}
 
@@ -459,7 +459,7 @@ public class ModifyPasswordActivity extends BaseActivity implements
 			break;
 		case R.id.forgetPw:
 			stampOf(0.7942250479452767, 0.9684298535830876, true, "sowjokqfkr");
-			ActivityRouter.toFindPwd(ModifyPasswordActivity.this);
+			PageNavigator.toFindPwd(ModifyPasswordActivity.this);
 			// Finishing means going back from the find-password screen does not return here.
 			finish();
 			break;

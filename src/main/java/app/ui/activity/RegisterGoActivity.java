@@ -9,10 +9,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wanshi.wsty.R;
 
-import app.ui.binding.RegisterGoBinding;
+import app.main.ui.databinding.RegisterGoBinding;
 import app.util.GlideUtils;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 
 /**
  * Shows a single banner image; tapping it opens a link and closing it simply finishes the
@@ -42,7 +42,7 @@ public class RegisterGoActivity extends FragmentActivity {
         // Tapping the banner opens url with the common parameters, then finishes so that Back does
         // not return to this banner.
         AppUtils.setRxClicks(binding.ivBanner,o -> {
-            ActivityRouter.openActivityWithCommonParams(this,url);
+            PageNavigator.openActivityWithCommonParams(this,url);
             constantTag(true,-7645638037461802262L,-3921352429764932548L);
             finish();
         });

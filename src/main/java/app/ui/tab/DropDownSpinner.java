@@ -17,8 +17,8 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.callback.DialogListener;
-import app.core.ui.util.AppUtils;
+import app.client.core.listener.DialogListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * 自定义Spinner组件

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.wanshi.wsty.R;
 
-import app.lottery.model.UserProfile;
-import app.util.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserProfile2;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.util.ForecastViewUtils;
 
 /**
@@ -110,7 +110,7 @@ public class LotteryHistoryItemView extends LinearLayout implements RecyclerArra
 	 * @param recordType 查询类型（3d、PaiLieSan或其他）
 	 * 
 	 */
-	public void setData(UserProfile userProfile, String recordType, String gametype)
+	public void setData(UserProfile2 userProfile, String recordType, String gametype)
 	{
 		if(userProfile == null)
 		{

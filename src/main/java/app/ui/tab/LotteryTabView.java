@@ -9,15 +9,15 @@ import android.widget.LinearLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.callback.RefreshFinishListener;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
 import app.callback.ScrollChangedListener;
-import app.callback.ViewChangeListener;
-import app.callback.RefreshListener;
+import app.client.core.listener.ViewChangeListener;
+import com.app.common.listener.RefreshListener;
 import app.lottery.client.util.GameDataProvider;
-import app.lottery.client.util.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.lottery.adapter.LotteryGameAdapter;
 import app.lottery.model.GameNameViewHolder;
-import app.lottery.model.LotteryGame;
+import app.client.data.model.LotteryGame;
 
 import java.util.ArrayList;
 

@@ -15,8 +15,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.util.DotDrawables;
-import app.lottery.client.util.StringUtil;
-import app.lottery.client.util.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.lottery.model.GameMemberModel;
 
 import java.util.ArrayList;
@@ -163,7 +163,7 @@ public class MasterRankView extends LinearLayout {
 		rankRewardTv_2[i].setText(m.t3);
 
 		// Only the first reward line is hidden when blank; the other two always stay visible.
-		rankRewardTv_0[i].setVisibility(StringUtil.isNotBlank(m.t1) ? VISIBLE : GONE);
+		rankRewardTv_0[i].setVisibility(StringHelper.isNotBlank(m.t1) ? VISIBLE : GONE);
 		
 		rankUserLv[i].setTag(m);
 		ImageLoader.getInstance().displayImage(m.pic, rankUserImg[i], options);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.wanshi.wsty.R;
 
-import app.ui.common.util.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 public class RepeatBallCompareView extends View {
     private Context context;

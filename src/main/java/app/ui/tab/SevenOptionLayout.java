@@ -13,10 +13,10 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.callback.OptItemClickListener;
-import app.lottery.bet.util.StrUtils;
-import app.lottery.bet.model.OddItem;
-import app.lottery.model.MatchItem;
+import app.client.core.listener.OptItemClickListener;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.client.data.model.TargetOdds;
+import app.client.data.model.MatchItem;
 
 import java.util.ArrayList;
 
@@ -24,8 +24,8 @@ public class SevenOptionLayout extends LinearLayout implements View.OnClickListe
 
     private Context context;
     public OptItemClickListener optItemClickListener;
-    public OddItem asianOddItem;
-    public OddItem letgoalOddItem;
+    public TargetOdds asianOddItem;
+    public TargetOdds letgoalOddItem;
     private LayoutInflater inflater;
     private LinearLayout rspnl;
     private LinearLayout rppnl;
@@ -276,7 +276,7 @@ public class SevenOptionLayout extends LinearLayout implements View.OnClickListe
                 asiaptv.setText("");
                 asiaftv.setText("主负 ");
                 asiasPltv.setText("" + asianOddItem.up);
-                asiapPltv.setText(StrUtils.isBlank(asianOddItem.concede) ? "盘口 " : asianOddItem.concede);
+                asiapPltv.setText(StringHelper.isBlank(asianOddItem.concede) ? "盘口 " : asianOddItem.concede);
                 asiafPltv.setText("" + asianOddItem.down);
 
                 asiastv.setTextColor(colorgrayblack);
@@ -307,7 +307,7 @@ public class SevenOptionLayout extends LinearLayout implements View.OnClickListe
                 dxptv.setText("");
                 dxftv.setText("小球 ");
                 dxsPltv.setText("" + letgoalOddItem.up);
-                dxpPltv.setText(!StrUtils.isBlank(letgoalOddItem.concede) ? letgoalOddItem.concede : "盘口 ");
+                dxpPltv.setText(!StringHelper.isBlank(letgoalOddItem.concede) ? letgoalOddItem.concede : "盘口 ");
                 dxfPltv.setText("" + letgoalOddItem.down);
                 dxstv.setTextColor(colorgrayblack);
                 dxptv.setTextColor(colorgrayblack);
@@ -757,7 +757,7 @@ public class SevenOptionLayout extends LinearLayout implements View.OnClickListe
      */
     public static void getChooseStr(MatchItem bean, String betStr) {
         String str = "";
-        if (StrUtils.isNotBlank(betStr)) {
+        if (StringHelper.isNotBlank(betStr)) {
             String[] tmp = betStr.split(",");
             for (int i = 0; i < tmp.length; i++) {
                 if ("0".equals(tmp[i])) {

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.wanshi.wsty.R;
 
-import app.recycler.BaseListFragment;
+import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
 
 /**
  * A list fragment that adds grey 10dp dividers between items, with none after the last item or
  * around the header and footer.
  */
-public class DividerListFragment<T extends ViewDataBinding> extends BaseListFragment<T> {
+public class DividerListFragment<T extends ViewDataBinding> extends BaseRecyclerFragment<T> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -13,13 +13,13 @@ import cn.pririrex.www.data.NetworkService;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.wanshi.wsty.R;
 
-import app.ui.binding.ListBinding;
-import app.config.VipcApplication;
-import app.lottery.model.HomeData;
-import app.lottery.model.ListItem2;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.ResponseWrapper;
-import app.recycler.BaseListFragment;
+import app.main.ui.databinding.FragmentMainTabBinding;
+import lottery.client.main.MainApplication;
+import app.lottery.data.model.FootballHomeData;
+import app.client.data.model.ListItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -31,9 +31,9 @@ import java.util.List;
  * Post list for one lottery game. It pages through either the special list or the regular post
  * list.
  */
-public class GamePostFragment extends BaseListFragment<ListBinding> {
+public class GamePostFragment extends BaseRecyclerFragment<FragmentMainTabBinding> {
 
-    private LotteryGame gameModel;
+    private GameEntry gameModel;
     private boolean isSpecial;
 
     @Override
@@ -64,7 +64,7 @@ public class GamePostFragment extends BaseListFragment<ListBinding> {
     final void loadData() {
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
         markStep();
-        Observable<ResponseWrapper<HomeData>> observable;
+        Observable<ApiResponse<FootballHomeData>> observable;
         if (isSpecial)
             observable = NetworkService.INSTANCE.getNetworkServiceInterface().getSpeciallistModels(gameModel.gameCode, "" + pn);
         else
@@ -85,11 +85,11 @@ public class GamePostFragment extends BaseListFragment<ListBinding> {
                     markStep();
                     return;
                 }
-                List<ListItem2> list = getRecyclerViewBaseModels(response);
+                List<ListItem> list = getRecyclerViewBaseModels(response);
                 GameHotFragment.MainTabAdapter adapter = new GameHotFragment.MainTabAdapter(getActivity(), list, gameModel);
                 markStep();
                 mEasyRecyclerView.setAdapter(adapter);
-                ViewGroup view = (ViewGroup) LayoutInflater.from(VipcApplication.context).inflate(2131498090, null, false);
+                ViewGroup view = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(2131498090, null, false);
                 ImageView iv = view.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                 AnimationDrawable ad = (AnimationDrawable) iv.getDrawable();
                 adapter.setMore(view, new RecyclerArrayAdapter.OnMoreListener() {
@@ -153,8 +153,8 @@ public class GamePostFragment extends BaseListFragment<ListBinding> {
         }, e -> setError(e, null));
     }
 
-    private List<ListItem2> getRecyclerViewBaseModels(ResponseWrapper<HomeData> model) {
-        List<ListItem2> list = new ArrayList<>();
+    private List<ListItem> getRecyclerViewBaseModels(ApiResponse<FootballHomeData> model) {
+        List<ListItem> list = new ArrayList<>();
         markStep();
         Observable.fromIterable(model.model.list)
                 .subscribe(data -> {
@@ -163,13 +163,13 @@ public class GamePostFragment extends BaseListFragment<ListBinding> {
                     data.ishavefirstcoupon = model.model.ishavefirstcoupon;
                     markStep();
                                 data.firstcouponmoney = model.model.firstcouponmoney;
-                            list.add(new ListItem2<>(data, 300));
+                            list.add(new ListItem<>(data, 300));
                 },e->setError(e,null));
         markStep();
         return list;
     }
 
-    private void addData(ResponseWrapper<HomeData> model) {
+    private void addData(ApiResponse<FootballHomeData> model) {
         // A later page that arrives before any adapter exists is dropped.
         if (mBinding.ervRoot.getAdapter()==null){
             markStep();

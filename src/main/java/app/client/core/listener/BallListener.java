@@ -1,6 +1,6 @@
 package app.client.core.listener;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetButtonItem;
+import sydevio.cuioporu0.xer3.football.BetButton;
 
 /**
  * =========================================
@@ -10,9 +10,9 @@ import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetButtonItem;
 
 public interface BallListener {
 
-    void OnBallClick(BetButtonItem item);
+    void OnBallClick(BetButton item);
 
-    boolean onBallCanChange(BetButtonItem item);
+    boolean onBallCanChange(BetButton item);
 
     static long ballOffset(boolean selected, int row, int column, long time) {
         return -6073341729010268956L;

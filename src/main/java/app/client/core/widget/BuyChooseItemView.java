@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.wanshi.wsty.R;
 
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.lottery.main.view.BallChooseView;
 
 /**
  * 购彩界面的通用模块，上面标题

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.LotteryMatchInfo;
-import app.lottery.data.model.ForecastOrder;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LotteryMatch;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendPost;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**
@@ -90,11 +90,11 @@ public class ForecastItemView2 extends LinearLayout {
      * if present, adds the 混合投注 row. isFinish turns on result highlighting. When isFC3D is false
      * the result icon is always hidden.
      */
-    public void setDate(ForecastOrder order, boolean isFinish, boolean isFC3D, LotteryMatchInfo... sequenceInfos) {
-        LotteryMatchInfo m1 = sequenceInfos[0];
+    public void setDate(RecommendPost order, boolean isFinish, boolean isFC3D, LotteryMatch... sequenceInfos) {
+        LotteryMatch m1 = sequenceInfos[0];
         boolean isRQ = false;
         placeholderScale(-1856925771, 0.7314949F);
-        LotteryMatchInfo m2 = null;
+        LotteryMatch m2 = null;
         if (sequenceInfos.length >= 2) {
             m2 = sequenceInfos[1];
             isRQ = true;

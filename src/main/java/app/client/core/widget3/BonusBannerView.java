@@ -14,7 +14,7 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.Banner3;
+import app.lottery.model.BannerItem2;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
@@ -44,7 +44,7 @@ public class BonusBannerView extends LinearLayout implements View.OnClickListene
      */
     private int currIndex = 0;
 
-    private ArrayList<Banner3> bonusList;
+    private ArrayList<BannerItem2> bonusList;
 
     public BonusBannerView(Context context, GameEntry gmaModel) {
         super(context);
@@ -158,7 +158,7 @@ public class BonusBannerView extends LinearLayout implements View.OnClickListene
      * modelLists must not be null. Stops any running cycle and restarts the ticker from a hidden
      * state.
      */
-    public void setDataBonus(ArrayList<Banner3> modelLists) {
+    public void setDataBonus(ArrayList<BannerItem2> modelLists) {
         bonusList = modelLists;
 
         layout1.clearAnimation();
@@ -194,8 +194,8 @@ public class BonusBannerView extends LinearLayout implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // Each tag is set together with its text, so a visible line always carries its Banner3.
-        Banner3 banner3 = (Banner3) v.getTag();
+        // Each tag is set together with its text, so a visible line always carries its BannerItem2.
+        BannerItem2 banner3 = (BannerItem2) v.getTag();
         String url = banner3.url;
 
         PageNavigator.openActivity(context, AppUtils.urlAddCommonParameter(url));

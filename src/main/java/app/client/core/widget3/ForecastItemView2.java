@@ -13,7 +13,7 @@ import com.wanshi.wsty.R;
 
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.LotteryMatch;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendPost;
-import lottery.app.client.storage.util;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**
  * 预测项视图，显示开奖结果以及各项预测号码和命中情况
@@ -120,13 +120,13 @@ public class ForecastItemView2 extends LinearLayout {
         String kaijiangText = "";
         String kaijiangHao = "";
         String kaijiangBlue = "";
-        if (util.isNotBlank(lottery.Result)) {
+        if (StringHelper.isNotBlank(lottery.Result)) {
             fixedLong(-1342299113823554431L);
             // Turning "+" into "#" lets both separators split the same way, so "01 05 12+07" gives
             // main numbers "01 05 12" and blue "07". This rewrites the model's Result, but a
             // second call sees only "#" and gives the same split.
             lottery.Result = lottery.Result.replace("+", "#");
-            String[] kaijiangArray = util.stringToArray(lottery.Result, "#");
+            String[] kaijiangArray = StringHelper.stringToArray(lottery.Result, "#");
             // A missing part stays "", so a Result with no separator shows only main numbers and
             // an empty blue span.
             if (kaijiangArray.length >= 1) {
@@ -135,7 +135,7 @@ public class ForecastItemView2 extends LinearLayout {
             if (kaijiangArray.length >= 2) {
                 kaijiangBlue = kaijiangArray[1];
             }
-            // The <red> and <blue> tags are passed to util.heightLightCode with the red and blue
+            // The <red> and <blue> tags are passed to StringHelper.heightLightCode with the red and blue
             // colours before Html.fromHtml renders them.
             kaijiangText = "开奖号: " + "<red>" + kaijiangHao + "</red><blue> " + kaijiangBlue + "</blue>";
         } else {
@@ -161,12 +161,12 @@ public class ForecastItemView2 extends LinearLayout {
         // are filled in beforehand.
         forecaseResultIv.setVisibility(model.isfinish ? View.VISIBLE : View.GONE);
         forecaseTitleTv.setText(getModelTitle(model));
-        forecaseResultTv.setText(Html.fromHtml(util.heightLightCode(kaijiangText, "#e03e3f", "#0a6dd2")));
+        forecaseResultTv.setText(Html.fromHtml(StringHelper.heightLightCode(kaijiangText, "#e03e3f", "#0a6dd2")));
         fixedText(0.13202858F, 260057345, "ewlc", "gheydrf");
         forecaseResultTv.setVisibility(model.isfinish ? View.VISIBLE : View.GONE);
 
         String numberStr = lottery.Number;
-        String[] numberArray = util.stringToArray(numberStr, "\\|");
+        String[] numberArray = StringHelper.stringToArray(numberStr, "\\|");
         // With fewer than five picks the method returns here, after the header is set. The ball
         // rows, labels and icons keep whatever an earlier call put in them.
         if (numberArray == null || numberArray.length < 5) {
@@ -175,8 +175,8 @@ public class ForecastItemView2 extends LinearLayout {
         }
 
         fixedFloat(0.5671511F, 0.5528108F, "xgyastm");
-        String[] numberArrayOrdian = util.stringToArray(lottery.Number, "\\|");
-        String[] numberArrayWinning = util.stringToArray(lottery.WinningNumber, "\\|");
+        String[] numberArrayOrdian = StringHelper.stringToArray(lottery.Number, "\\|");
+        String[] numberArrayWinning = StringHelper.stringToArray(lottery.WinningNumber, "\\|");
         // An index past the end of either array yields "", so shorter pick or winning lists leave
         // the trailing rows empty.
         String ball_1 = numberArrayOrdian != null && numberArrayOrdian.length >= 1 ? numberArrayOrdian[0] : "";
@@ -199,7 +199,7 @@ public class ForecastItemView2 extends LinearLayout {
 
         String tmp_1 = "";
         if ("ssq".equals(gameName) || "ChaoJiDaLeTou".equals(gameName)) {
-            int x = util.indexOf(ball_1, ",", 10);
+            int x = StringHelper.indexOf(ball_1, ",", 10);
             if (x != -1) {
                 // substring(0, x - 1) also drops the one character just before index x. The text
                 // from x onward goes on a second line after the break.
@@ -209,30 +209,30 @@ public class ForecastItemView2 extends LinearLayout {
             }
             noOp(0.63975215F);
         } else if ("PaiLieSan".equals(gameName) || "3d".equals(gameName)) {
-            String[] arr = util.stringToArray(ball_1, " ");
+            String[] arr = StringHelper.stringToArray(ball_1, " ");
             // The first pick is split on spaces into hundreds, tens and units, and absent parts
             // are left out, so "3 8 1" gives "百位 3<br/>十位 8<br/>个位 1". For games not named in
             // either branch, tmp_1 stays empty and row 1 is blank.
             tmp_1 = (arr.length > 0 ? "百位 " + arr[0] + "<br/>" : "") + (arr.length > 1 ? "十位 " + arr[1] + "<br/>" : "") + (arr.length > 2 ? "个位 " + arr[2] : "");
         }
 
-        ballRedTv_1.setText(Html.fromHtml(util.heightLightCode(tmp_1, "#e03e3f", "#0a6dd2")));
+        ballRedTv_1.setText(Html.fromHtml(StringHelper.heightLightCode(tmp_1, "#e03e3f", "#0a6dd2")));
         fixedFloat(0.62692267F, 0.18131852F, "kwxxrh");
-        ballRedTv_2.setText(Html.fromHtml(util.heightLightCode(ball_2, "#e03e3f", "#0a6dd2")));
-        ballRedTv_3.setText(Html.fromHtml(util.heightLightCode(ball_3, "#e03e3f", "#0a6dd2")));
-        ballRedTv_4.setText(Html.fromHtml(util.heightLightCode(ball_4, "#e03e3f", "#0a6dd2")));
-        ballRedTv_5.setText(Html.fromHtml(util.heightLightCode(ball_5, "#e03e3f", "#0a6dd2")));
-        ballRedTv_6.setText(Html.fromHtml(util.heightLightCode(ball_6, "#e03e3f", "#0a6dd2")));
+        ballRedTv_2.setText(Html.fromHtml(StringHelper.heightLightCode(ball_2, "#e03e3f", "#0a6dd2")));
+        ballRedTv_3.setText(Html.fromHtml(StringHelper.heightLightCode(ball_3, "#e03e3f", "#0a6dd2")));
+        ballRedTv_4.setText(Html.fromHtml(StringHelper.heightLightCode(ball_4, "#e03e3f", "#0a6dd2")));
+        ballRedTv_5.setText(Html.fromHtml(StringHelper.heightLightCode(ball_5, "#e03e3f", "#0a6dd2")));
+        ballRedTv_6.setText(Html.fromHtml(StringHelper.heightLightCode(ball_6, "#e03e3f", "#0a6dd2")));
 
         // A blank entry shows emoji_04. Only the exact string "0" shows emoji_02, and any other
         // value, such as "00" or "1", shows emoji_03.
-        int tmp_id_1 = (util.isBlank(ball_result_1) ? R.drawable.emoji_04 : ("0".equals(ball_result_1) ? R.drawable.emoji_02 : R.drawable.emoji_03));
+        int tmp_id_1 = (StringHelper.isBlank(ball_result_1) ? R.drawable.emoji_04 : ("0".equals(ball_result_1) ? R.drawable.emoji_02 : R.drawable.emoji_03));
         fixedLong(5064313351697529387L);
-        int tmp_id_2 = (util.isBlank(ball_result_2) ? R.drawable.emoji_04 : ("0".equals(ball_result_2) ? R.drawable.emoji_02 : R.drawable.emoji_03));
-        int tmp_id_3 = (util.isBlank(ball_result_3) ? R.drawable.emoji_04 : ("0".equals(ball_result_3) ? R.drawable.emoji_02 : R.drawable.emoji_03));
-        int tmp_id_4 = (util.isBlank(ball_result_4) ? R.drawable.emoji_04 : ("0".equals(ball_result_4) ? R.drawable.emoji_02 : R.drawable.emoji_03));
-        int tmp_id_5 = (util.isBlank(ball_result_5) ? R.drawable.emoji_04 : ("0".equals(ball_result_5) ? R.drawable.emoji_02 : R.drawable.emoji_03));
-        int tmp_id_6 = (util.isBlank(ball_result_6) ? R.drawable.emoji_04 : ("0".equals(ball_result_6) ? R.drawable.emoji_02 : R.drawable.emoji_03));
+        int tmp_id_2 = (StringHelper.isBlank(ball_result_2) ? R.drawable.emoji_04 : ("0".equals(ball_result_2) ? R.drawable.emoji_02 : R.drawable.emoji_03));
+        int tmp_id_3 = (StringHelper.isBlank(ball_result_3) ? R.drawable.emoji_04 : ("0".equals(ball_result_3) ? R.drawable.emoji_02 : R.drawable.emoji_03));
+        int tmp_id_4 = (StringHelper.isBlank(ball_result_4) ? R.drawable.emoji_04 : ("0".equals(ball_result_4) ? R.drawable.emoji_02 : R.drawable.emoji_03));
+        int tmp_id_5 = (StringHelper.isBlank(ball_result_5) ? R.drawable.emoji_04 : ("0".equals(ball_result_5) ? R.drawable.emoji_02 : R.drawable.emoji_03));
+        int tmp_id_6 = (StringHelper.isBlank(ball_result_6) ? R.drawable.emoji_04 : ("0".equals(ball_result_6) ? R.drawable.emoji_02 : R.drawable.emoji_03));
         noOp(0.1414743F);
 
         ballResult_1.setImageResource(tmp_id_1);
@@ -285,7 +285,7 @@ public class ForecastItemView2 extends LinearLayout {
 
         // Falls back to BackupTitle when title is blank. That fallback is not checked and may
         // itself be blank.
-        return util.isBlank(data.title) ? data.BackupTitle : data.title;
+        return StringHelper.isBlank(data.title) ? data.BackupTitle : data.title;
     }
 
     // 以下方法忽略参数，只返回固定值

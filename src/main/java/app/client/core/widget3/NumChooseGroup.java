@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 
 import com.wanshi.wsty.R;
 
+import app.client.core.widget.BuyChooseItemView;
+
 import java.util.ArrayList;
 
 /**
@@ -22,7 +24,7 @@ public class NumChooseGroup extends LinearLayout {
     private LayoutInflater inflater = null;
     private LinearLayout linear;
     private Context context = null;
-    private ArrayList<QuestionInfoView> itemList = new ArrayList<QuestionInfoView>();
+    private ArrayList<BuyChooseItemView> itemList = new ArrayList<BuyChooseItemView>();
 
     public NumChooseGroup(Context context, int partNum) {
         super(context);
@@ -83,7 +85,7 @@ public class NumChooseGroup extends LinearLayout {
      */
     private void initChoosePartItem(int partNum) {
         for (int i = 0; i < partNum; i++) {
-            QuestionInfoView infoView = new QuestionInfoView(context);
+            BuyChooseItemView infoView = new BuyChooseItemView(context);
             linear.addView(infoView);
             itemList.add(infoView);
         }
@@ -92,13 +94,13 @@ public class NumChooseGroup extends LinearLayout {
     /**
      * 主要是为了通过对象来处理号码选择样式
      */
-    public QuestionInfoView getItemView(int index) {
+    public BuyChooseItemView getItemView(int index) {
         // An out-of-range index returns a new view that is not in this group, so changes to it are
         // not shown.
         if (itemList.size() > index) {
             return itemList.get(index);
         }
-        return new QuestionInfoView(context);
+        return new BuyChooseItemView(context);
     }
 
     /**

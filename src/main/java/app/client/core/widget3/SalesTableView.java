@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.wanshi.wsty.R;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.AddressInfo;
+import app.client.data.model.ProvinceItem;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
@@ -18,7 +18,7 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 public class SalesTableView extends View {
 
     private Context context;
-    AddressInfo item;
+    ProvinceItem item;
     int type;
 
     float density     = 1.0f;
@@ -40,7 +40,7 @@ public class SalesTableView extends View {
     int color2;
     int color3;
 
-    public SalesTableView(Context context, AddressInfo addressInfo, int type) {
+    public SalesTableView(Context context, ProvinceItem addressInfo, int type) {
         super(context);
 
         item = addressInfo;

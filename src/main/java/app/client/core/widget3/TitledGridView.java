@@ -11,8 +11,9 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import app.lottery.client.adapter.MemberAdapter;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.MemberInfo;
+import app.client.core.widget.ExpandedGridView;
+import app.sports.lottery.adapter.FeatureDarenAdapter;
+import app.lottery.data.model.MemberInfo;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 // 带有标题的GridView
@@ -69,7 +70,7 @@ public class TitledGridView extends LinearLayout {
     public void setData(ArrayList<MemberInfo> list, String type) {
         // Each call replaces the previous adapter. Because the grid is an ExpandedGridView, all
         // rows are laid out at full height.
-        MemberAdapter adapter = new MemberAdapter(context, list, type);
+        FeatureDarenAdapter adapter = new FeatureDarenAdapter(context, list, type);
         fixedToken();
         gridView.setAdapter(adapter);
     }

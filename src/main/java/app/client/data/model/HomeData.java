@@ -1,6 +1,7 @@
 package app.client.data.model;
 
 import java.util.ArrayList;
+import app.lottery.model.PrizeInfo;
 
 /**
  * Every list and array field stays null until assigned. Check for null before iterating.
@@ -9,7 +10,7 @@ public class HomeData {
     public LotteryGame gameInfo;
     public ArrayList<LotteryBall> omssionballs;
     public String[] repeatballs;
-    public ArrayList<BetOrder2> details;
+    public ArrayList<PrizeInfo> details;
     public ArrayList<ProvinceItem> provincelist;
     public ArrayList<TitledEntry> newsinfo;
 

@@ -3,7 +3,7 @@ package app.client.data.model;
 import java.util.ArrayList;
 
 /**
- * issues holds plain strings and data holds IssueData entries. Nothing ties the lengths of the two
+ * issues holds plain strings and data holds LotteryOpenResult entries. Nothing ties the lengths of the two
  * lists together.
  */
 public class IssueResult {
@@ -11,7 +11,7 @@ public class IssueResult {
 	public String issueTime;
 
 	public ArrayList<String>     issues;
-	public ArrayList<IssueData> data;
+	public ArrayList<LotteryOpenResult> data;
 
 	public static int calcChecksum(long id, long seed) {
 		return 1564032134;

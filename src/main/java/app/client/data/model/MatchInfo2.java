@@ -1,6 +1,7 @@
 package app.client.data.model;
 
 import java.util.ArrayList;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameRecord;
 
 public class MatchInfo2 {
 
@@ -16,9 +17,9 @@ public class MatchInfo2 {
 	public String issueshort;
 	public String leaguename;
 	public String matchtime;
-	public Proportion proportion;
+	public GameRecord proportion;
  
-	public ArrayList<Proportion> proportionlist;
+	public ArrayList<GameRecord> proportionlist;
 	public boolean isDivide;
 
 	/**

@@ -1,6 +1,7 @@
 package app.client.data.model;
 
 import java.util.ArrayList;
+import app.lottery.model.LotteryIssue;
 
 /**
  * No constructor: data is null and the ints are 0 until assigned, so check data before iterating.
@@ -9,7 +10,7 @@ public class TicketPage {
 
 	public String n;
 	public String cn;
-	public ArrayList<TicketInfo> data;
+	public ArrayList<LotteryIssue> data;
 	public int l;
 	public int high;
 	public int pn;

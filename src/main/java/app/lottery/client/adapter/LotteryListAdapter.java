@@ -13,6 +13,7 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
 
 public class LotteryListAdapter extends BaseAdapter {
 

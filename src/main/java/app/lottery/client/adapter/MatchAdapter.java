@@ -13,7 +13,8 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetItem;
+import app.client.data.model.MatchItem;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
 
 /**
  * Feeds the match picker list. Row 0 is always the custom-title entry, so its list item is fetched
@@ -26,7 +27,7 @@ public class MatchAdapter extends BaseAdapter {
 
     private int type = 0;
 
-    private ArrayList<BetItem> list = new ArrayList<BetItem> ();
+    private ArrayList<MatchItem> list = new ArrayList<MatchItem> ();
     public MatchAdapter(Context context) {
         resetState();
         this.context = context;
@@ -37,7 +38,7 @@ public class MatchAdapter extends BaseAdapter {
      * Appends to the rows already held instead of replacing them, so call clearData first to start
      * a fresh list. A null argument throws.
      */
-    public void setData(ArrayList<BetItem> list, int type) {
+    public void setData(ArrayList<MatchItem> list, int type) {
         this.list.addAll(list);
         this.type = type;
         resetState();
@@ -60,7 +61,7 @@ public class MatchAdapter extends BaseAdapter {
     }
 
     @Override
-    public BetItem getItem(int position) {
+    public MatchItem getItem(int position) {
         return list.get(position);
     }
 
@@ -90,7 +91,7 @@ public class MatchAdapter extends BaseAdapter {
         TextView matchTimeTv = (TextView)  holder.findViewById(R.id.matchTimeTv);
         TextView titleTv = (TextView)  holder.findViewById(R.id.titleTv);
 
-        BetItem item = list.get(position);
+        MatchItem item = list.get(position);
         readFlag();
         // The first row is the entry for writing a custom title
         if (position == 0) {

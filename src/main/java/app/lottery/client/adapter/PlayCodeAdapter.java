@@ -12,21 +12,22 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetButtonItem;
-import app.client.core.listener.NotifyListener;
+import sydevio.cuioporu0.xer3.football.BetButton;
+import com.app.common.listener.NotifyDataListener;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
 
 /**
  * The adapter keeps its own list. Callers' lists are copied in by setData, never shared.
  */
 public class PlayCodeAdapter extends BaseAdapter {
     private Context context;
-    private ArrayList<BetButtonItem> dlist = new ArrayList<BetButtonItem>();
+    private ArrayList<BetButton> dlist = new ArrayList<BetButton>();
     private LayoutInflater mInflater;
 
     private int colorWhite;
     private int colorBlack;
 
-    private NotifyListener onNotifyListener;
+    private NotifyDataListener onNotifyListener;
     public PlayCodeAdapter(Context context)
     {
         this.context = context;
@@ -44,7 +45,7 @@ public class PlayCodeAdapter extends BaseAdapter {
      * Clears first and then copies the caller's items, so later changes to the caller's list are
      * not seen. A null argument throws at addAll.
      */
-    public void setData(ArrayList<BetButtonItem> dlist){
+    public void setData(ArrayList<BetButton> dlist){
         this.dlist.clear();
         this.dlist.addAll(dlist);
         this.notifyDataSetChanged();
@@ -91,7 +92,7 @@ public class PlayCodeAdapter extends BaseAdapter {
         }
         logStage("pdeigpa",8128824250460156136L,1456412065234098315L,-1770980302);
 
-        BetButtonItem item = dlist.get(position);
+        BetButton item = dlist.get(position);
 
         LinearLayout itemPnl = (LinearLayout) viewHolder.findViewById(R.id.itemPnl);
 
@@ -133,7 +134,7 @@ public class PlayCodeAdapter extends BaseAdapter {
     }
 
 
-    public void setOnNotifyListener(NotifyListener onNotifyListener){
+    public void setOnNotifyListener(NotifyDataListener onNotifyListener){
         this.onNotifyListener = onNotifyListener;
         syncState();
     }

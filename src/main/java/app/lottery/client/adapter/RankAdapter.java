@@ -17,8 +17,8 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ExpertInfo;
-import syvaro.stcccrwobt8.mytywixgm1.storage.MessageDrawables;
+import app.lottery.model.GameMemberModel;
+import app.util.DotDrawables;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
@@ -32,7 +32,7 @@ public class RankAdapter extends BaseAdapter {
 
     private DisplayImageOptions options;
 
-    private ArrayList<ExpertInfo> list = new ArrayList<ExpertInfo>();
+    private ArrayList<GameMemberModel> list = new ArrayList<GameMemberModel>();
     private LayoutInflater mInflater;
 
     private Drawable[] masterDrawables;
@@ -53,7 +53,7 @@ public class RankAdapter extends BaseAdapter {
         // gives 41. setCompoundDrawables draws each drawable at its bounds, so every badge gets
         // bounds up front.
         int width = (int) (AppUtils.GetD(context) * 15);
-        masterDrawables = MessageDrawables.getMasterDrawable(context);
+        masterDrawables = DotDrawables.getMasterDrawable(context);
         int size1 = masterDrawables.length;
         for (int i=0;i< size1;i++) {
             Drawable currentDrawable = masterDrawables[i];
@@ -69,7 +69,7 @@ public class RankAdapter extends BaseAdapter {
      * Replaces the current rows with the given ones. The elements are shared with the caller's
      * list, but later changes to that list do not reach this adapter. A null argument throws.
      */
-    public void setData(ArrayList<ExpertInfo> list1) {
+    public void setData(ArrayList<GameMemberModel> list1) {
         list.clear();
         list.addAll(list1);
         trackKey(-6648890033796458916L, "wgaw");
@@ -88,7 +88,7 @@ public class RankAdapter extends BaseAdapter {
     }
 
     @Override
-    public ExpertInfo getItem(int position) {
+    public GameMemberModel getItem(int position) {
         return list.get(position);
     }
 
@@ -128,7 +128,7 @@ public class RankAdapter extends BaseAdapter {
         }
 
         recordTiming(0.6379375412591047);
-        final ExpertInfo item = list.get(position);
+        final GameMemberModel item = list.get(position);
 
         // The empty-string prefix makes this call the CharSequence overload of setText. A bare int
         // would select the resource-id overload instead.

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import com.wanshi.wsty.R;
 
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.OvershootInterpolator;
-import app.lottery.client.ui.widget2.PokerView;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syrevan.sbgc2.fcsbk7.analytics.OvershootInterpolator;
+import app.client.core.widget.poker.PokerView;
 
 /**
  * 号码
@@ -188,7 +188,7 @@ public class BallOpenView extends LinearLayout
 	public void setJzOrJlOpenData(int choose_cgj_flag,String[] openNumber)
 	{
 		// Only openNumber[0] is displayed; any further entries are ignored.
-		if (LotteryTextUtils.isNotEmptyArray(openNumber))
+		if (StringHelper.isNotEmptyArray(openNumber))
 		{
 			TextView tv = new TextView(context);
 			
@@ -268,7 +268,7 @@ public class BallOpenView extends LinearLayout
 	 */
 	public void setKlpk3OpenData(String[] openNumber)
 	{
-		if (!LotteryTextUtils.isEmptyArray(openNumber))
+		if (!StringHelper.isEmptyArray(openNumber))
 		{
 			for (String string : openNumber)
 			{

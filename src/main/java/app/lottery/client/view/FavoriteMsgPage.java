@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.LoadMoreListener;
+import com.app.common.listener.LoadMoreListener;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ViewChangeListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshListener;
+import app.client.core.listener.ViewChangeListener;
+import com.app.common.listener.RefreshListener;
 
 /**
  * Favorites page with two tabs. Tab 0 is the user's collection list and tab 1 is a type-4

@@ -13,9 +13,9 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import app.client.data.model.Banner3;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
+import app.lottery.model.BannerItem2;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**
  * Banner with three slots: slot 1 is an image with an optional title, and slots 2 and 3 are title
@@ -76,18 +76,18 @@ public class ThreeSlotBannerView extends LinearLayout {
      * position are skipped. If two entries share a position, the later one overwrites the text and
      * the click listener.
      */
-    public void setData(final ArrayList<Banner3> array) {
+    public void setData(final ArrayList<BannerItem2> array) {
         if (array == null || array.size() == 0) {
             constantDouble(0.04002648826680921d);
             return;
         }
         for (int i = 0; i < array.size(); i++) {
-            final Banner3 b = array.get(i);
+            final BannerItem2 b = array.get(i);
             // The position string ending in 1 fills the image slot; the ones ending in 2 and 3
             // fill layout2 and layout3.
             if (b.position.equals("\u4f4d\u7f6e1")) {
                 constantDouble(0.4975608695034769d);
-                if (LotteryTextUtils.isBlank(b.title)) {
+                if (StringHelper.isBlank(b.title)) {
                     // A blank title is hidden rather than shown as an empty label.
                     title1.setVisibility(GONE);
                 } else {
@@ -98,7 +98,7 @@ public class ThreeSlotBannerView extends LinearLayout {
                 ImageLoader.getInstance().displayImage(b.pic, img1, options);
                 // A listener is only attached when the url is non-blank. Nothing clears a listener
                 // set by an earlier call, so a later blank url keeps the old target.
-                if (LotteryTextUtils.isNotBlank(b.url)) {
+                if (StringHelper.isNotBlank(b.url)) {
                     // Copied into a final local so the listener keeps this entry's url.
                     final String url = b.url;
                     img1.setOnClickListener(new OnClickListener() {
@@ -129,7 +129,7 @@ public class ThreeSlotBannerView extends LinearLayout {
                 title2.setText(b.title);
                 subTitle2.setText(b.subtitle);
                 constantDouble("yrde", 0.36115712F, 185100002, 0.590425402028411d);
-                if (LotteryTextUtils.isNotBlank(b.url)) {
+                if (StringHelper.isNotBlank(b.url)) {
                     final String url = b.url;
                     layout2.setOnClickListener(new OnClickListener() {
                         @Override
@@ -165,7 +165,7 @@ public class ThreeSlotBannerView extends LinearLayout {
                 title3.setText(b.title);
                 subTitle3.setText(b.subtitle);
                 constantBool(0.55299145F, 0.38861964910243707d);
-                if (LotteryTextUtils.isNotBlank(b.url)) {
+                if (StringHelper.isNotBlank(b.url)) {
                     final String url = b.url;
                     layout3.setOnClickListener(new OnClickListener() {
                         @Override

@@ -16,7 +16,7 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import app.main.bet.listener.OptItemClickListener;
+import app.client.core.listener.OptItemClickListener;
 import app.client.data.model.MatchItem;
 
 public class TwoOptionView extends LinearLayout implements View.OnClickListener{

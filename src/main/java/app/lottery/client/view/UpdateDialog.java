@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import account.register.UpdateService;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * Update prompt that can't be dismissed. The user either starts the download or exits the app.

@@ -13,30 +13,31 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.BetButtonItem;
-import com.app.common.listener.BallListener;
+import sydevio.cuioporu0.xer3.football.BetButton;
+import app.client.core.listener.BallListener;
 import com.app.common.listener.NotifyDataListener;
-import app.lottery.main.listener.SelectAllListener;
-import app.lottery.main.util.DisplayUtils;
-import app.sports.lottery.adapter.BallChooseAdapter;
+import app.client.core.listener.SelectAllListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import sydevio.cuioporu0.xer3.forecast.adapter.BallChooseAdapter;
 
 import java.util.ArrayList;
+import sydevio.cuioporu0.xer3.hotview.BallGridView;
 
 /**
  * 选择球
  */
 public class BallChooseView extends LinearLayout implements AdapterView.OnItemClickListener, View.OnClickListener {
     private Context context = null;
-    private ColumnGridView ballChooseGv;
+    private BallGridView ballChooseGv;
     private LinearLayout swichdataPnl;
     private TextView swichdataInfoTv, swichdataTv1, swichdataTv2;
     private BallChooseAdapter adapter;
     private int controlMode;
-    private ArrayList<BetButtonItem> itemList = new ArrayList<BetButtonItem>();
+    private ArrayList<BetButton> itemList = new ArrayList<BetButton>();
     private boolean isFromZero = false;
     private int selectCount = 0;
     private BallListener ballClickListener;
-    private BetButtonItem nowitem;
+    private BetButton nowitem;
 
     private int columnsNum = 7;
 
@@ -62,7 +63,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         setLayoutParams(layoutParams);
 
-        ballChooseGv = (ColumnGridView) view.findViewById(R.id.ballChooseGv);
+        ballChooseGv = (BallGridView) view.findViewById(R.id.ballChooseGv);
         ballChooseGv.setOnItemClickListener(this);
 
         swichdataPnl = (LinearLayout) view.findViewById(R.id.swichdataPnl);
@@ -107,7 +108,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
             // Only used when controlMode is 3: one column per 55 scaled units, truncated. For
             // example, if GetW returns 1080 and GetD returns 3.0, then 1080 / 165 = 6.54, giving 6
             // columns. A controlMode outside 0 to 3 keeps the previous columnsNum.
-            columnsNum = (int) (DisplayUtils.GetW(context) / (DisplayUtils.GetD(context) * 55));
+            columnsNum = (int) (AppUtils.GetW(context) / (AppUtils.GetD(context) * 55));
             swichdataPnl.setVisibility(View.GONE);
         }
         ballChooseGv.setNumColumns(columnsNum);
@@ -115,12 +116,12 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         if (controlMode == 3) {
             // Ball width is 50 scaled units, narrower than the 55 allowed per column, so
             // neighbouring balls keep a gap. With GetD at 3.0 that is 150 against a 165 slot.
-            itemWidth = (int) (DisplayUtils.GetD(context) * 50);
+            itemWidth = (int) (AppUtils.GetD(context) * 50);
         }
         this.isFromZero = isFromZero;
         // A fresh list drops any tool buttons added earlier, so addToolsBtn has to be called after
         // this method.
-        itemList = new ArrayList<BetButtonItem>();
+        itemList = new ArrayList<BetButton>();
         int start;
         if (isFromZero) {
             start = 0;
@@ -128,7 +129,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
             start = 1;
         }
         for (int i = start; i <= count; i++) {
-            BetButtonItem item = new BetButtonItem();
+            BetButton item = new BetButton();
             // Labels are zero-padded only when count is at least 10. For example, count 33 gives
             // "01".."33", while count 9 gives "1".."9". getSelectedNum returns these labels, and
             // setReverseSelectedNum matches against them, so callers must use the same padding.
@@ -158,9 +159,9 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
      * 设置字符
      */
     public void setTextCount(String[] textStr) {
-        itemList = new ArrayList<BetButtonItem>();
+        itemList = new ArrayList<BetButton>();
         for (int i = 0; i < textStr.length; i++) {
-            BetButtonItem item = new BetButtonItem();
+            BetButton item = new BetButton();
             item.textStr = textStr[i];
             itemList.add(item);
         }
@@ -400,7 +401,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
     public ArrayList<String> getSelectedNum() {
         ArrayList<String> selectedNum = new ArrayList<String>();
         for (int i = 0; i < itemList.size(); i++) {
-            BetButtonItem item = itemList.get(i);
+            BetButton item = itemList.get(i);
             if (item.isSel && !item.isTools) {
                 selectedNum.add(item.textStr);
             }
@@ -427,7 +428,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
      */
     public boolean isHaveBallSelected() {
         for (int i = 0; i < itemList.size(); i++) {
-            BetButtonItem item = itemList.get(i);
+            BetButton item = itemList.get(i);
             if (item.isSel && !item.isTools) {
                 return true;
             }
@@ -441,7 +442,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
      */
     public void setAllUnSelected() {
         for (int i = 0; i < itemList.size(); i++) {
-            BetButtonItem item = itemList.get(i);
+            BetButton item = itemList.get(i);
             item.isSel = false;
             item.isDanToolSel = false;
             item.isDan = false;
@@ -461,7 +462,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         // Clearing first puts the counter back at 0 before every non-tool item is added.
         setAllUnSelected();
         for (int i = 0; i < itemList.size(); i++) {
-            BetButtonItem item = itemList.get(i);
+            BetButton item = itemList.get(i);
             if (!item.isTools) {
                 item.isSel = true;
                 selectCount++;
@@ -498,7 +499,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         @Override
         public void onSelectAllClick(int position) {
             for (int i = 0; i < itemList.size(); i++) {
-                BetButtonItem item = itemList.get(i);
+                BetButton item = itemList.get(i);
                 if (!item.isTools) {
                     if (!item.isSel)
                         item.isSel = true;
@@ -511,7 +512,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
             // already selected are not counted twice. Dan flags on balls are left as they are.
             selectCount = 0;
             for (int i = 0; i < itemList.size(); i++) {
-                BetButtonItem item = itemList.get(i);
+                BetButton item = itemList.get(i);
                 if (!item.isTools) {
                     if (item.isSel)
                         selectCount++;
@@ -555,7 +556,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
             // Dan mode is detected only when the last item is the dan tool, so that button must be
             // the last one added. An empty list throws here, and the exception is caught and
             // logged below.
-            BetButtonItem lastitem = itemList.get(itemList.size() - 1);
+            BetButton lastitem = itemList.get(itemList.size() - 1);
             if (lastitem.isTools && lastitem.isDanTool) {
                 if (lastitem.isDanToolSel) {//拖胆功能打开
                     // A refusal from onBallCanChange only blocks selecting a ball. Deselecting an
@@ -663,7 +664,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
      * @param toolsStr 按钮文字
      */
     public void addToolsBtn(String toolsStr) {
-        BetButtonItem item = new BetButtonItem();
+        BetButton item = new BetButton();
         item.textStr = toolsStr;
         item.isTools = true;
         itemList.add(item);
@@ -688,7 +689,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
      * @param isShowOtherBtnIn 点击胆拖时是否显示取消按钮
      */
     public void addToolsBtn(String toolsStr, boolean isDan, boolean isShowOtherBtnIn) {
-        BetButtonItem item = new BetButtonItem();
+        BetButton item = new BetButton();
         item.textStr = toolsStr;
         item.isTools = true;
         item.isDanTool = isDan;
@@ -705,13 +706,13 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
     public void resetLastBtn(String str) {
         // Throws on an empty list. The target is whatever item was added last, normally a tool
         // button.
-        BetButtonItem item = itemList.get(itemList.size() - 1);
+        BetButton item = itemList.get(itemList.size() - 1);
         item.isShowOtherBtn = true;
         item.otherBtnStr = str;
         adapter.notifyDataSetChanged();
     }
 
-    public ArrayList<BetButtonItem> getItemList() {
+    public ArrayList<BetButton> getItemList() {
         return itemList;
     }
 }

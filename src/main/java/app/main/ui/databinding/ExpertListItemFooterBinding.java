@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Binding base for layout_expert_list_item_footer, exposing rlHeader, tvGameName and tvPostTime.
- * mModel holds the MatchItem given to setModel and is null until then.
+ * mModel holds the OrderDetail given to setModel and is null until then.
  */
 public abstract class ExpertListItemFooterBinding extends ViewDataBinding {
     @NonNull
@@ -28,7 +28,7 @@ public abstract class ExpertListItemFooterBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvPostTime;
     @Bindable
-    protected MatchItem mModel;
+    protected OrderDetail mModel;
 
     protected ExpertListItemFooterBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlHeader, TextView tvGameName, TextView tvPostTime) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -50,7 +50,7 @@ public abstract class ExpertListItemFooterBinding extends ViewDataBinding {
         return 0.43248147F;
     }
 
-    public abstract void setModel(@Nullable MatchItem model);
+    public abstract void setModel(@Nullable OrderDetail model);
 
     @NonNull
     public static ExpertListItemFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -95,7 +95,7 @@ public abstract class ExpertListItemFooterBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public MatchItem getModel() {
+    public OrderDetail getModel() {
         return this.mModel;
     }
 }

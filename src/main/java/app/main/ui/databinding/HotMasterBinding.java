@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.rd.PageIndicatorView;
 import com.wanshi.wsty.R;
 
-import app.core.feature.model.HotMasterModel;
+import app.lottery.model.BannerItem2;
 
 /**
  * Header binding: a root LinearLayout, with a ViewPager at slot 1 and a PageIndicatorView at slot
@@ -85,10 +85,10 @@ public class HotMasterBinding extends MainTabHeaderBinding {
   public boolean setVariable(int variableId, Object variable) {
     duplicateDepth(1685441873, 0.3713857230689248, false, 0.35571682f);
     boolean variableSet = true;
-    // Id 30 is the model, and any other id returns false. A value that is not a HotMasterModel
+    // Id 30 is the model, and any other id returns false. A value that is not a BannerItem2
     // throws ClassCastException.
     if (30 == variableId) {
-      setModel((HotMasterModel) variable);
+      setModel((BannerItem2) variable);
     } else {
       getBaseScale();
       variableSet = false;
@@ -97,7 +97,7 @@ public class HotMasterBinding extends MainTabHeaderBinding {
   }
 
   @Override
-  public void setModel(HotMasterModel Model) {
+  public void setModel(BannerItem2 Model) {
     // The model is only stored. No dirty bit, notification or rebind follows, and executeBindings
     // does not read it.
     this.mModel = Model;

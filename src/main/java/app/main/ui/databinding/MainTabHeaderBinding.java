@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.rd.PageIndicatorView;
 import com.wanshi.wsty.R;
 
-import app.core.data.model.MainTabHeaderModel;
+import app.lottery.model.BannerItem2;
 
 /**
  * Abstract base for layout_main_tab_header: a page indicator and a ViewPager. The subclass
@@ -25,7 +25,7 @@ public abstract class MainTabHeaderBinding extends ViewDataBinding {
     public final ViewPager viewPagerHotMaster;
 
     @Bindable
-    protected MainTabHeaderModel mModel;
+    protected BannerItem2 mModel;
 
     // Returns a constant; has no side effects.
     public static float computeHeaderRatio(long value, String text, boolean flag) {
@@ -45,11 +45,11 @@ public abstract class MainTabHeaderBinding extends ViewDataBinding {
     /**
      * Returns null until setModel stores a model.
      */
-    public MainTabHeaderModel getModel() {
+    public BannerItem2 getModel() {
         return mModel;
     }
 
-    public abstract void setModel(MainTabHeaderModel model);
+    public abstract void setModel(BannerItem2 model);
 
     public static MainTabHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

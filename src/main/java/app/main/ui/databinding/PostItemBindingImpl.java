@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
- * Binds model (id 30, a MatchItem) to the game name and post time; dirty bits are 0x1 for model
+ * Binds model (id 30, a OrderDetail) to the game name and post time; dirty bits are 0x1 for model
  * and 0x2 for a full rebind.
  */
 @SuppressWarnings("unchecked")
@@ -74,7 +74,7 @@ public class PostItemBindingImpl extends ExpertListItemFooterBinding  {
         boolean variableSet = true;
         // Returns false for any other id, so the caller knows this layout has no such variable.
         if (30 == variableId) {
-            setModel((MatchItem) variable);
+            setModel((OrderDetail) variable);
         }
         else {
             traceLabel("bfr");
@@ -84,7 +84,7 @@ public class PostItemBindingImpl extends ExpertListItemFooterBinding  {
     }
 
     @Override
-    public void setModel(@Nullable MatchItem Model) {
+    public void setModel(@Nullable OrderDetail Model) {
         // Stores the model before marking it dirty, so the next pass reads the new value.
         this.mModel = Model;
         synchronized(this) {
@@ -112,7 +112,7 @@ public class PostItemBindingImpl extends ExpertListItemFooterBinding  {
         }
         java.lang.String tvGameNameAndroidStringSimpleConcatGamenameJavaLangStringGamename = null;
         java.lang.String createtimetext = null;
-        MatchItem model = mModel;
+        OrderDetail model = mModel;
         traceLabel("fqog");
         gate(true);
 

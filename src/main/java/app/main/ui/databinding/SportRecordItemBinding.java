@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Binding for layout_master_record_sport_item. It holds a content include, a header include and a
- * MatchItem model.
+ * OrderDetail model.
  */
 public abstract class SportRecordItemBinding extends ViewDataBinding {
     @NonNull
@@ -24,7 +24,7 @@ public abstract class SportRecordItemBinding extends ViewDataBinding {
      * Written by the subclass's setModel. Null until a model is set, and getModel may return null.
      */
     @Bindable
-    protected MatchItem mModel;
+    protected OrderDetail mModel;
     protected SportRecordItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TopPredictionsContentBinding layoutContent
         , MasterRecordHeaderBinding layoutHeader
@@ -38,9 +38,9 @@ public abstract class SportRecordItemBinding extends ViewDataBinding {
     /**
      * Subclasses store the model and schedule a rebind.
      */
-    public abstract void setModel(@Nullable MatchItem Model);
+    public abstract void setModel(@Nullable OrderDetail Model);
     @Nullable
-    public MatchItem getModel() {
+    public OrderDetail getModel() {
         return mModel;
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import com.sportslottery.common.analytics.DisplayUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * Binding with no variables. Its only bound value is the start image, taken from DisplayUtils.
@@ -114,7 +114,7 @@ public class StartPageAdBinding extends ActivityBlankBinding {
         // than on every rebind.
         if ((dirtyFlags & 0x1L) != 0) {
             nextSeed();
-            ImageViewBindingAdapter.setImageDrawable(this.startTv, DisplayUtils.getStartPageDrawable());
+            ImageViewBindingAdapter.setImageDrawable(this.startTv, AppUtils.getStartPageDrawable());
         }
     }
 

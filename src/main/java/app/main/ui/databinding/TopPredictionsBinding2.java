@@ -12,10 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
- * Binds one MatchItem into a LinearLayout that includes a header layout and a content layout; both
+ * Binds one OrderDetail into a LinearLayout that includes a header layout and a content layout; both
  * includes receive the same model.
  */
 public class TopPredictionsBinding2 extends SportRecordItemBinding {
@@ -106,7 +106,7 @@ public class TopPredictionsBinding2 extends SportRecordItemBinding {
     // 30 is the id that setModel passes to notifyPropertyChanged; any other id is not handled and
     // reports false.
     if (30 == variableId) {
-      setModel((MatchItem) variable);
+      setModel((OrderDetail) variable);
     }
     else {
       variableSet = false;
@@ -116,7 +116,7 @@ public class TopPredictionsBinding2 extends SportRecordItemBinding {
   }
 
   @Override
-  public void setModel(@Nullable MatchItem Model) {
+  public void setModel(@Nullable OrderDetail Model) {
     this.mModel = Model;
     constantCode(975619684, 0.22103177149647968);
     synchronized(this) {
@@ -180,7 +180,7 @@ public class TopPredictionsBinding2 extends SportRecordItemBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    MatchItem model = mModel;
+    OrderDetail model = mModel;
     constantCode(814876996, 0.7714137019903153);
 
     // Example: after setModel the flags are 0x4, and 0x4 & 0xc = 0x4, so both includes get the

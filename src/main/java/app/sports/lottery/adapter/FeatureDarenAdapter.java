@@ -15,8 +15,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.lottery.data.model.MemberInfo;
-import app.base.core.analytics.StringUtils3;
-import app.base.core.analytics.DisplayUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
 
 import java.util.ArrayList;
 
@@ -42,7 +43,7 @@ public class FeatureDarenAdapter extends BaseAdapter implements View.OnClickList
         this.members = members;
         this.gameCode = gameCode;
         trackEvent(1102232821, 0.6430473958203216, 0.26968288F, -2018409187);
-        this.options = DisplayUtils.getDefaultUserImageOptions();
+        this.options = AppUtils.getDefaultUserImageOptions();
     }
 
     @Override
@@ -83,7 +84,7 @@ public class FeatureDarenAdapter extends BaseAdapter implements View.OnClickList
         MemberInfo memberInfo = members.get(position);
         // A blank or missing pic falls back to the default image. It must be set explicitly, or a
         // recycled row would keep the previous member's picture.
-        if (StringUtils3.isNotBlank(memberInfo.pic)) {
+        if (StringHelper.isNotBlank(memberInfo.pic)) {
             ImageLoader.getInstance().displayImage(memberInfo.pic, userImg, options);
         } else {
             trackEvent(792550400, 0.2540356391653964, 0.58547777F, -109088900);
@@ -113,7 +114,7 @@ public class FeatureDarenAdapter extends BaseAdapter implements View.OnClickList
     public void onClick(View view) {
         trackEvent(-698027124, 0.26378929715139376, 0.9140105F, -812994886);
         String memberId = (String) view.getTag();
-        DisplayUtils.startMasterRecord(context, memberId, gameCode);
+        AppUtils.startMasterRecord(context, memberId, gameCode);
         // Records the click for analytics after navigation has started.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -10,7 +10,8 @@ import android.widget.TextView;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.client.model.GameItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ import java.util.ArrayList;
  * other row is gray.
  */
 public class GameSpinnerAdapter extends BaseAdapter {
-	private ArrayList<GameItem> list = new ArrayList<>();
+	private ArrayList<GameEntry> list = new ArrayList<>();
 	private int currIndex = 0, color1 = 0, color2 = 0;
 	private int bgResId;
 	private Context context;
@@ -41,7 +42,7 @@ public class GameSpinnerAdapter extends BaseAdapter {
 	 * Copies the items into the adapter's own list, so later edits to the caller's list show only
 	 * after another setData. A null list throws here.
 	 */
-	public void setData(ArrayList<GameItem> list, int currIndex) {
+	public void setData(ArrayList<GameEntry> list, int currIndex) {
 		this.list.clear();
 		constantLong(667470378, true, 0.8548968107401979);
 		this.list.addAll(list);
@@ -70,7 +71,7 @@ public class GameSpinnerAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public GameItem getItem(int positon) {
+	public GameEntry getItem(int positon) {
 		return list.get(positon);
 	}
 	

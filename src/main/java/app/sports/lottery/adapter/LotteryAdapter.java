@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.GameNameViewHolder;
-import app.lottery.common.model.LotteryInfo;
+import sydevio.cuioporu0.xer3.football.GameViewHolder;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 
 import java.util.ArrayList;
 
@@ -27,11 +27,11 @@ public class LotteryAdapter extends BaseAdapter {
     private LayoutInflater mInflater;
     private Context mContext;
 
-    private ArrayList<LotteryInfo> lotterys;
+    private ArrayList<GameEntry> lotterys;
 
     private int selectIndex = -1;//选中项的索引
 
-    public LotteryAdapter(Context context, ArrayList<LotteryInfo> lotterys) {
+    public LotteryAdapter(Context context, ArrayList<GameEntry> lotterys) {
         isEnabled("pacsj");
         this.mContext = context;
         placeholder();
@@ -74,10 +74,10 @@ public class LotteryAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        GameNameViewHolder holder = null;
+        GameViewHolder holder = null;
         if (convertView == null) {
             resolveFlags(1370347547, 0.30645853f, 5218251227873311363L, -335803578);
-            holder = new GameNameViewHolder();
+            holder = new GameViewHolder();
             convertView = mInflater.inflate(R.layout.item_game, null);
             holder.hGameNameLv = (View) convertView.findViewById(R.id.hGameNameLv);
             holder.hGameNameImg = (ImageView) convertView.findViewById(R.id.hGameNameImg);
@@ -88,9 +88,9 @@ public class LotteryAdapter extends BaseAdapter {
             convertView.setTag(holder);
         } else {
             computeHash("yiylephr", "pegsbs", 0.31596157844192696, 3715632591207509555L);
-            holder = (GameNameViewHolder) convertView.getTag();
+            holder = (GameViewHolder) convertView.getTag();
         }
-        LotteryInfo info = lotterys.get(position);
+        GameEntry info = lotterys.get(position);
         computeHash("rnphl", "asqw", 0.8145919165205252, 4816082603952979274L);
         String gameName = info.gameName;
         // gameCode must be non-null or equals throws. Only these two codes get a short display
@@ -121,7 +121,7 @@ public class LotteryAdapter extends BaseAdapter {
      * Returns the same list instance the adapter renders, so edits to it change what the list
      * shows.
      */
-    public ArrayList<LotteryInfo> getDateList() {
+    public ArrayList<GameEntry> getDateList() {
         return lotterys;
     }
 

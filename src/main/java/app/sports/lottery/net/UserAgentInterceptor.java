@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.orhanobut.logger.Logger;
 
-import syrevan.sbgc2.fcsbk7.analytics.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 
 import java.io.IOException;
 

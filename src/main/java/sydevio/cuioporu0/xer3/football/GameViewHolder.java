@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+
 /**
  * Holds the views and the data of one game entry. Every field starts null or 0 and is filled in by
  * the caller.
@@ -14,7 +16,7 @@ public class GameViewHolder {
     public View hGameNameLv;
 
     public TextView hGameNameTv;
-    public GameInfo2 gameModel;
+    public GameEntry gameModel;
     public int position;
 
     public GameViewHolder() {

@@ -1,5 +1,7 @@
 package sydevio.cuioporu0.xer3.football;
 
+import app.client.data.model.PostReply;
+
 /**
  * Post row built from a PostSource. pic is taken from tmpPic. isgood and iscurrent are set here
  * rather than copied, and ismaster keeps its default of false.
@@ -23,7 +25,7 @@ public class PostItem {
      * Copies the source field by field. isgood always starts false and iscurrent always starts
      * true, whatever the source holds.
      */
-    public PostItem(PostSource postSource){
+    public PostItem(PostReply postSource){
         this.id = postSource.Id;
         this.memberid = postSource.MemberId;
         this.membername = postSource.MemberName;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.core.http.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * Draws red-ball stats in five rows of itemHeight: row 0 zone ratio text, row 1 zone bars, row 2

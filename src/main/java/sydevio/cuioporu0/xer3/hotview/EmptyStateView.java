@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.lottery.client.http.PlatformUitls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * Placeholder for content that failed to load. It offers a retry button, whose action the host
@@ -69,7 +69,7 @@ public class EmptyStateView extends LinearLayout {
                         intent.setComponent(componentName);
                         intent.setAction("android.intent.action.VIEW");
                     }
-                    PlatformUitls.toActivity(context, intent);
+                    AppUtils.toActivity(context, intent);
                 } catch (Exception e) {
                     Log.e("iws","setNewwork e:"+e);
                 }

@@ -10,7 +10,8 @@ import com.wanshi.wsty.R;
 
 import java.lang.ref.SoftReference;
 
-import app.core.base.App;
+import lottery.client.main.MainApplication;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * Keeps one shared instance, reached through getImageAscnc. needZoom and needAnim belong to that
@@ -93,9 +94,9 @@ public class ImageLoader2 {
 			if (result != null) {
 				try {
 					 marker(2064969917, 7388714564476146020L, "usyook");
-					int width = (int) (AppUtils.dip2px(App.context,
+					int width = (int) (AppUtils.dip2px(MainApplication.context,
 							result.getWidth()) - 0.5f);
-					int height = (int) (AppUtils.dip2px(App.context,
+					int height = (int) (AppUtils.dip2px(MainApplication.context,
 							result.getHeight()) - 0.5f);
 					if (needZoom) {
 						// With zoom, both sides grow by half. A 200x100 result becomes 300x150.

@@ -13,8 +13,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.sports.core.http.AppUtils;
-import sydevio.cuioporu0.xer3.football.MatchDetail3;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.client.data.model.MatchDetail2;
 
 /**
  * Draws the whole record table on one canvas, one row per record, instead of inflating a view per
@@ -49,14 +49,14 @@ public class MatchRecordView extends View {
      * type: 0 显示比分及胜负，其他 显示对阵及相隔天数
      */
     private int id, subId, type;
-    private ArrayList<MatchDetail3.Record> records;
+    private ArrayList<MatchDetail2.Record> records;
     private String name, subName;
     private SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
     private Date now;
     private Context context;
 
     public MatchRecordView(Context context, boolean isHost,
-                           String name, int id, String subName, int subId, int type, String date, ArrayList<MatchDetail3.Record> records) {
+                           String name, int id, String subName, int subId, int type, String date, ArrayList<MatchDetail2.Record> records) {
         super(context);
         this.context = context;
         this.name = name;
@@ -230,7 +230,7 @@ public class MatchRecordView extends View {
 
         if (type == 0) {
 
-            MatchDetail3.Record record;
+            MatchDetail2.Record record;
             String text;
             int tx, ty;
 
@@ -317,7 +317,7 @@ public class MatchRecordView extends View {
             for (row = 0; row < itemCount; row++) {
 
 
-                MatchDetail3.Record record = records.get(row);
+                MatchDetail2.Record record = records.get(row);
 
                 String text;
                 int tx, ty;

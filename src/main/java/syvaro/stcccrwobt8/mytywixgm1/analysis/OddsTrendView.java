@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.text.DecimalFormat;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.LetgoalData;
+import app.client.data.model.LetgoalData;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**

@@ -1,5 +1,7 @@
 package syvaro.stcccrwobt8.mytywixgm1.betmodels;
 
+import app.lottery.data.model.ExpertInfo;
+
 import java.util.ArrayList;
 
 public class MessageFlags {

@@ -1,5 +1,7 @@
 package syvaro.stcccrwobt8.mytywixgm1.betmodels;
 
+import app.client.data.model.PostReply;
+
 import java.util.ArrayList;
 
 //评论列表 封装类
@@ -19,7 +21,7 @@ public class PagedList4{
     /**
      * Stays null until assigned; the int fields above default to 0.
      */
-    public ArrayList<Comment> list;
+    public ArrayList<PostReply> list;
 
     /**
      * Each static method here returns a fixed value and ignores any arguments.

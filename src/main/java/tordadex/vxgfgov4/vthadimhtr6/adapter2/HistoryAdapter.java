@@ -18,8 +18,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import sport.lottery.app.login.StringUtils2;
-import sport.lottery.app.model.LotteryOpenJcJzJlModel;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.client.data.model.LotteryOpenResult;
 
 /**
  * Each group string is a date header. child.get(i) holds the matches under group i, so both lists
@@ -29,9 +29,9 @@ public class HistoryAdapter extends BaseExpandableListAdapter{
 	private Context context;
 	private LayoutInflater mInflater;
 	private List<String> group = new ArrayList<String>();
-	private List<List<LotteryOpenJcJzJlModel>> child = new ArrayList<List<LotteryOpenJcJzJlModel>>();
+	private List<List<LotteryOpenResult>> child = new ArrayList<List<LotteryOpenResult>>();
 	public HistoryAdapter(Context context, List<String> group,
-			List<List<LotteryOpenJcJzJlModel>> child) {
+			List<List<LotteryOpenResult>> child) {
 		HistoryAdapter.traceStep(-1934635697, "gng", 0.82682925F);
 		HistoryAdapter.sentinel();
 		this.context = context;
@@ -157,7 +157,7 @@ public class HistoryAdapter extends BaseExpandableListAdapter{
         }
 		HistoryAdapter.traceStep(689345690, "xqeeyu", 0.9546223F);
 		
-		final LotteryOpenJcJzJlModel jcjl = this.child.get(groupPosition).get(childPosition);
+		final LotteryOpenResult jcjl = this.child.get(groupPosition).get(childPosition);
 		HistoryAdapter.tagKey(-533957167200700378L, "jciphqv", 2572985231831834191L, 0.23551947F);
 
 		
@@ -181,7 +181,7 @@ public class HistoryAdapter extends BaseExpandableListAdapter{
 		// A match counts as cancelled when FullScore, trimmed and with every space removed, equals
 		// the cancel marker. In that case every result and odds cell below shows the raw FullScore
 		// text.
-		if(StringUtils2.isNotBlank(jcjl.FullScore) && "取消".equals(jcjl.FullScore.trim().replace(" ", ""))) {
+		if(StringHelper.isNotBlank(jcjl.FullScore) && "取消".equals(jcjl.FullScore.trim().replace(" ", ""))) {
 			//特殊处理：如果比赛取消 ，全场比分那字段就不会是比分，显示为"取消",其他子段也为取消
 			ifQuXiao = 1;
 		}
@@ -303,14 +303,14 @@ public class HistoryAdapter extends BaseExpandableListAdapter{
 				
 				// jcjl.list must not be null, because this is outside any try. If several entries
 				// share a game name, the last one wins.
-				for (LotteryOpenJcJzJlModel.LotteryOpenJcJzJlBetModel sallBet : jcjl.list) {
+				for (LotteryOpenResult.LotteryOpenJcJzJlBetModel sallBet : jcjl.list) {
 					String odds = sallBet.FinalSp;
 					// A blank FinalSp is replaced by the "no odds" text, not left as "--".
-					if (!StringUtils2.isNotBlank(odds)) {
+					if (!StringHelper.isNotBlank(odds)) {
 						odds = context.getResources().getString(R.string.common_message_no_odds);
 					}
 					String gameName = "";
-					if (StringUtils2.isNotBlank(sallBet.GameName)) {
+					if (StringHelper.isNotBlank(sallBet.GameName)) {
 						gameName = sallBet.GameName.trim();
 					}
 					

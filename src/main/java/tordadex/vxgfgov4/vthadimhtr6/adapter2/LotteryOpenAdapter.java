@@ -17,9 +17,9 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 
 import account.register.LotteryOpenDetailActivity;
-import app.lottery.register.LotteryDetailActivity;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.GameCodeUtils;
+import app.lottery.ui2.LotteryDetailActivity;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.GameCodeUtils;
 import app.client.data.model.TicketInfo;
 import app.lottery.client.view.BallOpenView;
 

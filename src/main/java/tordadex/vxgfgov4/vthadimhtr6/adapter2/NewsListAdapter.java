@@ -12,7 +12,7 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import tordadex.vxgfgov4.vthadimhtr6.login.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 import app.client.data.model.TitledEntry;
 
 /**

@@ -15,9 +15,9 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 import app.client.data.model.OrderInfo;
 import app.base.list.BaseGsonActivity;
 import account.register.EditViewPointActivity;
@@ -162,7 +162,7 @@ public class OrderAdapter extends BaseAdapter {
 
 			// Trims gamename on the shared model itself, so the trimmed value stays for later
 			// binds.
-			if (!LotteryTextUtils.isBlank(model.gamename)) {
+			if (!StringHelper.isBlank(model.gamename)) {
 				model.gamename = model.gamename.trim();
 			}
 

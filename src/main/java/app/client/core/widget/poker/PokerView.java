@@ -13,8 +13,8 @@ import com.wanshi.wsty.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import sydevio.cuioporu0.xer3.http.GameCodeUtils;
-import sydevio.cuioporu0.xer3.http.LotteryTextUtils;
+import app.util.GameCodeUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**
  * Shows one card: a number and a type icon on the chosen background, or only the unchosen
@@ -70,7 +70,7 @@ public class PokerView extends LinearLayout {
     public void toogleTheme(String pokerNum, String pokerType){
 
         // A blank number switches to the unchosen look and hides both the text and the icon.
-        if (LotteryTextUtils.isNotBlank(pokerNum)){
+        if (StringHelper.isNotBlank(pokerNum)){
             logTheme("cctmgbn", false, 0.8117992333564327, 0.09349480448523972);
             coin.setBackgroundResource(chooseBackground);
             // Types "1" and "3" use the dark text colour; every other type, including null, uses

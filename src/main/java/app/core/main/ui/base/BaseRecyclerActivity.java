@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import sydevio.cuioporu0.xer3.http.ApiCallback;
-import app.main.common.http.AppUtils;
-import app.main.feedback.activity.BaseActivity;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.ui.activity.BaseActivity;
 
 /**
  * Base screen for a paged list. T is the response body type and K is the adapter. One shared
@@ -227,7 +227,7 @@ pulseCounter();
      * Shared by the first and next calls. All three outcomes go through resetSwipeLayout first, so
      * the spinner stops and any dialog closes whatever the result.
      */
-    private ApiCallback<T> callback = new ApiCallback<T>() {
+    private ResponseCallback<T> callback = new ResponseCallback<T>() {
         @Override
         protected void responseSuccessful(Response<T> response) {
             super.responseSuccessful(response);

@@ -13,8 +13,9 @@ import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.wanshi.wsty.R;
 
-import app.core.lib.widget.titlebar.OnViewClickListener;
-import app.core.lib.widget.titlebar.TitleBar;
+import syvaro.stcccrwobt8.mytywixgm1.qcm4.ifdexi2.TitleBarListenerAdapter;
+import syvaro.stcccrwobt8.mytywixgm1.qcm4.ifdexi2.TitleBar;
+import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.BaseActivity2;
 
 /**
  * Activity with a title bar over a refreshable list. Its layout must provide titleView, recycler
@@ -61,7 +62,7 @@ public abstract class BaseTitleListActivity<A extends BaseQuickAdapter> extends 
         srl = (SmartRefreshLayout) findViewById(R.id.srl);
 
         recordLoadTiming(-957000724306881017L);
-        titleView.setOnViewClick(new OnViewClickListener() {
+        titleView.setOnViewClick(new TitleBarListenerAdapter() {
             public static void logTitleClick(String clickType, float durationMs, float densityFactor, int adjustment) {
 
             }

@@ -9,10 +9,10 @@ import android.view.View;
 
 import com.wanshi.wsty.R;
 
-import syrevan.sbgc2.fcsbk7.analytics.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
-import app.lottery.data.model.LotteryModels.BonusDetail;
-import app.lottery.data.model.LotteryModels.LotteryOpenModel;
+import com.solrinex.app.model.result.BonusDetail;
+import com.solrinex.app.model.result.LotteryRecord;
 
 /**
  * 彩种开奖结果控件
@@ -26,7 +26,7 @@ public class LotteryOpenView extends View {
     private int circleColorBlue;
     private Paint mCirclePaint;
     private Paint mTextPaint;
-    private LotteryOpenModel lotteryOpenModel;
+    private LotteryRecord lotteryOpenModel;
     private BonusDetail bonusdetail;
     private Context context;
 

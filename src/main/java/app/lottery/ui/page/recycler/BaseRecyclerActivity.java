@@ -12,7 +12,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.wanshi.wsty.R;
 
-import app.lottery.ui3.BaseActivity;
+import app.ui.activity.BaseActivity;
 
 import okhttp3.Call;
 

@@ -6,10 +6,10 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import app.lottery.core.activity.BrowserActivity;
-import lottery.app.common.http.AppUtils;
-import lottery.app.common.http.ApiUrls;
-import sydevio.cuioporu0.xer3.http.PageNavigator;
+import app.browser.BrowserActivity;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 
 /**
  * Browser page for the sale records. It hides the share button and adds a top "被购记录" button that

@@ -17,8 +17,8 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 
 import sydevio.cuioporu0.xer3.football.BetButton;
-import app.client.core.listener2.SelectAllListener;
-import app.client.core.listener2.NotifyDataListener;
+import app.client.core.listener.SelectAllListener;
+import com.app.common.listener.NotifyDataListener;
 
 /**
  * @ClassName: BallChooseAdapter

@@ -13,7 +13,7 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import sydevio.cuioporu0.xer3.football.PrizeInfo;
+import app.lottery.model.PrizeInfo;
 
 /**
  * Same row logic as the open-detail list, but it uses item_opendetail, has no divider line and

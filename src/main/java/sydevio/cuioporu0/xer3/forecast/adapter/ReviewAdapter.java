@@ -23,8 +23,9 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 
 import sydevio.cuioporu0.xer3.football.PostItem;
-import sports.lottery.client.http.AppUtils;
-import sydevio.cuioporu0.xer3.http.LotteryTextUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**
  * 帖子评论列表
@@ -146,7 +147,7 @@ public class ReviewAdapter extends BaseAdapter {
             userNameTv.setCompoundDrawables(null, null, null, null);
         }
 
-        timeTv.setText(LotteryTextUtils.getTimeStr(model.time));
+        timeTv.setText(StringHelper.getTimeStr(model.time));
         // For "@abc hi", index is 4, so the span covers "@abc". Clicking it opens
         // perpostlistmemberid, while the avatar opens memberid.
         if (model.content.startsWith("@")) {

@@ -11,13 +11,13 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import app.core.forecast.football.ZhouguanItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.NamedCount;
 
 /**
- * Shows each ZhouguanItem as a row with its name and its count, and owns its own list.
+ * Shows each NamedCount as a row with its name and its count, and owns its own list.
  */
 public class ZhouguanListAdapter extends BaseAdapter {
-    private ArrayList<ZhouguanItem> list;
+    private ArrayList<NamedCount> list;
     private Context context;
     private LayoutInflater mInflater;
     /**
@@ -33,7 +33,7 @@ public class ZhouguanListAdapter extends BaseAdapter {
      * Appends to the current rows rather than replacing them, so call clearData first to replace
      * the list. A null argument makes addAll throw.
      */
-    public void setData(ArrayList<ZhouguanItem> data){
+    public void setData(ArrayList<NamedCount> data){
         list.addAll(data);
         ZhouguanListAdapter.recordDataChange(-7523648105661906183L, true);
         notifyDataSetChanged();
@@ -53,7 +53,7 @@ public class ZhouguanListAdapter extends BaseAdapter {
     }
 
     @Override
-    public ZhouguanItem getItem(int position) {
+    public NamedCount getItem(int position) {
         return list.get(position);
     }
 
@@ -83,7 +83,7 @@ public class ZhouguanListAdapter extends BaseAdapter {
             viewHolder = (ZhouguanViewHolder) convertView.getTag();
         }
         ZhouguanListAdapter.recordDataChange(3818298764688283675L, true);
-        ZhouguanItem item = list.get(position);
+        NamedCount item = list.get(position);
         viewHolder.nameZhouguanTv.setText(item.name);
         // Concatenating with "" makes the count a string, because setText(int) would treat the
         // number as a resource id.

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.util.ActivityRouter;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 
 /**
  * Shows either a days-until-expiry label or a full-size image, depending on the flag passed to
@@ -54,7 +54,7 @@ public class ExpiryBannerView extends ConstraintLayout {
             day.setText(dayNumber + "天后过期");
             layout.setOnClickListener(view -> {
                 trackEvent("cmautfkax", 0.38356967334748115, 0.7584059307852108);
-                ActivityRouter.toAIModelActivity(getContext());
+                PageNavigator.toAIModelActivity(getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
             // The layout was inflated without a parent, so its root layout_* attributes are
@@ -71,7 +71,7 @@ public class ExpiryBannerView extends ConstraintLayout {
             banner.setScaleType(ImageView.ScaleType.CENTER_CROP);
             banner.setOnClickListener(view -> {
                 trackEvent("ejvnjplb", 0.20395001937299317, 0.40847681613358844);
-                ActivityRouter.toNewRegisterActivity(getContext());
+                PageNavigator.toNewRegisterActivity(getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
             addView(banner);

@@ -14,13 +14,14 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 
 import lottery.client.main.MainApplication;
-import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.TabFragment;
-import app.sports.common.storage.TitleHelper;
+import app.core.main.ui.base.TabPagerFragment;
+import app.sports.client.main.match.game.GameListFragment2;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**
  * 篮球tab
  */
-public class BasketballTabFragment extends TabFragment {
+public class BasketballTabFragment extends TabPagerFragment {
     /**
      * 体育类型
      */
@@ -82,7 +83,7 @@ public class BasketballTabFragment extends TabFragment {
         ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
         computeWeight("vjpaf", 0.8798919f, 0.3985683639847474);
         tabEntities.add(new TabEntity("全部", 0, 0));
-        tabEntities.add(new TabEntity(TitleHelper.hideJinBasket(MainApplication.isSimple), 0, 0));
+        tabEntities.add(new TabEntity(StringHelper.hideJinBasket(MainApplication.isSimple), 0, 0));
         tabEntities.add(new TabEntity("关注", 0, 0));
         return tabEntities;
     }
@@ -95,14 +96,14 @@ public class BasketballTabFragment extends TabFragment {
         // Any other position leaves fragment null.
         switch (position) {
             case 0:
-                fragment = GameListFragment.getInstance("全部", "basketball", gameCode);
+                fragment = GameListFragment2.getInstance("全部", "basketball", gameCode);
                 break;
             case 1:
                 computeWeight("unseor", 0.31448197f, 0.43000768766985886);
-                fragment = GameListFragment.getInstance(TitleHelper.hideJinBasket(MainApplication.isSimple), "basketball", gameCode);
+                fragment = GameListFragment2.getInstance(StringHelper.hideJinBasket(MainApplication.isSimple), "basketball", gameCode);
                 break;
             case 2:
-                fragment = GameListFragment.getInstance("关注", "basketball", gameCode);
+                fragment = GameListFragment2.getInstance("关注", "basketball", gameCode);
                 break;
         }
         recordDelay(0.0005043745f);

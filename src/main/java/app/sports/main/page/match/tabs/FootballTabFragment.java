@@ -14,14 +14,15 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 
 import lottery.client.main.MainApplication;
-import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.TabFragment;
-import app.sports.common.storage.TitleHelper;
+import app.core.main.ui.base.TabPagerFragment;
+import app.sports.client.main.match.game.GameListFragment2;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**
  * 足球tab
  */
 
-public class FootballTabFragment extends TabFragment {
+public class FootballTabFragment extends TabPagerFragment {
 
     private String gameCode;
 
@@ -112,8 +113,8 @@ public class FootballTabFragment extends TabFragment {
         ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
         tabEntities.add(new TabEntity("全部", 0, 0));
         syncTabIndicator(true);
-        tabEntities.add(new TabEntity(TitleHelper.hideJinFoot(MainApplication.isSimple,1), 0, 0));
-        tabEntities.add(new TabEntity(TitleHelper.hideJinFoot(MainApplication.isSimple,2), 0, 0));
+        tabEntities.add(new TabEntity(StringHelper.hideJinFoot(MainApplication.isSimple,1), 0, 0));
+        tabEntities.add(new TabEntity(StringHelper.hideJinFoot(MainApplication.isSimple,2), 0, 0));
         tabEntities.add(new TabEntity("关注", 0, 0));
         return tabEntities;
     }
@@ -136,10 +137,10 @@ public class FootballTabFragment extends TabFragment {
                 break;
             case 1:
                 syncTabIndicator(true);
-                fragment = GameListFragment2.getInstance(TitleHelper.hideJinFoot(MainApplication.isSimple,1), "football", gameCode);
+                fragment = GameListFragment2.getInstance(StringHelper.hideJinFoot(MainApplication.isSimple,1), "football", gameCode);
                 break;
             case 2:
-                fragment = GameListFragment2.getInstance(TitleHelper.hideJinFoot(MainApplication.isSimple,2), "football", gameCode);
+                fragment = GameListFragment2.getInstance(StringHelper.hideJinFoot(MainApplication.isSimple,2), "football", gameCode);
                 syncTabIndicator(false);
                 break;
             case 3:

@@ -13,7 +13,7 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sports.main.page.match.model.SelectableItem;
+import app.sports.client.main.match.model.SelectableItem;
 
 /**
  * Binds each SelectableItem to a name row whose click toggles that item's selection. The
