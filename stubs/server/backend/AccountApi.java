@@ -20,13 +20,15 @@ import static backend.Store.str;
 final class AccountApi {
 
     private final Store store;
+    private final MessageApi messages;
 
-    AccountApi(Store store) {
+    AccountApi(Store store, MessageApi messages) {
         this.store = store;
+        this.messages = messages;
     }
 
     void register(Server s) {
-        s.route("/api/auth/setting", r -> Reply.json(200, obj("signNeedCode", true)));
+        s.route("/api/auth/setting", r -> Reply.json(200, store.config.get("auth")));
         s.route("/api/auth/login", this::passwordLogin);
         s.route("/api/user/info", this::userInfo);
         s.route("/api/Quit.action", this::quit);
@@ -240,7 +242,7 @@ final class AccountApi {
                 "remark", str(u.get("remark")), "pic", Images.url(r, "avatar-" + uid), "level", u.get("level"),
                 "mobile", u.get("mobile"), "money", num(u.get("money")).doubleValue(),
                 "fanscount", fans, "followcount", followed == null ? 0 : followed.size(),
-                "messagecount", 0, "fansmsgcount", 0, "buymsgcount", 0, "couponmsgcount", 0,
+                "messagecount", messages.unread(uid), "fansmsgcount", 0, "buymsgcount", 0, "couponmsgcount", 0,
                 "diccountmsgcount", 0, "questionmsgcount", 0, "tipcount", 0, "tipmoney", 0, "paycount", 0,
                 "couponcount", num(u.get("coupons")).intValue(), "collectioncount", 0,
                 "orderrecommendcount", plans, "weekchampion", 0, "isspecial", false, "ismaster", master,

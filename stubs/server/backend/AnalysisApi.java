@@ -89,16 +89,6 @@ final class AnalysisApi {
         return Integer.parseInt(m.id().substring(1));
     }
 
-    /** Teams are numbered by name, so the same team has the same id on every page. */
-    private int teamId(String name) {
-        TreeSet<String> teams = new TreeSet<>();
-        for (Store.Match m : store.matches) {
-            teams.add(str(m.d.get("home")));
-            teams.add(str(m.d.get("guest")));
-        }
-        return teams.headSet(name).size() + 1;
-    }
-
     private static double r2(double v) {
         return Math.round(v * 100) / 100.0;
     }
@@ -327,7 +317,7 @@ final class AnalysisApi {
         return obj("SclassName", x.league(), "HomeTeam", x.d.get("home"), "GuestTeam", x.d.get("guest"),
                 "HomeHalfScore", Integer.parseInt(half[0].trim()), "GuestHalfScore", Integer.parseInt(half[1].trim()),
                 "Time", x.kickoff.format(DAY), "HomeScore", g[0], "GuestScore", g[1],
-                "HomeTeamId", teamId(str(x.d.get("home"))), "GuestTeamId", teamId(str(x.d.get("guest"))),
+                "HomeTeamId", store.teamId(str(x.d.get("home"))), "GuestTeamId", store.teamId(str(x.d.get("guest"))),
                 "Goal", num(x.d.get("rq")), "HomeWin", o[0], "GuestWin", o[o.length - 1]);
     }
 
@@ -403,7 +393,7 @@ final class AnalysisApi {
         boolean foot = "football".equals(sport);
         List<Object> rqOdds = foot ? list(m.d.get("rqOdds")) : null;
         Map<String, Object> model = new LinkedHashMap<>(obj(
-                "HomeTeamName", home, "GuestTeamName", guest, "HomeTeamId", teamId(home), "GuestTeamId", teamId(guest),
+                "HomeTeamName", home, "GuestTeamName", guest, "HomeTeamId", store.teamId(home), "GuestTeamId", store.teamId(guest),
                 "HomeTeamLocationName", home, "GuestTeamLocationName", guest,
                 "SclassName", m.league(), "SclassId", sclassId(m.league()), "sclassid", foot ? sclassId(m.league())
                         : "NBA".equals(m.league()) ? 1 : "CBA".equals(m.league()) ? 2 : sclassId(m.league()),
@@ -553,8 +543,8 @@ final class AnalysisApi {
     }
 
     /**
-     * LetgoalData of the total-points line: the data has the line (total) but no over/under prices,
-     * so each company prices the two sides even (1.90 before its factor).
+     * LetgoalData of the total-points line: the line (total) and its over/under prices (totalOdds),
+     * each company's prices by its factor.
      */
     private Reply totalScore(Request r) {
         Store.Match m = match("basketball", r.param("scheduleId"));
@@ -563,10 +553,13 @@ final class AnalysisApi {
         }
         double total = num(m.d.get("total")).doubleValue();
         List<Map<String, Object>> rows = new ArrayList<>();
+        List<Object> prices = list(m.d.get("totalOdds"));
         List<Map<String, Object>> cs = companies("basketball");
         for (int k = 0; k < cs.size(); k++) {
-            double even = 1.9 * num(cs.get(k).get("factor")).doubleValue();
-            rows.add(letgoalRow(scheduleId(m) * 10 + k, cs.get(k), false, total, even, even, total, even, even));
+            double f = num(cs.get(k).get("factor")).doubleValue();
+            double over = num(prices.get(0)).doubleValue() * f;
+            double under = num(prices.get(1)).doubleValue() * f;
+            rows.add(letgoalRow(scheduleId(m) * 10 + k, cs.get(k), false, total, over, under, total, over, under));
         }
         return Reply.ok(obj("List", rows));
     }
@@ -633,7 +626,7 @@ final class AnalysisApi {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map.Entry<String, int[]> e : sorted) {
             int[] v = e.getValue();
-            list.add(obj("teamid", teamId(e.getKey()), "name", e.getKey(), "raking", list.size() + 1, "levelcolor", "",
+            list.add(obj("teamid", store.teamId(e.getKey()), "name", e.getKey(), "raking", list.size() + 1, "levelcolor", "",
                     "season", String.valueOf(m.kickoff.getYear()), "matchCount", v[0], "win", v[1], "standOff", v[2],
                     "lose", v[3], "addGoal", v[4], "loseGoal", v[5], "matchPoint", v[1] * 3 + v[2]));
         }
@@ -659,7 +652,7 @@ final class AnalysisApi {
             for (int side = 0; side < 2; side++) {
                 String team = str(x.d.get(side == 0 ? "home" : "guest"));
                 String at = side == 0 ? "home" : "guest";
-                Map<String, Object> row = t.computeIfAbsent(team, k -> new LinkedHashMap<>(obj("teamid", teamId(k),
+                Map<String, Object> row = t.computeIfAbsent(team, k -> new LinkedHashMap<>(obj("teamid", store.teamId(k),
                         "teamname", k, "homewin", 0, "homeloss", 0, "guestwin", 0, "guestloss", 0, "homescore", 0,
                         "homelossscore", 0, "guestscore", 0, "guestlossscore", 0, "state", 0, "stateiswin", false,
                         "homestate", 0, "homestateiswin", false, "gueststate", 0, "gueststateiswin", false,

@@ -37,7 +37,7 @@ final class LiveApi {
         s.route("/api/AddSportteryMatchAttention.action", this::toggleAttention);
         s.route("/dataapi/ScheduleDetail.action", this::events);
         s.route("/dataapi/LanQiuScheduleDetail.action", this::basketballLive);
-        s.route("/dataapi/LanQiuTechnic.action", r -> Reply.fail(1, "暂无技术统计"));
+        s.route("/dataapi/LanQiuTechnic.action", this::technic);
     }
 
     /** The match a live tab of the analysis screens names: its 1000 + n / 2000 + n schedule id, or n alone. */
@@ -48,12 +48,65 @@ final class LiveApi {
                 ? store.match(("football".equals(sport) ? "F" : "B") + String.format("%02d", Integer.parseInt(n))) : null;
     }
 
-    /** MatchEventList of a football match: the data records no goals or cards, so the list is empty. */
+    /**
+     * MatchEventList of a football match: its goals and cards (events: minute, h/g, kind, player)
+     * up to now: none before kick-off, the first half's while playing (the half-time score shows).
+     */
     private Reply events(Request r) {
-        if (live(r.param("scheduleId"), "football") == null) {
+        Store.Match m = live(r.param("scheduleId"), "football");
+        if (m == null) {
             return Reply.fail(1, "暂无数据");
         }
-        return Reply.ok(obj("list", new ArrayList<>()));
+        int upTo = m.status() == 0 ? -1 : m.status() == 1 ? 45 : Integer.MAX_VALUE;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object o : Store.list(m.d.get("events"))) {
+            List<Object> e = Store.list(o);
+            boolean home = "h".equals(e.get(1));
+            if (Store.num(e.get(0)).intValue() <= upTo) {
+                list.add(obj("TeamID", String.valueOf(store.teamId(str(m.d.get(home ? "home" : "guest")))),
+                        "Time", e.get(0), "isHomeTeam", home, "Kind", e.get(2), "PlayName", e.get(3)));
+            }
+        }
+        return Reply.ok(obj("list", list));
+    }
+
+    /**
+     * MatchStats of a finished basketball match: quarter scores, each team's totals (technic: shots,
+     * made, threes, made, free throws, made, assists, steals, blocks, fouls, turnovers) and its
+     * players (name, h/g, minutes, points, shots, made, offensive and defensive rebounds, assists,
+     * starter).
+     */
+    private Reply technic(Request r) {
+        Store.Match m = live(r.param("scheduleId"), "basketball");
+        if (m == null || !"basketball".equals(m.sport) || m.status() != 2 || m.d.get("technic") == null) {
+            return Reply.fail(1, "暂无技术统计");
+        }
+        String[] keys = {"Shoot", "Shoot_Hit", "ThreeMin", "ThreeMin_Hit", "PunishBall", "PunishBall_Hit",
+                "HelpAttack", "Rob", "Cover", "Foul", "TotalMis"};
+        List<Object> t = Store.list(m.d.get("technic"));
+        Map<String, Object> model = obj();
+        for (int side = 0; side < 2; side++) {
+            Map<String, Object> team = obj();
+            for (int k = 0; k < keys.length; k++) {
+                team.put(keys[k], Store.list(t.get(side)).get(k));
+            }
+            model.put(side == 0 ? "homeTeamTechnic" : "guestTeamTechnic", team);
+        }
+        String[] quarter = {"One", "Two", "Three", "Four"};
+        List<Object> q = Store.list(m.d.get("quarters"));
+        for (int k = 0; k < quarter.length; k++) {
+            model.put("Home" + quarter[k], Store.list(q.get(k)).get(0));
+            model.put("Guest" + quarter[k], Store.list(q.get(k)).get(1));
+        }
+        List<Map<String, Object>> players = new ArrayList<>();
+        for (Object o : Store.list(m.d.get("players"))) {
+            List<Object> p = Store.list(o);
+            players.add(obj("Name", p.get(0), "TeamID", store.teamId(str(m.d.get("h".equals(p.get(1)) ? "home" : "guest"))),
+                    "PlayTime", p.get(2), "Score", p.get(3), "Shoot", p.get(4), "Shoot_Hit", p.get(5),
+                    "Attack", p.get(6), "Defend", p.get(7), "HelpAttack", p.get(8), "FirstJoin", p.get(9)));
+        }
+        model.put("playerList", players);
+        return Reply.ok(model);
     }
 
     /**

@@ -54,6 +54,16 @@ final class MessageApi {
         s.route("/api/PushBinding.action", this::bind);
     }
 
+    /** How many of the user's messages are unread (the user info's messagecount). */
+    int unread(String uid) {
+        Set<Object> seen = read.getOrDefault(uid, Set.of());
+        int count = 0;
+        for (Map<String, Object> m : messages) {
+            count += str(m.get("to")).equals(uid) && !seen.contains(num(m.get("id")).intValue()) ? 1 : 0;
+        }
+        return count;
+    }
+
     /** Page pn of the user's messages (MessageCenterPage): unread newest first, then read newest first. */
     private Reply messages(Request r) {
         Map<String, Object> u = store.currentUser(r);
@@ -72,10 +82,7 @@ final class MessageApi {
             boolean ra = seen.contains(num(a.get("id")).intValue()), rb = seen.contains(num(b.get("id")).intValue());
             return ra != rb ? (ra ? 1 : -1) : str(b.get("time")).compareTo(str(a.get("time")));
         });
-        int count = 0;
-        for (Map<String, Object> m : mine) {
-            count += seen.contains(num(m.get("id")).intValue()) ? 0 : 1;
-        }
+        int count = unread(uid);
         int pn = Math.max(1, r.intParam("pn", 1));
         int pages = Math.max(1, (mine.size() + PAGE - 1) / PAGE);
         List<Map<String, Object>> list = new ArrayList<>();

@@ -37,7 +37,8 @@ public final class Server {
     public Server(Store store) {
         this.store = store;
         new StartApi(store).register(this);
-        new AccountApi(store).register(this);
+        MessageApi messages = new MessageApi(store);
+        new AccountApi(store, messages).register(this);
         new HallApi(store).register(this);
         new MatchApi(store).register(this);
         new LiveApi(store).register(this);
@@ -50,7 +51,7 @@ public final class Server {
         new PushApi(store).register(this);
         new MoneyApi(store, store.dir).register(this);
         new PayApi(store).register(this);
-        new MessageApi(store).register(this);
+        messages.register(this);
         new AnalysisApi(store).register(this);
         new PlanApi(store).register(this);
         new PublishApi(store).register(this);

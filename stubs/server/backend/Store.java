@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadLocalRandom;
@@ -260,6 +261,16 @@ public final class Store {
         public String league() {
             return str(d.get("league"));
         }
+    }
+
+    /** Teams are numbered by name, so the same team has the same id on every page. */
+    public int teamId(String name) {
+        TreeSet<String> teams = new TreeSet<>();
+        for (Match m : matches) {
+            teams.add(str(m.d.get("home")));
+            teams.add(str(m.d.get("guest")));
+        }
+        return teams.headSet(name).size() + 1;
     }
 
     public Match match(String id) {

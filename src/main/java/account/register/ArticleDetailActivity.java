@@ -1,5 +1,7 @@
 package account.register;
 
+import app.client.ui.PhotoViewActivity;
+import app.client.ui.FeedbackActivity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -49,66 +51,65 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import lottery.app.core.BetButtonConfig;
-import app.base.list.BaseGsonActivity;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ActionCallback;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.PageNavigator;
-import tordadex.vxgfgov4.vthadimhtr6.login.NewsListUpdater;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.GameCodeUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.DrawableHelper;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.core.common.async.AsyncHelper;
-import app.core.common.async.PreCallback;
-import app.client.data.model.PostPage;
-import app.client.data.model.BetRecord;
-import app.client.data.model.ApiResponse;
-import app.client.data.model.ForumPost;
-import app.client.data.model.PaidForecast;
-import app.client.data.model.TipItem;
+import lottery.client.main.MainApplication;
+import app.ui.base.BaseActivity;
+import app.client.core.listener.ProductActionView;
+import com.app.common.listener.RefreshListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.NewsListHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.GameCodeUtils;
+import app.util.DotDrawables;
+import app.util.ApiClient;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.CallEarliestListener;
+import sydevio.cuioporu0.xer3.football.PostPage;
+import app.lottery.data.model.BonusOrderInfo;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import sydevio.cuioporu0.xer3.football.PostItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendPost;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.MoneyRecord2;
 import app.client.data.model.PostReply;
-import app.client.data.model.LotteryResult;
-import app.client.data.model.CouponInfo;
-import app.client.data.model.OrderInfo;
-import app.client.data.model.StringPair;
-import app.lottery.client.view.ConfirmDialog;
-import app.lottery.client.view.ProgressDialogUtil;
-import app.lottery.client.view.ExpandedGridView;
-import app.lottery.client.view.TopBar;
-import app.lottery.client.view.DarenToolView;
-import lottery.app.common.widget.ForecastBetView;
-import app.lottery.client.view.ForecastItemView;
-import app.lottery.client.view.ScrollListView;
-import app.lottery.client.view.PullToRefreshView2;
-import app.lottery.client.view.LoadMoreView;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LotteryMatch;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetRecord;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.lottery.data.model.StringPair;
+import app.ui.tab.CountdownDialog;
+import app.ui.tab.ProgressDialogUtil;
+import app.client.core.widget.FullHeightGridView;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
+import app.client.core.widget3.DarenToolView;
+import app.client.core.widget3.ForecastItemView2;
+import app.ui.tab.NestedListView;
+import app.ui.tab.PullToRefreshView2;
+import app.client.core.widget.MoreButtonView;
 import tordadex.vxgfgov4.vthadimhtr6.adapter2.MenuAdapter;
-import tordadex.vxgfgov4.vthadimhtr6.adapter2.PredictionListAdapter;
-import tordadex.vxgfgov4.vthadimhtr6.adapter2.ForecastListAdapter;
+import app.lottery.client.adapter.GameRecordAdapter;
+import app.lottery.client.adapter.ForecastAdapter;
 import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
-import tordadex.vxgfgov4.vthadimhtr6.adapter2.TipMoneyAdapter;
-import tordadex.vxgfgov4.vthadimhtr6.adapter2.ReviewAdapter;
+import app.sports.lottery.adapter.TipAdapter;
+import sydevio.cuioporu0.xer3.forecast.adapter.ReviewAdapter;
 
 /**
  * 推荐详情
  */
 @Deprecated
-public class ArticleDetailActivity extends BaseGsonActivity implements OnClickListener {
+public class ArticleDetailActivity extends BaseActivity implements OnClickListener {
 
     private LayoutInflater mInflater;
     private Button followTv;
-    private TopBar topView;
+    private TitleBarView topView;
     private ReviewAdapter adapter;
-    private ScrollListView listView;
+    private NestedListView listView;
     private int articleId;
-    private TipMoneyAdapter tipAdapter;
-    private ScrollListView newsListView;
-    private PredictionListAdapter newsAdapter;
+    private TipAdapter tipAdapter;
+    private NestedListView newsListView;
+    private GameRecordAdapter newsAdapter;
     private ImageView userImg;
     private TextView userNameTv;
     private TextView timeTv;
@@ -121,7 +122,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
 
     private TextView infoTv1;
 
-    private ExpandedGridView tipListGv;
+    private FullHeightGridView tipListGv;
 
     private View tipPnl;
     private View tipPnl2;
@@ -154,7 +155,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
 
     private PullToRefreshView2 pullToRefreshView;
 
-    private LoadMoreView loadMoreView;
+    private MoreButtonView loadMoreView;
     private int padding5 = 0;
 
     private ScrollView cMainSv;
@@ -213,14 +214,14 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
 
     private TextView gpTotalProfitTv;
 
-    private ScrollListView gpForecaseListView;
+    private NestedListView gpForecaseListView;
 
     private TextView forecaseMaxTv;
 
-    private LoadMoreView gpLoadMoreView;
+    private MoreButtonView gpLoadMoreView;
 
 
-    private ForecastListAdapter gaopinForecaseAdapter;
+    private ForecastAdapter gaopinForecaseAdapter;
 
     private TextView chargeCommentTv;
     private RelativeLayout chargeCommentPnl;
@@ -259,22 +260,22 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
     private long lastShowNewTime = 0;
     private String gameCode = "";
 
-    private PaidForecast infoModel = null;
+    private RecommendPost infoModel = null;
 
-    public ArrayList<OrderInfo> newsList = new ArrayList<OrderInfo>();
+    public ArrayList<OrderDetail> newsList = new ArrayList<OrderDetail>();
     /**
      * 11选5的高频推荐
      */
-    private ArrayList<BetRecord> globalGaopinForecaseList = new ArrayList<BetRecord>();
+    private ArrayList<BonusOrderInfo> globalGaopinForecaseList = new ArrayList<BonusOrderInfo>();
     /**
      * The slice handed to the adapter. tmpGaopinForecaseList is built first and then copied in.
      */
-    private ArrayList<BetRecord> gaopinForecaseList = new ArrayList<BetRecord>();
-    private ArrayList<BetRecord> tmpGaopinForecaseList = new ArrayList<BetRecord>();
+    private ArrayList<BonusOrderInfo> gaopinForecaseList = new ArrayList<BonusOrderInfo>();
+    private ArrayList<BonusOrderInfo> tmpGaopinForecaseList = new ArrayList<BonusOrderInfo>();
 
     private HashMap<String, String> param2 = new HashMap<String, String>();
 
-    private ApiResponse<CouponInfo<PaidForecast>> bdModel = new ApiResponse<CouponInfo<PaidForecast>>();
+    private ApiResponse<BetRecord<RecommendPost>> bdModel = new ApiResponse<BetRecord<RecommendPost>>();
 
 
 
@@ -294,7 +295,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
         this.articleId = articleId;
 
         mInflater = LayoutInflater.from(mContext);
-        masterDrawables=DrawableHelper.getMasterDrawable(mContext);
+        masterDrawables=DotDrawables.getMasterDrawable(mContext);
         int zhanjiIconResize=(int)(AppUtils.GetD(mContext)*15);
 
         // The shared icons are sized to 15dp in pixels, for example 30px at density 2.
@@ -318,7 +319,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
     @Override
     protected void ViewInit() {
 
-        topView=(TopBar)findViewById(R.id.topView);
+        topView=(TitleBarView)findViewById(R.id.topView);
         topView.setBackBtn("");
 
         headPnl=findViewById(R.id.headPnl);
@@ -354,8 +355,8 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
         reportTv = (TextView) findViewById(R.id.reportTv);
         tipDetailTv = (TextView) findViewById(R.id.tipDetailTv);
         infoTv1 = (TextView) findViewById(R.id.infoTv1);
-        tipListGv = (ExpandedGridView) findViewById(R.id.tipListGv);
-        listView = (ScrollListView) findViewById(R.id.listView);
+        tipListGv = (FullHeightGridView) findViewById(R.id.tipListGv);
+        listView = (NestedListView) findViewById(R.id.listView);
         noDataTv = (TextView) findViewById(R.id.noDataTv);
 
         bottomBuyPnl=findViewById(R.id.bottomBuyPnl);
@@ -379,21 +380,21 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
 
         refreshBtn = (ImageView) findViewById(R.id.refreshBtn);
         gpForecasePnl=(LinearLayout)findViewById(R.id.gpForecasePnl);
-        gpForecaseListView = (ScrollListView) findViewById(R.id.gpForecaseListView);
+        gpForecaseListView = (NestedListView) findViewById(R.id.gpForecaseListView);
         gpForecaseExpandPnl = (LinearLayout) findViewById(R.id.gpForecaseExpandPnl);
         gpForecaseTv = (TextView) findViewById(R.id.gpForecaseTv);
         gpForecaseIv=(ImageView) findViewById(R.id.gpForecaseIv);
         gpTotalProfitTv = (TextView) findViewById(R.id.gpTotalProfitTv);
         gpForecaseBtn = (LinearLayout)findViewById(R.id.gpForecaseBtn);
         forecaseMaxTv = (TextView) findViewById(R.id.forecaseMaxTv);
-        gpLoadMoreView = (LoadMoreView) findViewById(R.id.gpLoadMoreView);
+        gpLoadMoreView = (MoreButtonView) findViewById(R.id.gpLoadMoreView);
         gpLoadMoreView.changeBackground(R.drawable.up);
         chargeCommentPnl = (RelativeLayout) findViewById(R.id.chargeCommentPnl);
         chargeCommentTv = (TextView) findViewById(R.id.chargeCommentTv);
-        newsListView = (ScrollListView) findViewById(R.id.newsListView);
+        newsListView = (NestedListView) findViewById(R.id.newsListView);
 
         darenToolView = new DarenToolView(mContext);
-        loadMoreView = new LoadMoreView(mContext);
+        loadMoreView = new MoreButtonView(mContext);
         loadMoreView.setVisible(false);
         loadMoreView.changeBackground(R.drawable.up);
         listView.addFooterView(loadMoreView);
@@ -402,9 +403,9 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
         //评论
         adapter = new ReviewAdapter(mContext);
         listView.setAdapter(adapter);
-        tipAdapter = new TipMoneyAdapter(mContext, 0, null);
+        tipAdapter = new TipAdapter(mContext, 0, null);
         tipListGv.setAdapter(tipAdapter);
-        newsAdapter = new PredictionListAdapter(mContext);
+        newsAdapter = new GameRecordAdapter(mContext);
         newsListView.setAdapter(newsAdapter);
 
         options = AppUtils.getDefaultUserImageOptions();
@@ -457,12 +458,12 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                 DataInit();
             }
         });
-        darenToolView.setDarenToolListener(new ActionCallback() {
+        darenToolView.setDarenToolListener(new ProductActionView() {
             @Override
             public void doAddReviewSuccess(int second, PostReply r) {
                 // The counter is raised locally rather than reloading the whole list.
                 reviewCount = reviewCount + 1;
-                ForumPost model = new ForumPost(r);
+                PostItem model = new PostItem(r);
                 adapter.addData(model);
                 ToastUtils.show(mContext, "公告成功");
                 infoTv1.setText("公告 " + reviewCount);
@@ -512,7 +513,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                 } else {
                     // The data is updated as well as the views, so rows drawn later show the new
                     // count.
-                    for (ForumPost item : adapter.getDataList()) {
+                    for (PostItem item : adapter.getDataList()) {
                         if (id == item.id) {
                             item.isgood = true;
                             item.good = item.good + 1;
@@ -527,7 +528,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                             Object tag=v.getTag();
                             if(tag instanceof ViewHolder){
                                 ViewHolder holder = (ViewHolder) v.getTag();
-                                ForumPost ts = (ForumPost) holder.getValue();//这里是获取到的数据，拿到数据就可以控制其他UI变化
+                                PostItem ts = (PostItem) holder.getValue();//这里是获取到的数据，拿到数据就可以控制其他UI变化
                                 TextView goodNum = (TextView) holder.findViewById(R.id.goodTv);
                                 goodNum.setText("" + ts.good);
                                 goodNum.setCompoundDrawablePadding(3);
@@ -618,8 +619,8 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
             @Override
             public void onClick(View v) {
                 // Opens only when a bet URL is configured.
-                if (BetButtonConfig.betButtonModel != null && LotteryTextUtils.isNotBlank(BetButtonConfig.betButtonModel.url)) {
-                    Intent intent = AppUtils.getIntentByUrl(mContext,BetButtonConfig.betButtonModel.url);
+                if (MainApplication.betButtonModel != null && StringHelper.isNotBlank(MainApplication.betButtonModel.url)) {
+                    Intent intent = AppUtils.getIntentByUrl(mContext,MainApplication.betButtonModel.url);
                     AppUtils.toActivity(mContext, intent);
                 }
             }
@@ -676,7 +677,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
             @Override
             public void onClick(View v) {
 
-                ForumPost model = (ForumPost) v.getTag();
+                PostItem model = (PostItem) v.getTag();
                 // Blocks a second like on the same review before any request is sent.
                 if (model.isgood) {
                     ToastUtils.show(mContext, "亲 你已点过赞了");
@@ -704,7 +705,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
         });
         uploadIv.setOnClickListener(v->{
 
-            if(LotteryTextUtils.isNotEmptyArray(infoModel.piclist)){
+            if(StringHelper.isNotEmptyArray(infoModel.piclist)){
 
                 String imgUrl=(String)v.getTag();
 
@@ -834,7 +835,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                 followstatus == 0 ? R.color.color_white_ffffff : R.color.color_gray_898989));
     }
     private Drawable[] masterDrawables;
-    private void generateZhanJiPnl(PaidForecast detail){
+    private void generateZhanJiPnl(RecommendPost detail){
         zhanjiPnl.removeAllViews();
 
         ArrayList<StringPair> symbolList=detail.master.laterecord;
@@ -842,7 +843,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
         // A missing or empty record list leaves the panel empty, and it is hidden below.
         if(symbolList!=null&&detail.master.laterecord.size()>0){
 
-            View line1 = NewsListUpdater.generateLineView(mContext, 0);
+            View line1 = NewsListHelper.generateLineView(mContext, 0);
             zhanjiPnl.addView(line1);
 
             // Sports are matched by gamename, lottery games by gameCode.
@@ -884,7 +885,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                         reLay.addView(subLin);
 
 
-                        View line = NewsListUpdater.generateLineView(mContext, 1);
+                        View line = NewsListHelper.generateLineView(mContext, 1);
 
                         reLay.addView(line);
                     }
@@ -954,7 +955,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
 
             // The separator lines are added for any game, so a game that matches neither branch
             // still shows the panel with only the two lines.
-            View line2 = NewsListUpdater.generateLineView(mContext, 0);
+            View line2 = NewsListHelper.generateLineView(mContext, 0);
             zhanjiPnl.addView(line2);
         }
         // Visibility follows the child count.
@@ -993,7 +994,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
         // show.
         if (followstatus == 0) {//关注
 
-            ConfirmDialog dialog = ConfirmDialog.createDialog(
+            CountdownDialog dialog = CountdownDialog.createDialog(
                     mContext, "关注达人", "特别关注的达人 发帖将收到提醒",
                     "特别关注", new DialogInterface.OnClickListener() {
                         @Override
@@ -1134,7 +1135,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
         // response arrives sends forecastId 0.
         gaopinPn = 1;
         forecastId = 0;
-        AsyncHelper.doAsync(new PreCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -1146,12 +1147,12 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                 }
             }
 
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
 
-                String js = HttpClient.getInstance(mContext).Post(ApiUrls.GetOrderRecommend(),
+                String js = ApiClient.getInstance(mContext).Post(ApiUrls.GetOrderRecommend(),
                         param2);
                 return js;
             }
@@ -1169,13 +1170,13 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                     ProgressDialogUtil.dismissProgress(pgView);
                 }
 
-                if (LotteryTextUtils.isBlank(js)) {
+                if (StringHelper.isBlank(js)) {
                     ToastUtils.showNetwrong(mContext);
                     return;
                 }
 
                 try {
-                    bdModel = gson.fromJson(js, new TypeToken<ApiResponse<CouponInfo<PaidForecast>>>() {
+                    bdModel = gson.fromJson(js, new TypeToken<ApiResponse<BetRecord<RecommendPost>>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "ArticleDetailActivity json转换错误 e:" + e);
@@ -1197,7 +1198,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                         // The first forecast's GameName becomes gameCode, and its GameName is read
                         // again further down. The response must therefore carry at least one
                         // forecast.
-                        LotteryResult bestForecastModel=infoModel.getFirstForecastInfoModel();
+                        LotteryMatch bestForecastModel=infoModel.getFirstForecastInfoModel();
 
                         gameCode =bestForecastModel.GameName ;
                         followstatus = infoModel.master.followstatus;
@@ -1253,7 +1254,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
 
 
                             timeTv.setText(
-                                    LotteryTextUtils.isNotBlank(infoModel.master.masterremark) ? infoModel.master.masterremark : "这家伙很低调，暂时未写签名。");
+                                    StringHelper.isNotBlank(infoModel.master.masterremark) ? infoModel.master.masterremark : "这家伙很低调，暂时未写签名。");
 
                             if (infoModel.master.isspecial) {
                                 timeTv.setTextColor(mContext.getResources().getColor(R.color.color_brown_743313));
@@ -1267,7 +1268,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                         }
                         toggleFollow(followstatus);
                         // The body is shown only once no payment is needed.
-                        if (LotteryTextUtils.isNotBlank(getModelContent())&&!needPaid) {
+                        if (StringHelper.isNotBlank(getModelContent())&&!needPaid) {
                             // Html.fromHtml treats newlines as plain whitespace, so they are
                             // turned into <br/> to keep the line breaks.
                             contentTv.setText(Html.fromHtml(getModelContent().replace("\n", "<br/>")));
@@ -1313,12 +1314,12 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
 
                                 paidBtn.setText(spbnPaidBtn);
 
-                                SpannableString spbnMoney = new SpannableString(str+" 首单一折"+(LotteryTextUtils.isBlank(refundStr)?"":"("+refundStr+")"));
+                                SpannableString spbnMoney = new SpannableString(str+" 首单一折"+(StringHelper.isBlank(refundStr)?"":"("+refundStr+")"));
                                 spbnMoney.setSpan(new StrikethroughSpan(),0,str.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                 bottomMoneyTv.setText(spbnMoney);
                             }else{
                                 paidBtn.setText(infoModel.paymoney+mContext.getString(R.string.currency_name)+"查看预测");
-                                bottomMoneyTv.setText("查看预测: "+infoModel.paymoney+mContext.getString(R.string.currency_name)+(LotteryTextUtils.isBlank(refundStr)?"":"("+refundStr+")"));
+                                bottomMoneyTv.setText("查看预测: "+infoModel.paymoney+mContext.getString(R.string.currency_name)+(StringHelper.isBlank(refundStr)?"":"("+refundStr+")"));
                             }
                             paidReturnTv.setVisibility(View.VISIBLE);
 
@@ -1333,10 +1334,10 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
 
                         bottomBuyPnl.setVisibility(needPaid ? View.VISIBLE : View.GONE);
 
-                        if(BetButtonConfig.betButtonModel!=null&&!LotteryTextUtils.isBlank(BetButtonConfig.betButtonModel.url)){
+                        if(MainApplication.betButtonModel!=null&&!StringHelper.isBlank(MainApplication.betButtonModel.url)){
 
 
-                            bottomLotteryTv.setText(LotteryTextUtils.isNotBlank(BetButtonConfig.betButtonModel.text)?BetButtonConfig.betButtonModel.text:"我要投注");
+                            bottomLotteryTv.setText(StringHelper.isNotBlank(MainApplication.betButtonModel.text)?MainApplication.betButtonModel.text:"我要投注");
                             // The bet button shows only when a bet URL is configured and nothing
                             // needs to be paid.
                             bottomLotteryTv.setVisibility(needPaid ? View.GONE:View.VISIBLE);
@@ -1353,7 +1354,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                         // The image is hidden first so that a reload which no longer qualifies
                         // removes it.
                         uploadIv.setVisibility(View.GONE);
-                        if(LotteryTextUtils.isNotEmptyArray(infoModel.piclist)&&!needPaid){
+                        if(StringHelper.isNotEmptyArray(infoModel.piclist)&&!needPaid){
 
                             // The tag carries the first picture URL, which uploadIv's click
                             // listener reads.
@@ -1364,8 +1365,8 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                         salePointTextTv.setText("\""+infoModel.salepointtext+"\"");
                         // The text is always set, but it is shown only while payment is needed and
                         // it is not blank.
-                        salePointTextTv.setVisibility(LotteryTextUtils.isNotBlank(infoModel.salepointtext)&&needPaid ?View.VISIBLE:View.GONE);
-                        if(bestForecastModel !=null&& LotteryTextUtils.isNotBlank(bestForecastModel.GameName)){
+                        salePointTextTv.setVisibility(StringHelper.isNotBlank(infoModel.salepointtext)&&needPaid ?View.VISIBLE:View.GONE);
+                        if(bestForecastModel !=null&& StringHelper.isNotBlank(bestForecastModel.GameName)){
 
                             if("Sporttrey320".equals(gameCode)||"Sporttrey301".equals(gameCode)||"FootballAsian".equals(gameCode)
                                     ||"FootballOverdown".equals(gameCode)||"Sporttrey307".equals(gameCode)||"Sporttrey306".equals(gameCode)
@@ -1376,7 +1377,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                                 // are added in list order before the panel is made visible.
                                 Observable.fromIterable(infoModel.orderrecommendforecastlist)
                                         .subscribe(model->{
-                                                    ForecastBetView itemView=new ForecastBetView(mContext);
+                                                    app.client.core.widget.ForecastItemView2 itemView=new app.client.core.widget.ForecastItemView2(mContext);
                                                     forecaseBetPnl.addView(itemView);
                                                     itemView.setDate(infoModel,!needPaid,true,model);
                                                 }
@@ -1391,12 +1392,12 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                                 // example, issues A,A,B,B,B give A,A and B,B.
                                 if(infoModel.orderrecommendforecastlist.size()>2){
 
-                                    ForecastBetView itemView1=new ForecastBetView(mContext);
+                                    app.client.core.widget.ForecastItemView2 itemView1=new app.client.core.widget.ForecastItemView2(mContext);
                                     forecaseBetPnl.addView(itemView1);
 
-                                    LotteryResult firstForecast=infoModel.orderrecommendforecastlist.get(0);
+                                    LotteryMatch firstForecast=infoModel.orderrecommendforecastlist.get(0);
 
-                                    LotteryResult[] twoFirstForecastMatchs= {null,null};// 只取头两个
+                                    LotteryMatch[] twoFirstForecastMatchs= {null,null};// 只取头两个
 
                                     Observable.fromIterable(infoModel.orderrecommendforecastlist).filter(b->firstForecast.Issue.equals(b.Issue))
                                             .subscribe(model->{
@@ -1412,7 +1413,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
 
                                     itemView1.setDate(infoModel,!needPaid,false,twoFirstForecastMatchs);
 
-                                    LotteryResult[] twoExceptFirstForecast={null,null};// 只取头两个
+                                    LotteryMatch[] twoExceptFirstForecast={null,null};// 只取头两个
                                     Observable.fromIterable(infoModel.orderrecommendforecastlist)
                                             .filter(b-> !firstForecast.Issue.equals(b.Issue))
                                             .subscribe(model->{
@@ -1427,7 +1428,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                                                     }
                                             );
 
-                                    ForecastBetView itemView2=new ForecastBetView(mContext);
+                                    app.client.core.widget.ForecastItemView2 itemView2=new app.client.core.widget.ForecastItemView2(mContext);
                                     forecaseBetPnl.addView(itemView2);
                                     itemView2.setDate(infoModel,!needPaid,true,twoExceptFirstForecast);
 
@@ -1435,7 +1436,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
 
                                     Observable.fromIterable(infoModel.orderrecommendforecastlist)
                                             .subscribe(model->{
-                                                        ForecastBetView itemView=new ForecastBetView(mContext);
+                                                        app.client.core.widget.ForecastItemView2 itemView=new app.client.core.widget.ForecastItemView2(mContext);
                                                         forecaseBetPnl.addView(itemView);
                                                         // The flag is true only at index 0. indexOf matches
                                                         // by equals and returns the first occurrence.
@@ -1454,7 +1455,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                                     // The lottery view is created once and then reused. The panel
                                     // is cleared only when it is first created.
                                     if (ssqBetForcaseView == null) {
-                                        ssqBetForcaseView = new ForecastItemView(mContext);
+                                        ssqBetForcaseView = new ForecastItemView2(mContext);
                                         forecaseBetPnl.removeAllViews();
                                         forecaseBetPnl.addView(ssqBetForcaseView);
                                     }
@@ -1493,14 +1494,14 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                                 // Records with empty number lists are skipped. The poll applies
                                 // the same rule to new records.
                                 if (infoModel.OrderRecommendForecastHighInfos != null && infoModel.OrderRecommendForecastHighInfos.size() > 0) {
-                                    for (BetRecord item : infoModel.OrderRecommendForecastHighInfos) {
+                                    for (BonusOrderInfo item : infoModel.OrderRecommendForecastHighInfos) {
                                         if (item.list != null && item.list.size() > 0) {
                                             globalGaopinForecaseList.add(item);
                                         }
                                     }
                                 }
                                 if (gaopinForecaseAdapter == null) {
-                                    gaopinForecaseAdapter = new ForecastListAdapter(mContext);
+                                    gaopinForecaseAdapter = new ForecastAdapter(mContext);
                                     gpForecaseListView.setAdapter(gaopinForecaseAdapter);
                                 }
                                 resetGaopinForecase(1);
@@ -1520,7 +1521,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                             classifyNamePnl.setVisibility(View.VISIBLE);
                         }
 
-                        if((bestForecastModel ==null || !LotteryTextUtils.isNotBlank(bestForecastModel.GameName))
+                        if((bestForecastModel ==null || !StringHelper.isNotBlank(bestForecastModel.GameName))
                                 && !GameCodeUtils.is11xuan5(bestForecastModel.GameName)){
                             titlePnl.setVisibility(View.VISIBLE);
                             titleLine.setVisibility(View.VISIBLE);
@@ -1556,7 +1557,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
         if (infoModel == null) {
             return "";
         }
-        if (LotteryTextUtils.isBlank(infoModel.content)) {
+        if (StringHelper.isBlank(infoModel.content)) {
             // Falls back to BackupContent when content is blank, and to an empty string when
             // nothing is loaded.
             return infoModel.BackupContent;
@@ -1569,7 +1570,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
         if (infoModel == null) {
             return "";
         }
-        if (LotteryTextUtils.isBlank(infoModel.title)) {
+        if (StringHelper.isBlank(infoModel.title)) {
             // Falls back to BackupTitle when title is blank, and to an empty string when nothing
             // is loaded.
             return infoModel.BackupTitle;
@@ -1580,7 +1581,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
     /**
      * Created on first use and kept for later reloads.
      */
-    private ForecastItemView ssqBetForcaseView;
+    private ForecastItemView2 ssqBetForcaseView;
 
 
     /**
@@ -1624,19 +1625,19 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
         param3.put("id", articleId + "");
         param3.put("forecastId", forecastId + "");
 
-        AsyncHelper.doAsync(new PreCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
 
             }
 
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
 
-                String js = HttpClient.getInstance(mContext).Post(ApiUrls.GetOrderRecommendForecastHigh(),
+                String js = ApiClient.getInstance(mContext).Post(ApiUrls.GetOrderRecommendForecastHigh(),
                         param3);
                 return js;
             }
@@ -1648,12 +1649,12 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
             public void onCallback(String js) {
 
                 // Poll failures are silent because the poll repeats every ten seconds.
-                if (LotteryTextUtils.isBlank(js)) {
+                if (StringHelper.isBlank(js)) {
                     return;
                 }
-                ApiResponse<CouponInfo<BetRecord>> model = null;
+                ApiResponse<BetRecord<BonusOrderInfo>> model = null;
                 try {
-                    model = gson.fromJson(js,new TypeToken<ApiResponse<CouponInfo<BetRecord>>>() {
+                    model = gson.fromJson(js,new TypeToken<ApiResponse<BetRecord<BonusOrderInfo>>>() {
                         }.getType());
                 } catch (Exception e) {
                     Log.e("iws", "ArticleDetailActivity getOrderRecommendForecastHigh json转换错误 e:" + e);
@@ -1766,18 +1767,18 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
             // When the opening is more than an hour away, the absolute time is written once and
             // later ticks return early because the text is no longer blank. loadData clears
             // chargeCommentTv before calling here, so a reload writes it again.
-            if(LotteryTextUtils.isNotBlank(chargeCommentTv.getText().toString())){
+            if(StringHelper.isNotBlank(chargeCommentTv.getText().toString())){
                 return;
 
             }
-            timeStr=LotteryTextUtils.getOpenTimeStr(infoModel.forecasttime);
+            timeStr=StringHelper.getOpenTimeStr(infoModel.forecasttime);
 
         }else if(forecastRemainSeconds>0
                 ||infoModel.forecastseconds>0&&forecastRemainSeconds==0){
             // " 延时" is appended only for the reader's own article when a delay time is set.
-            timeStr="距开场还有 "+LotteryTextUtils.getRemainTimeStr(forecastRemainSeconds)+(infoModel.forecasttimedelaytime!=0&&infoModel.ismy?" 延时":"");
+            timeStr="距开场还有 "+StringHelper.getRemainTimeStr(forecastRemainSeconds)+(infoModel.forecasttimedelaytime!=0&&infoModel.ismy?" 延时":"");
         }else if(forecastfinishseconds>=0){
-            timeStr="距结束还有 "+LotteryTextUtils.getRemainTimeStr(forecastfinishseconds);
+            timeStr="距结束还有 "+StringHelper.getRemainTimeStr(forecastfinishseconds);
         }
 
 
@@ -1786,7 +1787,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
         chargeCommentPnl.setVisibility(forecastfinishseconds>0&& !infoModel.isfinish ? View.VISIBLE : View.GONE);
 
         // A blank timeStr leaves the previous text in place rather than clearing it.
-        if (LotteryTextUtils.isNotBlank(timeStr)) {
+        if (StringHelper.isNotBlank(timeStr)) {
             chargeCommentTv.setText(Html.fromHtml(timeStr));
         }
 
@@ -1802,13 +1803,13 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
         }
     }
 
-    private long calMoney(ArrayList<TipItem> list) {
+    private long calMoney(ArrayList<MoneyRecord2> list) {
         // A null or empty list gives 0. The sum is a long, for example 10 + 20 = 30.
         if (list == null || list.size() <= 0) {
             return 0;
         }
         long n = 0;
-        for (TipItem item : list) {
+        for (MoneyRecord2 item : list) {
             n = n + item.money;
         }
         return n;
@@ -1821,7 +1822,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
         param.put("pn", i + "");
         // The boolean is sent as "true" or "false".
         param.put("isfloor",isfloor + "");
-        AsyncHelper.doAsync(new PreCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -1829,12 +1830,12 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
 
             }
 
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
 
-                String js = HttpClient.getInstance(mContext).Post(ApiUrls.GetPost(),
+                String js = ApiClient.getInstance(mContext).Post(ApiUrls.GetPost(),
                         param);
                 return js;
             }
@@ -1847,7 +1848,7 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
                 // Setting the repeat count to 1 lets the infinite spin started by refreshBtn run
                 // one more cycle and then stop.
                 animation.setRepeatCount(1);
-                if (LotteryTextUtils.isBlank(js)) {
+                if (StringHelper.isBlank(js)) {
                     ToastUtils.showNetwrong(mContext);
                     return;
                 }
@@ -1946,14 +1947,14 @@ public class ArticleDetailActivity extends BaseGsonActivity implements OnClickLi
         }
         // Reads infoModel and gaopinForecaseAdapter (used above) without null checks. Both are set
         // by loadData before it first calls here.
-        gpTotalProfitTv.setVisibility(LotteryTextUtils.isBlank(infoModel.profitmessage) ? View.GONE : View.VISIBLE);
+        gpTotalProfitTv.setVisibility(StringHelper.isBlank(infoModel.profitmessage) ? View.GONE : View.VISIBLE);
         gpTotalProfitTv
-                .setText(Html.fromHtml(LotteryTextUtils.heightLightCode(infoModel.profitmessage)));
+                .setText(Html.fromHtml(StringHelper.heightLightCode(infoModel.profitmessage)));
         // The expand row also appears for a single record, provided there is a profit message to
         // reveal.
         gpForecaseExpandPnl
                 .setVisibility(globalGaopinForecaseList.size() > 1
-                        || (globalGaopinForecaseList.size() == 1 && LotteryTextUtils.isNotBlank(infoModel.profitmessage))
+                        || (globalGaopinForecaseList.size() == 1 && StringHelper.isNotBlank(infoModel.profitmessage))
                         ? View.VISIBLE
                         : View.GONE);
     }

@@ -1,5 +1,6 @@
 package account.register;
 
+import app.client.ui.LoginActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -26,41 +27,41 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.base.list.BaseGsonActivity;
-import app.main.base.UserSession;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ScrollChangeListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.LoadMoreListener;
+import app.ui.base.BaseActivity;
+import lottery.client.main.MainApplication;
+import app.callback.ScrollChangedListener;
+import com.app.common.listener.LoadMoreListener;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.OverTwoViewHeightListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ViewChangeListener;
+import app.client.core.listener.ViewHeightListener;
+import app.client.core.listener.ViewChangeListener;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.DataBackListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ActionCallback;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.GameCodeUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.DrawableHelper;
-import app.main.common.model.KeyValue;
-import app.client.data.model.GameNameViewHolder;
+import app.client.core.listener.ProductActionView;
+import com.app.common.listener.RefreshListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.GameCodeUtils;
+import app.util.DotDrawables;
+import app.lottery.data.model.KeyValue;
+import sydevio.cuioporu0.xer3.football.GameViewHolder;
 import app.client.data.model.PostReply;
-import app.client.data.model.UserProfile3;
-import app.client.data.model.GameInfo;
-import app.lottery.client.view.PullToRefreshView;
-import app.lottery.client.view.ConfirmDialog;
-import app.lottery.client.view.DarenToolView;
-import app.lottery.client.view.SmoothHorizontalScrollView;
-import app.lottery.client.view.NewsListView;
-import app.lottery.client.view.HorizontalPager;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserProfile2;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import app.client.core.widget.PullToRefreshView;
+import app.ui.tab.CountdownDialog;
+import app.client.core.widget3.DarenToolView;
+import app.ui.tab.SmoothHorizontalScrollView;
+import app.ui.tab.NewsListView;
+import app.ui.tab.ScrollLayout;
 import tordadex.vxgfgov4.vthadimhtr6.adapter2.MenuAdapter;
-import tordadex.vxgfgov4.vthadimhtr6.adapter2.LotteryAdapter;
-import tordadex.vxgfgov4.vthadimhtr6.adapter2.GameInfoView;
+import app.sports.lottery.adapter.LotteryAdapter;
+import app.lottery.client.adapter.LotteryGameItemView;
 
 /**
  * 达人详情
  */
 @Deprecated
-public class DarenDetailActivity extends BaseGsonActivity implements View.OnClickListener {
+public class DarenDetailActivity extends BaseActivity implements View.OnClickListener {
     public ImageView userImg;
     public TextView userNameTv;
     public View specialMasterImg;
@@ -79,12 +80,12 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
     private View fadeLeft;
     private View fadeRight;
 
-    private HorizontalPager viewPager;
+    private ScrollLayout viewPager;
 
     private ArrayList<NewsListView> newsViews = new ArrayList<NewsListView>();
 
     private LotteryAdapter horizontalListViewAdapter;
-    private ArrayList<GameInfo> lotterys;
+    private ArrayList<GameEntry> lotterys;
     private int tagIndex = 0;
 
     private int pullToRefreshViewPadding = 0;
@@ -111,7 +112,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
         // bounds as they are.
         int widthsize = (int) (AppUtils.GetD(mContext) * 15);
 
-        masterDrawables = DrawableHelper.getMasterDrawable(mContext);
+        masterDrawables = DotDrawables.getMasterDrawable(mContext);
         for (Drawable draw : masterDrawables) {
             draw.setBounds(0, 0, widthsize, widthsize);
         }
@@ -138,7 +139,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
         fadeLeft = findViewById(R.id.fadeLeft);
         fadeRight = findViewById(R.id.fadeRight);
 
-        viewPager = (HorizontalPager) findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout) findViewById(R.id.viewPager);
 
         /*
          * 回到顶部
@@ -190,7 +191,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
 
         // A synthetic first entry whose gameCode "all" tells refreshTopMaster not to filter the
         // cards by game.
-        GameInfo allGame = new GameInfo();
+        GameEntry allGame = new GameEntry();
         allGame.gameCode = "all";
         allGame.gameName = "全部";
         lotterys.add(allGame);
@@ -215,7 +216,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
 
         for (int i = 0; i < horizontalListViewAdapter.getCount(); i++) {
 
-            // Tab views come straight from the adapter. Their GameNameViewHolder tag carries the
+            // Tab views come straight from the adapter. Their GameViewHolder tag carries the
             // position that the click handler and seSelection read back.
             View view = horizontalListViewAdapter.getView(i, null, null);
 
@@ -224,7 +225,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
                 @Override
                 public void onClick(View v) {
 
-                    GameNameViewHolder holder = (GameNameViewHolder) v.getTag();
+                    GameViewHolder holder = (GameViewHolder) v.getTag();
                     // Tapping the tab that is already selected does nothing.
                     if (holder.position == tagIndex) {
                         return;
@@ -270,7 +271,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
                     }
 
 
-                    model = (UserProfile3) obj;
+                    model = (UserProfile2) obj;
 
                     initTopData(model);
 
@@ -282,7 +283,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
             newsViews.add(listview);
         }
 
-        horizontalScrollView.setOnScrollChangedListener(new ScrollChangeListener() {
+        horizontalScrollView.setOnScrollChangedListener(new ScrollChangedListener() {
 
             @Override
             public void onScrollChanged(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
@@ -327,7 +328,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
         }
 
         darenToolView = new DarenToolView(mContext);
-        darenToolView.setDarenToolListener(new ActionCallback() {
+        darenToolView.setDarenToolListener(new ProductActionView() {
 
             @Override
             public void doRewardSuccess(int type, boolean isReward) {
@@ -491,7 +492,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
         followTv.setOnClickListener(this);
         backBtn.setOnClickListener(this);
 
-        ScrollChangeListener scrollListener = new ScrollChangeListener() {
+        ScrollChangedListener scrollListener = new ScrollChangedListener() {
 
             @Override
             public void onScrollChanged(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
@@ -515,7 +516,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
             }
         };
 
-        OverTwoViewHeightListener overTwoListener = new OverTwoViewHeightListener() {
+        ViewHeightListener overTwoListener = new ViewHeightListener() {
 
             @Override
             public void OnOverTwoViewHeight(boolean isOverTwo) {
@@ -690,7 +691,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
         }else if(id==R.id.followTv){
             // A blank token means the user is not logged in, so the login screen is opened and no
             // follow action is taken.
-            if (LotteryTextUtils.isBlank(UserSession.token)) {
+            if (StringHelper.isBlank(MainApplication.token)) {
                 AppUtils.toActivity(mContext,LoginActivity.class,null);
                 ToastUtils.showLoginTip(mContext);
                 return;
@@ -713,9 +714,9 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
         }
     }
 
-    private UserProfile3 model;
+    private UserProfile2 model;
 
-    public void initTopData(UserProfile3 model) {
+    public void initTopData(UserProfile2 model) {
 
         // Any exception while filling the header is printed, and the remaining fields keep their
         // previous values.
@@ -787,7 +788,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
         }
     }
 
-    public void refreshTopMaster(UserProfile3 model) {
+    public void refreshTopMaster(UserProfile2 model) {
 
         // Before any profile has arrived, for example when a toggle is tapped early, the card
         // block is simply hidden.
@@ -864,7 +865,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
                     }
 
 
-                    GameInfoView view = new GameInfoView(mContext);
+                    LotteryGameItemView view = new LotteryGameItemView(mContext);
                     view.setName(key);
                     view.setZhouguanCount(model.gamenameweekchampion != null&&model.gamenameweekchampion.containsKey(key)?model.gamenameweekchampion.get(key):0);
                     view.setZuijin(model.lastforecast != null&&model.lastforecast.containsKey(key)?model.lastforecast
@@ -959,7 +960,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
         for (int ix = 0; ix < tabView.getChildCount(); ix++) {
             View v = tabView.getChildAt(ix);
 
-            GameNameViewHolder holder = (GameNameViewHolder) v.getTag();
+            GameViewHolder holder = (GameViewHolder) v.getTag();
             if (ix == index) {
                 holder.hGameNameImg.setBackgroundColor(selectSlide);
                 holder.hGameNameTv.setTextColor(selectSlide);
@@ -1001,7 +1002,7 @@ public class DarenDetailActivity extends BaseGsonActivity implements View.OnClic
         if (followstatus == 0) {
             // The "特别关注" button requests status 2 and "关注" requests status 1. Both calls use the
             // memberid field rather than the parameter.
-            ConfirmDialog dialog = ConfirmDialog.createDialog(mContext, "关注达人", "特别关注的达人 发帖将收到提醒", "特别关注", new DialogInterface.OnClickListener() {
+            CountdownDialog dialog = CountdownDialog.createDialog(mContext, "关注达人", "特别关注的达人 发帖将收到提醒", "特别关注", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     followstatusTemp=2;

@@ -1,5 +1,6 @@
 package account.register;
 
+import app.client.ui.LoginActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -30,36 +31,36 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.base.list.BaseGsonActivity;
-import app.lottery.base.UserSession;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ShowDismissListener;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.BitmapUtil;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.core.common.async.AsyncHelper;
-import app.core.common.async.PreCallback;
-import app.client.data.model.ApiResponse;
-import app.client.data.model.PaidForecast;
-import app.client.data.model.GameInfo;
-import app.client.data.model.CouponInfo;
-import app.lottery.client.view.ConfirmDialog;
-import app.lottery.client.view.ProgressDialogUtil;
-import app.lottery.client.view.SpinnerDropdownView;
-import tordadex.vxgfgov4.vthadimhtr6.adapter2.GameSpinnerAdapter;
+import app.ui.base.BaseActivity;
+import lottery.client.main.MainApplication;
+import app.client.core.listener.DialogListener;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import sydevio.cuioporu0.xer3.http.ImageCache;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.ApiClient;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.CallEarliestListener;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendPost;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetRecord;
+import app.ui.tab.CountdownDialog;
+import app.ui.tab.ProgressDialogUtil;
+import app.ui.tab.DropDownSpinner;
+import app.sports.lottery.adapter.GameSpinnerAdapter;
 
 /**
  * 发布/编辑观点页面
  */
-public class EditViewPointActivity extends BaseGsonActivity implements
+public class EditViewPointActivity extends BaseActivity implements
 		View.OnClickListener {
 	
 	private TextView backBtn;
-	private SpinnerDropdownView lotteryTv;
+	private DropDownSpinner lotteryTv;
 	private TextView otherBtn;
 	private EditText titleTv;
 	private EditText contentEt;
@@ -83,13 +84,13 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 	private String[] picturePath = new String[3];
 	private String picurl = "";
 	private String olderPic = "";
-	private GameInfo currGameModel = null;
-	private ArrayList<GameInfo> lotteryGameList = null;
+	private GameEntry currGameModel = null;
+	private ArrayList<GameEntry> lotteryGameList = null;
 	private Intent cameraIntent = null;;
 	private Uri sdcardTempUri = null;;
 	private InputMethodManager imm = null;
  	private DisplayImageOptions options = null;
-	private ApiResponse<CouponInfo<PaidForecast>> bdModel = null;
+	private ApiResponse<BetRecord<RecommendPost>> bdModel = null;
 	private GameSpinnerAdapter gameNameAdapter = null;
 	
 	@Override
@@ -115,7 +116,7 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 	protected void ViewInit() {
 		backBtn = (TextView) findViewById(R.id.backBtn);
 		otherBtn = (TextView) findViewById(R.id.otherBtn);
-		lotteryTv = (SpinnerDropdownView) findViewById(R.id.lotteryTv);
+		lotteryTv = (DropDownSpinner) findViewById(R.id.lotteryTv);
 		lotteryTv.setDefStyle(1);
 		titleTv = (EditText) findViewById(R.id.titleTv);
 		contentEt = (EditText) findViewById(R.id.contentEt);
@@ -124,12 +125,12 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 				 (ImageView) findViewById(R.id.uploadBtn3)};
 		//列表数据
 		lotteryGameList = new ArrayList<>();
-		GameInfo gameModel = new GameInfo();
-		gameModel = new GameInfo();
+		GameEntry gameModel = new GameEntry();
+		gameModel = new GameEntry();
 		gameModel.gameCode = "Sporttrey305";
 		gameModel.gameName = "竞彩足球";
 		lotteryGameList.add(gameModel);
-		gameModel = new GameInfo();
+		gameModel = new GameEntry();
 		gameModel.gameCode = "Sporttrey310";
 		gameModel.gameName = "竞彩篮球";
 		lotteryGameList.add(gameModel);
@@ -167,7 +168,7 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 			}
 		});
 		
-		lotteryTv.setOnPopwinListener(new ShowDismissListener() {
+		lotteryTv.setOnPopwinListener(new DialogListener() {
 			
 			@Override
 			public void onShow() {
@@ -207,7 +208,7 @@ public class EditViewPointActivity extends BaseGsonActivity implements
         	            picturePath[currChooseImg] = cursor.getString(idx);
         	            cursor.close();
         				// The literal string "null" is treated the same as a blank path.
-        				if(LotteryTextUtils.isBlank(picturePath[currChooseImg])||picturePath[currChooseImg].equals("null")) {
+        				if(StringHelper.isBlank(picturePath[currChooseImg])||picturePath[currChooseImg].equals("null")) {
         					picturePath[currChooseImg] = "";
         				}
 	                }else{
@@ -235,29 +236,29 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 	@Override
 	protected void DataInit() {
 		// Existing data is fetched only when editing. New posts start with empty fields.
-		if(LotteryTextUtils.isBlank(articleId)) return;
+		if(StringHelper.isBlank(articleId)) return;
 		param.clear();
 		param.put("id", articleId+"");
-		AsyncHelper.doAsync(new PreCallback<String>() {
+		AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressDialogUtil.createProgress(mContext);
 			}
-		}, new ValueCallable<String>() {
+		}, new ThrowingSupplier<String>() {
 			@Override
 			public String call() throws Exception {
-				return HttpClient.getInstance(mContext).Post(ApiUrls.GetOrderRecommend(), param);
+				return ApiClient.getInstance(mContext).Post(ApiUrls.GetOrderRecommend(), param);
 			}
 		}, new ResultCallback<String>() {
 			@Override
 			public void onCallback(String result) {
 				ProgressDialogUtil.dismissProgress(pgView);
-				if(LotteryTextUtils.isBlank(result)) {
+				if(StringHelper.isBlank(result)) {
 					ToastUtils.showNetwrong(mContext);
 					return;
 				}
 				try {
-					Type type = new TypeToken<ApiResponse<CouponInfo<PaidForecast>>>(){}.getType();
+					Type type = new TypeToken<ApiResponse<BetRecord<RecommendPost>>>(){}.getType();
 					bdModel = gson.fromJson(result, type);
 				}catch(JsonSyntaxException e) {
 					Log.e("iws", "EditViewPointActivity json转换错误 e:"+e);
@@ -268,7 +269,7 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 					}
 					AppUtils.updateToken(bdModel.addition);
 					if(bdModel.status==0) {
-						PaidForecast pfModel = bdModel.model.info;
+						RecommendPost pfModel = bdModel.model.info;
 						olderPic = pfModel.BackupPic;
 						// When loading, currChooseImg is still 0, so the stored picture goes into
 						// the first slot. Its URL is kept as the tag.
@@ -279,7 +280,7 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 						gameNameAdapter.setCurrRound(currIndex);
 						titleTv.setText(pfModel.BackupTitle);
 						contentEt.setText(Html.fromHtml(pfModel.BackupContent.replace("\n", "<br/>")));
-						if(LotteryTextUtils.isNotBlank(pfModel.Reason)) {
+						if(StringHelper.isNotBlank(pfModel.Reason)) {
 							ToastUtils.show(mContext, pfModel.Reason);
 						}
 					} else {
@@ -295,7 +296,7 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 
 	public void save() {
 		// Saving needs a login token. Without one the user is sent to the login screen.
-		if(LotteryTextUtils.isBlank(UserSession.token)) {
+		if(StringHelper.isBlank(MainApplication.token)) {
 			AppUtils.toActivity(mContext, LoginActivity.class, null);
 			ToastUtils.showLoginTip(mContext);
 			return;
@@ -306,7 +307,7 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 		String gameCode = currGameModel==null?"":currGameModel.gameCode;
 		String gameName = titleTv.getText().toString();
 		String content = contentEt.getText().toString();
-		if(LotteryTextUtils.isBlank(gameCode)) {
+		if(StringHelper.isBlank(gameCode)) {
 			ToastUtils.show(mContext, "请选择具体彩种");
 			return;
 		} else if(gameName.length()==0) {
@@ -329,14 +330,14 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 	}
 	
 	private void sendPicAndPostOrderRecommend() {
-		AsyncHelper.doAsync(new PreCallback<String>(){
+		AsyncTaskUtils.doAsync(new CallEarliestListener<String>(){
 
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressDialogUtil.createProgress(mContext, false);
 			}
 			
-		}, new ValueCallable<String>(){
+		}, new ThrowingSupplier<String>(){
 
 			@Override
 			public String call() throws Exception {
@@ -346,13 +347,13 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 				String[] imgName = null;
 				// Images are uploaded only for new posts. Updates pass null name and stream
 				// arrays.
-				boolean isNew = LotteryTextUtils.isBlank(articleId); 
+				boolean isNew = StringHelper.isBlank(articleId); 
 				if(isNew) {
 					int len = 0;
 					// The upload count runs up to the last filled slot. For example, slots 0 and 2
 					// filled gives len 3, and only slot 0 filled gives len 1.
 					for(int k=picturePath.length-1;k>=0;k--) {
-						if(LotteryTextUtils.isNotBlank(picturePath[k])) {
+						if(StringHelper.isNotBlank(picturePath[k])) {
 							len = k+1;
 							break;
 						}
@@ -368,13 +369,13 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 							// The file name is the current millis plus the original extension. For
 							// example, "/a/b.png" at 1234 ms becomes "1234.png".
 							imgName[i] = System.currentTimeMillis() + currPath.substring(currPath.lastIndexOf("."));
-							inputStream[i] = BitmapUtil.Bitmap2InputStream(BitmapUtil.getImageByAbsolutePath(currPath));
+							inputStream[i] = ImageCache.Bitmap2InputStream(ImageCache.getImageByAbsolutePath(currPath));
 						}
 					}
 				}
 				// An empty articleId picks the add endpoint, otherwise the update endpoint.
 				String url = isNew?ApiUrls.AddViewPoint():ApiUrls.UpdateViewPoint();
-				return HttpClient.getInstance(mContext).UploadFile(url, param, imgName, inputStream);
+				return ApiClient.getInstance(mContext).UploadFile(url, param, imgName, inputStream);
 			}
 			
 		}, new ResultCallback<String>(){
@@ -382,7 +383,7 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 			@Override
 			public void onCallback(String result) {
 				ProgressDialogUtil.dismissProgress(pgView);
-				if(LotteryTextUtils.isBlank(result)) {
+				if(StringHelper.isBlank(result)) {
 					ToastUtils.showNetwrong(mContext);
 					return;
 				}
@@ -402,7 +403,7 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 						// Storing the returned id means a repeated save on this screen goes to the
 						// update endpoint.
 						articleId = (String) bdModel.model.get("id");
-						ConfirmDialog confirmDialog = ConfirmDialog.createDialog(mContext, 
+						CountdownDialog confirmDialog = CountdownDialog.createDialog(mContext, 
 							null, "发布帖子成功,我们尽快为您审核 \n审核时间 09:00-21:00",
 							null, 
 							new DialogInterface.OnClickListener() {
@@ -448,17 +449,17 @@ public class EditViewPointActivity extends BaseGsonActivity implements
 		switch (v.getId()) {
 		case R.id.uploadBtn:
 			// Pictures cannot be changed while editing an existing post.
-			if(LotteryTextUtils.isNotBlank(articleId)) return;
+			if(StringHelper.isNotBlank(articleId)) return;
 			currChooseImg = 0;
 			startActivityForResult(cameraIntent, REQUEST_CODE_LOCAL); // 采用ForResult打开
 			break;
 		case R.id.uploadBtn2:
-			if(LotteryTextUtils.isNotBlank(articleId)) return;
+			if(StringHelper.isNotBlank(articleId)) return;
 			currChooseImg = 1;
 			startActivityForResult(cameraIntent, REQUEST_CODE_LOCAL); // 采用ForResult打开
 			break;
 		case R.id.uploadBtn3:
-			if(LotteryTextUtils.isNotBlank(articleId)) return;
+			if(StringHelper.isNotBlank(articleId)) return;
 			currChooseImg = 2;
 			startActivityForResult(cameraIntent, REQUEST_CODE_LOCAL); // 采用ForResult打开
 			break;

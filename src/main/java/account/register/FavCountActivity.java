@@ -7,10 +7,10 @@ import android.os.Message;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.base.list.BaseGsonActivity;
+import app.ui.base.BaseActivity;
 import app.lottery.client.view.FavoriteMsgPage;
 
-public class FavCountActivity extends BaseGsonActivity {
+public class FavCountActivity extends BaseActivity {
 
 	private FavoriteMsgPage favView;
 	private Handler handler; 

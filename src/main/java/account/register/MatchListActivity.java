@@ -13,23 +13,23 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import app.base.list.BaseGsonActivity;
-import tordadex.vxgfgov4.vthadimhtr6.adapter2.LeagueSelectAdapter;
+import app.ui.base.BaseActivity;
+import app.lottery.client.adapter.LeagueAdapter;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.ViewChangeListener;
-import app.client.data.model.GameInfo;
-import app.client.data.model.LeagueFilter;
-import app.lottery.client.view.HorizontalPager;
-import app.lottery.client.view.MatchListView;
-import app.lottery.client.view.PullToRefreshLayout;
-import app.lottery.client.view.TagView;
-import app.lottery.client.view.TopBar;
+import com.app.common.listener.RefreshListener;
+import app.client.core.listener.ViewChangeListener;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LeagueFilter;
+import app.ui.tab.ScrollLayout;
+import app.ui.tab.MatchListView;
+import app.ui.tab.PullToRefreshLayout;
+import app.client.core.widget3.TabView;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
 
 /**
  * 赛事列表界面
  */
-public class MatchListActivity extends BaseGsonActivity implements View.OnClickListener {
+public class MatchListActivity extends BaseActivity implements View.OnClickListener {
     /**
      * Each sport has three list pages in its own pager. A page's position in its list is also its
      * tab index and its pager screen, so labels and games must be built in the same order.
@@ -49,7 +49,7 @@ public class MatchListActivity extends BaseGsonActivity implements View.OnClickL
     private int tagIndexJl = 0;
     public boolean isJz = true;
 
-    private TopBar topViewMan;
+    private TitleBarView topViewMan;
     /**
      * 足球，篮球切换
      */
@@ -57,10 +57,10 @@ public class MatchListActivity extends BaseGsonActivity implements View.OnClickL
     protected LinearLayout leagueChoose;
     protected GridView leagueGv;
     protected Button quanBtn, fanBtn, wudaBtn, lSureBtn, lCancelBtn;
-    private LeagueSelectAdapter leagueAdapter = null;
+    private LeagueAdapter leagueAdapter = null;
     protected ArrayList<LeagueFilter> leaugeList = new ArrayList<LeagueFilter>();
-    private TagView tabViewJz, tabViewJl;
-    private HorizontalPager viewPagerJz, viewPagerJl;
+    private TabView tabViewJz, tabViewJl;
+    private ScrollLayout viewPagerJz, viewPagerJl;
     /**
      * One refresh layout serves both sports; its callbacks check which pager is visible when they
      * run.
@@ -89,9 +89,9 @@ public class MatchListActivity extends BaseGsonActivity implements View.OnClickL
      */
     @Override
     protected void ViewInit() {
-        topViewMan = (TopBar) findViewById(R.id.topViewMan);
+        topViewMan = (TitleBarView) findViewById(R.id.topViewMan);
         topViewMan.setBackBtn("");
-        topViewMan.setOnShaixuanListener(new TopBar.OnShaixuanListener() {
+        topViewMan.setOnShaixuanListener(new TitleBarView.OnShaixuanListener() {
 
 
             @Override
@@ -116,32 +116,32 @@ public class MatchListActivity extends BaseGsonActivity implements View.OnClickL
         leagueGv = (GridView) findViewById(R.id.leagueGv);
         // Created after the filter listener is registered; that listener only runs on a later tap,
         // when the adapter already exists.
-        leagueAdapter = new LeagueSelectAdapter(mContext, leaugeList);
+        leagueAdapter = new LeagueAdapter(mContext, leaugeList);
         leagueGv.setAdapter(leagueAdapter);
 
-        tabViewJz = (TagView) findViewById(R.id.tabView);
-        tabViewJl = (TagView) findViewById(R.id.tabViewJl);
+        tabViewJz = (TabView) findViewById(R.id.tabView);
+        tabViewJl = (TabView) findViewById(R.id.tabViewJl);
 
         pullToRefreshViewJz = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
 
-        viewPagerJz = (HorizontalPager) findViewById(R.id.viewPager);//足球
-        viewPagerJl = (HorizontalPager) findViewById(R.id.viewPagerJl);//篮球
+        viewPagerJz = (ScrollLayout) findViewById(R.id.viewPager);//足球
+        viewPagerJl = (ScrollLayout) findViewById(R.id.viewPagerJl);//篮球
 
         //足球
         String[] tabsjz = {"单关", "亚盘", "大小球"};
         // Tab labels follow the same order as the game entries built below.
         tabViewJz.setData(tabsjz);
         //根据比赛的种类重新设置tab和内容
-        ArrayList<GameInfo> tmpgid = new ArrayList<GameInfo>();
-        GameInfo info = new GameInfo();
+        ArrayList<GameEntry> tmpgid = new ArrayList<GameEntry>();
+        GameEntry info = new GameEntry();
         info.gameCode = "Sporttrey305";
         info.gameName = "竞彩足球";
         tmpgid.add(info);
-        info = new GameInfo();
+        info = new GameEntry();
         info.gameCode = "FootballAsian";
         info.gameName = "亚盘";
         tmpgid.add(info);
-        info = new GameInfo();
+        info = new GameEntry();
         info.gameCode = "FootballOverdown";
         info.gameName = "大小球";
         tmpgid.add(info);
@@ -215,22 +215,22 @@ public class MatchListActivity extends BaseGsonActivity implements View.OnClickL
             }
         });
         //篮球
-        GameInfo butinfo = new GameInfo();
+        GameEntry butinfo = new GameEntry();
         butinfo.gameCode = "Sporttrey310";
         butinfo.gameName = "竞彩篮球";
         String[] tabsjl = {"胜负", "让分胜负", "大小分"};
         tabViewJl.setData(tabsjl);
         //根据比赛的种类重新设置tab和内容
-        ArrayList<GameInfo> tmpgjl = new ArrayList<GameInfo>();
-        GameInfo jlfootinfo = new GameInfo();
+        ArrayList<GameEntry> tmpgjl = new ArrayList<GameEntry>();
+        GameEntry jlfootinfo = new GameEntry();
         jlfootinfo.gameCode = "Sporttrey307";
         jlfootinfo.gameName = "竞彩足球";
         tmpgjl.add(jlfootinfo);
-        jlfootinfo = new GameInfo();
+        jlfootinfo = new GameEntry();
         jlfootinfo.gameCode = "Sporttrey306";
         jlfootinfo.gameName = "亚盘";
         tmpgjl.add(jlfootinfo);
-        jlfootinfo = new GameInfo();
+        jlfootinfo = new GameEntry();
         jlfootinfo.gameCode = "Sporttrey309";
         jlfootinfo.gameName = "大小球";
         tmpgjl.add(jlfootinfo);

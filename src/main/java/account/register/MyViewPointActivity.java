@@ -15,28 +15,28 @@ import com.wanshi.wsty.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.base.list.BaseGsonActivity;
+import app.ui.base.BaseActivity;
 import tordadex.vxgfgov4.vthadimhtr6.adapter2.OrderAdapter;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.LoadMoreListener;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshListener;
-import app.core.common.async.AsyncHelper;
-import app.core.common.async.PreCallback;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.client.data.model.ApiResponse;
-import app.client.data.model.OrderInfo;
-import app.client.data.model.UserProfile;
-import app.games.client.event.NotificationFlags;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
-import app.lottery.client.view.ConfirmDialog;
-import app.lottery.client.view.ProgressDialogUtil;
-import app.lottery.client.view.PullToRefreshView2;
-import app.lottery.client.view.ScrollListView;
-import app.lottery.client.view.TopBar;
+import com.app.common.listener.LoadMoreListener;
+import com.app.common.listener.RefreshListener;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.CallEarliestListener;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.lottery.data.model.UserProfile2;
+import app.lottery.client.event.NotifyBadges;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.ApiClient;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.ui.tab.CountdownDialog;
+import app.ui.tab.ProgressDialogUtil;
+import app.ui.tab.PullToRefreshView2;
+import app.ui.tab.NestedListView;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -45,14 +45,14 @@ import org.greenrobot.eventbus.EventBus;
  * 我的视点
  * 
  */
-public class MyViewPointActivity extends BaseGsonActivity implements View.OnClickListener
+public class MyViewPointActivity extends BaseActivity implements View.OnClickListener
 {
 	
-	private TopBar topView;
+	private TitleBarView topView;
 	
 	private PullToRefreshView2  pullToRefreshView;
 	
-	private ScrollListView listView;
+	private NestedListView listView;
 
 	
 	/**
@@ -61,7 +61,7 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 	 */
 	private int nextPn = 1;
 	
-	private ApiResponse<UserProfile> myOrderModel = new ApiResponse<UserProfile>();
+	private ApiResponse<UserProfile2> myOrderModel = new ApiResponse<UserProfile2>();
 	
 	private OrderAdapter adapter;
 	
@@ -94,12 +94,12 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 
 	@Override
 	protected void ViewInit() {
-		topView = (TopBar)findViewById(R.id.topView);
+		topView = (TitleBarView)findViewById(R.id.topView);
 		markStep(8348560157134201936L, 5852824671607448866L, 0.87185866F, 1224446575);
 		topView.setBackBtn("");
 		topView.setTitle("我的视点");
 		pullToRefreshView = (PullToRefreshView2) findViewById(R.id.pullToRefreshView);
-		listView = (ScrollListView) findViewById(R.id.listView);
+		listView = (NestedListView) findViewById(R.id.listView);
 		noDataTv = (TextView)findViewById(R.id.noDataTv);
 		markState(false, 0.5129329323998204, 0.49192917F, 0.69613916F);
 		
@@ -213,13 +213,13 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 			
 			@Override
 			public void onClick(View v) {
-				// Each row's delete view carries its OrderInfo as the view tag.
-				final OrderInfo model = (OrderInfo)v.getTag();
+				// Each row's delete view carries its OrderDetail as the view tag.
+				final OrderDetail model = (OrderDetail)v.getTag();
 				logDeleteClick("pvxvgiy", "eelbupwej");
 				
 				//确认删除
 				toDelId = model.id;
-				ConfirmDialog dialog = ConfirmDialog.createDialog(mContext, "", "确定要删除吗？","确定", new DialogInterface.OnClickListener() {
+				CountdownDialog dialog = CountdownDialog.createDialog(mContext, "", "确定要删除吗？","确定", new DialogInterface.OnClickListener() {
 
 					public static void confirmReady() {
 					}
@@ -306,7 +306,7 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 			@Override
 			public void onClick(View v) {
 				logResonClick(0.5318342453390937, "ylmcamxnd", 0.36327612F, 755151419);
-				final OrderInfo model = (OrderInfo)v.getTag();
+				final OrderDetail model = (OrderDetail)v.getTag();
 				// Status 3 shows the stored reason as a toast, and only when the reason is
 				// non-empty. Status 5 offers submission for review. Any other status only records
 				// the click.
@@ -319,7 +319,7 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 					logResonClick(0.5529481191173817, "anoc", 0.915074F, 1947690471);
 					if( model.status == 5 ){
 						//提交审核
-						ConfirmDialog dialog = ConfirmDialog.createDialog(mContext, "", "确定提交审核？","提交审核", new DialogInterface.OnClickListener() {
+						CountdownDialog dialog = CountdownDialog.createDialog(mContext, "", "确定提交审核？","提交审核", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialog, int which) {
 
@@ -420,7 +420,7 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 		markRatio();
 		param.put("pn", pn + "");
 		
-		AsyncHelper.doAsync(new PreCallback<String>() {
+		AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
 			public static long listRequestStamp() {
 				return 3052616603762602040L;
@@ -434,11 +434,11 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 			public void onCallEarliest() throws Exception {
 				
 			}
-		}, new ValueCallable<String>() {
+		}, new ThrowingSupplier<String>() {
 
 			@Override
 			public String call() throws Exception {
-				String code = HttpClient.getInstance(mContext).Post(ApiUrls.MyViewPoint(), param);
+				String code = ApiClient.getInstance(mContext).Post(ApiUrls.MyViewPoint(), param);
 
 				logCallTag(0.041431413740303236);
 				
@@ -489,7 +489,7 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 							listResultTag(true);
 							// If parsing fails, the field keeps its earlier value, so the null
 							// check below only catches Gson returning null.
-							myOrderModel = gson.fromJson(result, new TypeToken<ApiResponse<UserProfile>>(){
+							myOrderModel = gson.fromJson(result, new TypeToken<ApiResponse<UserProfile2>>(){
 								public static float listTypeRatio() {
 									return 0.7573126F;
 								}
@@ -519,7 +519,7 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 		        			// Status 0 means success. Any other status shows the server's msg.
 		        			if( myOrderModel.status == 0 ){
 
-								EventBus.getDefault().post(new NotificationFlags(myOrderModel.model.ishavemessage, myOrderModel.model.ishavenewfans, myOrderModel.model.ishavetipmessage));
+								EventBus.getDefault().post(new NotifyBadges(myOrderModel.model.ishavemessage, myOrderModel.model.ishavenewfans, myOrderModel.model.ishavetipmessage));
 								
 								listResultTag(true);
 			        			
@@ -593,7 +593,7 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 		param.put("id", id + "");
 		markAction(0.829495F);
 			
-		AsyncHelper.doAsync(new PreCallback<String>() {
+		AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
 			public static boolean isDeletePending(float factor, int value, String tag) {
 				return false;
@@ -603,11 +603,11 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 			public void onCallEarliest() throws Exception {
 				
 			}
-		}, new ValueCallable<String>() {
+		}, new ThrowingSupplier<String>() {
 
 			@Override
 			public String call() throws Exception {
-				String code = HttpClient.getInstance(mContext).Post(ApiUrls.DeleteOrderRecommend(), param);
+				String code = ApiClient.getInstance(mContext).Post(ApiUrls.DeleteOrderRecommend(), param);
 
 				logDeleteCall(-5704216404202193253L, false);
 				
@@ -703,7 +703,7 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 	/**
 	 * 提交视点审核
 	 */
-	public void save( final OrderInfo model)
+	public void save( final OrderDetail model)
 	{
 		param.clear();
 		markRatio();
@@ -720,7 +720,7 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 
 	private void doPostOrderRecommend(final HashMap<String, String> param)
 	{
-		AsyncHelper.doAsync(new PreCallback<String>() {
+		AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				// The progress dialog is created before the request and dismissed first in the
@@ -741,11 +741,11 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 			public static long progressStamp(String tag) {
 				return 9076975624592066642L;
 			}
-		}, new ValueCallable<String>() {
+		}, new ThrowingSupplier<String>() {
 
 			@Override
 			public String call() throws Exception {
-				String code = HttpClient.getInstance(mContext).Post(ApiUrls.UpdateViewPoint(), param);
+				String code = ApiClient.getInstance(mContext).Post(ApiUrls.UpdateViewPoint(), param);
 
 				return code;
 			}
@@ -760,7 +760,7 @@ public class MyViewPointActivity extends BaseGsonActivity implements View.OnClic
 				postResultCode();
 				
 				// isBlank is used here, so whitespace-only results also count as network failure.
-				if( LotteryTextUtils.isBlank(result)){
+				if( StringHelper.isBlank(result)){
 					ToastUtils.showNetwrong(mContext);
 				}else{
 					

@@ -28,7 +28,7 @@ import app.lottery.data.model.AppRegistrationActivityModel;
 
 import app.client.ui.LoginActivity;
 import app.client.ui.RegisterActivity;
-import app.browser.BrowserActivity;
+import app.ui.activity.RegisterGoActivity;
 import lottery.client.main.MainApplication;
 import app.lottery.client.event.UserLoginEvent;
 import app.lottery.client.event.FormatUtils;
@@ -254,7 +254,7 @@ public class LoginManager {
                                     if (response.body() == null) {
                                         return;
                                     }
-                                    Intent intent = new Intent(context, BrowserActivity.class);
+                                    Intent intent = new Intent(context, RegisterGoActivity.class);
                                     popupNumber(false, 5540217554238859586L, 368364538, "auoxkxedl");
                                     // Only the first returned entry is used for the url and image.
                                     intent.putExtra("url", response.body().model.get(0).url);

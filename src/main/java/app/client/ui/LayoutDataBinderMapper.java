@@ -22,8 +22,8 @@ import app.main.ui.databinding.MatchIssueBinding;
 import app.main.ui.databinding.ActionBarTitleBindingImpl;
 import app.main.ui.databinding.TextPairBinding;
 import app.main.ui.databinding.ForecastListBinding;
-//~import app.main.ui.databinding.RefreshEasyListBinding;
-//~import app.main.ui.databinding.TopPredictionsBinding;
+import app.main.ui.databinding.RefreshEasyListBinding;
+import app.main.ui.databinding.TopPredictionsBinding;
 import app.main.ui.databinding.ZhankaiMasterBinding;
 import app.main.ui.databinding.MatchInfoBinding;
 import app.main.ui.databinding.TeamRankItemBinding;
@@ -38,7 +38,7 @@ import app.main.ui.databinding.MasterItemBinding;
 import app.main.ui.databinding.OddsOptionBinding;
 import app.main.ui.databinding.SwitchItemBinding;
 import app.main.ui.databinding.MainTabContentBinding;
-//~import app.main.ui.databinding.SlidingTabsBindingImpl;
+import app.main.ui.databinding.SlidingTabsBindingImpl;
 import app.main.ui.databinding.StartPageAdBinding;
 import app.main.ui.databinding.PostFormBinding;
 import app.main.ui.databinding.SideChoiceBinding;
@@ -55,7 +55,7 @@ import app.main.ui.databinding.UserItemBinding;
 import app.main.ui.databinding.ForecastOrderItemBinding;
 import app.main.ui.databinding.LoginBinding;
 import app.main.ui.databinding.ProfileHeaderBinding;
-//~import app.main.ui.databinding.FloorCommentBinding;
+import app.main.ui.databinding.FloorCommentBinding;
 import app.main.ui.databinding.AdvertBinding;
 import app.main.ui.databinding.CountdownBinding;
 import app.main.ui.databinding.SubscribeItemBinding;
@@ -69,9 +69,9 @@ import app.main.ui.databinding.DanBadgeBindingImpl;
 import app.main.ui.databinding.SportRecordLayoutBindingImpl;
 import app.main.ui.databinding.SsqDltBinding;
 import app.main.ui.databinding.TitleNumberBinding;
-//~import app.main.ui.databinding.CheckBoxBinding;
+import app.main.ui.databinding.CheckBoxBinding;
 import app.main.ui.databinding2.MatchResultBinding;
-//~import app.main.ui.databinding.LayoutMainRadioGroupBinding;
+import app.main.ui.databinding.MainRadioGroupBindingImpl;
 import app.main.ui.databinding.LotteryBallCheckBoxBindingImpl;
 import app.main.ui.databinding.AwardSubscribeItemBinding;
 import app.main.ui.databinding.PlayCodeItemBinding;
@@ -89,20 +89,20 @@ import app.main.ui.databinding.CheckBoxPanelBinding;
 import app.main.ui.databinding.ChargeCommentBinding;
 import app.main.ui.databinding.ExpertLayoutBinding;
 import app.main.ui.databinding.DanTagBinding2;
-//~import app.main.ui.databinding.ActivityRefreshBinding;
+import app.main.ui.databinding.ActivityRefreshBinding;
 import app.main.ui.databinding.PredictionItemBinding;
 import app.main.ui.databinding.PostDetailsBinding;
 import app.main.ui.databinding.LotteryRecordItemBinding;
 import app.main.ui.databinding.BetOrderDetailBinding;
 import app.main.ui.databinding.ImageBinding;
 import app.main.ui.databinding.MatchCardBinding;
-//~import app.main.ui.databinding.LotteryDetailBinding2;
+import app.main.ui.databinding.LotteryDetailBinding2;
 import app.main.ui.databinding.UserItemBinding2;
 import app.main.ui.databinding.MasterRecordPairBinding;
 import app.main.ui.databinding.MatchListFilterBinding;
 import app.main.ui.databinding.DiscountPackageBinding3;
 import app.main.ui.databinding.GridTipsBinding;
-//~import app.main.ui.databinding.MatchItemBindingImpl;
+import app.main.ui.databinding.MatchItemBindingImpl;
 import app.main.ui.databinding.MoreTabBindingImpl;
 import app.main.ui.databinding.RecyclerBindingImpl;
 import app.main.ui.databinding.PostItemBindingImpl;
@@ -133,15 +133,15 @@ import app.main.ui.databinding.MatchSummaryBinding;
 import app.main.ui.databinding.ReleasePlanBinding3;
 import app.main.ui.databinding.ReleasePlanOddsBinding2;
 import app.main.ui.databinding.MatchPriceBinding;
-//~import app.main.ui.databinding.LayoutNewsItem1Binding;
+import app.main.ui.databinding.LayoutNewsItem1Binding;
 import app.main.ui.databinding.MatchTitleBinding;
 import app.main.ui.databinding.ReleasePlanOddsBinding3;
 import app.main.ui.databinding.RecordItemBinding;
 import app.main.ui.databinding.DarenProfileBinding;
 import app.main.ui.databinding.SoccerBetVerticalBinding;
 import app.main.ui.databinding.SingleLayoutBinding;
-//~import app.main.ui.databinding.LayoutDiscountPackageTitleHeaderBinding;
-//~import app.main.ui.databinding.TopPredictionsItemBinding;
+import app.ui.binding.TitleBinding;
+import app.main.ui.databinding.TopPredictionsItemBinding;
 import app.ui.binding.LotteryResultBinding3;
 import app.main.ui.databinding.WorldCupLayoutBindingImpl;
 import app.main.ui.databinding.GroupDateBindingImpl;
@@ -162,7 +162,7 @@ import app.main.ui.databinding.PostPriceBindingImpl;
 import app.main.ui.databinding.PayRecordBindingImpl;
 import app.main.ui.databinding.PostAgainBindingImpl;
 import app.main.ui.databinding.NumberBonusItemBinding;
-//~import app.main.ui.databinding.SlidingTabsBindingImpl2;
+import app.main.ui.databinding.SlidingTabsBindingImpl2;
 import app.main.ui.databinding.ReleasePlanOddsBinding4;
 import app.main.ui.databinding.MoreTextBinding2;
 import app.main.ui.databinding.GridLayoutBinding;
@@ -171,7 +171,7 @@ import app.main.ui.databinding.GameDateBinding;
 import app.main.ui.databinding.UserStatBinding;
 import app.main.ui.databinding.MoreFrameBinding;
 import app.main.ui.databinding.LotteryRecordItemBinding2;
-//~import app.main.ui.databinding.ConfirmDialogBinding;
+import app.main.ui.databinding.ConfirmDialogBinding;
 import app.main.ui.databinding.TipsBinding;
 import app.main.ui.databinding.OrderItemBinding;
 import app.main.ui.databinding.TabLayoutBinding3;
@@ -877,12 +877,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_master_record is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_ACTIVITYMASTERRECORDOLD: {
-//~        if ("layout/activity_master_record_old_0".equals(tag)) {
-//~          return new ActivityRefreshBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for activity_master_record_old is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_ACTIVITYMASTERRECORDOLD: {
+        if ("layout/activity_master_record_old_0".equals(tag)) {
+          return new ActivityRefreshBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_master_record_old is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPOSTDETAILSPAGE: {
         if ("layout/activity_post_details_page_0".equals(tag)) {
           return new PostDetailsBinding(component, view);
@@ -949,12 +949,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_main_tab is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_FRAGMENTMAINTABREFRESH: {
-//~        if ("layout/fragment_main_tab_refresh_0".equals(tag)) {
-//~          return new RefreshEasyListBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for fragment_main_tab_refresh is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_FRAGMENTMAINTABREFRESH: {
+        if ("layout/fragment_main_tab_refresh_0".equals(tag)) {
+          return new RefreshEasyListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_main_tab_refresh is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMATCHLIST: {
         if ("layout/fragment_match_list_0".equals(tag)) {
           return new MatchListFilterBinding(component, view);
@@ -973,12 +973,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_soccer_bet310 is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_ITEMGAMELIST1: {
-//~        if ("layout/item_game_list1_0".equals(tag)) {
-//~          return new MatchItemBindingImpl(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for item_game_list1 is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_ITEMGAMELIST1: {
+        if ("layout/item_game_list1_0".equals(tag)) {
+          return new MatchItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_game_list1 is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUT11XUAN5CHECKBOXGROUP: {
         if ("layout/layout_11xuan5_check_box_group_0".equals(tag)) {
           return new OptionRadioBinding(component, view);
@@ -1033,12 +1033,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_baozhou_tv is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTBETORDERCOPYFILTERWINDOW: {
-//~        if ("layout/layout_bet_order_copy_filter_window_0".equals(tag)) {
-//~          return new ConfirmDialogBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_bet_order_copy_filter_window is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTBETORDERCOPYFILTERWINDOW: {
+        if ("layout/layout_bet_order_copy_filter_window_0".equals(tag)) {
+          return new ConfirmDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_bet_order_copy_filter_window is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTBETORDERCOPYITEM: {
         if ("layout/layout_bet_order_copy_item_0".equals(tag)) {
           return new BetOrderDetailBinding(component, view);
@@ -1117,12 +1117,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_cb_tv_agreement is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTCHECKBOXBLUE: {
-//~        if ("layout/layout_check_box_blue_0".equals(tag)) {
-//~          return new CheckBoxBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_check_box_blue is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTCHECKBOXBLUE: {
+        if ("layout/layout_check_box_blue_0".equals(tag)) {
+          return new CheckBoxBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_check_box_blue is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTCOMMONTAB: {
         if ("layout/layout_common_tab_0".equals(tag)) {
           // layout_common_tab builds TabLayoutBinding3, while layout_tab builds TabLayoutBinding.
@@ -1181,12 +1181,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_discount_package_tips is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTDISCOUNTPACKAGETITLEHEADER: {
-//~        if ("layout/layout_discount_package_title_header_0".equals(tag)) {
-//~          return new LayoutDiscountPackageTitleHeaderBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_discount_package_title_header is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTDISCOUNTPACKAGETITLEHEADER: {
+        if ("layout/layout_discount_package_title_header_0".equals(tag)) {
+          return new TitleBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_discount_package_title_header is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTEXPERTLISTITEMFOOTER: {
         if ("layout/layout_expert_list_item_footer_0".equals(tag)) {
           // layout_expert_list_item_footer builds PostItemBindingImpl, while
@@ -1196,12 +1196,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_expert_list_item_footer is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTEXPERTMYFOCUSITEM: {
-//~        if ("layout/layout_expert_my_focus_item_0".equals(tag)) {
-//~          return new TopPredictionsItemBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_expert_my_focus_item is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTEXPERTMYFOCUSITEM: {
+        if ("layout/layout_expert_my_focus_item_0".equals(tag)) {
+          return new TopPredictionsItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_expert_my_focus_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTEXPERTMYRANKITEM: {
         if ("layout/layout_expert_my_rank_item_0".equals(tag)) {
           return new RankItemBinding(component, view);
@@ -1340,14 +1340,14 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_lottery_open_item2 is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTLOTTERYOPENITEM2KL8: {
-//~        if ("layout/layout_lottery_open_item2_kl8_0".equals(tag)) {
-//~          // layout_lottery_open_item2_kl8 builds LotteryDetailBinding2, while
-//~          // activity_discount_package_deatil builds LotteryDetailBinding.
-//~          return new LotteryDetailBinding2(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_lottery_open_item2_kl8 is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTLOTTERYOPENITEM2KL8: {
+        if ("layout/layout_lottery_open_item2_kl8_0".equals(tag)) {
+          // layout_lottery_open_item2_kl8 builds LotteryDetailBinding2, while
+          // activity_discount_package_deatil builds LotteryDetailBinding.
+          return new LotteryDetailBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_lottery_open_item2_kl8 is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTLOTTERYOPENITEM3: {
         if ("layout/layout_lottery_open_item3_0".equals(tag)) {
           // layout_lottery_open_item3 builds LotteryRecordItemBinding2, while
@@ -1398,12 +1398,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_main_header is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTMAINRADIOGROUP: {
-//~        if ("layout/layout_main_radio_group_0".equals(tag)) {
-//~          return new LayoutMainRadioGroupBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_main_radio_group is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTMAINRADIOGROUP: {
+        if ("layout/layout_main_radio_group_0".equals(tag)) {
+          return new MainRadioGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_radio_group is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTMAINTABADBANNERPOS4: {
         if ("layout/layout_main_tab_ad_banner_pos4_0".equals(tag)) {
           return new DiscountImageBinding(component, view);
@@ -1479,14 +1479,14 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_master_record_appoximations_item is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTMASTERRECORDDIGITITEM: {
-//~        if ("layout/layout_master_record_digit_item_0".equals(tag)) {
-//~          // layout_master_record_digit_item builds TopPredictionsBinding, while
-//~          // layout_master_record_sport_item builds TopPredictionsBinding2.
-//~          return new TopPredictionsBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_master_record_digit_item is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTMASTERRECORDDIGITITEM: {
+        if ("layout/layout_master_record_digit_item_0".equals(tag)) {
+          // layout_master_record_digit_item builds TopPredictionsBinding, while
+          // layout_master_record_sport_item builds TopPredictionsBinding2.
+          return new TopPredictionsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_master_record_digit_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTMASTERRECORDHEADER: {
         if ("layout/layout_master_record_header_0".equals(tag)) {
           // This is PostItemBinding without the Impl suffix; PostItemBindingImpl belongs to
@@ -1551,18 +1551,18 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_news_item is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTNEWSITEM1: {
-//~        if ("layout/layout_news_item1_0".equals(tag)) {
-//~          return new LayoutNewsItem1Binding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_news_item1 is invalid. Received: " + tag);
-//~      }
-//~      case  LAYOUT_LAYOUTPOSTDETAILSANNOUNCEMENT: {
-//~        if ("layout/layout_post_details_announcement_0".equals(tag)) {
-//~          return new FloorCommentBinding(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_post_details_announcement is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTNEWSITEM1: {
+        if ("layout/layout_news_item1_0".equals(tag)) {
+          return new LayoutNewsItem1Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_news_item1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPOSTDETAILSANNOUNCEMENT: {
+        if ("layout/layout_post_details_announcement_0".equals(tag)) {
+          return new FloorCommentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_announcement is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTPOSTDETAILSCONTENT: {
         if ("layout/layout_post_details_content_0".equals(tag)) {
           return new ForecastOrderItemBinding(component, view);
@@ -1752,21 +1752,21 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_release_plan_sf_content_part is invalid. Received: " + tag);
       }
-//~      case  LAYOUT_LAYOUTSLIDINGTAB: {
-//~        if ("layout/layout_sliding_tab_0".equals(tag)) {
-//~          // layout_sliding_tab builds SlidingTabsBindingImpl2, and layout_sliding_tab_distribute
-//~          // builds SlidingTabsBindingImpl. The numbering of the classes does not follow the order
-//~          // of the layouts.
-//~          return new SlidingTabsBindingImpl2(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_sliding_tab is invalid. Received: " + tag);
-//~      }
-//~      case  LAYOUT_LAYOUTSLIDINGTABDISTRIBUTE: {
-//~        if ("layout/layout_sliding_tab_distribute_0".equals(tag)) {
-//~          return new SlidingTabsBindingImpl(component, view);
-//~        }
-//~        throw new IllegalArgumentException("The tag for layout_sliding_tab_distribute is invalid. Received: " + tag);
-//~      }
+      case  LAYOUT_LAYOUTSLIDINGTAB: {
+        if ("layout/layout_sliding_tab_0".equals(tag)) {
+          // layout_sliding_tab builds SlidingTabsBindingImpl2, and layout_sliding_tab_distribute
+          // builds SlidingTabsBindingImpl. The numbering of the classes does not follow the order
+          // of the layouts.
+          return new SlidingTabsBindingImpl2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_sliding_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSLIDINGTABDISTRIBUTE: {
+        if ("layout/layout_sliding_tab_distribute_0".equals(tag)) {
+          return new SlidingTabsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_sliding_tab_distribute is invalid. Received: " + tag);
+      }
     }
     // Reached only when an id in 101..150 has no case here.
     return null;

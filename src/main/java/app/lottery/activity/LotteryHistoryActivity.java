@@ -14,40 +14,41 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import app.lottery.core.AppConfig;
-import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.BaseActivity;
-import app.lottery.client.adapter.LotteryOpenAdapter2;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.IssueInfo;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.PagedList;
-import app.client.core.listener.RefreshListener;
-import app.client.core.widget3.LoadMoreFooter;
-import app.client.core.widget3.ProgressDialogHelper;
+import lottery.client.main.MainApplication;
+import app.ui.base.BaseActivity;
+import app.lottery.ui.LotteryOpenDetailActivity2;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.LotteryOpenAdapter;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.lottery.model.LotteryIssue;
+import app.client.data.model.TicketPage;
+import com.app.common.listener.RefreshListener;
+import app.client.core.widget.MoreButtonView;
+import app.ui.tab.ProgressDialogUtil;
 import app.client.core.widget3.RefreshListView;
-import app.client.core.widget3.TitleBar;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
-import app.lottery.common.storage.HttpHelper;
+import app.util.ApiClient;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import app.client.core.task.CallEarliestListener;
 import app.client.core.task.ResultCallback;
-import app.lottery.common.task.TaskCallable;
+import app.client.common.async.ThrowingSupplier;
 
 public class LotteryHistoryActivity extends BaseActivity {
 
-    private TitleBar topView;
+    private TitleBarView topView;
     private RefreshListView listView;
-    private LoadMoreFooter loadMoreView;
+    private MoreButtonView loadMoreView;
 
     private String gamecode = "";
     private String gameName = "";
 
-    private LotteryOpenAdapter2 adapter;
-    private ArrayList<IssueInfo> list = new ArrayList<IssueInfo>();
+    private LotteryOpenAdapter adapter;
+    private ArrayList<LotteryIssue> list = new ArrayList<LotteryIssue>();
 
     private TextView openTimeInfoTv;//开奖时间显示
 
-    private ApiResult<PagedList> bdModel = new ApiResult<PagedList>();
+    private ApiResponse<TicketPage> bdModel = new ApiResponse<TicketPage>();
     //用于请求的参数
     private int pn = 1;
     private int nextPn = 1;
@@ -64,17 +65,17 @@ public class LotteryHistoryActivity extends BaseActivity {
                 gameName = bundle.getString("gamename");
             }
         }
-        adapter = new LotteryOpenAdapter2(mContext, list);
+        adapter = new LotteryOpenAdapter(mContext, list);
     }
 
     @Override
     protected void ViewInit() {
-        topView = (TitleBar) findViewById(R.id.topView);
+        topView = (TitleBarView) findViewById(R.id.topView);
         openTimeInfoTv = (TextView) findViewById(R.id.openTimeInfoTv);
         listView = (RefreshListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
-        loadMoreView = new LoadMoreFooter(mContext);
+        loadMoreView = new MoreButtonView(mContext);
         loadMoreView.setVisible(false);
         listView.addFooterView(loadMoreView);
         listView.setonRefreshListener(new RefreshListener() {
@@ -110,26 +111,26 @@ public class LotteryHistoryActivity extends BaseActivity {
 
                 // Detail pages open only when the latest reply has model.high equal to 0.
                 if (bdModel != null && bdModel.model.high == 0) {
-                    AppConfig.startActivity = mContext;
+                    MainApplication.startActivity = mContext;
                     // Click positions are one greater than indices in list; position 0 would index
                     // -1.
-                    IssueInfo info = list.get(position - 1);
+                    LotteryIssue info = list.get(position - 1);
                     Bundle bundle = new Bundle();
                     bundle.putString("gamecode", gamecode);
                     bundle.putString("gamename", gameName);
                     bundle.putString("issue", info.issue);
                     // ssq, ChaoJiDaLeTou, 3d, PaiLieSan, PaiLieWu, 307 and QiXingCai all open
-                    // LotteryOpenDetailActivity; any other code opens
-                    // LotteryOpenOtherDetailActivity.
+                    // LotteryOpenDetailActivity2; any other code opens
+                    // LotteryOpenDetailActivity.
                     if (gamecode.equals("ssq")) {
-                        AppUtils.toActivity(mContext, LotteryOpenDetailActivity.class, bundle);
+                        AppUtils.toActivity(mContext, LotteryOpenDetailActivity2.class, bundle);
                     } else if (gamecode.equals("ChaoJiDaLeTou") || gamecode.equals("3d")
                             || gamecode.equals("PaiLieSan") || gamecode.equals("PaiLieWu")) {
-                        AppUtils.toActivity(mContext, LotteryOpenDetailActivity.class, bundle);
+                        AppUtils.toActivity(mContext, LotteryOpenDetailActivity2.class, bundle);
                     } else if (gamecode.equals("307") || gamecode.equals("QiXingCai")) {
-                        AppUtils.toActivity(mContext, LotteryOpenDetailActivity.class, bundle);
+                        AppUtils.toActivity(mContext, LotteryOpenDetailActivity2.class, bundle);
                     } else {
-                        AppUtils.toActivity(mContext, LotteryOpenOtherDetailActivity.class, bundle);
+                        AppUtils.toActivity(mContext, LotteryOpenDetailActivity.class, bundle);
                     }
                 }
                 SensorsDataAutoTrackHelper.trackListView(parent, view, position);
@@ -180,12 +181,12 @@ public class LotteryHistoryActivity extends BaseActivity {
         doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView = ProgressDialogHelper.createProgress(mContext);
+                pgView = ProgressDialogUtil.createProgress(mContext);
             }
-        }, new TaskCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpHelper.getInstance(mContext).Post(ApiUrls.historyOpenUrl(), param);
+                return ApiClient.getInstance(mContext).Post(ApiUrls.historyOpenUrl(), param);
             }
 
         }, new ResultCallback<String>() {
@@ -194,7 +195,7 @@ public class LotteryHistoryActivity extends BaseActivity {
             public void onCallback(String res) {
                 // These three resets come first so the progress dialog, pull-to-refresh state and
                 // footer button end on every outcome, including an empty reply or an exception.
-                ProgressDialogHelper.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(pgView);
                 listView.onRefreshComplete();
                 loadMoreView.setBtnState(false);
                 try {
@@ -205,7 +206,7 @@ public class LotteryHistoryActivity extends BaseActivity {
                     try {
                         // A JsonSyntaxException is only logged; bdModel then keeps its earlier
                         // value, so the null check below only catches a null parse result.
-                        bdModel = gson.fromJson(res, new TypeToken<ApiResult<PagedList>>() {
+                        bdModel = gson.fromJson(res, new TypeToken<ApiResponse<TicketPage>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "LotteryOpenHistory json转换错误 e:" + e);

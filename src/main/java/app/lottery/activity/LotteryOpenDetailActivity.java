@@ -17,34 +17,34 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.BaseActivity;
-import app.lottery.client.adapter.OpenDetailAdapter;
-import app.lottery.client.adapter.PrizeDetailAdapter;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetTicket;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.LotteryOrder;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.LotteryResult;
-import app.client.core.widget3.BallOpenView;
-import app.lottery.common.widget.CustomListView;
-import app.client.core.widget3.ProgressDialogHelper;
-import app.client.core.widget3.TitleBar;
+import app.ui.base.BaseActivity;
+import sydevio.cuioporu0.xer3.forecast.adapter.OpenDetailAdapter;
+import sydevio.cuioporu0.xer3.forecast.adapter.DetailAdapter;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.data.model.MatchBet2;
+import app.client.data.model.LotteryGame;
+import app.client.data.model.HomeData;
+import app.lottery.client.view.BallOpenView;
+import app.ui.tab.NestedListView;
+import app.ui.tab.ProgressDialogUtil;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
-import app.lottery.common.storage.HttpHelper;
+import app.util.ApiClient;
 import syvaro.stcccrwobt8.mytywixgm1.storage.LotteryCodes;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import app.lottery.common.task.ApiCall;
+import app.client.common.async.ThrowingSupplier;
 import app.client.core.task.CallEarliestListener;
 import app.client.core.task.ResultCallback;
 
 public class LotteryOpenDetailActivity extends BaseActivity {
-	private TitleBar topView;
+	private TitleBarView topView;
 	private TextView issueTv;
 	private TextView timeTv;
 	private TextView xlTv;
 	private TextView gcTv;
 	private BallOpenView ballOpenView;
-	private CustomListView listView;
+	private NestedListView listView;
 	private ScrollView sv;
 	private LinearLayout bottomView;
 	private LinearLayout kjDetailPnl;
@@ -52,13 +52,13 @@ public class LotteryOpenDetailActivity extends BaseActivity {
 	private ImageView line2;
 	private TextView kjjgTv;
 	private TextView kjsjTv;
-	private CustomListView teamListView;
+	private NestedListView teamListView;
 	private LinearLayout teamDetailPnl;
 	private LinearLayout zjDetailPnl;
 	private String gamecode;
 	private String issueStr;
 	private String gameName;
-	private ApiResult<LotteryResult> bdModel;
+	private ApiResponse<HomeData> bdModel;
 
 	/**
 	 * Defaults keep the gamecode comparisons in ViewInit and DataInit working when the intent
@@ -68,7 +68,7 @@ public class LotteryOpenDetailActivity extends BaseActivity {
 		gamecode = "";
 		issueStr = "";
 		gameName = "";
-		bdModel = new ApiResult<LotteryResult>();
+		bdModel = new ApiResponse<HomeData>();
 	}
 
 	@Override
@@ -89,13 +89,13 @@ public class LotteryOpenDetailActivity extends BaseActivity {
 	@Override
 	protected void ViewInit() {
 		// 控件初始化
-		topView = (TitleBar) findViewById(R.id.topView);
+		topView = (TitleBarView) findViewById(R.id.topView);
 		issueTv = (TextView) findViewById(R.id.issueTv);
 		timeTv = (TextView) findViewById(R.id.timeTv);
 		xlTv = (TextView) findViewById(R.id.xlTv);
 		gcTv = (TextView) findViewById(R.id.gcTv);
 		ballOpenView = (BallOpenView) findViewById(R.id.ballOpenView);
-		listView = (CustomListView) findViewById(R.id.listView);
+		listView = (NestedListView) findViewById(R.id.listView);
 		sv = (ScrollView) findViewById(R.id.sv);
 		bottomView = (LinearLayout) findViewById(R.id.bottomView);
 		kjDetailPnl = (LinearLayout) findViewById(R.id.kjDetailPnl);
@@ -103,7 +103,7 @@ public class LotteryOpenDetailActivity extends BaseActivity {
 		line2 = (ImageView) findViewById(R.id.line2);
 		kjjgTv = (TextView) findViewById(R.id.kjjgTv);
 		kjsjTv = (TextView) findViewById(R.id.kjsjTv);
-		teamListView = (CustomListView) findViewById(R.id.teamListView);
+		teamListView = (NestedListView) findViewById(R.id.teamListView);
 		teamDetailPnl = (LinearLayout) findViewById(R.id.teamDetailPnl);
 		zjDetailPnl = (LinearLayout) findViewById(R.id.zjDetailPnl);
 
@@ -128,12 +128,12 @@ public class LotteryOpenDetailActivity extends BaseActivity {
 		doAsync(new CallEarliestListener<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
-				pgView = ProgressDialogHelper.createProgress(mContext);
+				pgView = ProgressDialogUtil.createProgress(mContext);
 			}
-		}, new ApiCall<String>() {
+		}, new ThrowingSupplier<String>() {
 			@Override
 			public String call() throws Exception {
-				return HttpHelper.getInstance(mContext).Post(
+				return ApiClient.getInstance(mContext).Post(
 						ApiUrls.details(), param);
 			}
 		}, new ResultCallback<String>() {
@@ -141,7 +141,7 @@ public class LotteryOpenDetailActivity extends BaseActivity {
 			public void onCallback(String result) {
 				// The dialog is closed first so every later return path, and the outer catch,
 				// leaves no progress dialog open.
-				ProgressDialogHelper.dismissProgress(pgView);// 关闭进度显示
+				ProgressDialogUtil.dismissProgress(pgView);// 关闭进度显示
 				try {
 					// An empty response is treated as a network failure, not a parse error.
 					if (result.equals("")) {
@@ -149,10 +149,10 @@ public class LotteryOpenDetailActivity extends BaseActivity {
 						return;
 					}
 					// A syntax error is only logged, so bdModel keeps its previous value. That is
-					// the empty ApiResult from the constructor on first load. The null check below
+					// the empty ApiResponse from the constructor on first load. The null check below
 					// only catches a null parse result.
 					try {
-						bdModel = gson.fromJson(result, new TypeToken<ApiResult<LotteryResult>>() {
+						bdModel = gson.fromJson(result, new TypeToken<ApiResponse<HomeData>>() {
 						}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "LotteryOpenDetail json转换错误 e:" + e);
@@ -167,7 +167,7 @@ public class LotteryOpenDetailActivity extends BaseActivity {
 						AppUtils.updateToken(bdModel.addition);
 					}
 					if (bdModel.status == 0) {
-						LotteryOrder model = bdModel.model.gameInfo;
+						LotteryGame model = bdModel.model.gameInfo;
 						if(model == null){
 							ToastUtils.show(mContext,"未获取到开奖详情");
 							return;
@@ -237,7 +237,7 @@ public class LotteryOpenDetailActivity extends BaseActivity {
 						}
 						//奖项列表
 						if (bdModel.model.details != null) {
-							listView.setAdapter(new PrizeDetailAdapter(
+							listView.setAdapter(new DetailAdapter(
 									mContext, bdModel.model.details));
 							zjDetailPnl.setVisibility(View.VISIBLE);
 						}
@@ -245,7 +245,7 @@ public class LotteryOpenDetailActivity extends BaseActivity {
 						if("ZuCai14".equals(gamecode)||"ZuCai9".equals(gamecode)){
 							// Each match gets the result at its position in the comma-split code.
 							// This needs exactly one result per match.
-							ArrayList<BetTicket> list = bdModel.model.gameInfo.takingOn;
+							ArrayList<MatchBet2> list = bdModel.model.gameInfo.takingOn;
 	        				String[] openResult = bdModel.model.gameInfo.code.split(",");
 	        				if(list != null && list.size()>0){
 	        					// If the counts differ, no results are assigned and the team panel

@@ -28,22 +28,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.BaseActivity;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.IssueData;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.LotteryOpenData;
-import app.lottery.common.adapter.JlHistoryAdapter;
-import app.lottery.client.adapter.JcHistoryExpandableAdapter;
-import app.lottery.common.task.PostCallable;
+import app.ui.base.BaseActivity;
+import app.client.data.model.IssueResult;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.data.model.LotteryOpenResult;
+import app.lottery.client.adapter.JcHistoryAdapter;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.HistoryAdapter;
+import app.client.common.async.ThrowingSupplier;
 import app.client.core.task.ResultCallback;
 import app.client.core.task.CallEarliestListener;
-import app.client.core.listener.RefreshListener;
-import app.client.core.widget3.ProgressDialogHelper;
-import app.client.core.widget3.PullToRefreshLayout;
-import app.client.core.widget3.TitleBar;
+import com.app.common.listener.RefreshListener;
+import app.ui.tab.ProgressDialogUtil;
+import app.ui.tab.PullToRefreshLayout;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import app.lottery.common.storage.HttpHelper;
-import app.lottery.common.storage.StringUtils;
+import app.util.ApiClient;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.DateUtils2;
 import syvaro.stcccrwobt8.mytywixgm1.storage.LotteryCodes;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
@@ -51,8 +51,8 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.analysis.DayListAdapter;
 
 public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
-	private JlHistoryAdapter jlAdapter;
-	private JcHistoryExpandableAdapter jzAdapter;
+	private JcHistoryAdapter jlAdapter;
+	private HistoryAdapter jzAdapter;
 	private PullToRefreshLayout pullToRefreshView;
 	private ExpandableListView listView;
 	private LinearLayout llNoData;
@@ -70,7 +70,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 	private Animation menuScaleShowAnimation, menuScaleDismissAnimation;
 
 	private LinearLayout llTitleOdds;
-	private TitleBar topView;
+	private TitleBarView topView;
 
 	private String gameCode = "";
 	/* 游戏名称 */
@@ -87,11 +87,11 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 	 * these same list instances, so they are cleared and refilled in place and never reassigned.
 	 */
 	private List<String> group = new ArrayList<String>();
-	private List<List<LotteryOpenData>> child = new ArrayList<List<LotteryOpenData>>();
+	private List<List<LotteryOpenResult>> child = new ArrayList<List<LotteryOpenResult>>();
 
 	private ArrayList<String> days = new ArrayList<String>();
 	private String day = "";
-	private ApiResult<IssueData> bdModel = new ApiResult<IssueData>();
+	private ApiResponse<IssueResult> bdModel = new ApiResponse<IssueResult>();
 
 	@Override
 	protected void AppInit() {
@@ -121,15 +121,15 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 		// Only the adapter matching gameType is created, and ViewInit uses the same test, so the
 		// other adapter stays null.
 		if (gameType == 3) {
-			jzAdapter = new JcHistoryExpandableAdapter(mContext, group, child);
+			jzAdapter = new HistoryAdapter(mContext, group, child);
 		} else {
-			jlAdapter = new JlHistoryAdapter(mContext, group, child);
+			jlAdapter = new JcHistoryAdapter(mContext, group, child);
 		}
 	}
 
 	@Override
 	protected void ViewInit() {
-		topView = (TitleBar) findViewById(R.id.topView);
+		topView = (TitleBarView) findViewById(R.id.topView);
 		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
 		listView = (ExpandableListView) findViewById(R.id.listView);
 		llTitleOdds = (LinearLayout) findViewById(R.id.ll_title_odds);
@@ -246,13 +246,13 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 			@Override
 			public void onCallEarliest() throws Exception {
 				listView.removeAllViews();
-				pgView = ProgressDialogHelper.createProgress(mContext);
+				pgView = ProgressDialogUtil.createProgress(mContext);
 			}
-		}, new PostCallable<String>() {
+		}, new ThrowingSupplier<String>() {
 
 			@Override
 			public String call() throws Exception {
-				return HttpHelper.getInstance(mContext).Post(ApiUrls.historyOpenUrl4JcJzJl(), param);
+				return ApiClient.getInstance(mContext).Post(ApiUrls.historyOpenUrl4JcJzJl(), param);
 			}
 		}, new ResultCallback<String>() {
 
@@ -261,7 +261,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 				// The refresh indicator and progress dialog are closed before any early return
 				// below.
 				pullToRefreshView.onRefreshComplete();
-				ProgressDialogHelper.dismissProgress(pgView);
+				ProgressDialogUtil.dismissProgress(pgView);
 				// The lists are cleared before parsing, so a blank or failed response leaves the
 				// list empty instead of showing the previous range.
 				if (group != null)
@@ -272,15 +272,15 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 					llNoData.setVisibility(View.GONE);
 				}
 				try {
-					if (StringUtils.isBlank(result)) {
+					if (StringHelper.isBlank(result)) {
 						ToastUtils.showNetwrong(mContext);
 						return;
 					}
 					// On a syntax error bdModel keeps its previous value, which starts as an empty
-					// ApiResult. The null check below therefore only catches a body that Gson
+					// ApiResponse. The null check below therefore only catches a body that Gson
 					// parses to null, such as "null".
 					try {
-						bdModel = gson.fromJson(result, new TypeToken<ApiResult<IssueData>>() {
+						bdModel = gson.fromJson(result, new TypeToken<ApiResponse<IssueResult>>() {
 						}.getType());
 					} catch (JsonSyntaxException e1) {
 						Log.e("iws", "LotteryOpenJcJzJlHistory json转换错误 e:" + e1);
@@ -300,7 +300,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 						if (bdModel.model.data != null && bdModel.model.data.size() > 0) {
 							// Rows are grouped by date key. datesList holds each key once, so the
 							// keys can be sorted apart from the map.
-							Map<String, List<LotteryOpenData>> datesMaps = new HashMap<String, List<LotteryOpenData>>();
+							Map<String, List<LotteryOpenResult>> datesMaps = new HashMap<String, List<LotteryOpenResult>>();
 							List<String> datesList = new ArrayList<String>();
 
 							String issTime = bdModel.model.issueTime;
@@ -309,13 +309,13 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 							// once, so every row in one response falls under the same day. A
 							// missing "T" or a null issueTime throws, and the outer catch logs it.
 							String date = issTime.substring(0, issTime.indexOf("T"));
-							for (LotteryOpenData data : bdModel.model.data) {
-								List<LotteryOpenData> issList = null;
+							for (LotteryOpenResult data : bdModel.model.data) {
+								List<LotteryOpenResult> issList = null;
 								if (datesMaps.containsKey(date)) {
 									issList = datesMaps.get(date);
 									issList.add(data);
 								} else {
-									issList = new ArrayList<LotteryOpenData>();
+									issList = new ArrayList<LotteryOpenResult>();
 									issList.add(data);
 									datesList.add(date);
 								}
@@ -336,10 +336,10 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 								String groupTitle = string + " " + DateUtils2.getWeekOfDate(DateUtils2.convertStringToDate(string));
 								group.add(groupTitle);
 
-								Collections.sort(datesMaps.get(string), new Comparator<LotteryOpenData>() {
+								Collections.sort(datesMaps.get(string), new Comparator<LotteryOpenResult>() {
 
 									@Override
-									public int compare(LotteryOpenData lhs, LotteryOpenData rhs) {
+									public int compare(LotteryOpenResult lhs, LotteryOpenResult rhs) {
 										return rhs.MatchTime.compareTo(lhs.Issue);
 									}
 								});

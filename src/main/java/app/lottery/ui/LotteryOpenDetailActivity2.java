@@ -17,28 +17,28 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.async.PreExecuteCallback;
-import app.async.ResultCallback;
-import app.async.ThrowingCallable;
-import app.lottery.adapter.PrizeListAdapter;
-import app.lottery.model.LotteryDetail;
-import app.lottery.model.LotteryTicket;
-import app.lottery.model.ResultWrapper;
+import app.client.core.task.CallEarliestListener;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import sydevio.cuioporu0.xer3.forecast.adapter.DetailAdapter;
+import app.client.data.model.HomeData;
+import app.client.data.model.LotteryGame;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.ui.base.BaseActivity;
-import app.ui.tab.BallOpenView;
-import app.ui.tab.LotteryChartView;
+import app.lottery.client.view.BallOpenView;
+import sydevio.cuioporu0.xer3.hotview.BallStatView;
 import app.ui.tab.OmissionChartView;
-import app.ui.tab.OmissionChartView2;
-import app.ui.tab.PriceTableView;
+import app.client.core.widget3.OmissionChart;
+import app.client.core.widget3.SalesTableView;
 import app.ui.tab.ProgressDialogUtil;
-import app.ui.tab.RepeatBallCompareAltView;
+import app.client.core.widget3.RepeatBallTrialView;
 import app.ui.tab.RepeatBallCompareView;
 import app.ui.tab.SalesChartView;
-import app.ui.tab.TitleBar;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
 import app.util.ApiClient;
-import app.util.ApiUrls;
-import app.util.AppUtils;
-import app.util.ToastUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 
 import java.text.NumberFormat;
 
@@ -48,7 +48,7 @@ import java.text.NumberFormat;
  */
 public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnClickListener {
 
-    private TitleBar topView;
+    private TitleBarView topView;
 
     private String gamecode = "";
     private String issueStr = "";
@@ -61,7 +61,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
     private TextView gcTagTv;
     private TextView shijihaoTv;
     private BallOpenView ballOpenView;
-    private ResultWrapper<LotteryDetail> bdModel = new ResultWrapper<>();
+    private ApiResponse<HomeData> bdModel = new ApiResponse<>();
 
     /**
      * These five arrays are parallel. Index i in each refers to the same section, matching the
@@ -96,7 +96,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
     @Override
     protected void ViewInit() {
 
-        topView = (TitleBar) findViewById(R.id.topView);
+        topView = (TitleBarView) findViewById(R.id.topView);
 
         tabSel[0] = (RelativeLayout) findViewById(R.id.tabSel0);
         tabSel[1] = (RelativeLayout) findViewById(R.id.tabSel1);
@@ -185,7 +185,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
         param.put("type", gamecode);
         param.put("issue", issueStr);
 
-        doAsync(new PreExecuteCallback<String>() {
+        doAsync(new CallEarliestListener<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -193,7 +193,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
                 // Runs before the request is made, so the dialog is up for the whole network call.
                 pgView = ProgressDialogUtil.createProgress(mContext);
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
@@ -213,20 +213,20 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
                 try {
                     // An empty reply is treated as a network failure, not a parse error.
                     if (result.equals("")) {
-                        ToastUtil.showNetwrong(mContext);
+                        ToastUtils.showNetwrong(mContext);
                     } else {
                         try {
                             // If parsing throws, bdModel keeps its earlier value, starting as the
                             // empty wrapper from the field, and the code below runs on that. The
                             // null check that follows only catches a result that Gson maps to
                             // null.
-                            bdModel = gson.fromJson(result, new TypeToken<ResultWrapper<LotteryDetail>>() {
+                            bdModel = gson.fromJson(result, new TypeToken<ApiResponse<HomeData>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "LotteryOpenDetail json转换错误 e:" + e);
                         }
                         if (bdModel == null) {
-                            ToastUtil.show(mContext, "获取开奖详情异常");
+                            ToastUtils.show(mContext, "获取开奖详情异常");
                             return;
                         }
 
@@ -236,11 +236,11 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
                             AppUtils.updateToken(bdModel.addition);
 
                         if (bdModel.status == 0) {
-                            LotteryTicket gameInfo = bdModel.model.gameInfo;
+                            LotteryGame gameInfo = bdModel.model.gameInfo;
                             // Without gameInfo, the screen keeps its empty defaults and the scroll
                             // message is not sent.
                             if (gameInfo == null) {
-                                ToastUtil.show(mContext, "未获取到开奖详情");
+                                ToastUtils.show(mContext, "未获取到开奖详情");
                                 return;
                             }
                             // 期号
@@ -284,7 +284,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
 
                             //奖级详情列表
                             if (bdModel.model.details != null) {
-                                PrizeListAdapter adapter = new PrizeListAdapter(mContext, bdModel.model.details);
+                                DetailAdapter adapter = new DetailAdapter(mContext, bdModel.model.details);
                                 tabSelContent[0].setVisibility(View.VISIBLE);
                                 tabSelContentNoData[0].setVisibility(View.GONE);
                                 // Clears existing children so the section holds only the rows
@@ -313,25 +313,25 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
                                     // ChaoJiDaLeTou, in both the omission chart and the trend
                                     // chart.
                                     if (gamecode.equals("ssq")) {
-                                        OmissionChartView2 ocView = new OmissionChartView2(mContext, bdModel.model.omssionballs, 0);
+                                        OmissionChart ocView = new OmissionChart(mContext, bdModel.model.omssionballs, 0);
                                         tabSelContent[1].addView(ocView);
                                         //热号
-                                        RepeatBallCompareAltView rbCompareView = new RepeatBallCompareAltView(mContext, bdModel.model.repeatballs);
+                                        RepeatBallTrialView rbCompareView = new RepeatBallTrialView(mContext, bdModel.model.repeatballs);
                                         tabSelContent[1].addView(rbCompareView);
                                         //走势图
-                                        LotteryChartView chartView = new LotteryChartView(mContext, bdModel.model.gameInfo.code, 0);
+                                        BallStatView chartView = new BallStatView(mContext, bdModel.model.gameInfo.code, 0);
                                         tabSelContent[1].addView(chartView);
 
 
                                     } else {
                                         if (gamecode.equals("ChaoJiDaLeTou")) {
-                                            OmissionChartView2 ocView = new OmissionChartView2(mContext, bdModel.model.omssionballs, 1);
+                                            OmissionChart ocView = new OmissionChart(mContext, bdModel.model.omssionballs, 1);
                                             tabSelContent[1].addView(ocView);
                                             //热号
-                                            RepeatBallCompareAltView rbCompareView = new RepeatBallCompareAltView(mContext, bdModel.model.repeatballs);
+                                            RepeatBallTrialView rbCompareView = new RepeatBallTrialView(mContext, bdModel.model.repeatballs);
                                             tabSelContent[1].addView(rbCompareView);
                                             //走势图
-                                            LotteryChartView chartView = new LotteryChartView(mContext, bdModel.model.gameInfo.code, 1);
+                                            BallStatView chartView = new BallStatView(mContext, bdModel.model.gameInfo.code, 1);
                                             tabSelContent[1].addView(chartView);
                                         } else {
                                             //遗漏
@@ -358,10 +358,10 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
                                             // The first province entry is built with mode 0 and
                                             // every later entry with mode 1.
                                             if (i == 0) {
-                                                PriceTableView priceTV = new PriceTableView(mContext, bdModel.model.provincelist.get(i), 0);
+                                                SalesTableView priceTV = new SalesTableView(mContext, bdModel.model.provincelist.get(i), 0);
                                                 tabSelContent[3].addView(priceTV);
                                             } else {
-                                                PriceTableView priceTVSub = new PriceTableView(mContext, bdModel.model.provincelist.get(i), 1);
+                                                SalesTableView priceTVSub = new SalesTableView(mContext, bdModel.model.provincelist.get(i), 1);
                                                 tabSelContent[3].addView(priceTVSub);
                                             }
                                         }
@@ -403,7 +403,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
                         } else {
                             // Any non-zero status shows the server's message and leaves the
                             // sections untouched.
-                            ToastUtil.show(mContext, bdModel.msg);
+                            ToastUtils.show(mContext, bdModel.msg);
                         }
                     }
                 } catch (Exception e) {

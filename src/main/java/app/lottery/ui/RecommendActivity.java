@@ -10,26 +10,26 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.ui.base.BaseActivity;
-import app.callback.LoadMoreListener;
-import app.callback.RefreshFinishListener;
+import com.app.common.listener.LoadMoreListener;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
 import app.callback.ScrollChangedListener;
-import app.callback.ViewChangeListener;
-import app.callback.RefreshListener;
-import app.callback.DatabackListener;
-import app.ui.tab.TabViewFlipper;
+import app.client.core.listener.ViewChangeListener;
+import com.app.common.listener.RefreshListener;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.DataBackListener;
+import app.ui.tab.ScrollLayout;
 import app.ui.tab.OrderRecommendListView;
-import app.ui.tab.TitleBar;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
 import app.ui.tab.SmoothHorizontalScrollView;
-import app.ui.tab.PullToRefreshView3;
-import app.util.AppUtils;
-import app.util.GameRepository;
-import app.lottery.adapter.LotteryItemView;
-import app.lottery.adapter.LotteryGameAdapter;
-import app.lottery.model.SelectableEntry;
-import app.lottery.model.GameNameViewHolder;
-import app.lottery.model.NameCount;
-import app.lottery.model.OrderModel;
-import app.lottery.model.LotteryGame;
+import app.client.core.widget.PullToRefreshView;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.GameCodeUtils;
+import app.lottery.client.adapter.LotteryGameItemView;
+import app.sports.lottery.adapter.LotteryAdapter;
+import app.lottery.data.model.KeyValue;
+import sydevio.cuioporu0.xer3.football.GameViewHolder;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.NamedCount;
+import app.lottery.data.model.UserProfile2;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,27 +53,27 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
     private View fadeLeft;
     private View fadeRight;
 
-    private TabViewFlipper mainViewFlipper;
-    private TitleBar topView;
-    private PullToRefreshView3 pullToRefreshView;
+    private ScrollLayout mainViewFlipper;
+    private TitleBarView topView;
+    private PullToRefreshView pullToRefreshView;
     private LinearLayout hotmasterGridView;
     private View zhouguanLv;
     private View zhankaiMasterLv;
     private ImageView zhankaiMasterImg;
     private TextView zhankaiMasterTv;
 
-    private ArrayList<LotteryGame> lotterys;
+    private ArrayList<GameEntry> lotterys;
 
-    private LotteryGameAdapter horizontalListViewAdapter;
+    private LotteryAdapter horizontalListViewAdapter;
 
     private ArrayList<OrderRecommendListView> newsViews = new ArrayList<OrderRecommendListView>();
 
     private SmoothHorizontalScrollView horizontalScrollView;
     private LinearLayout tabView;
-    private OrderModel orderModel = null;
+    private UserProfile2 orderModel = null;
 
     // 周冠军列表
-    public ArrayList<NameCount> zhouguanlist = new ArrayList<>();
+    public ArrayList<NamedCount> zhouguanlist = new ArrayList<>();
 
     /**
      * Index of the selected game. It is used for lotterys, tabView children, newsViews and flipper
@@ -123,11 +123,11 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
         fadeLeft = findViewById(R.id.fadeLeft);
         fadeRight = findViewById(R.id.fadeRight);
 
-        mainViewFlipper = (TabViewFlipper) findViewById(R.id.myViewFlipper);
-        lotterys = new ArrayList<LotteryGame>();
+        mainViewFlipper = (ScrollLayout) findViewById(R.id.myViewFlipper);
+        lotterys = new ArrayList<GameEntry>();
 
         // 先把全部加进去
-        LotteryGame all = new LotteryGame();
+        GameEntry all = new GameEntry();
         all.gameCode = "all";
         all.gameName = "全部";
 
@@ -135,9 +135,9 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
         // filter", and showIndex selects index 0.
         lotterys.add(all);
 
-        lotterys.addAll(GameRepository.getGameModelList());
+        lotterys.addAll(GameCodeUtils.getGameModelList());
 
-        horizontalListViewAdapter = new LotteryGameAdapter(mContext, lotterys);
+        horizontalListViewAdapter = new LotteryAdapter(mContext, lotterys);
         horizontalListViewAdapter.setSelectIndex(tagIndex);
 
         RefreshFinishListener refresh = new RefreshFinishListener() {
@@ -158,14 +158,14 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
         };
 
         // Each tab view is built from the adapter with no recycled view. Clicks read the position
-        // from its GameNameViewHolder tag.
+        // from its GameViewHolder tag.
         for (int i = 0; i < horizontalListViewAdapter.getCount(); i++) {
             View v = horizontalListViewAdapter.getView(i, null, null);
             v.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
-                    GameNameViewHolder vh = (GameNameViewHolder) v.getTag();
+                    GameViewHolder vh = (GameViewHolder) v.getTag();
                     // 点击同一个
                     if (vh.position == tagIndex) {
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -201,7 +201,7 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
 
             newsView.setOnRefreshFinishListener(refresh);
             newsView.setOnLoadMoreFinishListener(loadMore);
-            newsView.setOnDataBackListener(new DatabackListener() {
+            newsView.setOnDataBackListener(new DataBackListener() {
 
                 @Override
                 public void OnDataback(Object data) {
@@ -212,7 +212,7 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
                     // Only the first non-null result from any tab sets orderModel and builds the
                     // header. Later results from any list are ignored.
                     if (orderModel == null) {
-                        orderModel = (OrderModel) data;
+                        orderModel = (UserProfile2) data;
                         // 初始化数据
                         initTopData(orderModel);
                     }
@@ -347,7 +347,7 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
      * A null model hides the header section entirely. Otherwise the grid is rebuilt from scratch
      * on every call.
      */
-    public void refreshTopMaster(OrderModel orderModel) {
+    public void refreshTopMaster(UserProfile2 orderModel) {
         if (orderModel == null) {
             zhouguanLv.setVisibility(View.GONE);
             return;
@@ -357,9 +357,9 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
 
         if ((orderModel.highestlist != null) && ((orderModel.highestlist != null) && (orderModel.highestlist.size() > 0))) {
             zhouguanLv.setVisibility(View.VISIBLE);
-            List<SelectableEntry> list = new ArrayList<SelectableEntry>();
+            List<KeyValue> list = new ArrayList<KeyValue>();
             for (String name : orderModel.highestlist.keySet()) {
-                SelectableEntry gameGroup = new SelectableEntry();
+                KeyValue gameGroup = new KeyValue();
                 gameGroup.k = name;
 
                 if ((orderModel.gamenameweekchampion != null) && orderModel.gamenameweekchampion.containsKey(name)) {
@@ -370,14 +370,14 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
             }
 
             // Sorts by week-champion count, highest first.
-            Collections.sort(list, new Comparator<SelectableEntry>() {
+            Collections.sort(list, new Comparator<KeyValue>() {
                 @Override
-                public int compare(SelectableEntry n1, SelectableEntry n2) {
+                public int compare(KeyValue n1, KeyValue n2) {
                     return n2.v - n1.v;
                 }
             });
 
-            for (SelectableEntry keys : list) {
+            for (KeyValue keys : list) {
                 String name = keys.k;
 
                 // On the "all" tab every entry is shown. On other tabs an entry is kept only if
@@ -393,7 +393,7 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
                     }
                 }
 
-                LotteryItemView lotteryItemView = new LotteryItemView(mContext);
+                LotteryGameItemView lotteryItemView = new LotteryGameItemView(mContext);
                 lotteryItemView.setName(name);
                 lotteryItemView.setZhouguanCount((orderModel.gamenameweekchampion != null) && orderModel.gamenameweekchampion.containsKey(name) ? orderModel.gamenameweekchampion.get(name) : 0);
                 lotteryItemView.setZuanshiCount((orderModel.gamenamelittleweekchampion != null) && orderModel.gamenamelittleweekchampion.containsKey(name) ? orderModel.gamenamelittleweekchampion.get(name) : 0);
@@ -475,7 +475,7 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
 
         for (int i = 0; i < tabView.getChildCount(); i++) {
             View v = tabView.getChildAt(i);
-            GameNameViewHolder vh = (GameNameViewHolder) v.getTag();
+            GameViewHolder vh = (GameViewHolder) v.getTag();
 
             if (i == position) {
                 vh.hGameNameImg.setBackgroundColor(bgPressColor);
@@ -544,7 +544,7 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
         // tabToLoadData.
         lastRequestTime = System.currentTimeMillis();
         for (int i = 0; i < horizontalListViewAdapter.getCount(); i++) {
-            LotteryGame info = (LotteryGame) horizontalListViewAdapter.getDateList().get(i);
+            GameEntry info = (GameEntry) horizontalListViewAdapter.getDateList().get(i);
             // Adapter item i and flipper child i describe the same game, so a name match picks
             // that game's list.
             if (info.gameName.equals(gameName)) {
@@ -574,7 +574,7 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
      * 
      * @param orderModel
      */
-    public void initTopData(OrderModel orderModel) {
+    public void initTopData(UserProfile2 orderModel) {
         // Any exception here, including from a null gamenameweekchampion map, is printed and
         // leaves the header as it was, since refreshTopMaster is then skipped.
         try {
@@ -584,7 +584,7 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
             // 周冠军
             if (orderModel.gamenameweekchampion.size() > 0) {
                 for (Object gamename : orderModel.gamenameweekchampion.keySet()) {
-                    NameCount namCount = new NameCount();
+                    NamedCount namCount = new NamedCount();
                     String keystring = gamename.toString();
                     // A few known keys get short display names. Any other key is shown as it is.
                     if (keystring.equals("竞彩足球")) {

@@ -173,9 +173,9 @@ public class WorldCupActivity extends ViewBaseFragment {
                             // 4000 ms offset. When slide-out ends, the next title and slide-in
                             // follow 200 ms later. This repeats as long as the animations keep
                             // ending.
-                            viewInAnimation.setAnimationListener(new WorldCupActivity$1(this, worker, viewOutAnimation));
+                            viewInAnimation.setAnimationListener(new TitleSlideInListener(this, worker, viewOutAnimation));
                             mark(true, "erw", true, 0.012790268417144257);
-                            viewOutAnimation.setAnimationListener(new WorldCupActivity$2(this, worker, worldCupModel, viewInAnimation));
+                            viewOutAnimation.setAnimationListener(new TitleSlideOutListener(this, worker, worldCupModel, viewInAnimation));
                             defaultWeight();
                             worker.schedule(() -> layoutWorldCupBinding.layoutKuaixun.tvPayRecord.startAnimation(viewInAnimation));
                             AppUtils.setRxClicks(layoutWorldCupBinding.layoutKuaixun.llPayRecordRoot, o -> {
@@ -386,12 +386,12 @@ public class WorldCupActivity extends ViewBaseFragment {
      * Listener on the slide-in animation. When it ends, it starts the slide-out on the same text view
      * 200 ms later through the shared main-thread worker.
      */
-    static class WorldCupActivity$1 implements Animation.AnimationListener {
+    static class TitleSlideInListener implements Animation.AnimationListener {
         final WorldCupActivity activity;
         final Scheduler.Worker worker;
         final Animation viewOutAnimation;
 
-        WorldCupActivity$1(WorldCupActivity activity, Scheduler.Worker worker, Animation viewOutAnimation) {
+        TitleSlideInListener(WorldCupActivity activity, Scheduler.Worker worker, Animation viewOutAnimation) {
           this.activity = activity;
           this.worker = worker;
           this.viewOutAnimation = viewOutAnimation;
@@ -423,13 +423,13 @@ public class WorldCupActivity extends ViewBaseFragment {
      * Listener on the slide-out animation. When it ends, it waits 200 ms, advances the shown title and
      * slides the next one in, which closes the rotation loop.
      */
-    static class WorldCupActivity$2 implements Animation.AnimationListener {
+    static class TitleSlideOutListener implements Animation.AnimationListener {
         final WorldCupActivity activity;
         final Scheduler.Worker worker;
         final ApiResponse worldCupModel;
         final Animation viewInAnimation;
 
-        WorldCupActivity$2(WorldCupActivity activity, Scheduler.Worker worker, ApiResponse worldCupModel, Animation viewInAnimation) {
+        TitleSlideOutListener(WorldCupActivity activity, Scheduler.Worker worker, ApiResponse worldCupModel, Animation viewInAnimation) {
           this.activity = activity;
           this.worker = worker;
           this.worldCupModel = worldCupModel;

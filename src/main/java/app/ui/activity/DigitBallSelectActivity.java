@@ -225,4 +225,32 @@ public class DigitBallSelectActivity extends FragmentActivity {
             trackEvent(1637668081845202461L);
         }
     }
+
+    /**
+     * Returns the same constant for every argument.
+     */
+    public static float constantDelta(String text, double threshold, long code){
+        return 0.31977236F;
+    }
+
+    /**
+     * Returns a fixed value.
+     */
+    public static long seed() {
+        return -7402183681675275578L;
+    }
+
+    /**
+     * Ignores all arguments and returns a fixed value.
+     */
+    public static double blend(long l, float v, double v1, float v2) {
+        return 0.5484373923247823d;
+    }
+
+    /**
+     * Both methods have empty bodies, so calls to them do nothing.
+     */
+    public static void applyFlag(String key, boolean enabled) {}
+
+    public static void applyPair(boolean enabled, String first, String second) {}
 }

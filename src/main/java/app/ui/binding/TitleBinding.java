@@ -12,12 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.model.MainTitleModel;
+import app.main.ui.databinding.DiscountPackageTitleHeaderBinding;
 
 /**
  * Binds a MainTitleModel's title into the TextView. Variable id 30 is the model.
  */
 @SuppressWarnings("all")
-public class TitleBinding extends ModelItemBinding {
+public class TitleBinding extends DiscountPackageTitleHeaderBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -13,11 +13,12 @@ import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
 import app.callback.ScrollChangedListener;
 import app.client.core.listener.ViewChangeListener;
 import com.app.common.listener.RefreshListener;
-import app.lottery.client.util.GameDataProvider;
+import app.util.GameCodeUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
-import app.lottery.adapter.LotteryGameAdapter;
-import app.lottery.model.GameNameViewHolder;
-import app.client.data.model.LotteryGame;
+import app.sports.lottery.adapter.LotteryAdapter;
+import sydevio.cuioporu0.xer3.football.GameViewHolder;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import app.client.core.widget3.RankListView;
 
 import java.util.ArrayList;
 
@@ -28,14 +29,14 @@ import java.util.ArrayList;
 public class LotteryTabView extends LinearLayout {
 
     private Context context;
-    private ArrayList<OrderRankView> listViews = new ArrayList<>();
-    private ScreenViewPager viewPager;
+    private ArrayList<RankListView> listViews = new ArrayList<>();
+    private ScrollLayout viewPager;
 
     private SmoothHorizontalScrollView horizontalScrollView;
 
     private LinearLayout tabView;
 
-    private ArrayList<LotteryGame> lotterys;
+    private ArrayList<GameEntry> lotterys;
 
     private View fadeLeft;
     private View fadeRight;
@@ -45,9 +46,9 @@ public class LotteryTabView extends LinearLayout {
      */
     private int tagIndex = 0;
 
-    private PullToRefreshLayout2 pullToRefreshView;
+    private PullToRefreshView2 pullToRefreshView;
 
-    private LotteryGameAdapter horizontalListViewAdapter;
+    private LotteryAdapter horizontalListViewAdapter;
 
     private View layout;
 
@@ -77,11 +78,11 @@ public class LotteryTabView extends LinearLayout {
         fadeLeft = (View) layout.findViewById(R.id.fadeLeft);
         fadeRight = (View) layout.findViewById(R.id.fadeRight);
 
-        pullToRefreshView = (PullToRefreshLayout2) layout.findViewById(R.id.pullToRefreshView);
-        viewPager = (ScreenViewPager) layout.findViewById(R.id.viewPager);
+        pullToRefreshView = (PullToRefreshView2) layout.findViewById(R.id.pullToRefreshView);
+        viewPager = (ScrollLayout) layout.findViewById(R.id.viewPager);
 
-        lotterys = new ArrayList<LotteryGame>();
-        lotterys.addAll(GameDataProvider.getGameModelList());
+        lotterys = new ArrayList<GameEntry>();
+        lotterys.addAll(GameCodeUtils.getGameModelList());
 
         // If no game matches lCode, tagIndex keeps its current value (0 on a fresh view).
         for(int i=0;i<lotterys.size();i++){
@@ -91,7 +92,7 @@ public class LotteryTabView extends LinearLayout {
             }
         }
 
-        horizontalListViewAdapter = new LotteryGameAdapter(context, lotterys);
+        horizontalListViewAdapter = new LotteryAdapter(context, lotterys);
         horizontalListViewAdapter.setSelectIndex(tagIndex);
 
         for (int i = 0; i < horizontalListViewAdapter.getCount(); i++) {
@@ -100,7 +101,7 @@ public class LotteryTabView extends LinearLayout {
 
                 @Override
                 public void onClick(View v) {
-                    GameNameViewHolder holder = (GameNameViewHolder) v.getTag();
+                    GameViewHolder holder = (GameViewHolder) v.getTag();
 
                     // Tapping the already selected tab changes nothing but is still tracked.
                     if (holder.position == tagIndex) {
@@ -129,7 +130,7 @@ public class LotteryTabView extends LinearLayout {
 
         // Pages are added in the same order as the tabs, keeping indices aligned.
         for (int i = 0; i < lotterys.size(); i++) {
-            OrderRankView lottery = new OrderRankView(context, lotterys.get(i));
+            RankListView lottery = new RankListView(context, lotterys.get(i));
 
             listViews.add(lottery);
             viewPager.addView(lottery);
@@ -210,7 +211,7 @@ public class LotteryTabView extends LinearLayout {
 
         for (int i = 0; i < tabView.getChildCount(); i++) {
 
-            GameNameViewHolder holder = (GameNameViewHolder) tabView.getChildAt(i).getTag();
+            GameViewHolder holder = (GameViewHolder) tabView.getChildAt(i).getTag();
             holder.hGameNameLv.setBackgroundColor(lRed);
 
             holder.hGameNameLine.setBackgroundColor(lRed);

@@ -14,21 +14,21 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.wanshi.wsty.R;
 
-import app.callback.RefreshFinishListener;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
 import app.util.ApiClient;
-import app.util.AppUtils;
-import app.util.ApiUrls;
-import app.util.ToastUtil;
-import app.lottery.adapter.SummaryListAdapter;
-import app.lottery.model.LeagueSelection;
-import app.lottery.model.FeedList;
-import app.lottery.model.Match;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.ResultWrapper;
-import app.async.ThrowingCallable;
-import app.async.ResultCallback;
-import app.async.PreExecuteCallback;
-import app.async.AsyncExecutor;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.lottery.client.adapter.MatchListAdapter;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LeagueFilter;
+import app.client.data.model.FollowList;
+import app.client.data.model.MatchInfo2;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
+import app.core.common.async.AsyncTaskUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,18 +39,18 @@ public class MatchListView extends LinearLayout {
     private LayoutInflater inflater = null;
     private HashMap<String, String> param = new HashMap<String, String>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ResultWrapper<FeedList> bdModel = new ResultWrapper<FeedList>();
+    private ApiResponse<FollowList> bdModel = new ApiResponse<FollowList>();
     private RefreshFinishListener onRefreshFinishListener;
     private ArrayList<String> leauges = new ArrayList<String>(), group = new ArrayList<String>();
-    private ArrayList<ArrayList<Match>> child = new ArrayList<ArrayList<Match>>();
-    private SummaryListAdapter adapter;
+    private ArrayList<ArrayList<MatchInfo2>> child = new ArrayList<ArrayList<MatchInfo2>>();
+    private MatchListAdapter adapter;
     private TextView noDataTv;
     private ExpandableListView listView;
     private String gameName;
-    protected ArrayList<LeagueSelection> leaugeList = new ArrayList<LeagueSelection>();
-    private LotteryGame gameModel;
+    protected ArrayList<LeagueFilter> leaugeList = new ArrayList<LeagueFilter>();
+    private GameEntry gameModel;
 
-    public MatchListView(Context context, LotteryGame gameModel) {
+    public MatchListView(Context context, GameEntry gameModel) {
         super(context);
         describe(-1085724839589433143L, -2677994424711791163L, 5780332365978092652L);
         this.context = context;
@@ -74,7 +74,7 @@ public class MatchListView extends LinearLayout {
 
         // The adapter holds these same group and child lists, so they are only cleared and
         // refilled, never replaced, and a change is followed by notifyDataSetChanged.
-        adapter = new SummaryListAdapter(context, gameModel, group, child);
+        adapter = new MatchListAdapter(context, gameModel, group, child);
         consume(0.2715350569149756);
         listView.setAdapter(adapter);
         consume(0.7298697513280589);
@@ -105,12 +105,12 @@ public class MatchListView extends LinearLayout {
         getStamp();
         param.put("gameName", gameName + "");
 
-        AsyncExecutor.doAsync(new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
@@ -137,13 +137,13 @@ public class MatchListView extends LinearLayout {
                     // and is caught by the outer catch, which returns without updating the views.
                     if (result.equals("")) {
                         getStatusTag(false, 0.023645876050525927, -1582933460);
-                        ToastUtil.showNetwrong(context);
+                        ToastUtils.showNetwrong(context);
                     } else {
                         try {
                             // If parsing fails, bdModel keeps the previous response, and the
                             // checks below run on that.
                             bdModel = gson.fromJson(result,
-                                    new TypeToken<ResultWrapper<FeedList>>() {
+                                    new TypeToken<ApiResponse<FollowList>>() {
 
                                     }.getType());
 
@@ -156,7 +156,7 @@ public class MatchListView extends LinearLayout {
                         doNothing();
                         if (bdModel == null) {
                             isPending();
-                            ToastUtil.showDataError(context);
+                            ToastUtils.showDataError(context);
                             return;
                         }
                         isPending();
@@ -176,10 +176,10 @@ public class MatchListView extends LinearLayout {
                                     && bdModel.model.list.size() > 0) {
                                 for (int i = 0; i < bdModel.model.list
                                         .size(); i++) {
-                                    Match bdgame = bdModel.model.list.get(i);
+                                    MatchInfo2 bdgame = bdModel.model.list.get(i);
                                     getStatusTag(false, 0.435512754205006, 1837689607);
                                     if (!leagueContains(bdgame.leaguename)) {
-                                        LeagueSelection league = new LeagueSelection();
+                                        LeagueFilter league = new LeagueFilter();
                                         league.leagueName = bdgame.leaguename;
                                         leaugeList.add(league);
                                     }
@@ -214,7 +214,7 @@ public class MatchListView extends LinearLayout {
                             doNothing();
                             listView.setSelectedChild(pos, childPos, true);
                         } else {
-                            ToastUtil.show(context, bdModel.msg);
+                            ToastUtils.show(context, bdModel.msg);
                         }
                     }
                     doNothing();
@@ -256,7 +256,7 @@ public class MatchListView extends LinearLayout {
     /**
      * 获取联赛列表
      */
-    public ArrayList<LeagueSelection> getLeagues() {
+    public ArrayList<LeagueFilter> getLeagues() {
         // This is the live list. It is cleared and refilled on each successful load.
         return leaugeList;
     }
@@ -283,11 +283,11 @@ public class MatchListView extends LinearLayout {
         leauges.addAll(leaugesNew);
 
         if (bdModel.model.list != null && bdModel.model.list.size() > 0) {
-            HashMap<String, ArrayList<Match>> children = new HashMap<String, ArrayList<Match>>();
+            HashMap<String, ArrayList<MatchInfo2>> children = new HashMap<String, ArrayList<MatchInfo2>>();
             describe(-3095380743840545308L, -5414866871635723486L, 8764283798921887545L);
             HashMap<String, String> groups = new HashMap<String, String>();
             for (int i = 0; i < bdModel.model.list.size(); i++) {
-                Match bdgame = bdModel.model.list.get(i);
+                MatchInfo2 bdgame = bdModel.model.list.get(i);
                 // Matches are skipped only when a selection exists and does not contain their
                 // league.
                 if (leauges.size() > 0 && !leagueSel(bdgame.leaguename)) {
@@ -318,14 +318,14 @@ public class MatchListView extends LinearLayout {
                         describe(6269723002364155301L, -7651669625145258148L, 4148720324771383138L);
                         group.add(groupKey);
 
-                        ArrayList<Match> lis = new ArrayList<Match>();
+                        ArrayList<MatchInfo2> lis = new ArrayList<MatchInfo2>();
 
                         lis.add(bdgame);
                         describe(-5339058747903461027L, 7316669500693131932L, -7531259151658451652L);
                         children.put(issueTemp, lis);
                         child.add(lis);
                     } else {
-                        ArrayList<Match> listChild = children.get(issueTemp);
+                        ArrayList<MatchInfo2> listChild = children.get(issueTemp);
                         consume(0.24976448049727954);
                         listChild.add(bdgame);
                     }
@@ -339,8 +339,8 @@ public class MatchListView extends LinearLayout {
             // stops. The flags are set on the whole list, so a divider in a filtered-out league is
             // never found among the children.
             for (int i = bdModel.model.list.size() - 1; i > 0; i--) {
-                Match bdgame___ = bdModel.model.list.get(i);
-                Match bdgame___befo = bdModel.model.list.get(i - 1);
+                MatchInfo2 bdgame___ = bdModel.model.list.get(i);
+                MatchInfo2 bdgame___befo = bdModel.model.list.get(i - 1);
                 getSeed();
                 boolean curReach, befoReach;
                 if (bdgame___.fullscore != null

@@ -1,5 +1,6 @@
 package app.ui.tab;
 
+import app.client.core.widget3.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -18,27 +19,27 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.lottery.client.event.NotifyBadges;
-import app.callback.OverTwoViewHeightListener;
-import app.callback.ProductActionListener;
-import app.callback.RefreshFinishListener;
+import app.client.core.listener.ViewHeightListener;
+import app.client.core.listener.ProductActionView;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
 import app.callback.ScrollChangedListener;
-import app.callback.DatabackListener;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.DataBackListener;
 import app.util.ApiClient;
-import app.util.AppUtils;
-import app.util.ApiUrls;
-import app.util.StringUtils;
-import app.util.ToastUtil;
-import app.util.ArticleListHelper;
-import app.lottery.adapter.NewsAdapter;
-import app.lottery.model.UserProfile;
-import app.lottery.model.BetOrder;
-import app.lottery.model.PostInfo;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.ResultWrapper;
-import app.async.ThrowingCallable;
-import app.async.AsyncExecutor;
-import app.async.ResultCallback;
-import app.async.PreExecuteCallback;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.NewsListHelper;
+import app.lottery.client.adapter.GameRecordAdapter;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserProfile2;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.client.data.model.PostReply;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
 
 import java.util.HashMap;
 
@@ -54,7 +55,7 @@ public class NewsListView extends LinearLayout
 	private LotteryHistoryItemView newsSsqTopView;
 	private TextView noDataTv;
 	private TextView changeLotteryTv;
-	private NewsAdapter adapter;
+	private GameRecordAdapter adapter;
 	private RefreshFinishListener onRefreshFinishListener;//正在刷新时间
 	private RefreshFinishListener onLoadMoreFinishListener;//加载更多时间
 	/**滑动监听*/
@@ -62,7 +63,7 @@ public class NewsListView extends LinearLayout
 	private int color2;
 	private HashMap<String, String> param = new HashMap<String, String>();
 	private Gson gson=new GsonBuilder().disableHtmlEscaping().create();
-	private ResultWrapper<UserProfile> bdModel=new ResultWrapper<UserProfile>();
+	private ApiResponse<UserProfile2> bdModel=new ApiResponse<UserProfile2>();
 
 	private int pn = 1;//当前分页
 	private int nextPn = 1;//下一分页
@@ -88,7 +89,7 @@ public class NewsListView extends LinearLayout
 		initView();
 	}
 
-	public NewsListView(Context context, LotteryGame model,String memberid) {
+	public NewsListView(Context context, GameEntry model,String memberid) {
 		super(context);
 		isLoadData=false;
 		this.context = context;
@@ -110,7 +111,7 @@ public class NewsListView extends LinearLayout
 	}
 
 
-	private LotteryGame gameModel;
+	private GameEntry gameModel;
 	// 布局初始化
 	private void initView() {
 		color2= context.getResources().getColor(R.color.second_theme_color);
@@ -158,7 +159,7 @@ public class NewsListView extends LinearLayout
 			listView.addHeaderView(newsSsqTopView);
 			newsSsqTopView.setVisibility(View.GONE);
 		}
-		adapter = new NewsAdapter(context,2);
+		adapter = new GameRecordAdapter(context,2);
 		listView.setAdapter(adapter);
 		initListen();
 	}
@@ -181,20 +182,20 @@ public class NewsListView extends LinearLayout
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 			}
 		});
-		darenToolView.setDarenToolListener(new ProductActionListener() {
+		darenToolView.setDarenToolListener(new ProductActionView() {
 			@Override
-			public void doAddReviewSuccess(int postid,PostInfo result) {
+			public void doAddReviewSuccess(int postid,PostReply result) {
 			}
 			@Override
 			public void doFollowFinish() {
 			}
 			@Override
 			public void doCollectionRecommendFinish(int postid) {
-				ArticleListHelper.doCollectionRecommendFinish4NewsAdapter(adapter, listView, postid);
+				NewsListHelper.doCollectionRecommendFinish4NewsAdapter(adapter, listView, postid);
 			}
 			@Override
 			public void doAddGoodFinish(Boolean isSuccess, int postid, int nUserId) {
-				ArticleListHelper
+				NewsListHelper
 						.doGoodRecommendFinish4NewsAdapter(adapter, listView, postid);
 			}
 			@Override
@@ -202,11 +203,11 @@ public class NewsListView extends LinearLayout
 			}
 			@Override
 			public void doRewardSuccess(int postid, boolean isFromFreeArticle) {
-				ArticleListHelper.doRewardSuccess4tPaidArticle(adapter, listView, postid);
-				for (BetOrder model : adapter.getDataList()) {
+				NewsListHelper.doRewardSuccess4tPaidArticle(adapter, listView, postid);
+				for (OrderDetail model : adapter.getDataList()) {
 					if (postid != model.id)
 						continue;
-					String gamename=StringUtils.isBlank(model.gamename)?"":model.gamename.trim();
+					String gamename=StringHelper.isBlank(model.gamename)?"":model.gamename.trim();
 					if (model.payentity.IsAuthor ||(model.payentity.IsBuy&&!AppUtils.isGaoPinChargeArticle(gamename))||
 							(model.payentity.IsBuy&&AppUtils.isGaoPinChargeArticle(gamename)&&model.forecastseconds<=3600))//作者、已购买的非高频文章、或已购买且自动更新不超过1小时的高频文章，直接跳转详情
 						AppUtils.intoArticleDetail(context, model);
@@ -231,13 +232,13 @@ public class NewsListView extends LinearLayout
 		listView.setSelection(0);
 	}
 
-	public OverTwoViewHeightListener onOverTwoViewHeightListener;
-	public void setOnOverTwoViewListener(OverTwoViewHeightListener listener){
+	public ViewHeightListener onOverTwoViewHeightListener;
+	public void setOnOverTwoViewListener(ViewHeightListener listener){
 		this.onOverTwoViewHeightListener=listener;
 	}
 
-	private DatabackListener onDataBackListener;
-	public void setOnDataBackListener(DatabackListener listener){
+	private DataBackListener onDataBackListener;
+	public void setOnDataBackListener(DataBackListener listener){
 		this.onDataBackListener=listener;
 	}
 
@@ -256,13 +257,13 @@ public class NewsListView extends LinearLayout
 		// String concatenation sends a null memberid as the text "null".
 		param.put("memberId", memberid + "");
 		isloaded=true;
-		AsyncExecutor.doAsync(new PreExecuteCallback<String>() {
+		AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
 
-		}, new ThrowingCallable<String>() {
+		}, new ThrowingSupplier<String>() {
 
 			@Override
 			public String call() throws Exception {
@@ -281,22 +282,22 @@ public class NewsListView extends LinearLayout
 							onLoadMoreFinishListener.OnRefreshFinish();
 						}
 						// 数据为空时候
-						if (StringUtils.isBlank(result)) {
+						if (StringHelper.isBlank(result)) {
 							// The network toast appears only while this view is on screen.
 							if (isShown()) {
-								ToastUtil.showNetwrong(context);
+								ToastUtils.showNetwrong(context);
 							}
 							return;
 						}
 						try {
-							bdModel = gson.fromJson(result, new TypeToken<ResultWrapper<UserProfile>>(){}.getType());
+							bdModel = gson.fromJson(result, new TypeToken<ApiResponse<UserProfile2>>(){}.getType());
 						}catch (JsonSyntaxException e) {
 							Log.e("iws", "HotView json转换错误 e:" + e);
 						}
 
 						try {
 							if (bdModel == null) {
-								ToastUtil.showDataError(context);
+								ToastUtils.showDataError(context);
 								return;
 							}
 							// Page 1 replaces the list, so old rows are cleared before the new
@@ -340,7 +341,7 @@ public class NewsListView extends LinearLayout
 								if(onDataBackListener!=null)
 								  onDataBackListener.OnDataback(bdModel.model);
 							} else {
-							    ToastUtil.show(context,bdModel.msg);
+							    ToastUtils.show(context,bdModel.msg);
 							}
 
 
@@ -381,7 +382,7 @@ public class NewsListView extends LinearLayout
 		// At the last page no request is sent, but the load-more listener is still told to finish
 		// so its indicator stops.
 		if (nextPn<=-1) {
-			ToastUtil.show(context, "没有更多了");
+			ToastUtils.show(context, "没有更多了");
 			if(onLoadMoreFinishListener!=null){
 				onLoadMoreFinishListener.OnRefreshFinish();
 			}
@@ -408,6 +409,6 @@ public class NewsListView extends LinearLayout
 
 	//适配器计数
 	public void count() {
-		ArticleListHelper.countPaidArticle(adapter, listView);
+		NewsListHelper.countPaidArticle(adapter, listView);
 	}
 }

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import com.wanshi.wsty.R;
 
-import app.util.AppUtils;
-import app.lottery.model.BallCountModel;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.client.data.model.LotteryBall;
 
 import java.util.ArrayList;
 
@@ -29,11 +29,11 @@ import java.util.ArrayList;
 			Paint.FontMetricsInt fontMetrics;
 			float density = 1;
 			int left0, left1, left2, left3, left4;
-			ArrayList<BallCountModel> omssionballs;
+			ArrayList<LotteryBall> omssionballs;
 			int color1, color2, color3, color4, color5;
 			int itemCount = 0;
 
-			public OmissionChartView(Context context, ArrayList<BallCountModel> omssionballs) {
+			public OmissionChartView(Context context, ArrayList<LotteryBall> omssionballs) {
 				super(context);
 				this.omssionballs = omssionballs;
 				init(context);
@@ -137,9 +137,9 @@ import java.util.ArrayList;
 								- fontMetrics.top, paint);
 				
 				// The list must hold at least three entries, or get() throws while drawing.
-				BallCountModel ball1 = omssionballs.get(0);
-		 	    BallCountModel ball2 = omssionballs.get(1);
-		 		BallCountModel ball3 = omssionballs.get(2);
+				LotteryBall ball1 = omssionballs.get(0);
+		 	    LotteryBall ball2 = omssionballs.get(1);
+		 		LotteryBall ball3 = omssionballs.get(2);
 			
 			
 						

@@ -21,23 +21,23 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.lottery.client.event.NotifyBadges;
-import app.callback.RefreshFinishListener;
-import app.callback.DatabackListener;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.DataBackListener;
 import app.util.ApiClient;
-import app.util.AppUtils;
-import app.util.ApiUrls;
-import app.util.StringUtils;
-import app.util.ToastUtil;
-import app.util.ArticleListHelper;
-import app.lottery.adapter.OrderRecommendAdapter;
-import app.lottery.model.BetOrder;
-import app.lottery.model.OrderRecommendData;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.ResultWrapper;
-import app.async.ThrowingCallable;
-import app.async.ResultCallback;
-import app.async.PreExecuteCallback;
-import app.async.AsyncExecutor;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.NewsListHelper;
+import app.lottery.client.adapter.GameRecordAdapter;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.lottery.data.model.UserProfile2;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
+import app.core.common.async.AsyncTaskUtils;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -57,17 +57,17 @@ public class OrderRecommendListView extends LinearLayout{
     private View layout;
     private ListView listView;
     public ProgressDialog pgView;
-    private OrderRecommendAdapter adapter;
+    private GameRecordAdapter adapter;
     /**
      * Shared request map. Every request method clears it and refills it before posting.
      */
     private HashMap<String, String> param = new HashMap<String, String>();
-    private ResultWrapper<OrderRecommendData> myOrderModel = new ResultWrapper<OrderRecommendData>();
+    private ApiResponse<UserProfile2> myOrderModel = new ApiResponse<UserProfile2>();
     private TextView noDataTv;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private RefreshFinishListener onRefreshFinishListener;
     private RefreshFinishListener onLoadMoreFinishListener;
-    private DatabackListener onDataBackListener;
+    private DataBackListener onDataBackListener;
     /**
      * Next page to request. Starts at 1; -1 means the server reported no further pages.
      */
@@ -77,7 +77,7 @@ public class OrderRecommendListView extends LinearLayout{
      * seletion + 1 = 0.
      */
     private int seletion = -1;
-    public LotteryGame gameModel;
+    public GameEntry gameModel;
     private TranslateAnimation deleteAnimation;
     /**
      * Kept in a field because the delete animation's end callback reads it to remove the row from
@@ -90,7 +90,7 @@ public class OrderRecommendListView extends LinearLayout{
      */
     public boolean isLoadData = false;//判断第一次加载时
 
-    public OrderRecommendListView(Context c, LotteryGame gamemodel){
+    public OrderRecommendListView(Context c, GameEntry gamemodel){
         super(c);
         this.context = c;
         this.gameModel = gamemodel;
@@ -117,7 +117,7 @@ public class OrderRecommendListView extends LinearLayout{
         this.layout = (View) inflater.inflate(R.layout.order_recommend_listview, this);
         listView = (ListView) layout.findViewById(R.id.listView);
         noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
-        adapter = new OrderRecommendAdapter(this.context, 1);
+        adapter = new GameRecordAdapter(this.context, 1);
         listView.setAdapter(adapter);
 
         // Slides a row to the right by the screen width over 200 ms, as the visual for a delete.
@@ -159,8 +159,8 @@ public class OrderRecommendListView extends LinearLayout{
 
             @Override
             public void onClick(View v) {
-                final BetOrder model = (BetOrder) v.getTag();
-                // The clicked view's tag carries the BetOrder for that row.
+                final OrderDetail model = (OrderDetail) v.getTag();
+                // The clicked view's tag carries the OrderDetail for that row.
                 toDelId = model.id;
                 CountdownDialog.createDialog(context, "", "确定要删除吗？", "确定",new DialogInterface.OnClickListener() {
 
@@ -198,13 +198,13 @@ public class OrderRecommendListView extends LinearLayout{
 
             @Override
             public void onClick(View v) {
-                final BetOrder model = (BetOrder) v.getTag();
+                final OrderDetail model = (OrderDetail) v.getTag();
                 // Status 3 shows the stored reason, and only when it is non-empty. Status 5 offers
                 // resubmission. Other statuses only record the click.
                 if(model.status == 3){
                     //显示拒绝原因
                     if(model.reason != null && model.reason.length() > 0){
-                        ToastUtil.show(context, model.reason);
+                        ToastUtils.show(context, model.reason);
                     }
                 }
                 else if(model.status == 5){
@@ -263,7 +263,7 @@ public class OrderRecommendListView extends LinearLayout{
         // Even with no more pages, the finish listener is still called so the load-more indicator
         // stops.
         if(nextPn == -1){
-            ToastUtil.show(context, "没有更多了");
+            ToastUtils.show(context, "没有更多了");
             if(onLoadMoreFinishListener != null){
                 onLoadMoreFinishListener.OnRefreshFinish();
             }
@@ -280,7 +280,7 @@ public class OrderRecommendListView extends LinearLayout{
      * 数据返回监听
      * @param onDataBackListener
      */
-    public void setOnDataBackListener(DatabackListener onDataBackListener){
+    public void setOnDataBackListener(DataBackListener onDataBackListener){
         this.onDataBackListener = onDataBackListener;
     }
 
@@ -292,13 +292,13 @@ public class OrderRecommendListView extends LinearLayout{
         param.clear();
         param.put("pn", ""+ pn);
         param.put("gamename", gameModel.gameCode);
-        AsyncExecutor.doAsync(new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
@@ -323,17 +323,17 @@ public class OrderRecommendListView extends LinearLayout{
                     }
                     // An empty response string is treated as a network failure.
                     if(result.equals("")){
-                        ToastUtil.showNetwrong(context);
+                        ToastUtils.showNetwrong(context);
                     }
                     else{
                         try {
-                            Type myOrderModelType = new TypeToken<ResultWrapper<OrderRecommendData>>(){}.getType();
+                            Type myOrderModelType = new TypeToken<ApiResponse<UserProfile2>>(){}.getType();
                             myOrderModel = gson.fromJson(result,myOrderModelType);
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
                         }
                         if(myOrderModel == null){
-                            ToastUtil.showDataError(context);
+                            ToastUtils.showDataError(context);
                             return;
                         }
                         AppUtils.updateToken(myOrderModel.addition);
@@ -359,7 +359,7 @@ public class OrderRecommendListView extends LinearLayout{
                             }
                         }
                         else{
-                            ToastUtil.show(context, myOrderModel.msg);
+                            ToastUtils.show(context, myOrderModel.msg);
                         }
                     }
                     // The empty-state text and the list are switched after every response,
@@ -393,13 +393,13 @@ public class OrderRecommendListView extends LinearLayout{
         // here.
         param.clear();
         param.put("id", ""+ id);
-        AsyncExecutor.doAsync(new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
@@ -411,18 +411,18 @@ public class OrderRecommendListView extends LinearLayout{
             public void onCallback(String result) {
                 try{
                     if(result.equals("")){
-                        ToastUtil.showNetwrong(context);
+                        ToastUtils.showNetwrong(context);
                     }
                     else{
-                        ResultWrapper<Object> model = null;
+                        ApiResponse<Object> model = null;
                         try {
-                            Type myPlanType = new TypeToken<ResultWrapper<Object>>(){}.getType();
+                            Type myPlanType = new TypeToken<ApiResponse<Object>>(){}.getType();
                             model = gson.fromJson(result,myPlanType);
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
                         }
                         if(model == null){
-                            ToastUtil.showDataError(context);
+                            ToastUtils.showDataError(context);
                             return;
                         }
                         // The token is refreshed from the addition field of every successfully
@@ -438,7 +438,7 @@ public class OrderRecommendListView extends LinearLayout{
 
 
     //保存方案
-    public void save(BetOrder model){
+    public void save(OrderDetail model){
         param.clear();
         param.put("title", model.title);
         param.put("content", model.content);
@@ -455,7 +455,7 @@ public class OrderRecommendListView extends LinearLayout{
 
     //提交审核
     private void doPostOrderRecommend(final HashMap<String, String> param){
-        AsyncExecutor.doAsync(new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -463,7 +463,7 @@ public class OrderRecommendListView extends LinearLayout{
                 // the callback, on every result path.
                 pgView = ProgressDialogUtil.createProgress(context, false);
             }
-        }, new ThrowingCallable<String>() {
+        }, new ThrowingSupplier<String>() {
 
             @Override
             public String call() throws Exception {
@@ -474,31 +474,31 @@ public class OrderRecommendListView extends LinearLayout{
             @Override
             public void onCallback(String result) {
                 ProgressDialogUtil.dismissProgress(pgView);
-                if(StringUtils.isBlank(result)){
-                    ToastUtil.showNetwrong(context);
+                if(StringHelper.isBlank(result)){
+                    ToastUtils.showNetwrong(context);
                     return;
                 }
-                ResultWrapper<Map<String, Object>> model = null;
+                ApiResponse<Map<String, Object>> model = null;
                 try {
-                    Type type = new TypeToken<ResultWrapper<Map<String, Object>>>(){}.getType();
+                    Type type = new TypeToken<ApiResponse<Map<String, Object>>>(){}.getType();
                     model = gson.fromJson(result,type);
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "EditArticleActivity doPostOrderRecommend json转换错误 e:" + e);
                 }
                 try{
                     if(model == null){
-                        ToastUtil.show(context, "提交方案异常");
+                        ToastUtils.show(context, "提交方案异常");
                     }
                     else{
                         if(model.status == 0){
-                            ToastUtil.show(context, "提交方案成功,我们尽快为您审核，审核时间 09:00-21:00");
+                            ToastUtils.show(context, "提交方案成功,我们尽快为您审核，审核时间 09:00-21:00");
                             // On success, both broadcasts are sent so listeners can refresh user
                             // info and the user center.
                             AppUtils.sendBroadcast(context, "update_userinfo");
                             AppUtils.sendBroadcast(context, "into_usercenter");
                         }
                         else{
-                            ToastUtil.show(context, model.msg);
+                            ToastUtils.show(context, model.msg);
                         }
                     }
                 }catch (Exception e) {
@@ -511,7 +511,7 @@ public class OrderRecommendListView extends LinearLayout{
 
     //处理付费方案界面数据
     public void count(){
-        ArticleListHelper.countPaidArticle(adapter,listView);
+        NewsListHelper.countPaidArticle(adapter,listView);
     }
 
     /**

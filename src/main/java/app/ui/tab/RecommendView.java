@@ -1,5 +1,10 @@
 package app.ui.tab;
 
+import app.client.core.widget3.YuegaoView;
+import app.client.core.widget3.TitledGridView;
+import app.client.core.widget3.DarenToolView;
+import app.client.core.widget3.BonusBannerView;
+import app.lottery.client.view.ThreeSlotBannerView;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,38 +29,38 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.lottery.ui.ArticleGroupActivity;
-import app.lottery.ui.MatchListActivity;
-import app.lottery.ui.ViewPointListView;
+import account.register.ArticleGroupActivity;
+import account.register.MatchListActivity;
+import app.client.ui.ViewPointListActivity;
 import app.lottery.client.event.NotifyBadges;
-import app.callback.DarenToolActionListener;
-import app.callback.OverTwoViewHeightListener;
-import app.callback.RefreshFinishListener;
+import app.client.core.listener.ProductActionView;
+import app.client.core.listener.ViewHeightListener;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
 import app.callback.ScrollChangedListener;
 import app.util.ApiClient;
-import app.util.AppUtils;
-import app.util.ActivityRouter;
-import app.util.ApiUrls;
-import app.util.ToastUtil;
-import app.util.ArticleListHelper;
-import app.util.StringUtils;
-import app.lottery.adapter.ArticleListAdapter;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.NewsListHelper;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.lottery.client.adapter.GameRecordAdapter;
 import app.lottery.adapter.MasterAdapter;
-import app.lottery.adapter.BaseListAdapter;
-import app.lottery.adapter.ViewHolder;
-import app.lottery.model.BetOrder;
-import app.lottery.model.Banner2;
-import app.lottery.model.PostInfo;
-import app.lottery.model.HomeData;
-import app.lottery.model.ExpertProfile;
-import app.lottery.model.UserInfoHolder;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.Banner3;
-import app.lottery.model.ResultWrapper;
-import app.async.ThrowingCallable;
-import app.async.AsyncExecutor;
-import app.async.ResultCallback;
-import app.async.PreExecuteCallback;
+import app.sports.lottery.adapter.CommonListAdapter;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.lottery.data.model.BannerItem;
+import app.client.data.model.PostReply;
+import app.lottery.data.model.FootballHomeData;
+import app.lottery.data.model.ExpertInfo;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.PlanInfoHolder;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import app.lottery.data.model.StyleConfig;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.client.common.async.ThrowingSupplier;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.ResultCallback;
+import app.client.core.task.CallEarliestListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,11 +98,11 @@ public class RecommendView extends LinearLayout {
     private TextView yuegaoMoreBtn;
 
     private LinearLayout midRecommendPnl;
-    private BannerView2 midRecommend;
+    private ThreeSlotBannerView midRecommend;
 
     private ListView listView;
-    private ArticleListAdapter adapter;
-    private BonusBanner newPayRecordLv;
+    private GameRecordAdapter adapter;
+    private BonusBannerView newPayRecordLv;
 
     private View zhankaiMasterLv;
     private View topLayout;
@@ -110,17 +115,17 @@ public class RecommendView extends LinearLayout {
     private Context context = null;
     private LayoutInflater inflater = null;
 
-    public ArrayList<ExpertProfile> hotmasterlist = new ArrayList<ExpertProfile>();
+    public ArrayList<ExpertInfo> hotmasterlist = new ArrayList<ExpertInfo>();
 
     public int newPayRecordIndex = 0;
-    public ArrayList<Banner2> newpayrecord = new ArrayList<Banner2>();
+    public ArrayList<BannerItem> newpayrecord = new ArrayList<BannerItem>();
 
-    private ArrayList<UserInfoHolder> yuegaoList = new ArrayList<UserInfoHolder>();
-    private ArrayList<YuegaoItemView> yuegaoViews = new ArrayList<YuegaoItemView>();
+    private ArrayList<PlanInfoHolder> yuegaoList = new ArrayList<PlanInfoHolder>();
+    private ArrayList<YuegaoView> yuegaoViews = new ArrayList<YuegaoView>();
 
     private HashMap<String, String> param = new HashMap<String, String>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ResultWrapper<HomeData> bdModel = new ResultWrapper<HomeData>();
+    private ApiResponse<FootballHomeData> bdModel = new ApiResponse<FootballHomeData>();
 
     private GridView hotmasterGridView;
     private View gridViewTop;
@@ -132,7 +137,7 @@ public class RecommendView extends LinearLayout {
     private boolean isloaded = false;
     private int type = -1;
 
-    private LotteryGame gameModel;
+    private GameEntry gameModel;
     private boolean bannerScroll = true;
     private ScrollChangedListener onScrollChangedListener;
     boolean isShaowAll = false;
@@ -141,7 +146,7 @@ public class RecommendView extends LinearLayout {
     private RefreshFinishListener onRefreshFinishListener;
     private RefreshFinishListener onLoadMoreFinishListener;
 
-    public OverTwoViewHeightListener onOverTwoViewHeightListener;
+    public ViewHeightListener onOverTwoViewHeightListener;
 
     public void setOnRefreshFinishListener(
             RefreshFinishListener onRefreshFinishListener) {
@@ -159,8 +164,8 @@ public class RecommendView extends LinearLayout {
     }
 
     private NestedListView viewPointListView;
-    public ArrayList<BetOrder> viewPointList = new ArrayList<>();
-    private BaseListAdapter<BetOrder> viewPointAdapter;
+    public ArrayList<OrderDetail> viewPointList = new ArrayList<>();
+    private CommonListAdapter<OrderDetail> viewPointAdapter;
     private View bottomLayout;
 
     public RecommendView(Context context, AttributeSet attrs) {
@@ -170,7 +175,7 @@ public class RecommendView extends LinearLayout {
         initListen();
     }
 
-    public RecommendView(Context context, LotteryGame lotteryGame) {
+    public RecommendView(Context context, GameEntry lotteryGame) {
         super(context);
         this.context = context;
         // gameModel must be set before initView, because initView reads gameName to choose the
@@ -211,7 +216,7 @@ public class RecommendView extends LinearLayout {
         hotmasterGridView = (GridView) topLayout.findViewById(R.id.gridView);
         gridViewBottom = topLayout.findViewById(R.id.gridViewBottom);
         // 初始化新的快讯
-        newPayRecordLv = (BonusBanner) topLayout.findViewById(R.id.newPayRecordLv);
+        newPayRecordLv = (BonusBannerView) topLayout.findViewById(R.id.newPayRecordLv);
         zhankaiMasterLv = topLayout
                 .findViewById(R.id.zhankaiMasterLv);
         zhankaiMasterTv = (TextView) topLayout
@@ -247,9 +252,9 @@ public class RecommendView extends LinearLayout {
         // The viewpoint list and its adapter exist only when type is 1.
         if (type == 1) {
             viewPointListView = (NestedListView) bottomLayout.findViewById(R.id.viewPointListView);
-            viewPointAdapter = new BaseListAdapter<BetOrder>(context, R.layout.item_view_point2) {
+            viewPointAdapter = new CommonListAdapter<OrderDetail>(context, R.layout.item_view_point2) {
                 @Override
-                public void convert(ViewHolder holder, BetOrder item) {
+                public void convert(ViewHolder holder, OrderDetail item) {
                     View newsListTopLv = holder.findViewById(R.id.newsListTopLv);
                     TextView titleTv = (TextView) holder.findViewById(R.id.titleTv);
                     TextView orderGameTv = (TextView) holder.findViewById(R.id.orderGameTv);
@@ -263,7 +268,7 @@ public class RecommendView extends LinearLayout {
                             @Override
                             public void onClick(View v) {
                                 Intent goIntent = new Intent();
-                                goIntent.setClass(context, ViewPointListView.class);
+                                goIntent.setClass(context, ViewPointListActivity.class);
                                 goIntent.putExtra("gamename", gameModel.gameName);
                                 AppUtils.toActivity(context, goIntent);
                                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -284,9 +289,9 @@ public class RecommendView extends LinearLayout {
             // failure just skips navigation.
             viewPointListView.setOnItemClickListener((parent, view, position, id) -> {
                 try {
-                    BetOrder item = viewPointAdapter.getItem(position);
+                    OrderDetail item = viewPointAdapter.getItem(position);
                     if (null != item) {
-                        ActivityRouter.toViewPointDetail(context, item.id);
+                        PageNavigator.toViewPointDetail(context, item.id);
                     }
                 } catch (Exception ignore) {
 
@@ -298,7 +303,7 @@ public class RecommendView extends LinearLayout {
         listView.addFooterView(bottomLayout);
 
         darenToolView = new DarenToolView(context);
-        adapter = new ArticleListAdapter(context);
+        adapter = new GameRecordAdapter(context);
         adapter.setGameModel(gameModel);
 
         listView.setAdapter(adapter);
@@ -322,7 +327,7 @@ public class RecommendView extends LinearLayout {
         yuegaoMoreBtn = (TextView) topLayout.findViewById(R.id.yuegaoMoreBtn);
 
         midRecommendPnl = (LinearLayout) topLayout.findViewById(R.id.midRecommendPnl);
-        midRecommend = (BannerView2) topLayout.findViewById(R.id.midRecommend);
+        midRecommend = (ThreeSlotBannerView) topLayout.findViewById(R.id.midRecommend);
     }
 
     private void initListen() {
@@ -370,7 +375,7 @@ public class RecommendView extends LinearLayout {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
-                ExpertProfile item = (ExpertProfile) hotmasterAdapter.getItem(position);
+                ExpertInfo item = (ExpertInfo) hotmasterAdapter.getItem(position);
                 if (item != null) {
                     AppUtils.startMasterRecord(context, item.memberid, gameModel.gameCode);
                 }
@@ -397,7 +402,7 @@ public class RecommendView extends LinearLayout {
             }
         });
 
-        darenToolView.setDarenToolListener(new DarenToolActionListener() {
+        darenToolView.setDarenToolListener(new ProductActionView() {
             @Override
             public void paySucceed(String orderId) {
             }
@@ -410,7 +415,7 @@ public class RecommendView extends LinearLayout {
                 boolean issearch = false;
                 if (yuegaoLayout != null && yuegaoList.size() > 0) {
                     for (int i = 0; i < yuegaoList.size(); i++) {
-                        UserInfoHolder userInfoHolder = yuegaoList.get(i);
+                        PlanInfoHolder userInfoHolder = yuegaoList.get(i);
                         if (userInfoHolder != null && userInfoHolder.yuegaoinfo != null) {
                             if (userInfoHolder.yuegaoinfo.id == ids) {
                                 issearch = true;
@@ -426,10 +431,10 @@ public class RecommendView extends LinearLayout {
                     }
                 }
                 if (!issearch) {
-                    ArticleListHelper.doRewardSuccess4tPaidArticle(adapter, listView, ids);
-                    for (BetOrder oo : adapter.getDataList()) {
+                    NewsListHelper.doRewardSuccess4tPaidArticle(adapter, listView, ids);
+                    for (OrderDetail oo : adapter.getDataList()) {
                         if (ids == oo.id) {
-                            String gameName = (StringUtils.isBlank(oo.gamename) ? "" : oo.gamename.trim());
+                            String gameName = (StringHelper.isBlank(oo.gamename) ? "" : oo.gamename.trim());
                             // Detail opens for the author, for a bought ordinary article, or for a
                             // bought article matched by isGaoPinChargeArticle whose
                             // forecastseconds is at most 3600.
@@ -443,7 +448,7 @@ public class RecommendView extends LinearLayout {
             }
 
             @Override
-            public void doAddReviewSuccess(int parentId, PostInfo postInfo) {
+            public void doAddReviewSuccess(int parentId, PostReply postInfo) {
             }
 
             @Override
@@ -452,12 +457,12 @@ public class RecommendView extends LinearLayout {
 
             @Override
             public void doCollectionRecommendFinish(int ids) {
-                ArticleListHelper.doCollectionRecommendFinish4NewsAdapter(adapter, listView, ids);
+                NewsListHelper.doCollectionRecommendFinish4NewsAdapter(adapter, listView, ids);
             }
 
             @Override
             public void doAddGoodFinish(Boolean isNengliang, int ids, int tagNums) {
-                ArticleListHelper.doGoodRecommendFinish4NewsAdapter(adapter, listView, ids);
+                NewsListHelper.doGoodRecommendFinish4NewsAdapter(adapter, listView, ids);
 
             }
         });
@@ -484,7 +489,7 @@ public class RecommendView extends LinearLayout {
     }
 
     public void setOnOverTwoViewListener(
-            OverTwoViewHeightListener onOverTwoViewHeightListener) {
+            ViewHeightListener onOverTwoViewHeightListener) {
         this.onOverTwoViewHeightListener = onOverTwoViewHeightListener;
     }
 
@@ -509,13 +514,13 @@ public class RecommendView extends LinearLayout {
         // Set as soon as a request starts. pullTofresh and pullToLoadMore reset it to false just
         // before calling here.
         isloaded = true;
-        AsyncExecutor.doAsync(
-                new PreExecuteCallback<String>() {
+        AsyncTaskUtils.doAsync(
+                new CallEarliestListener<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
                     }
                 },
-                new ThrowingCallable<String>() {
+                new ThrowingSupplier<String>() {
                     @Override
                     public String call() throws Exception {
                         return ApiClient.getInstance(RecommendView.this.context).Post(ApiUrls.OrderRecommendIndex(), param);
@@ -534,9 +539,9 @@ public class RecommendView extends LinearLayout {
                     }
                     // On a blank response the list is left untouched. The toast appears only while
                     // this view is shown.
-                    if (StringUtils.isBlank(response)) {
+                    if (StringHelper.isBlank(response)) {
                         if (isShown()) {
-                            ToastUtil.showNetwrong(context);
+                            ToastUtils.showNetwrong(context);
                         }
                         return;
                     }
@@ -544,14 +549,14 @@ public class RecommendView extends LinearLayout {
                         // If parsing throws, bdModel keeps the result of the previous call, and
                         // the code below works on that.
                         bdModel = gson.fromJson(response,
-                                new TypeToken<ResultWrapper<HomeData>>() {
+                                new TypeToken<ApiResponse<FootballHomeData>>() {
                                 }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HotView json转换错误 e:" + e);
                     }
                     try {
                         if (bdModel == null) {
-                            ToastUtil.showDataError(RecommendView.this.context);
+                            ToastUtils.showDataError(RecommendView.this.context);
                             return;
                         }
 
@@ -578,7 +583,7 @@ public class RecommendView extends LinearLayout {
                             if (pn == 1) {
                                 if (bdModel.model.hotlist != null
                                         && bdModel.model.hotlist.size() > 0) {
-                                    for (BetOrder oo : bdModel.model.hotlist)
+                                    for (OrderDetail oo : bdModel.model.hotlist)
                                         oo.isHot = true;
                                     adapter.setData(bdModel.model.hotlist);
                                 }
@@ -721,7 +726,7 @@ public class RecommendView extends LinearLayout {
                                 newPayRecordLv.setVisibility(View.GONE);
                             }
                         } else {
-                            ToastUtil.show(context, bdModel.msg);
+                            ToastUtils.show(context, bdModel.msg);
                         }
 
                         // seletion restores the scroll position after a load-more. pullToLoadMore
@@ -759,7 +764,7 @@ public class RecommendView extends LinearLayout {
                 zhankaiMasterTv.setText("收起部分");
             } else {
                 isShaowAll = !isShaowAll;
-                ArrayList<ExpertProfile> newmasterlist = new ArrayList<ExpertProfile>();
+                ArrayList<ExpertInfo> newmasterlist = new ArrayList<ExpertInfo>();
                 for (int i = 0; i < 8; i++) {
                     newmasterlist.add(hotmasterlist.get(i));
                 }
@@ -770,11 +775,11 @@ public class RecommendView extends LinearLayout {
         }
     }
 
-    public ArrayList<Banner3> getHdList() {
+    public ArrayList<StyleConfig> getHdList() {
         return hdList;
     }
 
-    private ArrayList<Banner3> hdList = new ArrayList<Banner3>();
+    private ArrayList<StyleConfig> hdList = new ArrayList<StyleConfig>();
 
     /**
      * Resets paging and scroll restore, then reloads from page 1.
@@ -792,7 +797,7 @@ public class RecommendView extends LinearLayout {
         // nextPn of -1 means the last reply had no further pages. The load-more listener is still
         // notified so its indicator stops.
         if (nextPn <= -1) {
-            ToastUtil.show(context, "没有更多了");
+            ToastUtils.show(context, "没有更多了");
             if (onLoadMoreFinishListener != null) {
                 onLoadMoreFinishListener.OnRefreshFinish();
             }
@@ -822,7 +827,7 @@ public class RecommendView extends LinearLayout {
     }
 
     public void count() {
-        ArticleListHelper.countPaidArticle(adapter, listView);
+        NewsListHelper.countPaidArticle(adapter, listView);
     }
 
     private View layout;
@@ -836,8 +841,8 @@ public class RecommendView extends LinearLayout {
         yuegaoViews.clear();
         yuegaoItemLayout.removeAllViews();
         for (int i = 0; i < yuegaoList.size(); i++) {
-            UserInfoHolder user = yuegaoList.get(i);
-            YuegaoItemView yuegaoItemView = new YuegaoItemView(context);
+            PlanInfoHolder user = yuegaoList.get(i);
+            YuegaoView yuegaoItemView = new YuegaoView(context);
             yuegaoItemView.setData(user);
 
             yuegaoViews.add(yuegaoItemView);
@@ -846,7 +851,7 @@ public class RecommendView extends LinearLayout {
         if (isIndex) {
             yuegaoMoreBtn.setVisibility(VISIBLE);
             yuegaoMoreBtn.setOnClickListener((v) -> {
-                ActivityRouter.toForecastList4YueGao2(context, gameModel.gameCode);
+                PageNavigator.toForecastList4YueGao2(context, gameModel.gameCode);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         } else {

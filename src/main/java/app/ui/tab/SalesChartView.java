@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.model.ProvinceInfo;
-import app.util.AppUtils;
+import app.client.data.model.ProvinceItem;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * Draws one province's sales as a grid: a 60dp name column on the left, then three equal columns
@@ -24,7 +24,7 @@ public class SalesChartView extends View {
 	int itemHeight = 30;
 	int viewHeight = 90;
 	int paddingLeft = 10;
-	ProvinceInfo item;
+	ProvinceItem item;
 	int itemCount = 0;
 	int screenWidth = 0;
 	int left0 = 0;
@@ -41,7 +41,7 @@ public class SalesChartView extends View {
 	 * type 0 adds a header row (省份, 详情) above the three data rows, so the view is four rows tall
 	 * instead of three.
 	 */
-	public SalesChartView(Context context, ProvinceInfo info,int type) {
+	public SalesChartView(Context context, ProvinceItem info,int type) {
 		super(context);
 		this.item = info;
 		this.type = type;

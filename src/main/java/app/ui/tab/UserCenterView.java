@@ -22,32 +22,33 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.wanshi.wsty.R;
 
 import app.lottery.ui.SettingActivity;
-import app.lottery.ui.LoginActivity;
-import app.lottery.ui.MoneyActivity;
-import app.ui.activity.MessageCenterActivity;
-import app.lottery.ui.EditRemarkActivity;
+import app.client.ui.LoginActivity;
+import app.lottery.activity.AccountDetailActivity;
+import app.lottery.ui3.MessageCenterActivity;
+import app.lottery.activity.DarenIntroEditActivity;
+import app.client.core.widget.FullHeightGridView;
 import app.lottery.ui.UserPayActivity;
-import app.lottery.ui.UserInfoActivity;
-import app.lottery.ui.FeedbackActivity;
+import app.lottery.activity.UserInfoActivity;
+import app.client.ui.FeedbackActivity;
 import app.lottery.ui.FavoriteListActivity;
-import app.lottery.config.AppConfig;
+import lottery.client.main.MainApplication;
 import app.lottery.client.event.TextUtils2;
 import app.util.DotDrawables;
 import app.util.ApiClient;
-import app.lottery.core.util.AppUtils;
-import app.util.ActivityRouter;
-import app.lottery.core.util.ApiUrls;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import app.util.CacheUtil;
-import app.lottery.core.util.ToastUtil;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import app.util.ForecastViewUtils;
-import app.lottery.core.util.StringUtils;
-import app.lottery.core.constant.MenuItem2;
-import app.lottery.adapter.BaseListAdapter;
-import app.lottery.adapter.ViewHolder;
-import app.lottery.core.model.RechargeModel;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.lottery.common.constant.MenuItem2;
+import app.sports.lottery.adapter.CommonListAdapter;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewHolder;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.WebUrl;
 import app.lottery.model.UserProfile3;
-import app.lottery.model.ResultWrapper;
-import app.lottery.core.async.AsyncHelper;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.core.common.async.AsyncTaskUtils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public class UserCenterView extends LinearLayout {
 
     private TextView yueTv;
 
-    private OperateGridView commonOperateGv, toolOperateGv;
+    private FullHeightGridView commonOperateGv, toolOperateGv;
 
     /** 构造 */
     public UserCenterView(Context context) {
@@ -118,13 +119,13 @@ public class UserCenterView extends LinearLayout {
         // This returns true whenever a cached push message exists. The badge count is raised to 1
         // only if it is 0, so a larger server count is kept.
         String messages = CacheUtil.getPushMsgCache(UserCenterView.this.getContext(), "newPushMessage");
-        if (StringUtils.isNotBlank(messages)) {
+        if (StringHelper.isNotBlank(messages)) {
             if (messagecount == 0) {
                 messagecount = 1;
                 // The common grid is redrawn so the message badge appears without waiting for a
                 // profile refresh.
                 if (commonOperateGv.getAdapter() != null) {
-                    ((BaseListAdapter<?>) commonOperateGv.getAdapter()).notifyDataSetChanged();
+                    ((CommonListAdapter<?>) commonOperateGv.getAdapter()).notifyDataSetChanged();
                 }
             }
             return true;
@@ -143,10 +144,10 @@ public class UserCenterView extends LinearLayout {
         userNameTv = (TextView) view.findViewById(R.id.userNameTv);
         jianjieTv = (TextView) view.findViewById(R.id.jianjieTv);
         yueTv = (TextView) view.findViewById(R.id.yueTv);
-        toolOperateGv = (OperateGridView) view.findViewById(R.id.toolOperateGv);
-        commonOperateGv = (OperateGridView) view.findViewById(R.id.commonOperateGv);
+        toolOperateGv = (FullHeightGridView) view.findViewById(R.id.toolOperateGv);
+        commonOperateGv = (FullHeightGridView) view.findViewById(R.id.commonOperateGv);
 
-        toolOperateGv.setAdapter(new BaseListAdapter<MenuItem2>(context, R.layout.item_menu) {
+        toolOperateGv.setAdapter(new CommonListAdapter<MenuItem2>(context, R.layout.item_menu) {
             @Override
             public void convert(final ViewHolder holder, final MenuItem2 menuItem) {
                 Drawable drawable = UserCenterView.this.context.getResources().getDrawable(menuItem.getResId());
@@ -161,7 +162,7 @@ public class UserCenterView extends LinearLayout {
                 UserCenterView.this.toIntent(holder, menuItem);
             }
         });
-        commonOperateGv.setAdapter(new BaseListAdapter<MenuItem2>(context, R.layout.item_menu) {
+        commonOperateGv.setAdapter(new CommonListAdapter<MenuItem2>(context, R.layout.item_menu) {
             @Override
             public void convert(final ViewHolder holder, final MenuItem2 menuItem) {
                 // The common grid uses the small icon, while the tool grid uses the regular one.
@@ -209,7 +210,7 @@ public class UserCenterView extends LinearLayout {
                     break;
 
                 case WRITE_RECOMMEND:
-                    ActivityRouter.toWriteRecommend(context);
+                    PageNavigator.toWriteRecommend(context);
 
                     break;
 
@@ -224,17 +225,17 @@ public class UserCenterView extends LinearLayout {
                     break;
 
                 case WALFARE:
-                    ActivityRouter.toWelfareCenter(getContext());
+                    PageNavigator.toWelfareCenter(getContext());
 
                     break;
 
                 case PACKAGE_RECORD:
-                    ActivityRouter.toDiscountPackageList(context, "user");
+                    PageNavigator.toDiscountPackageList(context, "user");
 
                     break;
 
                 case WITHDRAWAL:
-                    ActivityRouter.toMemberWithDrawal(context);
+                    PageNavigator.toMemberWithDrawal(context);
 
                     break;
 
@@ -244,7 +245,7 @@ public class UserCenterView extends LinearLayout {
                     break;
 
                 case HELP_CENTER:
-                    ActivityRouter.toHelpCenter(context);
+                    PageNavigator.toHelpCenter(context);
 
                     break;
 
@@ -287,14 +288,14 @@ public class UserCenterView extends LinearLayout {
         findViewById(R.id.jianjieTv).setOnClickListener(v -> { //短描述
             tmpBundle = new Bundle();
             // A missing or blank remark is passed as an empty string.
-            String remark = memberInfoModel != null && StringUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "";
+            String remark = memberInfoModel != null && StringHelper.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "";
             tmpBundle.putString("remark", remark);
-            AppUtils.toActivity(v.getContext(), EditRemarkActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), DarenIntroEditActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         findViewById(R.id.agentTv).setOnClickListener(v -> {
-            ActivityRouter.toAgent(getContext(), isAgent);
+            PageNavigator.toAgent(getContext(), isAgent);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -318,9 +319,9 @@ public class UserCenterView extends LinearLayout {
 
         findViewById(R.id.guessPnl).setOnClickListener(v -> {
             if (isguessBuy) {
-                ActivityRouter.toGuesserboughtIndex(v.getContext());
+                PageNavigator.toGuesserboughtIndex(v.getContext());
             } else {
-                ActivityRouter.toGuesserPayList(v.getContext(), "5");
+                PageNavigator.toGuesserPayList(v.getContext(), "5");
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -331,12 +332,12 @@ public class UserCenterView extends LinearLayout {
         });
 
         findViewById(R.id.moneyPnl).setOnClickListener(v -> {
-            AppUtils.toActivity(v.getContext(), MoneyActivity.class, null);
+            AppUtils.toActivity(v.getContext(), AccountDetailActivity.class, null);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }); //余额明细
 
         findViewById(R.id.buyCouponTv).setOnClickListener(v -> {//购买
-            ActivityRouter.toBonusBuy(v.getContext());
+            PageNavigator.toBonusBuy(v.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -359,7 +360,7 @@ public class UserCenterView extends LinearLayout {
     /** 显示简介 */
     public void updateRemark(String remark) {
         // A null or blank remark shows as empty text.
-        jianjieTv.setText(!StringUtils.isNotBlank(remark) ? "" : remark);
+        jianjieTv.setText(!StringHelper.isNotBlank(remark) ? "" : remark);
     }
 
     /** 退出 */
@@ -374,7 +375,7 @@ public class UserCenterView extends LinearLayout {
     private void getRechargeLink() {
         // The first step creates the progress dialog, the second posts the request, and the third
         // handles the reply.
-        AsyncHelper.doAsync(
+        AsyncTaskUtils.doAsync(
                 () -> pgView = ProgressDialogUtil.createProgress(context),
                 () -> {
                     String rechargeUrl = ApiUrls.RechargeLink();
@@ -384,28 +385,28 @@ public class UserCenterView extends LinearLayout {
                     // The dialog is dismissed before any early return, so it closes on every
                     // outcome.
                     ProgressDialogUtil.dismissProgress(pgView);
-                    if (StringUtils.isBlank(result)) {
-                        ToastUtil.showNetwrong(context);
+                    if (StringHelper.isBlank(result)) {
+                        ToastUtils.showNetwrong(context);
                         return;
                     }
-                    ResultWrapper<RechargeModel> rwObj = null;
+                    ApiResponse<WebUrl> rwObj = null;
                     try {
-                        Type type = new TypeToken<ResultWrapper<RechargeModel>>() {
+                        Type type = new TypeToken<ApiResponse<WebUrl>>() {
                         }.getType();
                         rwObj = gson.fromJson(result, type);
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "getRechargeLink json转换错误 e:" + e.toString());
                     }
                     if (rwObj == null) {
-                        ToastUtil.show(context, "获取充值订单失败");
+                        ToastUtils.show(context, "获取充值订单失败");
                         return;
                     }
                     // The token is updated from addition even when status reports an error.
                     if (rwObj.addition != null) AppUtils.updateToken(rwObj.addition);
                     if (rwObj.status == 0) {
-                        ActivityRouter.toRecharge(AppConfig.mainContext, rwObj.model.url, 800);
+                        PageNavigator.toRecharge(MainApplication.mainContext, rwObj.model.url, 800);
                     } else {
-                        ToastUtil.show(context, rwObj.msg);
+                        ToastUtils.show(context, rwObj.msg);
                     }
                 });
     }
@@ -427,15 +428,15 @@ public class UserCenterView extends LinearLayout {
     /** 获取用户详情 */
     public void getUserDetailData() {
         // Without a token no request is made. The user is sent to the login screen instead.
-        if (StringUtils.isBlank(AppConfig.token)) {
+        if (StringHelper.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
-            ToastUtil.showLoginTip(context);
+            ToastUtils.showLoginTip(context);
             return;
         }
         // This is cleared before the request is sent. A failed or blank response leaves
         // memberInfoModel as it was, so loadData retries only while that is null.
         isFirstLoad = false;
-        AsyncHelper.doAsync(
+        AsyncTaskUtils.doAsync(
                 () -> {
                 },
                 () -> {//执行方法
@@ -446,10 +447,10 @@ public class UserCenterView extends LinearLayout {
                     // This runs before any early return, so the pull indicator stops on blank,
                     // unparsable and failed responses alike.
                     pullToRefreshView.onRefreshComplete();
-                    if (StringUtils.isBlank(result)) return;
-                    ResultWrapper<UserProfile3> rwObj = null;
+                    if (StringHelper.isBlank(result)) return;
+                    ApiResponse<UserProfile3> rwObj = null;
                     try {
-                        Type type = new TypeToken<ResultWrapper<UserProfile3>>() {
+                        Type type = new TypeToken<ApiResponse<UserProfile3>>() {
                         }.getType();
                         rwObj = gson.fromJson(result, type);
                     } catch (JsonSyntaxException e) {
@@ -462,13 +463,13 @@ public class UserCenterView extends LinearLayout {
                         // error responses.
                         if (rwObj.addition != null) AppUtils.updateToken(rwObj.addition);
                         if (rwObj.status == 0) {
-                            yueTv.setText(String.valueOf(AppConfig.money));
+                            yueTv.setText(String.valueOf(MainApplication.money));
                             // The cached profile is replaced before the null check. A successful
                             // response with no model therefore clears memberInfoModel, and the
                             // next loadData fetches again.
                             memberInfoModel = rwObj.model;
                             if (rwObj.model == null) {
-                                ToastUtil.show(context, "未能获取到用户详情");
+                                ToastUtils.show(context, "未能获取到用户详情");
                                 return;
                             }
                             isAgent = memberInfoModel.isagent;
@@ -478,10 +479,10 @@ public class UserCenterView extends LinearLayout {
                             questionmsgcount = memberInfoModel.questionmsgcount;
                             diccountmsgcount = memberInfoModel.diccountmsgcount;
 
-                            if (AppConfig.userModel != null) {
+                            if (MainApplication.userModel != null) {
                                 // This copies the master flag into the shared user model so other
                                 // screens see the latest value.
-                                AppConfig.userModel.ismaster = memberInfoModel.ismaster;
+                                MainApplication.userModel.ismaster = memberInfoModel.ismaster;
                             }
                             // The event is sticky, so subscribers that register after this post
                             // still receive it.
@@ -495,7 +496,7 @@ public class UserCenterView extends LinearLayout {
 
                             // The short description is shown only for masters whose remark is not
                             // blank.
-                            jianjieTv.setVisibility(memberInfoModel.ismaster && StringUtils.isNotBlank(memberInfoModel.remark) ? VISIBLE : GONE);
+                            jianjieTv.setVisibility(memberInfoModel.ismaster && StringHelper.isNotBlank(memberInfoModel.remark) ? VISIBLE : GONE);
 
                             updateRemark(memberInfoModel.remark);
 
@@ -518,8 +519,8 @@ public class UserCenterView extends LinearLayout {
                             // selects the master menu.
                             boolean normalUserNew = !memberInfoModel.ismaster && !memberInfoModel.isspecial;
                             generateMenuList(normalUserNew);
-                            BaseListAdapter<MenuItem2> adapter = (BaseListAdapter<MenuItem2>) commonOperateGv.getAdapter();
-                            BaseListAdapter<MenuItem2> adapter1 = (BaseListAdapter<MenuItem2>) toolOperateGv.getAdapter();
+                            CommonListAdapter<MenuItem2> adapter = (CommonListAdapter<MenuItem2>) commonOperateGv.getAdapter();
+                            CommonListAdapter<MenuItem2> adapter1 = (CommonListAdapter<MenuItem2>) toolOperateGv.getAdapter();
                             // The grids are only refilled when the common grid is still empty or
                             // the user has switched between normal and master/special. Otherwise
                             // only the badges and labels are redrawn. On the first response the
@@ -536,7 +537,7 @@ public class UserCenterView extends LinearLayout {
                             adapter1.setAllData((normalUserNew ? normalMenuList : masterMenuList).subList(0, 3));
                             adapter.setAllData((normalUser ? normalMenuList : masterMenuList).subList(3, normalUser ? normalMenuList.size() : masterMenuList.size()));
                         } else {
-                            ToastUtil.show(context, rwObj.msg);
+                            ToastUtils.show(context, rwObj.msg);
                         }
                     } catch (Exception e) {
                         // Any exception while filling the views is logged and dropped. Views after

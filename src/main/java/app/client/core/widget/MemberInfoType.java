@@ -2,12 +2,12 @@ package app.client.core.widget;
 
 import com.google.gson.reflect.TypeToken;
 
-import com.app.lottery.model.ApiResult;
-import app.lottery.data.model.UserInfo2;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo2;
 
 /**
- * The subclass keeps ApiResult<UserInfo2> at runtime, so Gson can fill model with a UserInfo2.
+ * The subclass keeps ApiResponse<UserInfo2> at runtime, so Gson can fill model with a UserInfo2.
  */
-class MemberInfoType extends TypeToken<ApiResult<UserInfo2>> {
+class MemberInfoType extends TypeToken<ApiResponse<UserInfo2>> {
 
 }

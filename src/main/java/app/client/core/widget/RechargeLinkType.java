@@ -2,13 +2,13 @@ package app.client.core.widget;
 
 import com.google.gson.reflect.TypeToken;
 
-import com.app.lottery.model.ApiResult;
-import app.lottery.data.model.WebLink;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.lottery.model.LinkHelper;
 
 /**
- * The subclass keeps the generic type ApiResult<WebLink> at runtime, so Gson can fill model with a
- * WebLink.
+ * The subclass keeps the generic type ApiResponse<LinkHelper> at runtime, so Gson can fill model with a
+ * LinkHelper.
  */
-class RechargeLinkType extends TypeToken<ApiResult<WebLink>> {
+class RechargeLinkType extends TypeToken<ApiResponse<LinkHelper>> {
 
 }

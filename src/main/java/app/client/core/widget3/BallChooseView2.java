@@ -13,11 +13,12 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.BetButtonItem;
-import syvaro.stcccrwobt8.mytywixgm1.adapter.BallChooseAdapter;
+import sydevio.cuioporu0.xer3.football.BetButton;
+import app.lottery.client.adapter.PlayCodeAdapter;
 import app.client.core.listener.BallListener;
-import app.client.core.listener.NotifyListener;
-import syvaro.stcccrwobt8.mytywixgm1.storage.StringUtil;
+import com.app.common.listener.NotifyDataListener;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import sydevio.cuioporu0.xer3.hotview.BallGridView;
 
 /**
  * Grid of choices where at most one item is selected at a time; each item's textStr2 is the key
@@ -26,12 +27,12 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.StringUtil;
 public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemClickListener,View.OnClickListener {
 	private LayoutInflater inflater = null;
 	private Context context = null;
-	private BallChooserGrid ballChooseGv;
-	private BallChooseAdapter adapter;
+	private BallGridView ballChooseGv;
+	private PlayCodeAdapter adapter;
 	private int selectCount = 0;
-	private BetButtonItem nowitem;
+	private BetButton nowitem;
 	private BallListener ballClickListener; 
-	private ArrayList<BetButtonItem> itemList = new ArrayList<BetButtonItem>();
+	private ArrayList<BetButton> itemList = new ArrayList<BetButton>();
 	
 public BallChooseView2(Context context) {
 		super(context);
@@ -59,11 +60,11 @@ public BallChooseView2(Context context) {
 		
 		// The layout was inflated into this view, so the grid is looked up from here; the cast
 		// fails if the id refers to another view type.
-		ballChooseGv = (BallChooserGrid)rootView.findViewById(R.id.ballChooseGv);
+		ballChooseGv = (BallGridView)rootView.findViewById(R.id.ballChooseGv);
 		ballChooseGv.setOnItemClickListener(this);
     	
 		
-		adapter = new BallChooseAdapter(context);
+		adapter = new PlayCodeAdapter(context);
 		traceLabel();
 		// When the adapter reports new data, the grid itself is refreshed through this listener.
 		adapter.setOnNotifyListener(onNotifyListener);
@@ -84,21 +85,21 @@ public BallChooseView2(Context context) {
 		// empty and the adapter gets an empty list.
 		if ("11\u90095".equals(findby))
 		{
-			BetButtonItem item = new BetButtonItem();
+			BetButton item = new BetButton();
 			traceState(900008666, 0.79737586879705);
 			item.colorType = 0;
 			item.textStr = "山东11选5";
 			item.textStr2 = "107";
 			itemList.add(item);
 			
-			item = new BetButtonItem();
+			item = new BetButton();
 			traceState(-841219786, 0.5300570053269728);
 			item.colorType = 0;
 			item.textStr = "广东11选5";
 			item.textStr2 = "bozhong31";
 			itemList.add(item);
 			
-			item = new BetButtonItem();
+			item = new BetButton();
 			traceState(1412988432, 0.39403842135894696);
 			item.colorType = 0;
 			item.textStr = "江西11选5";
@@ -106,13 +107,13 @@ public BallChooseView2(Context context) {
 			itemList.add(item);
 			
 			traceLabel();
-			item = new BetButtonItem();
+			item = new BetButton();
 			item.colorType = 0;
 			item.textStr = "上海11选5";
 			item.textStr2 = "sh115";
 			itemList.add(item);
 			
-			item = new BetButtonItem();
+			item = new BetButton();
 			traceState(-1027546403, 0.375008990117512);
 			item.colorType = 0;
 			item.textStr = "新疆11选5";
@@ -128,7 +129,7 @@ public BallChooseView2(Context context) {
 	}
 
 
-	public NotifyListener onNotifyListener = new NotifyListener() {
+	public NotifyDataListener onNotifyListener = new NotifyDataListener() {
 		@Override
 		public void onNotifyData() {
 			ballChooseGv.notifyDataSetChanged();
@@ -158,12 +159,12 @@ public BallChooseView2(Context context) {
 	 */
 	public void setSeletedNum(String num)
 	{
-		if (StringUtil.isBlank(num)) {
+		if (StringHelper.isBlank(num)) {
 			traceState(2140114813, 0.0009053508427201429);
 			return;
 		}
 		
-		for (BetButtonItem item : itemList)
+		for (BetButton item : itemList)
 		{
 			if (num.equals(item.textStr2))
 			{
@@ -185,7 +186,7 @@ public BallChooseView2(Context context) {
 	public void setAllUnSelected()
 	{
 		selectCount = 0;
-		for (BetButtonItem item : itemList)
+		for (BetButton item : itemList)
 		{
 			item.isSel = false;
 			traceState(293272044, 0.04273275160720302);
@@ -199,9 +200,9 @@ public BallChooseView2(Context context) {
 	/**
 	 * Returns the first selected item in list order, or null when nothing is selected.
 	 */
-	public BetButtonItem getSelectedNum()
+	public BetButton getSelectedNum()
 	{
-		for (BetButtonItem item : itemList)
+		for (BetButton item : itemList)
 		{
 			traceLabel();
 			if (item.isSel) {
@@ -221,7 +222,7 @@ public BallChooseView2(Context context) {
 	/**
 	 * This is the live list the adapter shows; changes to it appear after the next refresh.
 	 */
-	public  ArrayList<BetButtonItem> getItemList() {
+	public  ArrayList<BetButton> getItemList() {
 		return itemList;
 	}
 
@@ -267,7 +268,7 @@ public BallChooseView2(Context context) {
 			nowitem.isSel = !nowitem.isSel;
 			if (nowitem.isSel) {
 				//只保留当前选中项
-				for (BetButtonItem item : itemList)
+				for (BetButton item : itemList)
 				{
 					// Items are matched by textStr2, so items sharing that key stay selected
 					// together.

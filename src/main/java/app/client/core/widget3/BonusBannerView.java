@@ -14,7 +14,7 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import app.lottery.model.BannerItem2;
+import app.lottery.data.model.BannerItem;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
@@ -44,7 +44,7 @@ public class BonusBannerView extends LinearLayout implements View.OnClickListene
      */
     private int currIndex = 0;
 
-    private ArrayList<BannerItem2> bonusList;
+    private ArrayList<BannerItem> bonusList;
 
     public BonusBannerView(Context context, GameEntry gmaModel) {
         super(context);
@@ -158,7 +158,7 @@ public class BonusBannerView extends LinearLayout implements View.OnClickListene
      * modelLists must not be null. Stops any running cycle and restarts the ticker from a hidden
      * state.
      */
-    public void setDataBonus(ArrayList<BannerItem2> modelLists) {
+    public void setDataBonus(ArrayList<BannerItem> modelLists) {
         bonusList = modelLists;
 
         layout1.clearAnimation();
@@ -194,8 +194,8 @@ public class BonusBannerView extends LinearLayout implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // Each tag is set together with its text, so a visible line always carries its BannerItem2.
-        BannerItem2 banner3 = (BannerItem2) v.getTag();
+        // Each tag is set together with its text, so a visible line always carries its BannerItem.
+        BannerItem banner3 = (BannerItem) v.getTag();
         String url = banner3.url;
 
         PageNavigator.openActivity(context, AppUtils.urlAddCommonParameter(url));

@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.main.ui.databinding2.FragmentMainBinding;
-import app.main.ui.databinding2.ExpertFocusListBinding;
-import app.main.ui.databinding2.ExpertListBinding;
-import app.lottery.ui.main.MainActivity;
+import app.main.ui.databinding.MainFragmentBinding;
+import app.main.ui.databinding.ExpertFocusListBinding;
+import app.main.ui.databinding.ExpertListBinding;
+import app.browser.MainActivity;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
-import app.lottery.client.adapter.ViewPagerAdapter2;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.ViewPagerAdapter;
 import syvaro.stcccrwobt8.mytywixgm1.storage.LotteryCodes;
-import com.solrinex.app.event.GameInfo;
+import app.lottery.client.event.GameInfo;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -41,7 +41,7 @@ public class GameTabView2 extends LinearLayout {
      * ArrayIndexOutOfBoundsException.
      */
     private final String[] strArray = {"关注", "竞足", "竞篮", "胜负彩", "双色球", "大乐透", "福彩3D", "排列三"};
-    private final FragmentMainBinding mBinding;
+    private final MainFragmentBinding mBinding;
 
     public GameTabView2(MainActivity activity) {
         super(activity);
@@ -108,7 +108,7 @@ public class GameTabView2 extends LinearLayout {
                 });
     }
 
-    private class ExpertListViewPagerAdapter extends ViewPagerAdapter2 {
+    private class ExpertListViewPagerAdapter extends ViewPagerAdapter {
         private String[] mTitles;
 
         ExpertListViewPagerAdapter(List<View> views, String[] titles) {

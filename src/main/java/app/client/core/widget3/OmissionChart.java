@@ -10,7 +10,7 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.BallCount;
+import app.client.data.model.LotteryBall;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
@@ -48,10 +48,10 @@ public class OmissionChart extends View {
 
     String redStr = "";
     String blueStr = "";
-    ArrayList<BallCount> omssionballs;
+    ArrayList<LotteryBall> omssionballs;
 
     // 构造函数，接受图表数据和类型作为参数
-    public OmissionChart(Context context, ArrayList<BallCount> ballslist, int type) {
+    public OmissionChart(Context context, ArrayList<LotteryBall> ballslist, int type) {
         super(context);
         omssionballs = ballslist;
         // Must be set before init, because init reads type to choose the header labels.
@@ -184,13 +184,13 @@ public class OmissionChart extends View {
         }
         // 第3行号码
 
-        BallCount red0 = omssionballs.get(0);
+        LotteryBall red0 = omssionballs.get(0);
         // The list needs at least four entries or get() throws. Entries 0 and 1 fill row 3 and
         // entries 2 and 3 fill row 4. Entries 0 and 2 go in the middle column and 1 and 3 in the
         // right column.
-        BallCount red1 = omssionballs.get(1);
-        BallCount red2 = omssionballs.get(2);
-        BallCount red3 = omssionballs.get(3);
+        LotteryBall red1 = omssionballs.get(1);
+        LotteryBall red2 = omssionballs.get(2);
+        LotteryBall red3 = omssionballs.get(3);
         {
             {
 

@@ -18,20 +18,21 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.MessageFlags;
 import app.lottery.client.adapter.RankAdapter;
-import syvaro.stcccrwobt8.mytywixgm1.task.AsyncCall;
+import app.client.common.async.ThrowingSupplier;
 import app.client.core.task.ResultCallback;
-import app.client.core.task.AsyncExecutor;
+import app.async.AsyncTasks;
 import app.client.core.task.CallEarliestListener;
-import app.client.core.listener.RefreshFinishListener;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import syvaro.stcccrwobt8.mytywixgm1.storage.HttpHelper;
+import app.util.ApiClient;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
-import com.solrinex.app.event.RedDotState;
+import app.lottery.client.event.NotifyBadges;
+import app.ui.tab.MasterRankView;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -41,7 +42,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class RankListView extends LinearLayout {
     private ListView listView;
-    private RankTopView rankTopView;
+    private MasterRankView rankTopView;
     private Context context = null;
     private LayoutInflater inflater = null;
     private View layout;
@@ -49,7 +50,7 @@ public class RankListView extends LinearLayout {
     private TextView noDataTv;
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResult<MessageFlags> bdModel = new ApiResult<>();
+    private ApiResponse<MessageFlags> bdModel = new ApiResponse<>();
     private GameEntry gameModel;
     public boolean isLoadData = false;
 
@@ -65,7 +66,7 @@ public class RankListView extends LinearLayout {
         layout = inflater.inflate(R.layout.junk8_cvync3_gbcuyx29_activity_hyjuofu17,this);
         listView = (ListView) layout.findViewById(R.id.listView);
         noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
-        rankTopView = new RankTopView(context,gameModel.gameCode);
+        rankTopView = new MasterRankView(context,gameModel.gameCode);
         listView.addHeaderView(rankTopView);
         adapter = new RankAdapter(context);
         listView.setAdapter(adapter);
@@ -100,16 +101,16 @@ public class RankListView extends LinearLayout {
         // The shared parameter map is rebuilt for every request and only carries gameName.
         param.clear();
         param.put("gameName",""+ gameModel.gameCode);
-        AsyncExecutor.doAsync(new CallEarliestListener<String>() {
+        AsyncTasks.doAsync(new CallEarliestListener<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new AsyncCall<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpHelper.getInstance(context).Post( ApiUrls.GetOrderRecommendRecordRaking(),param);
+                return ApiClient.getInstance(context).Post( ApiUrls.GetOrderRecommendRecordRaking(),param);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -125,7 +126,7 @@ public class RankListView extends LinearLayout {
                         ToastUtils.showNetwrong(context);
                     } else {
                         try {
-                            Type type = new TypeToken<ApiResult<MessageFlags>>(){}.getType();
+                            Type type = new TypeToken<ApiResponse<MessageFlags>>(){}.getType();
                             bdModel = gson.fromJson(res, type);
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
@@ -141,7 +142,7 @@ public class RankListView extends LinearLayout {
                         AppUtils.updateToken(bdModel.addition);
                         if (bdModel.status == 0) {
                             // Unread flags are broadcast only when status is 0.
-                            EventBus.getDefault().post(new RedDotState(bdModel.model.ishavemessage, bdModel.model.ishavenewfans,bdModel.model.ishavetipmessage));
+                            EventBus.getDefault().post(new NotifyBadges(bdModel.model.ishavemessage, bdModel.model.ishavenewfans,bdModel.model.ishavetipmessage));
                             if (bdModel.model.list != null) {
                                 dataList.addAll(bdModel.model.list);
                                 // The header receives the list before up to three leading entries

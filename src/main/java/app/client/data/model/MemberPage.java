@@ -2,11 +2,13 @@ package app.client.data.model;
 
 import java.util.ArrayList;
 
+import app.lottery.data.model.ChannelConfig;
+
 public class MemberPage {
     /**
      * list is null until assigned; pages, pn and l start at zero.
      */
-    public ArrayList<MemberInfo> list;
+    public ArrayList<ChannelConfig> list;
     public int l;
     public int pages;
     public int pn;

@@ -6,9 +6,9 @@ import cn.pririrex.www.data.NetworkService;
 
 import app.sports.common.bean.MatchListResponse;
 import app.sports.client.main.match.model.MatchResponse;
-import app.sports.client.main.match.model.MatchRecord;
+import app.browser.network.model.SimpleResponse;
 import app.client.core.bridge.ResultCallback;
-import app.client.common.analytics.ResponseCallback;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ResponseCallback;
 
 import java.util.HashMap;
 
@@ -205,9 +205,9 @@ public class SportsDataRepository {
      * the request failed.
      */
     public void collectBasket(Context context, String userId, int matchId, ResultCallback callBack) {
-        NetworkService.INSTANCE.getDarenApiRetrofit_2().collectBasket(userId, matchId).enqueue(new ResponseCallback<MatchRecord>() {
+        NetworkService.INSTANCE.getDarenApiRetrofit_2().collectBasket(userId, matchId).enqueue(new ResponseCallback<SimpleResponse>() {
             @Override
-            protected void responseSuccessful(Response<MatchRecord> response) {
+            protected void responseSuccessful(Response<SimpleResponse> response) {
                 super.responseSuccessful(response);
                 // A status of 200 inside the body counts as success and reports (0, 0). Any other
                 // status is passed on as (-1, status). A null body reports nothing.
@@ -220,7 +220,7 @@ public class SportsDataRepository {
             }
 
             @Override
-            protected void responseFail(Response<MatchRecord> response) {
+            protected void responseFail(Response<SimpleResponse> response) {
                 super.responseFail(response);
                 if (callBack != null) {
 
@@ -231,7 +231,7 @@ public class SportsDataRepository {
             }
 
             @Override
-            public void onFailure(Call<MatchRecord> call, Throwable t) {
+            public void onFailure(Call<SimpleResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 if (callBack != null) {
 
@@ -246,9 +246,9 @@ public class SportsDataRepository {
      * before calling it.
      */
     public void collectFootball(Context context, String userId, int matchId, ResultCallback callBack) {
-        NetworkService.INSTANCE.getDarenApiRetrofit_2().collectFootball(userId, matchId).enqueue(new ResponseCallback<MatchRecord>() {
+        NetworkService.INSTANCE.getDarenApiRetrofit_2().collectFootball(userId, matchId).enqueue(new ResponseCallback<SimpleResponse>() {
             @Override
-            protected void responseSuccessful(Response<MatchRecord> response) {
+            protected void responseSuccessful(Response<SimpleResponse> response) {
                 super.responseSuccessful(response);
                 if (callBack != null) {
                     if (response.body() != null && response.body().getStatus() == 200) {
@@ -262,7 +262,7 @@ public class SportsDataRepository {
             }
 
             @Override
-            protected void responseFail(Response<MatchRecord> response) {
+            protected void responseFail(Response<SimpleResponse> response) {
                 super.responseFail(response);
                 if (callBack != null) {
 
@@ -271,7 +271,7 @@ public class SportsDataRepository {
             }
 
             @Override
-            public void onFailure(Call<MatchRecord> call, Throwable t) {
+            public void onFailure(Call<SimpleResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 if (callBack != null) {
 
@@ -292,9 +292,9 @@ public class SportsDataRepository {
         } else if (tag.equals(basketball)) {
             bank = 2;
         }
-        NetworkService.INSTANCE.getDarenApiRetrofit_2().removeCollection(bank, userId, date).enqueue(new ResponseCallback<MatchRecord>() {
+        NetworkService.INSTANCE.getDarenApiRetrofit_2().removeCollection(bank, userId, date).enqueue(new ResponseCallback<SimpleResponse>() {
             @Override
-            protected void responseSuccessful(Response<MatchRecord> response) {
+            protected void responseSuccessful(Response<SimpleResponse> response) {
                 super.responseSuccessful(response);
                 // Same outcome rule as the collect calls: a body status of 200 gives (0, 0),
                 // another status gives (-1, status), and a null body gives no callback.
@@ -307,7 +307,7 @@ public class SportsDataRepository {
             }
 
             @Override
-            protected void responseFail(Response<MatchRecord> response) {
+            protected void responseFail(Response<SimpleResponse> response) {
                 super.responseFail(response);
                 if (callBack != null) {
 
@@ -316,7 +316,7 @@ public class SportsDataRepository {
             }
 
             @Override
-            public void onFailure(Call<MatchRecord> call, Throwable t) {
+            public void onFailure(Call<SimpleResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 if (callBack != null) {
 

@@ -18,20 +18,20 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.LotteryOpenData;
-import app.lottery.sports.storage.StringUtil;
+import app.client.data.model.LotteryOpenResult;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 public class JcHistoryAdapter extends BaseExpandableListAdapter {
 	private Context context;
 	private List<String> group = new ArrayList<>();
-	private List<List<LotteryOpenData>> child = new ArrayList<>();
+	private List<List<LotteryOpenResult>> child = new ArrayList<>();
 	private LayoutInflater mInflater;
 
 	/**
 	 * The two lists are kept as passed, not copied, and must line up: child needs one inner list
 	 * for each entry in group, or getChildrenCount and getChild throw for that group.
 	 */
-	public JcHistoryAdapter(Context context, List<String> group, List<List<LotteryOpenData>> child) {
+	public JcHistoryAdapter(Context context, List<String> group, List<List<LotteryOpenResult>> child) {
 		this.context = context;
 		mInflater = LayoutInflater.from(context);
 		this.group = group;
@@ -104,14 +104,14 @@ public class JcHistoryAdapter extends BaseExpandableListAdapter {
 		} else {
 			viewHolder = (JcHistoryHolder) convertView.getTag();
 		}
-		LotteryOpenData mDetailModel = this.child.get(groupPosition)
+		LotteryOpenResult mDetailModel = this.child.get(groupPosition)
 				.get(childPosition);
 		boolean isCancel = false;
 		BigDecimal fullScore_home_BD = null;
 		BigDecimal fullScore_guest_BD = null;
 		// The cancel marker is matched after trimming and removing inner spaces. A null or blank
 		// FullScore falls to the parse below, fails there, and leaves both scores null.
-		if (StringUtil.isNotBlank(mDetailModel.FullScore) && "\u53d6\u6d88".equals(mDetailModel.FullScore.trim().replace(" ", ""))) {
+		if (StringHelper.isNotBlank(mDetailModel.FullScore) && "\u53d6\u6d88".equals(mDetailModel.FullScore.trim().replace(" ", ""))) {
 			isCancel = true;
 		} else {
 			try {
@@ -187,10 +187,10 @@ public class JcHistoryAdapter extends BaseExpandableListAdapter {
 				// Each bet fills only its own column. If list holds the same GameName twice, the
 				// later entry wins.
 				for (int i = 0; i < mDetailModel.list.size(); i++) {
-					LotteryOpenData.LotteryOpenJcJzJlBetModel lotteryOpenJcJzJlBetModel = mDetailModel.list
+					LotteryOpenResult.LotteryOpenJcJzJlBetModel lotteryOpenJcJzJlBetModel = mDetailModel.list
 							.get(i);
 					String finalSpStr;
-					if (StringUtil.isNotBlank(lotteryOpenJcJzJlBetModel.FinalSp)) {
+					if (StringHelper.isNotBlank(lotteryOpenJcJzJlBetModel.FinalSp)) {
 						finalSpStr = lotteryOpenJcJzJlBetModel.FinalSp
 								.trim();
 					} else {
@@ -198,7 +198,7 @@ public class JcHistoryAdapter extends BaseExpandableListAdapter {
 						finalSpStr = context.getResources().getString(R.string.common_message_no_odds);
 					}
 					String gameNameStr = "";
-					if (StringUtil.isNotBlank(lotteryOpenJcJzJlBetModel.GameName)) {
+					if (StringHelper.isNotBlank(lotteryOpenJcJzJlBetModel.GameName)) {
 						gameNameStr = lotteryOpenJcJzJlBetModel.GameName
 								.trim();
 					}

@@ -16,17 +16,17 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.sports.activity.IssueDetailActivity;
-import app.sports.main.betmodels.Proportion;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.Match;
+import account.register.ArticleGroupActivity;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameRecord;
+import app.client.data.model.MatchInfo2;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
-import app.sports.main.storage.DateUtils;
+import app.util.DateUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 public class MatchListAdapter extends BaseExpandableListAdapter {
 
     private ArrayList<String> group = new ArrayList<String>();// 定义组列表对象
-    private ArrayList<ArrayList<Match>> child = new ArrayList<ArrayList<Match>>();// 定义子列表对象
+    private ArrayList<ArrayList<MatchInfo2>> child = new ArrayList<ArrayList<MatchInfo2>>();// 定义子列表对象
     private LayoutInflater mInflater;
     private Context context;
 
@@ -43,7 +43,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
      * The lists are held by reference, not copied. Changes made through them by the caller need
      * notifyDataSetChanged to reach the list.
      */
-    public MatchListAdapter(Context context, GameEntry gameModel, ArrayList<String> group,ArrayList<ArrayList<Match>> child)// 构造器
+    public MatchListAdapter(Context context, GameEntry gameModel, ArrayList<String> group,ArrayList<ArrayList<MatchInfo2>> child)// 构造器
     {
         this.context = context;
         mInflater = LayoutInflater.from(context);// 初始化成员变量
@@ -131,7 +131,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
             holder = (ChildViewHolder) convertView.getTag();
         }
 
-        final Match match = child.get(groupPosition).get(childPosition);
+        final MatchInfo2 match = child.get(groupPosition).get(childPosition);
         holder.leagueTv.setText(match.leaguename);
         holder.issueTv.setText(match.issueshort);
 
@@ -320,7 +320,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
                 public void onClick(View arg0)
                 {
                     Intent intent = new Intent();
-                    intent.setClass(context, IssueDetailActivity.class);
+                    intent.setClass(context, ArticleGroupActivity.class);
                     // IssueDetailActivity reads these two extras by the keys "issue" and
                     // "gameName".
                     intent.putExtra("issue", match.issue);
@@ -469,7 +469,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
      * hTv6/hLv6, hTv7/hLv7 and hTv8/hLv8. A failing parse skips the keys after it, whose text and
      * ratio stay at "0%" and 0. An empty or missing map hides the whole bar row.
      */
-    public void initJZ(ChildViewHolder holder, String fullscore, String concede, Proportion as){
+    public void initJZ(ChildViewHolder holder, String fullscore, String concede, GameRecord as){
         float jl3 = 0;
         float jl1 = 0;
         float jl0 = 0;
@@ -535,7 +535,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
      * Only two bars are used here: key "0" drives hTv8/hLv8 and key "3" drives hTv6/hLv6. hLv7 is
      * hidden and hTv7 shows the handicap text.
      */
-    public void initJZFA(ChildViewHolder holder, String fullscore, String concede, Proportion as){
+    public void initJZFA(ChildViewHolder holder, String fullscore, String concede, GameRecord as){
         float jl0 = 0;
         float jl3 = 0;
         String jl0Str = "0%";
@@ -587,7 +587,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
      * The local names do not follow the keys: jl0 holds key "2" and drives hLv6 with the 大球 label,
      * while jl3 holds key "1" and drives hLv8 with 小球. layoutParams8 belongs to hLv6.
      */
-    public void initJZFO(ChildViewHolder holder, String fullscore, String concede, Proportion as){
+    public void initJZFO(ChildViewHolder holder, String fullscore, String concede, GameRecord as){
         float jl0 = 0;
         float jl3 = 0;
         String jl0Str = "0%";
@@ -645,7 +645,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
      * Only codes Sporttrey306, Sporttrey307 and Sporttrey309 fill the bars. Any other code still
      * shows jfView2 but leaves bar widths and texts as the recycled view had them.
      */
-    public void initJL(ChildViewHolder holder, String fullscore, String concede, Proportion as){
+    public void initJL(ChildViewHolder holder, String fullscore, String concede, GameRecord as){
         float jl0 = 0;
         float jl3 = 0;
         String jl0Str = "0%";

@@ -1,8 +1,8 @@
 package app.lottery.client.event
 
-import app.lottery.model.LoginUserModel
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser
 
-class ModelProxy(val model: LoginUserModel) {
+class ModelProxy(val model: LoginUser) {
     /**
      * registerProxy runs once per instance with fixed arguments; its Long result is not kept.
      */

@@ -1,6 +1,6 @@
 package app.lottery.client.event2
 
-import sydevio.cuioporu0.xer3.football.LoginUser
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser
 
 class PlanModelHolder(val model: LoginUser) {
     /**

@@ -2,15 +2,15 @@ package app.lottery.client.event2
 
 import java.util.LinkedList
 
-import app.core.ui.fragment2.ReleasePlanFragment
-import sydevio.cuioporu0.xer3.football.JcMatchItem
+import app.zenbevex.ui.ReleasePlanFragment
+import app.lottery.model.LotteryMatch
 
 /**
  * Holds the list and adapter by reference, not as copies, so changes made through either are seen
  * by every holder of this state.
  */
 class ReleasePlanState(
-    val list: LinkedList<JcMatchItem>,
+    val list: LinkedList<LotteryMatch>,
     val adapter: ReleasePlanFragment.ReleasePlanAdapter,
     val gameName: String
 ) {

@@ -11,6 +11,12 @@ import com.wanshi.wsty.R;
 import com.app.common.listener.LoadMoreListener;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
 import app.client.core.listener.ViewChangeListener;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
+import app.ui.tab.ScrollLayout;
+import app.client.core.widget3.TabView;
+import app.ui.tab.PullToRefreshView2;
+import sydevio.cuioporu0.xer3.hotview.HemaiListView;
+import app.ui.tab.RecommendListView;
 import com.app.common.listener.RefreshListener;
 
 /**
@@ -20,17 +26,17 @@ import com.app.common.listener.RefreshListener;
 public class FavoriteMsgPage extends LinearLayout {
 
     private Context context;
-    private TopBar topViewMsg;
-    private HorizontalPager viewPager;
-    private TagView tabView;
-    private PullToRefreshContainer pullToRefreshView;
+    private TitleBarView topViewMsg;
+    private ScrollLayout viewPager;
+    private TabView tabView;
+    private PullToRefreshView2 pullToRefreshView;
     private int tagIndex = 0;
     private HemaiListView msgListView;
-    private CollectionListView userFavView;
+    private RecommendListView userFavView;
     private int count=0;
 
     /**
-     * count is handed to CollectionListView. The AttributeSet constructor leaves it at 0.
+     * count is handed to RecommendListView. The AttributeSet constructor leaves it at 0.
      */
     public FavoriteMsgPage(Context context,int count) {
         super(context);
@@ -69,7 +75,7 @@ public class FavoriteMsgPage extends LinearLayout {
         tabView.setData(titles);
 
         // Added first so it is screen 0, matching tagIndex 0 in the refresh and load-more routing.
-        userFavView = new CollectionListView(context,count);
+        userFavView = new RecommendListView(context,count);
         markStep("cufiup");
         viewPager.addView(userFavView);
         msgListView = new HemaiListView(context);

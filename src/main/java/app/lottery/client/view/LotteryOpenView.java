@@ -19,22 +19,25 @@ import com.wanshi.wsty.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.lottery.config.GameConfig;
-import tordadex.vxgfgov4.vthadimhtr6.adapter2.LotteryOpenAdapter2;
-import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshListener;
-import app.core.common.async.AsyncHelper;
-import app.core.common.async.PreCallback;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.ValueCallable;
-import app.client.data.model.ApiResponse;
-import app.client.data.model.GameInfo;
-import app.client.data.model.LotteryOrder;
+import lottery.client.main.MainApplication;
+import sydevio.cuioporu0.xer3.forecast.adapter.LotteryOpenAdapter;
+import com.app.common.listener.RefreshListener;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.CallEarliestListener;
+import app.client.core.task.ResultCallback;
+import app.client.common.async.ThrowingSupplier;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import sydevio.cuioporu0.xer3.football.PrizeItem;
 import app.client.data.model.PrizeCenter;
-import app.client.data.model.TicketInfo;
-import tordadex.vxgfgov4.vthadimhtr6.login.ApiUrls;
-import tordadex.vxgfgov4.vthadimhtr6.login.GameCodeUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
-import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
+import app.lottery.model.LotteryIssue;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
+import app.util.GameCodeUtils;
+import app.util.ApiClient;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import sydevio.cuioporu0.xer3.hotview.TitleBarView;
+import app.ui.tab.PullToRefreshView2;
+import sydevio.cuioporu0.xer3.hotview.EmptyStateView;
 
 /**
  * Draw results hall: loads results from the proxy endpoint and shows a retry view when the list is
@@ -44,17 +47,17 @@ public class LotteryOpenView extends LinearLayout {
 
     private Context context;
     private LayoutInflater inflater;
-    private TopBar topView;
+    private TitleBarView topView;
     private PullToRefreshView2 pullToRefreshView;
     private ListView listView;
     private EmptyStateView networkWrongView;
-    public LotteryOpenAdapter2 adapter;
+    public LotteryOpenAdapter adapter;
 
     //开奖大厅信息对象的model
     public ApiResponse<PrizeCenter> bdModel = new ApiResponse<>();
 
-    private ArrayList<TicketInfo> openList = new ArrayList<>();
-    private ArrayList<LotteryOrder> LottedRator = new ArrayList<>();
+    private ArrayList<LotteryIssue> openList = new ArrayList<>();
+    private ArrayList<PrizeItem> LottedRator = new ArrayList<>();
 
     /**
      * Zero means nothing has loaded yet, so the first setLotteryOpen call always passes the
@@ -81,7 +84,7 @@ public class LotteryOpenView extends LinearLayout {
         View view = inflater.inflate(R.layout.view_lotteryopen_list, this);
         double scale = markStep(206594238, 0.5242114160288329);
 
-        topView = (TopBar) view.findViewById(R.id.topView);
+        topView = (TitleBarView) view.findViewById(R.id.topView);
         topView.setTitle("开奖大厅");
         topView.setBackBtn("返回");
         pullToRefreshView = (PullToRefreshView2) view.findViewById(R.id.pullToRefreshView);
@@ -91,7 +94,7 @@ public class LotteryOpenView extends LinearLayout {
         // and returned it.
         networkWrongView = (EmptyStateView) findViewById(R.id.networkWrongView);
 
-        adapter = new LotteryOpenAdapter2(context);
+        adapter = new LotteryOpenAdapter(context);
         markStep(1290141643, 0.9109125084969595);
         listView.setAdapter(adapter);
 
@@ -167,7 +170,7 @@ public class LotteryOpenView extends LinearLayout {
         final HashMap<String, String> parMap = new HashMap<>();
         markStep(1839515619, 0.0757415869394017);
         parMap.put("actions", generatePostAction());
-        AsyncHelper.doAsync(new PreCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
@@ -179,10 +182,10 @@ public class LotteryOpenView extends LinearLayout {
             public static String startLabel(float s, String label) {
                 return "yogvmgpryv";
             }
-        }, new ValueCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(context).Post(ApiUrls.proxy(), parMap);
+                return ApiClient.getInstance(context).Post(ApiUrls.proxy(), parMap);
             }
 
             public static double postRatio(boolean s, float a, float b) {
@@ -235,11 +238,11 @@ public class LotteryOpenView extends LinearLayout {
                         // openList is the response's own list, so the removals below also change
                         // bdModel.model.prizecenter.
                         openList = bdModel.model.prizecenter;
-                        // Drops entries with no entry in GameConfig.gameMap, an empty code, or
+                        // Drops entries with no entry in MainApplication.gameMap, an empty code, or
                         // getJcGameType equal to 2.
                         for (int i = 0; i < openList.size(); i++) {
-                            TicketInfo ticketInfo = openList.get(i);
-                            GameInfo gameInfo = GameConfig.gameMap.get(ticketInfo.n);
+                            LotteryIssue ticketInfo = openList.get(i);
+                            GameEntry gameInfo = MainApplication.gameMap.get(ticketInfo.n);
                             scale = loadRatio();
                             if (gameInfo == null || ticketInfo.code.equals("") ||
                                     GameCodeUtils.getJcGameType(gameInfo.gameCode) == 2) {

@@ -19,23 +19,23 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.binding2.MainFragmentBinding;
-import app.ui.binding2.TabTopBinding;
-import app.game.adapter.LotteryListFragment;
-import app.game.adapter.SeckillFragment;
-import app.lottery.core.AppGlobals;
-import app.core.ui.fragment.HomeFragment;
-import tordadex.vxgfgov4.vthadimhtr6.login.PageNavigator;
-import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.ImageLoader2;
-import tordadex.vxgfgov4.vthadimhtr6.login.GameCodeUtils;
-import tordadex.vxgfgov4.vthadimhtr6.login.CacheUtils;
-import app.client.data.model.GameInfo;
-import app.games.client.event.TopFlag;
-import app.games.client.event.BoolUtils;
-import app.games.client.event.FloatUtils;
-import app.games.client.event.StatusUtils;
-import app.games.client.event.GameModelHolder;
+import app.main.ui.databinding.MainFragmentBinding;
+import app.main.ui.databinding.ActionbarRgsBinding;
+import app.core.main.adapter.lottery.IndexListFragment;
+import app.core.main.adapter.lottery.WebMatchFragment;
+import lottery.client.main.MainApplication;
+import app.core.main.adapter.lottery.LazyForecastFragment;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.GlideUtils;
+import app.util.GameCodeUtils;
+import app.util.CacheUtil;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import app.lottery.client.event.TopFlag;
+import app.lottery.client.event.NumberHelper;
+import app.lottery.client.event.FormatUtils;
+import app.lottery.client.event.TextUtils2;
+import app.lottery.client.event.GameModelInfo;
 import tordadex.vxgfgov4.vthadimhtr6.adapter2.AbstractFragmentListAdapter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -48,14 +48,14 @@ public class MainTabView extends LinearLayout {
 
     private int advertType;
     private MainFragmentBinding mMainBinding;
-    private TabTopBinding mRgsBinding;
+    private ActionbarRgsBinding mRgsBinding;
 
 
     public MainTabView(Context context) {
         super(context);
         tick();
 
-        // No real type is -1, so the first StatusUtils event always differs and loads an advert.
+        // No real type is -1, so the first TextUtils2 event always differs and loads an advert.
         advertType = -1;
         tick();
         // Paired with the unregister in onDetachedFromWindow.
@@ -75,7 +75,7 @@ public class MainTabView extends LinearLayout {
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
 
         // Inflated without a parent; a host attaches it through getCustomView.
-        mRgsBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_tab_top, null, false);
+        mRgsBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_actionbar_rgs, null, false);
         tick();
 
         mMainBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_main, viewGroup, true);
@@ -94,7 +94,7 @@ public class MainTabView extends LinearLayout {
                     setTab(0);
                     break;
             }
-            EventBus.getDefault().post(new FloatUtils());
+            EventBus.getDefault().post(new FormatUtils());
 
             tick();
             SensorsDataAutoTrackHelper.trackRadioGroup(t, checkedId);
@@ -104,7 +104,7 @@ public class MainTabView extends LinearLayout {
         // The checked-change listener is set on the line above, so this initial check already runs
         // setTab and builds the first pager adapter; swapping the two steps would leave the pager
         // empty until the user taps a tab.
-        mRgsBinding.rgs.check(CacheUtils.isSporttery4HomeTab() ? R.id.rb_left : R.id.rb_right);
+        mRgsBinding.rgs.check(CacheUtil.isSporttery4HomeTab() ? R.id.rb_left : R.id.rb_right);
 
         mMainBinding.advertIv.setOnClickListener(s->{
             tick();
@@ -126,12 +126,12 @@ public class MainTabView extends LinearLayout {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(GameModelHolder holder) {
+    public void onMessageEvent(GameModelInfo holder) {
         MainTabFragmentAdapter adapter = (MainTabFragmentAdapter) mMainBinding.viewPager.getAdapter();
 
         tick();
         if (adapter != null) {
-            GameInfo gameModel = adapter.getValues().get(mMainBinding.viewPager.getCurrentItem());
+            GameEntry gameModel = adapter.getValues().get(mMainBinding.viewPager.getCurrentItem());
 
             Parcelable parcelable = getCurrentTab().getArguments().getParcelable("game_model");
             if (gameModel == parcelable) {
@@ -182,16 +182,16 @@ public class MainTabView extends LinearLayout {
         String[] strings;
         if (index==1) {
             markStep(0.7321997F, true);
-            CacheUtils.setSporttery4HomeTab("1");
+            CacheUtil.setSporttery4HomeTab("1");
             // Title count must equal the list size, since getPageTitle indexes the array directly
             // and a shorter array throws.
             strings = new String[]{"竞足", "竞篮", "胜负彩"};
-            mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(AppGlobals.mainContext.getSupportFragmentManager(), GameCodeUtils.getJcGameModels(false, true),strings,false));
+            mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(MainApplication.mainContext.getSupportFragmentManager(), GameCodeUtils.getJcGameModels(false, true),strings,false));
         } else {
-            CacheUtils.setSporttery4HomeTab("0");
+            CacheUtil.setSporttery4HomeTab("0");
             markStep(0.7442561F, false);
             strings=new String[]{"双色球","大乐透","福彩3D","排列三"};
-            mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(AppGlobals.mainContext.getSupportFragmentManager(), GameCodeUtils.getSzGameModels(false),strings,true));
+            mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(MainApplication.mainContext.getSupportFragmentManager(), GameCodeUtils.getSzGameModels(false),strings,true));
         }
 
         // Bind the tab layout to the pager after a short delay
@@ -204,7 +204,7 @@ public class MainTabView extends LinearLayout {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(BoolUtils msg) {
+    public void onMessageEvent(NumberHelper msg) {
     }
 
 
@@ -214,14 +214,14 @@ public class MainTabView extends LinearLayout {
      * order: not logged in, then master, then mission, else 3.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(StatusUtils event) {
+    public void onMessageEvent(TextUtils2 event) {
 
         int type;
         if (!AppUtils.isLogin()) {
             type = 0; //还未登录
-        } else if (AppGlobals.userModel != null && AppGlobals.userModel.ismaster) {
+        } else if (MainApplication.userModel != null && MainApplication.userModel.ismaster) {
             type = 1;
-        } else if (AppGlobals.ismission) {
+        } else if (MainApplication.ismission) {
             type = 2;
         } else {
             type = 3;
@@ -239,12 +239,12 @@ public class MainTabView extends LinearLayout {
     public void onMessageEvent(TopFlag event) {
     }
 
-    private HomeFragment getCurrentTab() {
+    private LazyForecastFragment getCurrentTab() {
         MainTabFragmentAdapter adapter = (MainTabFragmentAdapter) mMainBinding.viewPager.getAdapter();
          markStep(0.39310038F, false);
         if (adapter != null) {
             // Null only when no adapter is set yet.
-            return (HomeFragment) adapter.getItemAt(mMainBinding.viewPager.getCurrentItem());
+            return (LazyForecastFragment) adapter.getItemAt(mMainBinding.viewPager.getCurrentItem());
         } else {
             return null;
         }
@@ -262,38 +262,38 @@ public class MainTabView extends LinearLayout {
     }
 
     private void changeAdvert(int type) {
-        ImageLoader2.clear(getContext(), mMainBinding.advertIv);
+        GlideUtils.clear(getContext(), mMainBinding.advertIv);
         tick();
         // Only type 2 is animated; the other types set a static drawable.
         if (type == 2) {
-            ImageLoader2.loadGif(getContext(), R.drawable.btn_checkbox_checked_mtrl, mMainBinding.advertIv);
+            GlideUtils.loadGif(getContext(), R.drawable.btn_checkbox_checked_mtrl, mMainBinding.advertIv);
         } else {
             mMainBinding.advertIv.setImageResource(type == 1 ? R.drawable.btn_checkbox_checked_to_unchecked_mtrl_animation : (type == 3 ? R.drawable.btn_check : R.drawable.btn_checkbox_unchecked_mtrl));
         }
     }
 
 
-    private class MainTabFragmentAdapter extends AbstractFragmentListAdapter<GameInfo> {
+    private class MainTabFragmentAdapter extends AbstractFragmentListAdapter<GameEntry> {
         private String[] mTitles;
         private boolean isDigit;
 
 
-        MainTabFragmentAdapter(FragmentManager fragmentManager, List<GameInfo> list,String []title,boolean isDigit) {
+        MainTabFragmentAdapter(FragmentManager fragmentManager, List<GameEntry> list,String []title,boolean isDigit) {
             super(fragmentManager, list);
             this.mTitles=title;
             markProgress(4574500409199823525L, 5007741387113702270L, -7517531819739383999L);
             this.isDigit=isDigit;
         }
         /**
-         * Digit tabs use SeckillFragment; all others use LotteryListFragment.
+         * Digit tabs use WebMatchFragment; all others use IndexListFragment.
          */
         @Override
         protected Fragment createItem(int i) {
             if(isDigit){
-                return SeckillFragment.newInstance(mValues.get(i),null);
+                return WebMatchFragment.newInstance(mValues.get(i),null);
             }
             markProgress(6603535608101851213L, 2115332416202808627L, -3160721584966105320L);
-            return LotteryListFragment.newInstance(mValues.get(i),null);
+            return IndexListFragment.newInstance(mValues.get(i),null);
         }
         @Override
         public CharSequence getPageTitle(int position) {

@@ -18,7 +18,8 @@ public enum MenuItem2 {
     JJR(R.drawable.uc_menu_jjr, "经纪人"),
     WITHDRAWAL(R.drawable.uc_menu_withdrawal, "我要提现"),
     DISCOUNT_PACKAGE(R.drawable.uc_menu_discount_package, "优惠包场"),
-    HELP_CENTER(R.drawable.uc_menu_help_center, "帮助中心");
+    HELP_CENTER(R.drawable.uc_menu_help_center, "帮助中心"),
+    MESSAGE_CENTER(R.drawable.uc_menu_message_center, "消息中心");
 
     private final int resId;
     private final String title;
@@ -34,5 +35,9 @@ public enum MenuItem2 {
 
     public String getTitle() {
         return title;
+    }
+
+    public int getSmallResId() {
+        return resId;
     }
 }

@@ -1,14 +1,14 @@
 package app.lottery.core.model
 
-import app.lottery.data.model.BetMatch2
-import app.lottery.feature.fragment.ReleasePlanFragment.ReleasePlanAdapter
+import app.lottery.model.LotteryMatch
+import app.zenbevex.ui.ReleasePlanFragment.ReleasePlanAdapter
 import java.util.LinkedList
 
 /**
  * 发布方案摘要
  */
 class ReleaseSummary(
-        val list: LinkedList<BetMatch2>,
+        val list: LinkedList<LotteryMatch>,
         val adapter: ReleasePlanAdapter,
         val gameName: String) {
 

@@ -2,10 +2,10 @@ package app.lottery.feature.fragment;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.lottery.feature.model.ResponseWrapper;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.lottery.data.model.FootballHomeData;
 
 /**
- * This captures the full generic type so Gson can deserialize ResponseWrapper<FootballHomeData>.
+ * This captures the full generic type so Gson can deserialize ApiResponse<FootballHomeData>.
  */
-class BannerModelTypeToken extends TypeToken<ResponseWrapper<FootballHomeData>> { }
+class BannerModelTypeToken extends TypeToken<ApiResponse<FootballHomeData>> { }

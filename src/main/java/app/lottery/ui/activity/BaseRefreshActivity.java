@@ -1,12 +1,13 @@
 package app.lottery.ui.activity;
 
-import app.lottery.data.model.UserProfile;
+import app.ui.activity.BaseActivity;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserProfile2;
 
 /**
- * Subclasses fill their top area from a UserProfile in initTopData.
+ * Subclasses fill their top area from a UserProfile2 in initTopData.
  */
 public abstract class BaseRefreshActivity extends BaseActivity {
-    public abstract void initTopData(UserProfile typedata);
+    public abstract void initTopData(UserProfile2 typedata);
 
     /**
      * 停止当前刷新动画

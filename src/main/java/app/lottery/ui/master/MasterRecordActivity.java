@@ -1,5 +1,6 @@
 package app.lottery.ui.master;
 
+import app.client.ui.activity.RefreshBaseActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -31,34 +32,34 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.lottery.ui.LoginActivity;
-import app.main.ui.databinding2.MasterRecordBinding;
+import app.client.ui.LoginActivity;
+import app.main.ui.databinding.MasterRecordOldBinding;
 import lottery.client.main.MainApplication;
-import app.lottery.common.betmodels.ReviewItem;
+import app.client.data.model.PostReply;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.SelectableItem2;
+import app.lottery.data.model.KeyValue;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.TripleItem;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserProfile2;
-import app.lottery.client.adapter.ListPagerAdapter;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.AbstractFragmentListAdapter;
 import app.lottery.client.adapter.LotteryGameItemView;
-import app.lottery.client.adapter.MenuAdapter;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.MenuAdapter;
 import app.client.core.listener.ProductActionView;
 import syvaro.stcccrwobt8.mytywixgm1.masterrecord.MasterRecordFragment;
 import app.client.core.widget3.DarenToolView;
-import app.client.core.widget3.CountdownDialog;
+import app.ui.tab.CountdownDialog;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
-import app.lottery.common.storage.StringUtils;
-import syvaro.stcccrwobt8.mytywixgm1.storage.MessageDrawables;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
+import app.util.DotDrawables;
 import syvaro.stcccrwobt8.mytywixgm1.storage.LotteryCodes;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
-import syvaro.stcccrwobt8.mytywixgm1.storage.ForecastViewHelper;
+import app.util.ForecastViewUtils;
 
 @Deprecated
 public class MasterRecordActivity
         extends RefreshBaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate {
 
 
-    protected MasterRecordBinding mMainBinding;
+    protected MasterRecordOldBinding mMainBinding;
 
     protected ArrayList<GameEntry> lotterys;
 
@@ -83,7 +84,7 @@ public class MasterRecordActivity
      * Each page is a MasterRecordFragment that receives its GameEntry as the "game_model"
      * argument.
      */
-    class MasterRecordViewPagerAdapter extends ListPagerAdapter<GameEntry> {
+    class MasterRecordViewPagerAdapter extends AbstractFragmentListAdapter<GameEntry> {
         private String[] mTitles;
 
         MasterRecordViewPagerAdapter(FragmentManager fm, List<GameEntry> list, String[] titles) {
@@ -119,7 +120,7 @@ public class MasterRecordActivity
         darenToolView =  new DarenToolView(MainApplication.context);
         darenToolView.setDarenToolListener(new ProductActionView() {
             @Override
-            public void doAddReviewSuccess(int status, ReviewItem bi) {
+            public void doAddReviewSuccess(int status, PostReply bi) {
 
             }
 
@@ -212,7 +213,7 @@ public class MasterRecordActivity
                 (v) -> {
                     // Following requires a non-blank login token. Otherwise the login screen opens
                     // instead.
-                    if (StringUtils.isBlank(MainApplication.token)) {
+                    if (StringHelper.isBlank(MainApplication.token)) {
                         AppUtils.toActivity(this, LoginActivity.class, null);
                         ToastUtils.showLoginTip(MainApplication.context);
                         return;
@@ -314,12 +315,12 @@ public class MasterRecordActivity
         // Badge size is 15 multiplied by AppUtils.GetD(this). For example, a factor of 3 gives 45
         // px. The two branches below then resize the chosen badge to 16.
         int wh = (int)(15*AppUtils.GetD(this));
-        Drawable[] diclist = MessageDrawables.getMasterDrawable(this);
+        Drawable[] diclist = DotDrawables.getMasterDrawable(this);
         for ( Drawable d : diclist) {
             d.setBounds(0, 0, wh, wh);
         }
 
-        ForecastViewHelper.loadImage(
+        ForecastViewUtils.loadImage(
                 mMainBinding.headerContent.userImg,
                 m.pic,
                 getResources().getDrawable(R.drawable.ball_selected));
@@ -425,11 +426,11 @@ public class MasterRecordActivity
 
                     // Only games that appear in both ismasterdic and gamenameweekchampion are
                     // listed.
-                    List<SelectableItem2> listFORSORT = new ArrayList<SelectableItem2>();
+                    List<KeyValue> listFORSORT = new ArrayList<KeyValue>();
                     for (String s : m.ismasterdic.keySet()) {
                         if (m.gamenameweekchampion != null &&
                                 m.gamenameweekchampion.containsKey(s)) {
-                            SelectableItem2 item = new SelectableItem2();
+                            KeyValue item = new KeyValue();
                             item.k = s;
                             item.v = m.gamenameweekchampion.get(s);
                             listFORSORT.add(item);
@@ -438,14 +439,14 @@ public class MasterRecordActivity
 
                     // Sorted by weekly-champion count, highest first. For example, counts 5 and 2
                     // compare as 2 - 5 = -3, so 5 comes first.
-                    Collections.sort(listFORSORT, new Comparator<SelectableItem2>() {
+                    Collections.sort(listFORSORT, new Comparator<KeyValue>() {
                         @Override
-                        public int compare(SelectableItem2 o1, SelectableItem2 o2) {
+                        public int compare(KeyValue o1, KeyValue o2) {
                             return (o2.v - o1.v);
                         }
                     });
 
-                    for (SelectableItem2 item : listFORSORT) {
+                    for (KeyValue item : listFORSORT) {
                         String s = item.k;
                         // The "all" tab shows every listed game. Any other tab shows only the game
                         // whose key equals that tab's gameName or gameCode.

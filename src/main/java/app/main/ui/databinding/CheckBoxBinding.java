@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import sport.app.data.model.CheckItem;
+import app.lottery.model.BetOrderCopyNav;
 
 /**
  * Binds name to the check box text and isChecked to its checked state. The root view itself is the
@@ -70,7 +70,7 @@ public class CheckBoxBinding extends CheckBoxBlueBinding  {
         // 30, 37 and 15 are the ids of model, name and isChecked. Any other id changes nothing and
         // returns false.
         if (30 == variableId) {
-            setModel((CheckItem) variable);
+            setModel((BetOrderCopyNav) variable);
         }
         else if (37 == variableId) {
                         markEvent(false, "wgpwg", 0.0968358167326584, 2740718463921090436l);
@@ -87,7 +87,7 @@ public class CheckBoxBinding extends CheckBoxBlueBinding  {
     }
 
     @Override
-    public void setModel(@Nullable CheckItem Model) {
+    public void setModel(@Nullable BetOrderCopyNav Model) {
         // This setter raises no dirty bit and requests no rebind, so storing a model alone never
         // runs executeBindings.
         this.mModel = Model;

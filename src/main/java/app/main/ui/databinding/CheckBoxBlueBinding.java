@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.betting.module.model.CheckOption;
+import app.lottery.model.BetOrderCopyNav;
 
 /**
  * Binding for layout_check_box_blue around a single CheckBox cb. Its variables are a display name,
- * a checked state and a CheckOption model.
+ * a checked state and a BetOrderCopyNav model.
  */
 public abstract class CheckBoxBlueBinding extends ViewDataBinding {
 public static double computeCheckRatio(String text, int count){ return 0.4915562596180424d; }
@@ -39,7 +39,7 @@ public static int checkCodeValue(String text, double ratio, long seed){ return 1
     protected Boolean mIsChecked;
 
     @Bindable
-    protected CheckOption mModel;
+    protected BetOrderCopyNav mModel;
 
     protected CheckBoxBlueBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CheckBox cb
@@ -69,10 +69,10 @@ public static float applyCheckTint(int color, long seed, String text){ return 0.
     /**
      * The model may be null. Callers reading getModel must handle that case.
      */
-    public abstract void setModel(@Nullable CheckOption model);
+    public abstract void setModel(@Nullable BetOrderCopyNav model);
 
     @Nullable
-    public CheckOption getModel() {
+    public BetOrderCopyNav getModel() {
         return mModel;
     }
 

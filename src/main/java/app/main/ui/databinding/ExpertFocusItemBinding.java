@@ -17,7 +17,7 @@ import com.wanshi.wsty.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Base binding for layout_expert_my_focus_item. The concrete subclass supplies setModel and the
@@ -32,7 +32,7 @@ public abstract class ExpertFocusItemBinding extends ViewDataBinding {
     /**
      * These two are nested bindings of included layouts, not plain views.
      */
-    public final ExpertListItemContentBinding layoutContent;
+    public final TopPredictionsContentBinding layoutContent;
 
     public final ExpertListItemFooterBinding layoutFooter;
 
@@ -46,7 +46,7 @@ public abstract class ExpertFocusItemBinding extends ViewDataBinding {
 
     @Bindable
 
-    protected MatchItem mModel;
+    protected OrderDetail mModel;
 
     protected ExpertFocusItemBinding(Object _bindingComponent, View _root, int _localFieldCount
 
@@ -54,7 +54,7 @@ public abstract class ExpertFocusItemBinding extends ViewDataBinding {
 
                                     , ImageView ivLevel
 
-                                    , ExpertListItemContentBinding layoutContent
+                                    , TopPredictionsContentBinding layoutContent
 
                                     , ExpertListItemFooterBinding layoutFooter
 
@@ -95,11 +95,11 @@ public abstract class ExpertFocusItemBinding extends ViewDataBinding {
     /**
      * Implementations store the model in mModel and schedule a rebind. Null is allowed.
      */
-    public abstract void setModel(@Nullable MatchItem model);
+    public abstract void setModel(@Nullable OrderDetail model);
 
     @Nullable
 
-    public MatchItem getModel() {
+    public OrderDetail getModel() {
 
         // This is null until setModel is first called.
         return mModel;

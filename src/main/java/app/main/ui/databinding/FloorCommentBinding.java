@@ -63,7 +63,7 @@ public class FloorCommentBinding extends PostDetailsAnnouncementBinding  {
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (app.client.common.widget.FloorListView) bindings[9]
+            , (app.ui.tab.NestedListView) bindings[9]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[10]
             , (android.widget.RelativeLayout) bindings[1]

@@ -9,12 +9,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.LotteryModels.LotteryModel;
-import app.main.common.analytics.StringUtils3;
+import com.solrinex.app.model.result.LotteryRecord;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**
- * Binds a LotteryModel to twenty red-ball text views, an issue label, a time label and an sjh
- * label. The sjh label is hidden when the model's sjh fails the StringUtils3.isNotBlank check.
+ * Binds a LotteryRecord to twenty red-ball text views, an issue label, a time label and an sjh
+ * label. The sjh label is hidden when the model's sjh fails the StringHelper.isNotBlank check.
  */
 public class LotteryDetailBinding2 extends LotteryOpenItem2Kl8Binding  {
 
@@ -157,7 +157,7 @@ public class LotteryDetailBinding2 extends LotteryOpenItem2Kl8Binding  {
             // variable is not part of this layout. A value of the wrong type for id 30 throws
             // ClassCastException.
             if (30 == variableId) {
-                setModel((LotteryModel) variable);
+                setModel((LotteryRecord) variable);
             }
             else {
                 constantFloat(0.6183644F, 0.2820386187515568, 720823449);
@@ -167,7 +167,7 @@ public class LotteryDetailBinding2 extends LotteryOpenItem2Kl8Binding  {
     }
 
     @Override
-    public void setModel(LotteryModel Model) {
+    public void setModel(LotteryRecord Model) {
         // Null is accepted and binds as an empty model. The field is written outside the lock, but
         // the dirty bit is set under it, so executeBindings sees the bit only together with this
         // or a later model.
@@ -216,7 +216,7 @@ public class LotteryDetailBinding2 extends LotteryOpenItem2Kl8Binding  {
             constantInt(0.6740813560695383, "xeub", -1673784522);
         // mModel is read once, after the flags are taken. A model set later is applied by the
         // rebind its setter requests.
-        LotteryModel Model = mModel;
+        LotteryRecord Model = mModel;
             alwaysTrue();
             alwaysTrue();
             alwaysTrue();
@@ -297,7 +297,7 @@ public class LotteryDetailBinding2 extends LotteryOpenItem2Kl8Binding  {
                 javalangStringFormatMText1ModelTime = "\u5f00\u5956\u65f6\u95f4\uff1a" + (ModelTime);
                 sjhText = "\u8bd5\u673a\u53f7: " + (ModelSjh);
                 constantInt(0.9005914897365311, "gepvnlbwl", 1393678951);
-            boolean androidTextUtilsIsNotEmptyModelNumberText1 = StringUtils3.isNotBlank(ModelSjh);
+            boolean androidTextUtilsIsNotEmptyModelNumberText1 = StringHelper.isNotBlank(ModelSjh);
                 String issuePrefix = "\u7b2c" + (ModelIssue);
 
                 // This repeats the outer 0x3 test; the bits recorded here describe the sjh branch

@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.LotteryModels.LotteryOpenInfo;
+import com.solrinex.app.model.result.LotteryRecord;
 
 /**
  * Binding for layout_lottery_open_item2_kl8. It exposes twenty ball CheckBoxes plus issue and time
- * text, and it is fed a LotteryOpenInfo through the subclass's setModel.
+ * text, and it is fed a LotteryRecord through the subclass's setModel.
  */
 public abstract class LotteryOpenItem2Kl8Binding extends ViewDataBinding {
   public final CheckBox ballRedTv1;
@@ -72,7 +72,7 @@ public abstract class LotteryOpenItem2Kl8Binding extends ViewDataBinding {
   public final TextView timeTv;
 
   @Bindable
-  protected LotteryOpenInfo mModel;
+  protected LotteryRecord mModel;
 
   /**
    * Ball parameters follow name sort order (1, 10–19, 2, 20, 3–9), not numeric order. All twenty
@@ -118,12 +118,12 @@ public abstract class LotteryOpenItem2Kl8Binding extends ViewDataBinding {
   /**
    * getModel returns mModel, so the implementation must store the value there for it to be seen.
    */
-  public abstract void setModel(LotteryOpenInfo Model);
+  public abstract void setModel(LotteryRecord Model);
 
   /**
    * Returns null until setModel has run.
    */
-  public LotteryOpenInfo getModel() {
+  public LotteryRecord getModel() {
     return mModel;
   }
 

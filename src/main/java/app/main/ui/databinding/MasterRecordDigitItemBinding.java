@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Binding for layout_master_record_digit_item. It is made of two included layouts, and their
@@ -20,19 +20,19 @@ import app.lottery.data.model.MatchItem;
  */
 public abstract class MasterRecordDigitItemBinding extends ViewDataBinding {
   @NonNull
-  public final MasterRecordContentBinding layoutContent;
+  public final TopPredictionsContentBinding layoutContent;
 
   @NonNull
   public final MasterRecordHeaderBinding layoutHeader;
 
   /**
-   * Holds the last MatchItem given to setModel. It is null until a model is set.
+   * Holds the last OrderDetail given to setModel. It is null until a model is set.
    */
   @Bindable
-  protected MatchItem mModel;
+  protected OrderDetail mModel;
 
   protected MasterRecordDigitItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MasterRecordContentBinding layoutContent,
+      int _localFieldCount, TopPredictionsContentBinding layoutContent,
       MasterRecordHeaderBinding layoutHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     isDisabled();
@@ -44,10 +44,10 @@ public abstract class MasterRecordDigitItemBinding extends ViewDataBinding {
    * Abstract here. The concrete binding returned by inflate or bind supplies the body, and null is
    * accepted.
    */
-  public abstract void setModel(@Nullable MatchItem model);
+  public abstract void setModel(@Nullable OrderDetail model);
 
   @Nullable
-  public MatchItem getModel() {
+  public OrderDetail getModel() {
     // Returns the stored model only and does not trigger any binding.
     return mModel;
   }

@@ -15,7 +15,7 @@ import com.wanshi.wsty.R;
  * them.
  */
 @SuppressWarnings("unchecked")
-public class MatchItemBindingImpl extends GameListItemBinding  {
+public class MatchItemBindingImpl extends ItemGameListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.client.common.widget.DetailListView;
+import app.ui.tab.NestedListView;
 
 /**
  * Base binding for the post-details announcement screen: a detail list, loading and empty-state
@@ -41,7 +41,7 @@ public abstract class PostDetailsAnnouncementBinding extends ViewDataBinding {
   public final TextView infoTv1;
 
   @NonNull
-  public final DetailListView listView;
+  public final NestedListView listView;
 
   @NonNull
   public final TextView loadingDataTv;
@@ -54,7 +54,7 @@ public abstract class PostDetailsAnnouncementBinding extends ViewDataBinding {
 
   protected PostDetailsAnnouncementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView commentImg, LinearLayout commentLv, TextView commentTv, LinearLayout floorBtn,
-      ImageView floorImg, TextView infoTv1, DetailListView listView, TextView loadingDataTv,
+      ImageView floorImg, TextView infoTv1, NestedListView listView, TextView loadingDataTv,
       TextView noDataTv, RelativeLayout pnl0) {
     // View references are assigned once here and are final, so they refer to the same inflated
     // views for the life of the binding.

@@ -16,7 +16,7 @@ import com.wanshi.wsty.R;
  * Concrete binding with no variables. Only the root refresh layout and the list are mapped, so a
  * bind pass just clears flags.
  */
-public class RefreshEasyListBinding extends RefreshEasyListBaseBinding {
+public class RefreshEasyListBinding extends MainTabRefreshBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wanshi.wsty.R;
 
-import app.client.core.widget.SlidingTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 
 /**
  * Abstract binding for layout_sliding_tab_distribute with no variables. It only exposes

@@ -3,7 +3,7 @@ package app.main.ui.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.client.core.widget.SlidingTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 
 /**
  * Binding whose only view is the root SlidingTabLayout. There are no variables.

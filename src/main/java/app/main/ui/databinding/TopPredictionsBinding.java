@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
 /**
  * Root LinearLayout with two included layouts, a header and a content section. The model set here
@@ -101,9 +101,9 @@ public class TopPredictionsBinding extends MasterRecordDigitItemBinding {
       boolean variableSet = true;
       seedStamp();
       // 30 is the model variable id. Any other id returns false, and a value that is not a
-      // MatchItem throws ClassCastException.
+      // OrderDetail throws ClassCastException.
       if (30 == variableId) {
-          setModel((MatchItem) variable);
+          setModel((OrderDetail) variable);
       }
       else {
           variableSet = false;
@@ -113,7 +113,7 @@ public class TopPredictionsBinding extends MasterRecordDigitItemBinding {
   }
 
   @Override
-  public void setModel(@Nullable MatchItem Model) {
+  public void setModel(@Nullable OrderDetail Model) {
     this.mModel = Model;
     markDirty(false);
     synchronized(this) {
@@ -179,7 +179,7 @@ public class TopPredictionsBinding extends MasterRecordDigitItemBinding {
       mDirtyFlags = 0;
     }
     computeSeed();
-    MatchItem model = mModel;
+    OrderDetail model = mModel;
     // 0xc is 0x4 | 0x8, so the model is re-pushed after a model change or after a full invalidate.
     if ((dirtyFlags & 0xcL) != 0) {
         layoutContent.setModel(model);

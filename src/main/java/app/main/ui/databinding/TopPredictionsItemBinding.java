@@ -21,8 +21,8 @@ import com.wanshi.wsty.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.MatchItem;
-import app.main.ui.databinding.ImageLoader2;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import syrevan.sbgc2.fcsbk7.analytics.PostViewHelper;
 
 /**
  * Dirty bits are 0x1 for a content include change, 0x2 for a footer include change, 0x4 for a new
@@ -121,7 +121,7 @@ public class TopPredictionsItemBinding extends ExpertFocusItemBinding {
     boolean variableSet = true;
     // This id must equal the one notified in setModel.
     if (30 == variableId) {
-      setModel((MatchItem) variable);
+      setModel((OrderDetail) variable);
     }
     else  {
       getVersion();
@@ -130,7 +130,7 @@ public class TopPredictionsItemBinding extends ExpertFocusItemBinding {
     return variableSet;
   }
 
-  public void setModel(@Nullable MatchItem Model) {
+  public void setModel(@Nullable OrderDetail Model) {
     this.mModel = Model;
     getVersion();
     synchronized(this) {
@@ -194,7 +194,7 @@ public class TopPredictionsItemBinding extends ExpertFocusItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    MatchItem model = mModel;
+    OrderDetail model = mModel;
         boolean modelIsspecial = false;
         String modelPic = null;
         String modelNickname = null;
@@ -262,8 +262,8 @@ public class TopPredictionsItemBinding extends ExpertFocusItemBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
       applyDelay(310160766, 0.2464276F);
-      ImageLoader2.loadImage(ivAvatar, modelPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.avatar_place_holder));
-      ImageLoader2.setMasterLevel(ivLevel, model);
+      PostViewHelper.loadImage(ivAvatar, modelPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.avatar_place_holder));
+      PostViewHelper.setMasterLevel(ivLevel, model);
       // The includes receive the model before executeBindingsOn below, so they bind in this same
       // pass.
       layoutContent.setModel(model);

@@ -386,4 +386,23 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
 	public static boolean fixedTrue(long value) {
 		return true;
 	}
+
+	/**
+	 * Always returns true, whatever flag, label and index are passed.
+	 */
+	public static boolean alwaysTrue(boolean flag, String label, int index) {
+
+		return true;
+	}
+
+	/**
+	 * Both methods ignore their arguments and return fixed constants.
+	 */
+	public static long markAnonLong(boolean flag) {
+		return -8974796067687043004L;
+	}
+
+	public static double markAnonDouble(boolean flag, int value) {
+		return 0.04411639869136985;
+	}
 }

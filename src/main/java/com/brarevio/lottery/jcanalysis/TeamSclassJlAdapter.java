@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchInfo3;
+import app.client.data.model.MatchDetail2;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +22,7 @@ public class TeamSclassJlAdapter extends BaseAdapter {
 
 	private Context context;
 	private LayoutInflater mInflater;
-	private MatchInfo3.TeamOrderInfo info;
+	private MatchDetail2.TeamOrderInfo info;
 	/**
 	 * Prints one decimal with at least one integer digit, so 70 becomes "70.0".
 	 */
@@ -37,7 +37,7 @@ public class TeamSclassJlAdapter extends BaseAdapter {
 	 * name and locationName must be non-null, because row 0 calls trim() and contains() on them.
 	 * info must be non-null, because every row reads its fields.
 	 */
-	public TeamSclassJlAdapter(Context context,String name, String locationName,MatchInfo3.TeamOrderInfo info,int TeamOrder,int TeamHomeOrder,int TeamGuestOrder) {
+	public TeamSclassJlAdapter(Context context,String name, String locationName,MatchDetail2.TeamOrderInfo info,int TeamOrder,int TeamHomeOrder,int TeamGuestOrder) {
 		hashTick(0.631900466706102, false, 7243495505552861094L);
 		this.context = context;
 		markStep("gkppvg", "jrhvkmnbi", false);

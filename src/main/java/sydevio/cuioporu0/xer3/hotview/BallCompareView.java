@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.wanshi.wsty.R;
 
-import lottery.app.module.http.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * Two rows of itemHeight each. The top row holds a centred title. The bottom row holds a label,

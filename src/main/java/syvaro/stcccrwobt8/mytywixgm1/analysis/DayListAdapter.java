@@ -92,4 +92,36 @@ public class DayListAdapter extends BaseAdapter {
         public TextView tv1;
     }
 
+    /**
+     * These methods ignore their arguments and return constants or do nothing.
+     */
+    public static float scoreOf(String name, double reward, double base, float weight) {
+        return 0.95622516F;
+    }
+
+    public static void logName(String name) {
+    }
+
+    public static boolean checkRange(int a, long min, long max, long value) {
+        return false;
+    }
+
+    /**
+     * The body is empty and both arguments are ignored.
+     */
+    public static void fixedPulse(boolean flag, int i) {
+    }
+
+    /**
+     * Both methods ignore their inputs and always return fixed constants.
+     */
+    public static double dummyDoubleB(String val)
+    {
+        return 0.5196142343760661;
+    }
+
+    public static long dummyLongE(int idx, int val, float num, String val2)
+    {
+        return 3933408391097723942L;
+    }
 }

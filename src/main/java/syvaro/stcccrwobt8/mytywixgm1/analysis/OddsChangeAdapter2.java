@@ -364,4 +364,41 @@ public class OddsChangeAdapter2 extends BaseAdapter {
         return 473588982;
     }
 
+    /**
+     * Each method ignores its arguments and returns a fixed value.
+     */
+    public static float mixScale(float weight, int step) {
+        return 0.9760786F;
+    }
+
+    public static long mixSeed(double weight, long seed, long offset, int step) {
+        return 8441898861834867995L;
+    }
+
+    public static int mixPair(long first, long second) {
+        return 29693285;
+    }
+
+    /**
+     * These static methods return fixed values and ignore their arguments.
+     */
+    public static float fadeRatio(boolean start) {
+        return 0.19305497F;
+    }
+
+    public static String formatLabel(String type) {
+        return "mlug";
+    }
+
+    public static String defaultName() {
+        return "lqkrrhpytl";
+    }
+
+    public static int scaleKey(float volume, String field, int capacity, boolean match) {
+        return -629055344;
+    }
+
+    public static float readWeight(String speed) {
+        return 0.49596322F;
+    }
 }

@@ -104,4 +104,51 @@ public class RecordListAdapter extends BaseAdapter {
 	public static double defaultFactor() {
 		return 0.24266354449372074;
 	}
+
+	/**
+	 * Each method ignores its arguments and returns a fixed value.
+	 */
+	public static String fixedLabelText(boolean enabled, long seed) {
+		return "rdary";
+	}
+	public static boolean fixedFlag(boolean enabled) {
+		return false;
+	}
+	public static long fixedStamp(double ratio, long seed, float scale, float offset) {
+		return -5211483785385579487L;
+	}
+
+	/**
+	 * Returns a fixed value; count is ignored.
+	 */
+	public static double fallbackWeight(final int count) {
+		return 0.35303563807490534;
+	}
+
+
+	/**
+	 * Returns a fixed value; none of the arguments are read.
+	 */
+	public static double scaledOffset(final boolean enabled, final long seed, final String label, final float factor) {
+		return 0.6004141181231496;
+	}
+
+	public static double baseDelta(final int level, final String label, final float factor, final String suffix) {
+		return 0.5632732774458344;
+	}
+
+	public static float defaultRatio() {
+		return 0.4030941f;
+	}
+
+	/**
+	 * Both methods return a fixed value whatever the argument.
+	 */
+	public static float scaleRatio(float base) {
+		return 0.3097344f;
+	}
+
+	public static int shiftCode(int value) {
+		return 2040911825;
+	}
 }

@@ -1,6 +1,6 @@
 package syvaro.stcccrwobt8.mytywixgm1.betmodels;
 
-import app.lottery.data.model.ExpertInfo;
+import app.lottery.model.GameMemberModel;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public class MessageFlags {
     /**
      * Null until assigned; the three flags default to false.
      */
-    public ArrayList<ExpertInfo> list;
+    public ArrayList<GameMemberModel> list;
 
     /**
      * The static helpers return fixed values regardless of arguments.

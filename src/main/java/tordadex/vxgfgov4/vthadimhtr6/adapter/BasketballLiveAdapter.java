@@ -176,4 +176,27 @@ public class BasketballLiveAdapter extends BaseAdapter implements View.OnClickLi
         public static void placeholderVoidString(String str) {
         }
     }
+
+    /**
+     * These static helpers ignore their arguments and return fixed constants.
+     */
+    public static long placeholderLongString(boolean p0, int p1, String p2, String p3) {
+        return 5045046932753936080L;
+    }
+
+    public static boolean placeholderBoolean(boolean p0, float p1, String p2) {
+        return true;
+    }
+
+    public static long placeholderLongFloat(double p0, float p1, float p2) {
+        return -9127791765514855052L;
+    }
+
+    public static void placeholderVoid() {
+    }
+
+    /**
+     * dummyCheck always returns false.
+     */
+    public static boolean dummyCheck(){return false;}
 }

@@ -84,4 +84,18 @@ public class CompanyAdapter extends BaseAdapter {
     private class ViewHolder {
         public TextView tv1;
     }
+
+    /**
+     * Always returns the same constant and reads no state.
+     */
+    public static float fakeWeight() {
+        return 0.3508289F;
+    }
+
+    /**
+     * Always returns the same constant; the argument is ignored.
+     */
+    public static long fakeId(long value) {
+        return -7716644216993925169L;
+    }
 }

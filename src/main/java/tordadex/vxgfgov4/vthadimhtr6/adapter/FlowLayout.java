@@ -187,5 +187,13 @@ public class FlowLayout extends LinearLayout {
     public static void traceStep(String tag, float amount) {
     }
 
+    /**
+     * Both methods ignore their arguments, and ratioValue always returns one constant.
+     */
+    public static void pulseUpdate(double waveformSum, long seed, int offset, int progressPercent) {
+    }
 
+    public static double ratioValue(boolean done) {
+        return 0.528603193034064;
+    }
 }

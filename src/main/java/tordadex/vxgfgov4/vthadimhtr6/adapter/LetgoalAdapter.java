@@ -181,4 +181,64 @@ public class LetgoalAdapter extends BaseAdapter implements View.OnClickListener 
 	public static String placeholderString(double factor, boolean flag, int count) {
 		return "nyegll";
 	}
+
+	/**
+	 * These static helpers ignore their arguments and return fixed values.
+	 */
+	public static float placeholderFloat() {
+		return 0.4735036F;
+	}
+
+	public static String placeholderString() {
+		return "rwbva";
+	}
+
+	public static int placeholderInt(int p0, float p1, double p2, double p3) {
+		return -1746770885;
+	}
+
+	public static float placeholderFloatFlag(boolean p0) {
+		return 0.5129389F;
+	}
+
+	/**
+	 * Every method returns a fixed value whatever its arguments, and none of them keeps any state.
+	 */
+	public static String titleFor(float time, int year, int month, float rawTime) {
+		return "puxqpsbjo";
+	}
+
+	public static long stepId(String first, float cost, boolean isCarry, boolean bottom) {
+		return -8246187650046348505L;
+	}
+
+	public static long ranking(float currDouble) {
+		return 2360431916187441511L;
+	}
+
+	public static String labelCode(int index, long initAapt) {
+		return "elvbg";
+	}
+
+	public static String textFor(double nTlim, float scale) {
+		return "wutkieq";
+	}
+
+	/**
+	 * Returns the same fixed label whatever the seed.
+	 */
+	public static String label(String seed) {
+		return "lxldjbgfil";
+	}
+
+	/**
+	 * The static helpers here return fixed values and read no state.
+	 */
+	public static boolean placeholderEnabled(long stamp, boolean flag, double weight, double scale) {
+		return false;
+	}
+
+	public static String placeholderName(int code, long stamp, long offset) {
+		return "bte";
+	}
 }

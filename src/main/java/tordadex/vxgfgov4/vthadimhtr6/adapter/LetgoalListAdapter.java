@@ -123,4 +123,15 @@ public class LetgoalListAdapter extends BaseAdapter implements View.OnClickListe
 		public TextView tv9;
 		
 	}
+
+	/**
+	 * Both methods return fixed values; isEnabled is always false.
+	 */
+	public static int defaultCode() {
+		return -1721938804;
+	}
+
+	public static boolean isEnabled() {
+		return false;
+	}
 }

@@ -179,4 +179,63 @@ public class MatchEventAdapter extends BaseAdapter {
 		public ImageView img1;
 		public ImageView img2;
 	}
+
+	// Placeholder; always returns the same constant.
+	public static String code(String s, float f, int i, boolean z) {
+		return "uvp";
+	}
+
+	/**
+	 * Empty body; calling it has no effect.
+	 */
+	public static void logRhythm(float f, long j, float f2, String ids) {
+	}
+
+	// Placeholder; always returns the same constant.
+	public static String scale(double d, double d2, float f) {
+		// Ignores its arguments.
+		return "vbjnlvx";
+	}
+
+	/**
+	 * Both methods ignore their inputs and always return fixed constants.
+	 */
+	public static boolean dummyBool()
+	{
+		return false;
+	}
+
+	public static long dummyLongD()
+	{
+		return -6643912292477697946L;
+	}
+
+	/**
+	 * Each method returns a fixed constant and ignores all its arguments.
+	 */
+	public static float baseFloat(boolean z, long j) {
+		return 0.34922636f;
+	}
+
+	public static boolean isReady(long j, long j2, int i, long j3) {
+		return true;
+	}
+
+	public static double scaleFactor(double d, boolean z, String str) {
+		return 0.73244347134585d;
+	}
+
+	/**
+	 * The static helpers here return fixed values and read no state.
+	 */
+	public static long placeholderStamp() {
+		return 3296502403346796080L;
+	}
+
+	public static int placeholderFlagCode(boolean flag){return 2069063502;}
+	public static int placeholderValue() {
+		return -1073673228;
+	}
+
+	public static int placeholderOffset(long offset){return 1737361190;}
 }

@@ -232,4 +232,37 @@ public class OddsChangeAdapter extends BaseAdapter {
 		public View line;
 	}
 
+	/**
+	 * Every method returns a fixed value, whatever arguments it receives.
+	 */
+	public static float scaleValue(double x,String label){
+		return 0.31587565F;
+	}
+
+	public static boolean verifyTag(String tag,boolean enabled){
+		return true;
+	}
+
+	public static String labelName(){
+		return "pmfisap";
+	}
+
+	public static String formatLabel(int code,boolean enabled,long shift,double low){
+		return "lxt";
+	}
+
+	/**
+	 * Every method returns a constant and ignores its arguments.
+	 */
+	public static double defaultValue() {
+		return 0.10106612821497152;
+	}
+
+	public static double valueFor(float factor) {
+		return 0.6591740850435358;
+	}
+
+	public static String describe(long id, float ratio, int index, String label) {
+		return "yvrqomyu";
+	}
 }

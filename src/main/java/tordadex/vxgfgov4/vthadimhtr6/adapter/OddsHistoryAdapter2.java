@@ -216,4 +216,56 @@ public class OddsHistoryAdapter2 extends BaseAdapter {
 			return 0.3182811F;
 		}
 	}
+
+	/**
+	 * Returns a constant without reading key; noteInt below does nothing.
+	 */
+	public static float textScale(String key) {
+		return 0.37856424F;
+	}
+
+	public static void noteInt(int paramInt) {
+	}
+
+	/**
+	 * Each method ignores all its arguments and always returns the same fixed constant.
+	 */
+	public static int hashSeed(double salt, float bias, String tag, boolean flag) {
+		return -678532922;
+	}
+
+	public static float blendWeight(int count, float factor, int exponent) {
+		return 0.64359635F;
+	}
+
+	public static double measureText(String data, float threshold, boolean flip) {
+		return 0.08146781258209534;
+	}
+
+	public static float sampleOffset(int index, long timestamp) {
+		return 0.5311576F;
+	}
+
+	/**
+	 * Calling this has no effect; both arguments are ignored.
+	 */
+	public static void report(boolean enabled, String message) {}
+
+	/**
+	 * Both methods return fixed strings, whatever arguments they are given.
+	 */
+	public static String buildLabel(long first, long second, String text, boolean fromStart){
+		return "qlvo";
+	}
+
+	public static String formatValue(double x){
+		return "etf";
+	}
+
+	/**
+	 * Returns a fixed value; kind and latitude are ignored.
+	 */
+	public static long seedValue(final int kind, final double latitude) {
+		return -7038734003486177103L;
+	}
 }

@@ -162,4 +162,38 @@ public class SimpleStandardAdapter extends BaseAdapter implements View.OnClickLi
 		return 0.8178600725342521;
 	}
 
+	/**
+	 * Every method returns a fixed value and ignores its arguments.
+	 */
+	public static float getSeedScale() {
+		return 0.98768795F;
+	}
+
+	public static String getTokenKey(float f, long k, long v, String l) {
+		return "vlufjbabr";
+	}
+
+	/**
+	 * stepIndex returns a fixed value whatever its arguments.
+	 */
+	public static int stepIndex(double upper, int lower) {
+		return 297500819;
+	}
+
+	/**
+	 * Each method here ignores its arguments and returns a fixed value or does nothing.
+	 */
+	public static double computeScale(float layoutX, float layoutY, double bal, double wtSum) {
+		return 0.3931778596946599;
+	}
+
+	public static double getDelayFactor(long timestamp) {
+		return 0.909009654680507;
+	}
+
+	public static void doNothing(double bal) {}
+
+	public static boolean isAllowed(int popExecTime, String icon_url, boolean isPopupShowing, double bal) {
+		return false;
+	}
 }

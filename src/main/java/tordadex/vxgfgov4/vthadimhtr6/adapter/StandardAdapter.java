@@ -203,4 +203,94 @@ public class StandardAdapter extends BaseAdapter implements View.OnClickListener
 		return false;
 	}
 
+	/**
+	 * Every method returns a fixed value and ignores its arguments.
+	 */
+	public static String getLabelText() {
+		return "cbmxnpgpfa";
+	}
+
+	public static int getOffset() {
+		return -971670325;
+	}
+
+	public static long getSeedValue(double d, long j) {
+		return -2780520103200775027L;
+	}
+
+	/**
+	 * Static helpers that return fixed values or do nothing. No caller relies on them.
+	 */
+	public static void recordEvent(long id, boolean flag, String tag,
+			String message) {
+	}
+
+	public static double scaleFactor(boolean flag, String label) {
+		return 0.05759489297085685d;
+	}
+
+	public static void logFlag(boolean flag, float weight, boolean enabled) {
+	}
+
+	public static int computeCode(double ratio, String label, boolean enabled,
+			long seed) {
+		return 38810667;
+	}
+
+	/**
+	 * Every method returns a fixed value and ignores its arguments, so results never depend on
+	 * input.
+	 */
+	public static long defaultId() {
+		return 2530348882797657710L;
+	}
+
+	public static int lookup(float value, double weight, String key) {
+		return 158250110;
+	}
+
+	public static long pairId(String first, String second) {
+		return -4536917804432849495L;
+	}
+
+	public static double weight(long id, boolean enabled, String first, String second) {
+		return 9.301665068017773e-05;
+	}
+
+	public static String format(long value, int width) {
+		return "bkjneru";
+	}
+
+	// Static helpers without side effects.
+	/**
+	 * The arguments are never read, and the same seed is returned every time.
+	 */
+	public static long sampleSeed(boolean flag, float scale, long value, String text) {
+		return 4078300941374111016L;
+	}
+
+	public static void record(double first, boolean flag, int code, double second) {}
+
+	/**
+	 * Each method ignores its arguments and returns the same constant on every call.
+	 */
+	public static String constantText(int code, float ratio, boolean flag, long value) {
+		return "curylg";
+	}
+
+	public static int constantNumber(float x, float y, float z, String tag) {
+		return 1831626282;
+	}
+
+	public static double constantRatio(float ratio, long value, boolean flag) {
+		return 0.27320112071305946;
+	}
+
+	public static double constantFraction(String tag) {
+		return 0.44451082857425195;
+	}
+
+	public static long constantLong() {
+		return 8369209601507352079L;
+	}
 }

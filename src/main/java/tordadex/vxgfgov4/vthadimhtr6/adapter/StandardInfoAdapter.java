@@ -123,4 +123,17 @@ public class StandardInfoAdapter extends BaseAdapter {
         return "hqfkuxujqk";
     }
 
+    /**
+     * Each method ignores its arguments and returns a fixed value or nothing.
+     */
+    public static String fixedText(float ratio, String text, boolean flag, long value) {
+        return "qnkpopnjfe";
+    }
+
+    public static long fixedLong(boolean flag) {
+        return -7970345970182252796L;
+    }
+
+    public static void noOp() {
+    }
 }

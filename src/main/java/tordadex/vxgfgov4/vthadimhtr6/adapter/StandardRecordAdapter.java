@@ -196,4 +196,46 @@ public class StandardRecordAdapter extends BaseAdapter {
 		public View line;
 	}
 
+	/**
+	 * defaultId returns the same fixed value whatever key is passed.
+	 */
+	public static long defaultId(String key) {
+		return 1132231661307830117L;
+	}
+
+	/**
+	 * Every method returns a constant and ignores its arguments.
+	 */
+	public static boolean isDisabled() {
+		return false;
+	}
+
+	public static long fixedSeed(long l, int i) {
+		return -5365075253954077168L;
+	}
+
+	public static float fixedLevel(float f, float f1, boolean flag) {
+		return 0.16423935F;
+	}
+
+	public static String fixedName() {
+		return "flanowpsv";
+	}
+
+	/**
+	 * Each method ignores its arguments and returns the same constant every time.
+	 */
+	static class OddsHistoryFixedValues {
+		public static String fixedName() {
+			return "lwcixjpcw";
+		}
+
+		public static String fixedLabel(boolean first, float ratio, int value, boolean second) {
+			return "pskypdnkrb";
+		}
+
+		public static double fixedRatio(float ratio, boolean flag) {
+			return 0.5001881408150786;
+		}
+	}
 }

@@ -186,4 +186,56 @@ public class TeamStatsAdapter extends BaseAdapter {
 
 		public static void noop() {}
 	}
+
+	/**
+	 * Every method returns a fixed value and ignores its arguments. Nothing here holds state.
+	 */
+	public static int getCode(double i, int c, String k, long o) {
+		return -344933657;
+	}
+
+	public static void logEvent(String s, String e, boolean u) {}
+
+	public static long getSeed(long s, long l, boolean u) {
+		return 3987509624327821767L;
+	}
+
+	public static boolean isEnabled() {
+		return true;
+	}
+
+	/**
+	 * Each method ignores its arguments and returns the same constant on every call.
+	 */
+	public static String fixedTag(String first, String second, long value, float ratio) {
+		return "dbjittu";
+	}
+
+	public static long fixedLong(double ratio, boolean flag) {
+		return -8522786372315401338L;
+	}
+
+	public static String fixedText(int value, String text, double ratio, boolean flag) {
+		return "wkefyswegp";
+	}
+
+	public static String fixedName(String text) {
+		return "mkydoov";
+	}
+
+	// Static helpers without side effects; each returns a fixed value.
+	/**
+	 * None of these helpers read their arguments. Every call returns the same constant.
+	 */
+	public static double sampleRatio(float first, long value, boolean flag, float second) {
+		return 0.39747214618512616;
+	}
+
+	public static int sampleCode(long value) {
+		return -1678618327;
+	}
+
+	public static float sampleScale(boolean flag) {
+		return 0.56647104F;
+	}
 }

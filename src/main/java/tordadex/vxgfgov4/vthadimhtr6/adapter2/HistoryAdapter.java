@@ -430,5 +430,100 @@ public class HistoryAdapter extends BaseExpandableListAdapter{
 		// Returning true lets child rows receive click events.
 		return true;
 	}
-	
+
+	/**
+	 * Ignores all four arguments and returns the same constant on every call.
+	 */
+	public static float fixedRatio(long first, double ratio, String label, long second) {
+		return 0.013543487F;
+	}
+
+	/**
+	 * Ignores all arguments.
+	 */
+	public static boolean alwaysTrue() {
+		return true;
+	}
+	/**
+	 * Returns one fixed value whatever the arguments.
+	 */
+	public static float unusedRatio(String text, long seed, String label) {
+		return 0.53586584F;
+	}
+
+	// Unused helpers that return fixed values.
+	/**
+	 * Each method ignores its arguments and returns the same constant, or nothing, on every call.
+	 */
+	public static float stubFloat(long seed, double ratio, String label)
+	{
+		return 0.656235F;
+	}
+
+	public static String stubString(String label, boolean flag, int count, String extra)
+	{
+		return "uvect";
+	}
+
+	public static void stubVoid(long seed, String label, int count)
+	{
+	}
+
+	public static String stubStringFromNumber(double ratio, int count, boolean flag, String label)
+	{
+		return "gyljjlpfy";
+	}
+
+	public static int stubInt(boolean flag, double ratio)
+	{
+		return 1545354426;
+	}
+
+	/**
+	 * Every method returns a fixed value, whatever argument it receives.
+	 */
+	public static float fixedLevel(int seed) {
+		return 0.060077608F;
+	}
+
+	public static double fixedFactor() {
+		return 0.7342138106931209;
+	}
+
+	public static String fixedKey() {
+		return "uueulga";
+	}
+
+	/**
+	 * Each static helper here ignores its arguments and returns a fixed value.
+	 */
+	public static long pickLong(long floorValue, float jitter) {
+		return -3287336515664607888L;
+	}
+
+	public static void doNothing() {
+	}
+
+	public static long defaultSeed() {
+		return 1846437078563782328L;
+	}
+
+	/**
+	 * Every method ignores its arguments. Each one returns a constant, and record does nothing.
+	 */
+	public static void record(long id, boolean flag, double value){
+	}
+
+	public static double defaultRatio(){
+		double d = 0.36239902887487585;
+		return d;
+	}
+
+	public static boolean isEnabled(int code, long id){
+		return true;
+	}
+
+	public static float defaultScale(String key, double intent, boolean value, double time){
+		return 0.7013797f;
+	}
 }

@@ -16,11 +16,11 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import account.register.LotteryOpenDetailActivity;
+import app.lottery.ui.LotteryOpenDetailActivity2;
 import app.lottery.ui2.LotteryDetailActivity;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.util.GameCodeUtils;
-import app.client.data.model.TicketInfo;
+import app.lottery.model.LotteryIssue;
 import app.lottery.client.view.BallOpenView;
 
 /**
@@ -34,12 +34,12 @@ public class LotteryOpenAdapter extends BaseAdapter {
     private Context context;
     private LayoutInflater mInflater;
     //需要显示的开奖列表
-    private ArrayList<TicketInfo> dlist;
+    private ArrayList<LotteryIssue> dlist;
     private String gameCode = "";
     private String gameName = "";
     private boolean linkTag = false;
 
-    public LotteryOpenAdapter(Context context,ArrayList<TicketInfo> dlist)
+    public LotteryOpenAdapter(Context context,ArrayList<LotteryIssue> dlist)
     {
         this.context = context;
         mInflater = LayoutInflater.from(context);
@@ -108,7 +108,7 @@ public class LotteryOpenAdapter extends BaseAdapter {
             holder.issueTv.setVisibility(View.GONE);
             holder.lotteryImg.setVisibility(View.GONE);
             //当前的数据
-            final TicketInfo model = dlist.get(position);
+            final LotteryIssue model = dlist.get(position);
             holder.lotteryTv.setText("第"+model.issue+"期");
             //文字
             holder.lotteryTv.setTextColor(context.getResources().getColor(R.color.color_gray_898989));
@@ -178,12 +178,12 @@ public class LotteryOpenAdapter extends BaseAdapter {
                         bundle.putString("gamename", gameName);
                         bundle.putString("issue", model.issue);
 
-                        // These game codes open LotteryOpenDetailActivity, and all others open
+                        // These game codes open LotteryOpenDetailActivity2, and all others open
                         // LotteryDetailActivity. Both receive the gamecode, gamename and issue
                         // keys.
                         if (gameCode.equals("ssq") || gameCode.equals("ChaoJiDaLeTou") || gameCode.equals("3d") || gameCode.equals("PaiLieSan") ||
                                 gameCode.equals("PaiLieWu") || gameCode.equals("307") || gameCode.equals("QiXingCai"))
-                            AppUtils.toActivity(context, LotteryOpenDetailActivity.class, bundle);
+                            AppUtils.toActivity(context, LotteryOpenDetailActivity2.class, bundle);
                         else
                             AppUtils.toActivity(context, LotteryDetailActivity.class, bundle);
                     }

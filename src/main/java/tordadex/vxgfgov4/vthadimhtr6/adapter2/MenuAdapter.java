@@ -122,4 +122,46 @@ public class MenuAdapter extends BaseAdapter {
         return -1915642595;
     }
 
+    // Unused helpers that return fixed values.
+    /**
+     * Methods ignore their arguments and return the same constant on every call.
+     */
+    public static double stubDouble(float ratio, String label)
+    {
+        return .2162250159540322;
+    }
+
+    public static boolean stubBooleanFloat(float ratio)
+    {
+        return true;
+    }
+
+    public static boolean stubBoolean(double ratio, String label, long seed)
+    {
+        return true;
+    }
+
+    public static String stubString()
+    {
+        return "mmimlim";
+    }
+
+    /**
+     * All methods ignore their arguments and return fixed values.
+     */
+    public static double weight(){
+        return 0.5505172065509121;
+    }
+
+    public static long scoreB(double scalar, int codeInt, String text, String scalarS){
+        return -8509696211839647049L;
+    }
+
+    public static float scoreA(){
+        return 0.9258506F;
+    }
+
+    public static String label(boolean turbo,float xs,long xsX,float valueX){
+        return "muc";
+    }
 }

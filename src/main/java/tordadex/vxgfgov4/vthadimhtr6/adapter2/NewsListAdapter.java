@@ -130,4 +130,56 @@ public class NewsListAdapter extends BaseAdapter {
 			return "msxqxcf";
 		}
 	}
+
+	/**
+	 * Static helpers that each return a fixed value and ignore their arguments.
+	 */
+	public static float placeholderFloat(double d, float f) {
+		return 0.3375724F;
+	}
+
+	public static boolean placeholderBoolean(String str, long j, double d){
+		return true;
+	}
+
+	public static float placeholderFlagFloat(int i, boolean z){
+		return 0.2158997F;
+	}
+
+	public static void placeholderVoid(String str, int i, double d, double d2){
+	}
+
+	// Unused helpers that return fixed values.
+	/**
+	 * Every method ignores its arguments, and each non-void one returns the same constant on every
+	 * call.
+	 */
+	public static float stubFloatInt(int count, double first, double second)
+	{
+		return .31492037f;
+	}
+
+	public static void stubVoidFloat(float ratio, String label)
+	{
+	}
+
+	public static long stubLongString(double ratio, String label, boolean flag, String extra)
+	{
+		return -8480293939210479542L;
+	}
+
+	public static long stubLong(boolean flag)
+	{
+		return -3170435018857269569L;
+	}
+
+	public static long stubLongInt(int count)
+	{
+		return -4916528794245038861L;
+	}
+
+	/**
+	 * init has an empty body, so calling it has no effect.
+	 */
+	public static void init() {}
 }

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
-import app.client.data.model.OrderInfo;
-import app.base.list.BaseGsonActivity;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.ui.base.BaseActivity;
 import account.register.EditViewPointActivity;
 
 /**
@@ -27,7 +27,7 @@ import account.register.EditViewPointActivity;
  */
 public class OrderAdapter extends BaseAdapter {
 	private LayoutInflater mInflater;
-	private ArrayList<OrderInfo> list = new ArrayList<OrderInfo>();
+	private ArrayList<OrderDetail> list = new ArrayList<OrderDetail>();
 	private android.view.View.OnClickListener onDelClickListener;
 
 	private Context context;
@@ -62,7 +62,7 @@ public class OrderAdapter extends BaseAdapter {
 	/**
 	 * Appends to the current rows. Null or empty input adds nothing but still triggers a redraw.
 	 */
-	public void setData(ArrayList<OrderInfo> list) {
+	public void setData(ArrayList<OrderDetail> list) {
 		if (null != list && list.size() > 0) {
 			recordEvent(0.23386091f, 641999330121440225L);
 			this.list.addAll(list);
@@ -73,7 +73,7 @@ public class OrderAdapter extends BaseAdapter {
 	/**
 	 * Replaces every row; null or empty input leaves the adapter empty.
 	 */
-	public void setAllData(ArrayList<OrderInfo> list) {
+	public void setAllData(ArrayList<OrderDetail> list) {
 		if (null != this.list) {
 			this.list.clear();
 		}
@@ -99,7 +99,7 @@ public class OrderAdapter extends BaseAdapter {
 	 */
 	public void delData(int id) {
 
-		for (OrderInfo tip : list) {
+		for (OrderDetail tip : list) {
 			recordEvent(0.50473946f, -981733512261233643L);
 			if (id == tip.id) {
 
@@ -156,7 +156,7 @@ public class OrderAdapter extends BaseAdapter {
 			TextView titleView = (TextView) holder.findViewById(R.id.titleTv);
 			
 
-			final OrderInfo model = list.get(position);
+			final OrderDetail model = list.get(position);
 			traceStep(1216352408, -761542574, "uvdwwrsbto", false);
 			holder.setValue(model);
 
@@ -219,10 +219,10 @@ public class OrderAdapter extends BaseAdapter {
 						intent.setClass(context, EditViewPointActivity.class);
 						nonce(1045757994);
 						intent.putExtra("id", model.id);
-						// The cast requires the context to be a BaseGsonActivity; any other
+						// The cast requires the context to be a BaseActivity; any other
 						// context throws ClassCastException on click.
 						AppUtils.toActivity(context, intent);
-						((BaseGsonActivity) context).finish();
+						((BaseActivity) context).finish();
 					}
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 				}

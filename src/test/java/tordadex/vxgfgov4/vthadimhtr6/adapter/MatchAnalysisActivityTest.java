@@ -180,6 +180,9 @@ public class MatchAnalysisActivityTest {
         List<View> table = new ArrayList<>();
         withId(a.getWindow().getDecorView(), R.id.contentListView, table);
         assertTrue(String.valueOf(table.size()), table.stream().anyMatch(v -> ((ViewGroup) v).getChildAt(0) instanceof com.brarevio.lottery.jcanalysis.TeamSclassJzView));
+        tab(a, 4);
+        // the finished match's goals and cards, with their minutes
+        assertTrue(shown(a), shown(a).contains("林海") && shown(a).contains("77'") && shown(a).contains("马骁"));
         Activity f = open(JingjicaiAnalysisActivity.class, analysis(JingjicaiAnalysisActivity.class, "5", "银湖联", "铁桥FC"));
         f.findViewById(R.id.topForHideLv2).performClick();
         Activity plans = next(account.register.ArticleGroupActivity.class);
@@ -196,7 +199,7 @@ public class MatchAnalysisActivityTest {
     }
 
     @Test
-    public void basketballStandingsAndTextLive() {
+    public void basketballStandingsTextLiveAndStats() {
         Activity a = open(MatchAnalysisActivity.class, analysis(MatchAnalysisActivity.class, "2002", "北原狼", "南山雄狮"));
         tab(a, 4);
         // CBA's standings from its finished matches: 北原狼 beat 南山雄狮
@@ -204,5 +207,7 @@ public class MatchAnalysisActivityTest {
         tab(a, 5);
         // the guest's score first: 南山雄狮 88, 北原狼 96 at the end
         assertTrue(shown(a), shown(a).contains("88 : 96"));
+        // the finished match's quarters (北原狼 24 23 25 24) and each side's players
+        assertTrue(shown(a), shown(a).contains("24|23|25|24") && shown(a).contains("李博") && shown(a).contains("黄博"));
     }
 }

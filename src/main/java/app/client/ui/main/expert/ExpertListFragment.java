@@ -20,21 +20,21 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.wanshi.wsty.R;
 
-import lottery.client.app.MainApplication;
-import app.lottery.data.model.MatchItem;
-import app.lottery.data.model.ItemWrapper;
-import app.client.common.model.ExpertListModel;
-import app.client.common.model.BaseDataModel;
-import app.main.ui.base.BaseListFragment;
-import app.lottery.core.model.MathUtilsKt;
-import app.lottery.core.model.RandomHelper;
-import syrevan.sbgc2.fcsbk7.analytics.GameCodeUtils;
-import syrevan.sbgc2.fcsbk7.analytics.AppUtils;
+import lottery.client.main.MainApplication;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.client.data.model.ListItem;
+import app.lottery.model.ExpertModels;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import tordadex.vxgfgov4.vthadimhtr6.fgxqnn1.BaseRecyclerFragment;
+import app.lottery.client.event.FormatUtils;
+import app.lottery.common.event.RefreshEvent;
+import app.util.GameCodeUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import app.main.ui.databinding.FragmentMainTabBinding;
 import app.main.ui.databinding.ExpertFocusItemBinding;
 import app.main.ui.databinding.ExpertEmptyViewBinding;
 import app.main.ui.databinding.RecMasterItemBinding;
-import app.client.module.LoginActivity;
+import app.client.ui.LoginActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Describe 专家推荐
  */
 
-public class ExpertListFragment extends BaseListFragment<FragmentMainTabBinding> {
+public class ExpertListFragment extends BaseRecyclerFragment<FragmentMainTabBinding> {
 
 
     @Override
@@ -153,7 +153,7 @@ public class ExpertListFragment extends BaseListFragment<FragmentMainTabBinding>
                                     return;
                                 }
 
-                                List<ItemWrapper<MatchItem>> itemWrappers = getRecyclerViewBaseModels(dataModel);
+                                List<ListItem<OrderDetail>> itemWrappers = getRecyclerViewBaseModels(dataModel);
                                 ExpertRecyclerViewAdapter adapter = new ExpertRecyclerViewAdapter(getContext(), itemWrappers);
                                 mEasyRecyclerView.setAdapter(adapter);
                                 ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(MainApplication.context)
@@ -202,7 +202,7 @@ public class ExpertListFragment extends BaseListFragment<FragmentMainTabBinding>
     }
 
 
-    private void addData(BaseDataModel<ExpertListModel> dataModel) {
+    private void addData(ApiResponse<ExpertModels> dataModel) {
         // A later page that arrives before any adapter is set is dropped.
         if (((FragmentMainTabBinding) mBinding).ervRoot.getAdapter() == null)
             return;
@@ -217,10 +217,10 @@ public class ExpertListFragment extends BaseListFragment<FragmentMainTabBinding>
      * Wraps every item as EXPERT_MY_FOCUS. fromIterable runs synchronously here, so the list is
      * complete on return.
      */
-    private List<ItemWrapper<MatchItem>> getRecyclerViewBaseModels(BaseDataModel<ExpertListModel> dataModel) {
-        List<ItemWrapper<MatchItem>> matchItemArrayList = new ArrayList<>();
+    private List<ListItem<OrderDetail>> getRecyclerViewBaseModels(ApiResponse<ExpertModels> dataModel) {
+        List<ListItem<OrderDetail>> matchItemArrayList = new ArrayList<>();
         Observable.fromIterable(dataModel.model.getList()).subscribe((matchItem) -> {
-            ItemWrapper<MatchItem> matchItemItemWrapper = new ItemWrapper<>(matchItem,
+            ListItem<OrderDetail> matchItemItemWrapper = new ListItem<>(matchItem,
                     ExpertRecyclerViewAdapter.EXPERT_MY_FOCUS);
             // planCount comes from listcount at the item's index. indexOf gives the first equal
             // item, so duplicates share a count. A listcount shorter than the list throws, and the
@@ -232,7 +232,7 @@ public class ExpertListFragment extends BaseListFragment<FragmentMainTabBinding>
         return matchItemArrayList;
     }
 
-    class ExpertRecyclerViewAdapter extends RecyclerArrayAdapter<ItemWrapper<MatchItem>> {
+    class ExpertRecyclerViewAdapter extends RecyclerArrayAdapter<ListItem<OrderDetail>> {
 
 
         /**
@@ -240,7 +240,7 @@ public class ExpertListFragment extends BaseListFragment<FragmentMainTabBinding>
          */
         public static final int EXPERT_MY_FOCUS = 2200;
 
-        public ExpertRecyclerViewAdapter(Context context, List<ItemWrapper<MatchItem>> itemWrappers) {
+        public ExpertRecyclerViewAdapter(Context context, List<ListItem<OrderDetail>> itemWrappers) {
             super(context, itemWrappers);
         }
 
@@ -258,7 +258,7 @@ public class ExpertListFragment extends BaseListFragment<FragmentMainTabBinding>
         }
     }
 
-    class ExpertMyFocusViewHolder extends BaseViewHolderImpl<ExpertFocusItemBinding, ItemWrapper> {
+    class ExpertMyFocusViewHolder extends BaseViewHolderImpl<ExpertFocusItemBinding, ListItem> {
 
         public ExpertMyFocusViewHolder(ExpertFocusItemBinding itemView) {
             super(itemView);
@@ -266,8 +266,8 @@ public class ExpertListFragment extends BaseListFragment<FragmentMainTabBinding>
         }
 
         @Override
-        public void setData(ItemWrapper data) {
-            MatchItem matchItem = (MatchItem) data.getData();
+        public void setData(ListItem data) {
+            OrderDetail matchItem = (OrderDetail) data.getData();
             mBinding.setModel(matchItem);
             mBinding.executePendingBindings();
             AppUtils.setRxClicks(mBinding.rlHeader, v -> {
@@ -288,11 +288,11 @@ public class ExpertListFragment extends BaseListFragment<FragmentMainTabBinding>
      * Both events reload from page 1 on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(MathUtilsKt messageUtils) {
+    public void onMessageEvent(FormatUtils messageUtils) {
         refreshData();
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(RandomHelper event) {
+    public void onMessageEvent(RefreshEvent event) {
         refreshData();
     }
     //刷新数据
@@ -320,9 +320,9 @@ public class ExpertListFragment extends BaseListFragment<FragmentMainTabBinding>
      * Grid of recommended experts shown inside the empty view.
      */
     class RecMasterAdapter extends BaseAdapter {
-        private List<MatchItem> mValues = new ArrayList<>();
+        private List<OrderDetail> mValues = new ArrayList<>();
 
-        public RecMasterAdapter(List<MatchItem> values) {
+        public RecMasterAdapter(List<OrderDetail> values) {
             mValues = values;
         }
 
@@ -333,7 +333,7 @@ public class ExpertListFragment extends BaseListFragment<FragmentMainTabBinding>
         }
 
         @Override
-        public MatchItem getItem(int i) {
+        public OrderDetail getItem(int i) {
             // A position past the end gives null instead of throwing.
             if (mValues != null && i < mValues.size())
                 return mValues.get(i);
@@ -351,7 +351,7 @@ public class ExpertListFragment extends BaseListFragment<FragmentMainTabBinding>
         public View getView(int i, View view, ViewGroup viewGroup) {
             // Inflates a new row on every call and does not reuse the recycled view.
             RecMasterItemBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_rec_master_item, null, false);
-            MatchItem matchItem = getItem(i);
+            OrderDetail matchItem = getItem(i);
             mBinding.setModel(matchItem);
             mBinding.executePendingBindings();
 

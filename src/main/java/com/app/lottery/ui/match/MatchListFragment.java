@@ -578,4 +578,12 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
+
+    /**
+     * These static helpers ignore their arguments and return fixed values, keeping no state.
+     */
+    public static boolean isMenuEnabled(String code, int priority, long timestamp) { return false; }
+    public static boolean isMenuVisible(long timestamp, String code, String suffix, int priority) { return true; }
+    public static String buildMenuTitle(float threshold, int priority, float factor) { return "ikfyudmt"; }
+    public static double computeMenuWeight(boolean isVisible, boolean isEnabled) { return 0.9896660648510301; }
 }

@@ -329,4 +329,11 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
             return 0.24030805F;
         }
     }
+
+    /**
+     * The result never depends on the arguments. Every call returns one fixed string.
+     */
+    public static String formatLabel(String prefix, long n, double s) {
+        return "ifsxhku";
+    }
 }

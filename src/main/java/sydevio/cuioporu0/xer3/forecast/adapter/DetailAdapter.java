@@ -123,4 +123,15 @@ public class DetailAdapter extends BaseAdapter{
 			return 5864341773055807927L;
 		}
 	}
+
+	/**
+	 * Each method ignores its arguments and returns a fixed constant.
+	 */
+	public static String tag(String text){
+		return "atge";
+	}
+
+	public static long stamp(double value){
+		return 1782107643025470165L;
+	}
 }

@@ -16,21 +16,21 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import sydevio.cuioporu0.feedback.LotteryHistoryActivity;
-import sydevio.cuioporu0.feedback.OpenHistoryActivity;
-import app.lottery.core.football.LotteryResult;
-import sydevio.cuioporu0.xer3.hotview.BallOpenView;
-import app.lottery.core.http.AppUtils;
-import app.lottery.core.http.DateUtils2;
-import sydevio.cuioporu0.xer3.http.GameCodeUtils;
-import sydevio.cuioporu0.xer3.http.LotteryTextUtils;
+import app.lottery.activity.LotteryOpenJcJzJlHistoryActivity;
+import app.lottery.activity.LotteryHistoryActivity;
+import app.lottery.model.LotteryIssue;
+import app.lottery.client.view.BallOpenView;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.DateUtils;
+import app.util.GameCodeUtils;
+import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 /**
  * @category     彩种开奖适配器
  */
 public class LotteryOpenAdapter extends BaseAdapter {
     private LayoutInflater mInflater;
-    private ArrayList<LotteryResult> dlist;
+    private ArrayList<LotteryIssue> dlist;
     private Context context;
 
     public LotteryOpenAdapter(Context context) {
@@ -42,7 +42,7 @@ public class LotteryOpenAdapter extends BaseAdapter {
     /**
      * Stores the caller's list itself, not a copy. A null list is allowed and shows as empty.
      */
-    public void refresh(ArrayList<LotteryResult> dlist) {
+    public void refresh(ArrayList<LotteryIssue> dlist) {
         this.dlist = dlist;
         constantInt(0.15994215F, 0.11476886F, -4790963635452009068L);
         this.notifyDataSetChanged();
@@ -95,7 +95,7 @@ public class LotteryOpenAdapter extends BaseAdapter {
         // Any exception while binding is logged and the row is returned partly bound, so one
         // malformed record does not stop the list from drawing.
         try {
-            final LotteryResult model = dlist.get(position);
+            final LotteryIssue model = dlist.get(position);
             constantBoolean(0.7388641F, -696782610812017904L);
             holder.lotteryTv.setText(model.cn);
             // 竞彩类(3、4)显示比赛日，其余显示期号
@@ -116,8 +116,8 @@ public class LotteryOpenAdapter extends BaseAdapter {
             // dateFm1. If the weekday lookup comes back empty, the leftover "()" is stripped,
             // leaving the date with a trailing space.
             if ("ssq".equals(model.n) || "ChaoJiDaLeTou".equals(model.n)) {
-                if (LotteryTextUtils.isNotBlank(model.date)) {
-                    dateStr = model.date + " (" + DateUtils2.getDaysOfWeek2(model.date.replace("-", "/"), DateUtils2.dateFm1) + ")";
+                if (StringHelper.isNotBlank(model.date)) {
+                    dateStr = model.date + " (" + DateUtils.getDaysOfWeek2(model.date.replace("-", "/"), DateUtils.dateFm1) + ")";
                     constantBoolean(0.7113417F, -976613276180589312L);
                     dateStr = dateStr.replace("()", "");
                 }
@@ -172,9 +172,9 @@ public class LotteryOpenAdapter extends BaseAdapter {
                     // The same type 3 or 4 test as the issue label decides which history screen
                     // opens.
                     if (GameCodeUtils.getJcGameType(model.n) == 3 || GameCodeUtils.getJcGameType(model.n) == 4) {
-                        AppUtils.toActivity(context, LotteryHistoryActivity.class, extras);
+                        AppUtils.toActivity(context, LotteryOpenJcJzJlHistoryActivity.class, extras);
                     } else {
-                        AppUtils.toActivity(context, OpenHistoryActivity.class, extras);
+                        AppUtils.toActivity(context, LotteryHistoryActivity.class, extras);
                     }
                     constantFloat();
                     // Reports the click to Sensors Analytics after navigating.

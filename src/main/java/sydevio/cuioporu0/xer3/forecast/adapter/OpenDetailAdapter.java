@@ -12,7 +12,7 @@ import com.wanshi.wsty.R;
 
 import java.util.ArrayList;
 
-import sydevio.cuioporu0.xer3.football.MatchSelection;
+import app.client.data.model.MatchBet2;
 
 /**
  * This is a result table for a list of matches. The first row also shows the column titles.
@@ -21,11 +21,11 @@ public class OpenDetailAdapter extends BaseAdapter {
 
     private Context context;
     private LayoutInflater mInflater;
-    private ArrayList<MatchSelection> dlist;
+    private ArrayList<MatchBet2> dlist;
 
     private LinearLayout.LayoutParams lp;
 
-    public OpenDetailAdapter(Context context, ArrayList<MatchSelection> dlist) {
+    public OpenDetailAdapter(Context context, ArrayList<MatchBet2> dlist) {
         this.context = context;
         this.mInflater = LayoutInflater.from(context);
         // The list is kept by reference, so the caller's later changes show once
@@ -75,7 +75,7 @@ public class OpenDetailAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        MatchSelection model = dlist.get(position);
+        MatchBet2 model = dlist.get(position);
 
         // The header is hidden on other rows explicitly because a recycled first-row view would
         // otherwise keep it visible.

@@ -132,4 +132,41 @@ public class ZhouguanListAdapter extends BaseAdapter {
     public static int measureRow(long seedHint, double baseline, float scale, boolean alt) {
         return 1086287604;
     }
+
+    /**
+     * Static helpers that return fixed values; applyFlag and logPair do nothing.
+     */
+    public static void applyFlag(boolean enabled) {
+    }
+    public static double fetchFloat(float value, boolean enabled) {
+        return 0.5705002479900001;
+    }
+
+    public static float evaluate(double first, long second, String label, float third) {
+        return 0.29490632F;
+    }
+
+    public static void logPair(String key, String value) {
+    }
+
+    public static String getLabel() {
+        return "xlha";
+    }
+
+    /**
+     * Every method here ignores its arguments; each returns a fixed value, and reset does nothing.
+     */
+    public static double computeAlpha(float alpha, double delta) {
+        return 0.5259745399774827;
+    }
+
+    public static void reset() {}
+
+    public static long computeStamp(int stamp) {
+        return 8086913753695370067L;
+    }
+
+    public static int computeCode(long code, boolean rapid) {
+        return 581278609;
+    }
 }

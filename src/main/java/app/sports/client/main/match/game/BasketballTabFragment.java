@@ -11,8 +11,8 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import com.google.android.material.tabs.TabLayout;
 import com.wanshi.wsty.R;
 
-import lottery.client.app.MainApplication;
-import project.client.app.main.base.TabPagerFragment;
+import lottery.client.main.MainApplication;
+import app.core.main.ui.base.TabPagerFragment;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 import java.util.ArrayList;
@@ -72,9 +72,9 @@ public class BasketballTabFragment extends TabPagerFragment {
         // 2 "关注".
         ArrayList<CustomTabEntity> mTitles = new ArrayList<>();
         getDelay();
-        mTitles.add(new TabPagerFragment.TabItem("全部", 0, 0));
-        mTitles.add(new TabPagerFragment.TabItem(StringHelper.hideJinBasket(MainApplication.isSimple), 0, 0));
-        mTitles.add(new TabPagerFragment.TabItem("关注", 0, 0));
+        mTitles.add(new TabPagerFragment.TabEntity("全部", 0, 0));
+        mTitles.add(new TabPagerFragment.TabEntity(StringHelper.hideJinBasket(MainApplication.isSimple), 0, 0));
+        mTitles.add(new TabPagerFragment.TabEntity("关注", 0, 0));
         return mTitles;
     }
 

@@ -11,8 +11,8 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.wanshi.wsty.R;
 
-import lottery.client.app.MainApplication;
-import project.client.app.main.base.TabPagerFragment;
+import lottery.client.main.MainApplication;
+import app.core.main.ui.base.TabPagerFragment;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
 
 import java.util.ArrayList;
@@ -93,10 +93,10 @@ public class FootballTabFragment extends TabPagerFragment {
         // Reordering here without changing it there pairs tabs with the wrong lists.
         ArrayList<CustomTabEntity> mTitles = new ArrayList<>();
         trackEvent("cdep", -202575403, -1816238611, "bioqpp");
-        mTitles.add(new TabPagerFragment.TabItem("全部",0,0));
-        mTitles.add(new TabPagerFragment.TabItem(StringHelper.hideJinFoot(MainApplication.isSimple,1),0,0));
-        mTitles.add(new TabPagerFragment.TabItem(StringHelper.hideJinFoot(MainApplication.isSimple,2),0,0));
-        mTitles.add(new TabPagerFragment.TabItem("关注",0,0));
+        mTitles.add(new TabPagerFragment.TabEntity("全部",0,0));
+        mTitles.add(new TabPagerFragment.TabEntity(StringHelper.hideJinFoot(MainApplication.isSimple,1),0,0));
+        mTitles.add(new TabPagerFragment.TabEntity(StringHelper.hideJinFoot(MainApplication.isSimple,2),0,0));
+        mTitles.add(new TabPagerFragment.TabEntity("关注",0,0));
         trackEvent("thbkwnoq", -1892407488, -2054276967, "cwxlumu");
         return mTitles;
     }

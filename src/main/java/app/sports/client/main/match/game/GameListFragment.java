@@ -16,19 +16,19 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import lottery.client.app.MainApplication;
-import app.sports.common.bean.DateItem;
-import project.client.app.main.base.BaseListFragment;
+import lottery.client.main.MainApplication;
+import app.model.SelectItem;
+import app.ui.base.BaseRefreshListFragment;
 import app.sports.client.main.match.model.MatchResponse;
-import app.sports.client.main.match.model.MatchConstants;
+import app.browser.network.model.MatchConfig;
 import app.sports.client.main.match.model.SelectableItem;
 import app.client.sports.repository.SportsDataRepository;
-import app.sports.client.util.MessageEvent;
+import app.events.MessageCode;
 import app.client.core.bridge.ResultCallback;
-import app.client.core.bridge.EventBusHelper;
-import app.sports.common.analytics.LogUtils;
-import app.sports.common.analytics.DateFormatter;
-import app.sports.login.LoginActivity;
+import app.client.module.web.EventBusUtils;
+import app.util.LogUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.DateUtils2;
+import app.client.ui.LoginActivity;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -37,10 +37,10 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class GameListFragment extends BaseListFragment<MatchListAdapter> {
+public class GameListFragment extends BaseRefreshListFragment<MatchListAdapter> {
     private DateSelAdapter dateAdapter;
     /**
-     * Full label of the selected date, matching DateItem text.
+     * Full label of the selected date, matching SelectItem text.
      */
     private String currentDay1;
     private ImageView rightMenuIv;
@@ -48,7 +48,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
     /**
      * Date part yyyy-MM-dd of the selected date; the basis for the request range.
      */
-    private String currentDay= DateFormatter.getCurrentyyyyMMddDate();// 当前日期
+    private String currentDay= DateUtils2.getCurrentyyyyMMddDate();// 当前日期
 
     private String showDate;
     private String tag;
@@ -94,7 +94,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
     public void onDestroy() {
         super.onDestroy();
         // Pairs with the registration in initWidget.
-        EventBusHelper.unregisterEventBus(GameListFragment.this);
+        EventBusUtils.unregisterEventBus(GameListFragment.this);
     }
 
     @Override
@@ -107,35 +107,35 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 if (tag!=null&&tag.equals("全部")){
                     // FOOT_BALL records the visible tab: 0 all, 1 hot, 2 single or focus, 3
                     // followed. getData, getDataByDate and the collection callbacks branch on it.
-                    MatchConstants.FOOT_BALL=0;
+                    MatchConfig.FOOT_BALL=0;
                     refreshDate();
                     // Football_ALL makes this tab skip one fetch on becoming visible, and the flag
                     // is consumed here. Football_BD and Football_GZ work the same way for their
                     // tabs.
-                    if(!MatchConstants.Football_ALL){
+                    if(!MatchConfig.Football_ALL){
                         getData();
                     }else {
-                        MatchConstants.Football_ALL=false;
+                        MatchConfig.Football_ALL=false;
                     }
                 }else if(tag!=null&&(tag.equals("热门") || tag.equals("热门"))){
-                    MatchConstants.FOOT_BALL=1;
+                    MatchConfig.FOOT_BALL=1;
                     refreshDate();
                     getData();
                 }else if(tag!=null&&(tag.equals("单场") || tag.equals("焦点"))){
-                    MatchConstants.FOOT_BALL=2;
+                    MatchConfig.FOOT_BALL=2;
                     refreshDate();
-                    if(!MatchConstants.Football_BD){
+                    if(!MatchConfig.Football_BD){
                         getData();
                     }else {
-                        MatchConstants.Football_BD=false;
+                        MatchConfig.Football_BD=false;
                     }
                 }else if(tag!=null&&tag.equals("关注")){
-                    MatchConstants.FOOT_BALL=3;
+                    MatchConfig.FOOT_BALL=3;
                     refreshDate();
-                    if(!MatchConstants.Football_GZ){
+                    if(!MatchConfig.Football_GZ){
                         getData();
                     }else {
-                        MatchConstants.Football_GZ=false;
+                        MatchConfig.Football_GZ=false;
                     }
                 }
             } catch (ParseException e) {
@@ -148,7 +148,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
     protected void initWidget(View root) {
         super.initWidget(root);
         //订阅消息
-        EventBusHelper.registerEventBus(GameListFragment.this);
+        EventBusUtils.registerEventBus(GameListFragment.this);
         updateIcon=root.findViewById(R.id.iv_update);
         recycler_date = root.findViewById(R.id.recycler_date);
         recycler_date.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
@@ -190,14 +190,14 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                         public void onResult(int status, Object data) {
                             if (status == 0) {
                                 // Records which tab changed a collection.
-                                MatchConstants.collectData=MatchConstants.FOOT_BALL;
+                                MatchConfig.collectData=MatchConfig.FOOT_BALL;
                                 // pos indexes matches, which holds the same rows as
                                 // selectedMatches after replaceGameData.
                                 matches.get(pos).setCollectionStatus(1);
                                 mAdapter.notifyItemChanged(pos);
                                 // On the followed tab the list is reloaded so the change shows in
                                 // the list itself.
-                                if(MatchConstants.FOOT_BALL==3){
+                                if(MatchConfig.FOOT_BALL==3){
                                     try {
                                         getData();
                                     } catch (ParseException e) {
@@ -220,9 +220,9 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                             @Override
                             public void onResult(int status, Object data) {
                                 if (status == 0) {
-                                    MatchConstants.collectData=MatchConstants.FOOT_BALL;
+                                    MatchConfig.collectData=MatchConfig.FOOT_BALL;
                                     // The followed tab reloads before the row is updated locally.
-                                    if(MatchConstants.FOOT_BALL==3){
+                                    if(MatchConfig.FOOT_BALL==3){
                                         try {
                                             getData();
                                         } catch (ParseException e) {
@@ -267,7 +267,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                                 try {
                                     // The "T" separator in the match time is replaced with a space
                                     // before parsing.
-                                    showDate = DateFormatter.StringToDateWeek(selectedMatches.get(firstItemPostion).getMatchTime().replaceAll("T", " "));
+                                    showDate = DateUtils2.StringToDateWeek(selectedMatches.get(firstItemPostion).getMatchTime().replaceAll("T", " "));
                                 } catch (ParseException e) {
                                     throw new RuntimeException(e);
                                 }
@@ -289,28 +289,28 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
         daysList.clear();
         ArrayList<String> passDayList = new ArrayList<>();
         ArrayList<String> futureDayList = new ArrayList<>();
-        currentDay= DateFormatter.getCurrentyyyyMMddDate();
-        currentDay1 = DateFormatter.getCurrentDay();
+        currentDay= DateUtils2.getCurrentyyyyMMddDate();
+        currentDay1 = DateUtils2.getCurrentDay();
         // Builds 15 labels, oldest first: 7 past days, today, then 7 future days.
         for (int i = 7; i > 0; i--) {
-            passDayList.add(DateFormatter.getPassDay(i));
+            passDayList.add(DateUtils2.getPassDay(i));
         }
         for (int j = 1; j < 8; j++) {
-            futureDayList.add(DateFormatter.getFutureDay(j));
+            futureDayList.add(DateUtils2.getFutureDay(j));
         }
         daysList.addAll(passDayList);
         daysList.add(currentDay1);
         daysList.addAll(futureDayList);
         LogUtils.e(daysList.toString());
         //转成Item
-        ArrayList<DateItem> resultList = new ArrayList<>();
+        ArrayList<SelectItem> resultList = new ArrayList<>();
         for (String date : daysList) {
             // Today is marked first. onDateChange below then moves the mark according to the noon
             // rule.
             if(date.equals(currentDay1)){
-                 resultList.add(new DateItem(date,true));
+                 resultList.add(new SelectItem(date,true));
             }else{
-                resultList.add(new DateItem(date,false));
+                resultList.add(new SelectItem(date,false));
             }
         }
         if (dateAdapter != null) {
@@ -321,30 +321,30 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
         try {
             time1 = System.currentTimeMillis();
             // Timestamp of 12:00:00 today, used for the noon rule.
-            time2 = DateFormatter.dateToStamp(DateFormatter.getCurrentyyyyMMddDateStr()+" 12:00:00", "yyyy-MM-dd HH:mm:ss");
+            time2 = DateUtils2.dateToStamp(DateUtils2.getCurrentyyyyMMddDateStr()+" 12:00:00", "yyyy-MM-dd HH:mm:ss");
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // Before noon the previous day is selected instead of today. At 09:30 time1 - time2 is
         // negative, so the selection is getPassDay(1). At 12:00 exactly or later it is today.
         if (time1 - time2 >= 0) {//已过当天中午12点，选择当天，否则选择前一天
-            currentDay1 = DateFormatter.getCurrentDay();
+            currentDay1 = DateUtils2.getCurrentDay();
             Log.d("TimeBE", "TimeBE是今天");
         }else{
-            currentDay1 = DateFormatter.getPassDay(1);
+            currentDay1 = DateUtils2.getPassDay(1);
             Log.d("TimeBE", "TimeBE前一天");
         }
         onDateChange(currentDay1);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMatchSwitchMessageEvent(MessageEvent event) {
-        // Maps MatchConstants.count (1 to 4 after the increment) to a tab's FOOT_BALL value: 1→1,
+    public void onMatchSwitchMessageEvent(MessageCode event) {
+        // Maps MatchConfig.count (1 to 4 after the increment) to a tab's FOOT_BALL value: 1→1,
         // 2→0, 3→2, 4→3. The count must stay within 1..4, since it indexes a four-element array.
         int[] current_page = {1, 0, 2, 3};
         if (event.getMessage().equals("football")) {
-            MatchConstants.count++;
-            if (current_page[MatchConstants.count - 1] == MatchConstants.FOOT_BALL) {
+            MatchConfig.count++;
+            if (current_page[MatchConfig.count - 1] == MatchConfig.FOOT_BALL) {
                 isScrollPosition=true;
                 try {
                     refreshDate();
@@ -369,7 +369,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 Log.e("dcnl9", "MatchData111 ==" + matches.size());
                 mAdapter.setNewInstance(selectedMatches);
                 mAdapter.notifyDataSetChanged();
-                Log.e("FOOTBALL", "FOOTBALL====" + MatchConstants.FOOT_BALL);
+                Log.e("FOOTBALL", "FOOTBALL====" + MatchConfig.FOOT_BALL);
                 // Posted so the scroll happens after setNewInstance has laid out the new rows.
                 recycler.post(new Runnable() {
                     @Override
@@ -396,7 +396,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
     private void scrollData(List<MatchResponse.DataData.ListData> list) {
         showDate = currentDay;  //默认时间
         // The followed list is not positioned by date, and the header is left unchanged.
-        if (MatchConstants.FOOT_BALL == 3) {
+        if (MatchConfig.FOOT_BALL == 3) {
             // 关注列表不做日期定位
         } else {
             getFilterMatchNameData(); //默认名称
@@ -417,7 +417,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                         try {
                             // The time " 12:12:12" only makes a parsable date-time; only the date
                             // part of the result is used.
-                            showDate = DateFormatter.StringToDateWeek(list.get(i).getMatchTime().substring(0, 10) + " 12:12:12");
+                            showDate = DateUtils2.StringToDateWeek(list.get(i).getMatchTime().substring(0, 10) + " 12:12:12");
                             Log.e("showDate", "showDate===333" + showDate);
                         } catch (ParseException e) {
                             throw new RuntimeException(e);
@@ -429,7 +429,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
             // After the loop, showDate is reparsed from its date part. When no match was chosen,
             // that date is currentDay.
             try {
-                showDate = DateFormatter.StringToDateWeek(showDate.substring(0, 10) + " 12:12:12");
+                showDate = DateUtils2.StringToDateWeek(showDate.substring(0, 10) + " 12:12:12");
             } catch (ParseException e) {
                 throw new RuntimeException(e);
             }
@@ -452,7 +452,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 try {
                     // currentDay was just set by onDateChange, so j = 0 is the clicked or shown
                     // day and j = 7 is a week later.
-                    newDate = DateFormatter.getFutureDay1(currentDay.substring(0, 10), j);  //默认开始加7天的时间范围每一天
+                    newDate = DateUtils2.getFutureDay1(currentDay.substring(0, 10), j);  //默认开始加7天的时间范围每一天
                     Log.e("showDate", "showDate===000" + showDate);
                 } catch (ParseException e) {
                     throw new RuntimeException(e);
@@ -469,7 +469,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                         }
                     });
                     try {
-                        showDate = DateFormatter.StringToDateWeek(showDate.substring(0, 10) + " 12:12:12");
+                        showDate = DateUtils2.StringToDateWeek(showDate.substring(0, 10) + " 12:12:12");
                     } catch (ParseException e) {
                         throw new RuntimeException(e);
                     }
@@ -487,7 +487,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                     }
                 });
                 try {
-                    showDate = DateFormatter.StringToDateWeek(showDate.substring(0, 10) + " 12:12:12");
+                    showDate = DateUtils2.StringToDateWeek(showDate.substring(0, 10) + " 12:12:12");
                 } catch (ParseException e) {
                     throw new RuntimeException(e);
                 }
@@ -520,7 +520,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
 
     private MatchResponse getDataByDate() throws ParseException {
         MatchResponse response = new MatchResponse();
-        if(MatchConstants.FOOT_BALL==3){
+        if(MatchConfig.FOOT_BALL==3){
             response= SportsDataRepository.getInstance().getCollectData(type);
         }else {
             response = SportsDataRepository.getInstance().getData(type);
@@ -560,7 +560,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
     @Override
     protected MatchListAdapter createAdapter() {
         // The adapter keeps the FOOT_BALL value current at its creation.
-        return new MatchListAdapter(R.layout.item_game_list, type, gameCode, MatchConstants.FOOT_BALL);
+        return new MatchListAdapter(R.layout.item_game_list, type, gameCode, MatchConfig.FOOT_BALL);
     }
 
     @Override
@@ -577,12 +577,12 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
     private void onDateChange(String dateStr) {
         try {
             // The first 10 characters are the yyyy-MM-dd part, kept for range queries. The full
-            // label is kept in currentDay1, because selection matches DateItem text exactly.
+            // label is kept in currentDay1, because selection matches SelectItem text exactly.
             currentDay = dateStr.substring(0, 10);
             currentDay1 = dateStr;
             if (dateAdapter != null) {
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    DateItem dateItem = dateAdapter.getData().get(i);
+                    SelectItem dateItem = dateAdapter.getData().get(i);
                     if (dateItem.getText().equals(dateStr)) {
                         dateItem.setSelect(true);
                         recycler_date.scrollToPosition(i);
@@ -598,7 +598,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
     }
     // 获取网络数据(type=(0.全部,1.热门,2.单场))
     private void getData() throws ParseException {
-        if (MatchConstants.FOOT_BALL==3){
+        if (MatchConfig.FOOT_BALL==3){
             // The followed tab loads the collection list and ignores the date range.
             SportsDataRepository.getInstance().loadFootballCollectData(getContext(),MainApplication.vipcLoginUserModel._id,100 , 1, 1000, new ResultCallback() {
                 @Override
@@ -609,11 +609,11 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 }
             });
         }else{
-            String stime= DateFormatter.getPassDay1(currentDay,7);
-            String etime= DateFormatter.getFutureDay1(currentDay,7);
+            String stime= DateUtils2.getPassDay1(currentDay,7);
+            String etime= DateUtils2.getFutureDay1(currentDay,7);
             // Requests currentDay ± 7 days with "-" replaced by "/". The tab value is shifted by
             // one, so tabs 0..2 send 1..3.
-            SportsDataRepository.getInstance().loadFootMatchData(getContext(), stime.replaceAll("-","/"), etime.replaceAll("-","/"), 0,  MatchConstants.FOOT_BALL + 1, 1, 1, 1000, MainApplication.vipcLoginUserModel._id, new ResultCallback() {
+            SportsDataRepository.getInstance().loadFootMatchData(getContext(), stime.replaceAll("-","/"), etime.replaceAll("-","/"), 0,  MatchConfig.FOOT_BALL + 1, 1, 1, 1000, MainApplication.vipcLoginUserModel._id, new ResultCallback() {
                 @Override
                 public void onResult(int status, Object data) {
                     if(status==0){
@@ -631,14 +631,14 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
         return mTime.substring(5).replace("星期","周");
     }
 
-    private static class DateSelAdapter extends BaseQuickAdapter<DateItem, BaseViewHolder> {
+    private static class DateSelAdapter extends BaseQuickAdapter<SelectItem, BaseViewHolder> {
 
         public DateSelAdapter() {
             super(R.layout.item_game_text_sel);
         }
 
         @Override
-        protected void convert(BaseViewHolder holder, DateItem dateItem) {
+        protected void convert(BaseViewHolder holder, SelectItem dateItem) {
             String toShowDay = GameListFragment.toShowDay(dateItem.getText());
             // indexOf(" ") must not be -1 here; without a space, substring(0, -1) throws.
             String tv_text1 = toShowDay.substring(0, toShowDay.indexOf(" "));

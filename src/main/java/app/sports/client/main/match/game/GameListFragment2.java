@@ -17,19 +17,19 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import lottery.client.app.MainApplication;
-import app.sports.common.bean.DateItem;
-import project.client.app.main.base.BaseListFragment;
+import lottery.client.main.MainApplication;
+import app.model.SelectItem;
+import app.ui.base.BaseRefreshListFragment;
 import app.sports.client.main.match.model.MatchResponse;
-import app.sports.client.main.match.model.MatchConstants;
+import app.browser.network.model.MatchConfig;
 import app.sports.client.main.match.model.SelectableItem;
 import app.client.sports.repository.SportsDataRepository;
-import com.pelrorex.live.util.SwitchEvent;
+import app.events.MessageCode;
 import app.client.core.bridge.ResultCallback;
-import app.client.core.bridge.EventBusHelper;
-import com.pelrorex.lib.analytics.LogUtils;
-import com.pelrorex.lib.analytics.DateFormatter;
-import com.pelrorex.login.LoginActivity;
+import app.client.module.web.EventBusUtils;
+import app.util.LogUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.DateUtils2;
+import app.client.ui.LoginActivity;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 赛事列表
  */
 
-public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
+public class GameListFragment2 extends BaseRefreshListFragment<MatchListAdapter> {
 
     private int status = 1;
     private String type;
@@ -54,7 +54,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
     private RecyclerView recycler_date;
     private List<String> daysList = new ArrayList<>();
     private DateSelAdapter dateAdapter;
-    private String currentDay = DateFormatter.getCurrentyyyyMMddDate();
+    private String currentDay = DateUtils2.getCurrentyyyyMMddDate();
     private int scrollIndex = 0;
     private List<MatchResponse.DataData.ListData> matches = new ArrayList<>();
     private List<MatchResponse.DataData.ListData> selectedMatches = new ArrayList<>();
@@ -97,7 +97,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
         super.onDestroy();
         // This pairs with the registration in initWidget, so events stop reaching a destroyed
         // fragment.
-        EventBusHelper.unregisterEventBus(this);
+        EventBusUtils.unregisterEventBus(this);
     }
 
 
@@ -112,24 +112,24 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
             // Basketball_ALL and Basketball_GZ are one-shot flags. When set, one fetch is skipped
             // and the flag is cleared.
             if ((tag != null) && tag.equals("全部")) {
-                MatchConstants.BASKET_BALL = 0;
+                MatchConfig.BASKET_BALL = 0;
                 refreshDate();
-                if (!MatchConstants.Basketball_ALL) {
+                if (!MatchConfig.Basketball_ALL) {
                     getData();
                 } else {
-                    MatchConstants.Basketball_ALL = false;
+                    MatchConfig.Basketball_ALL = false;
                 }
             } else if ((tag != null) && (tag.equals("竞篮") || tag.equals("热门"))) {
-                MatchConstants.BASKET_BALL = 1;
+                MatchConfig.BASKET_BALL = 1;
                 refreshDate();
                 getData();
             } else if (tag != null && tag.equals("关注")) {
-                MatchConstants.BASKET_BALL = 2;
+                MatchConfig.BASKET_BALL = 2;
                 refreshDate();
-                if (!MatchConstants.Basketball_GZ) {
+                if (!MatchConfig.Basketball_GZ) {
                     getData();
                 } else {
-                    MatchConstants.Basketball_GZ = false;
+                    MatchConfig.Basketball_GZ = false;
                 }
             }
 
@@ -137,15 +137,15 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMatchSwitchMessageEvent(SwitchEvent messageEvent) {
+    public void onMatchSwitchMessageEvent(MessageCode messageEvent) {
         if (messageEvent.getMessage().equals("basketball")) {
-            MatchConstants.count++;
+            MatchConfig.count++;
             int[] tabOrder = {1, 0, 2};
             // Each "basketball" event advances the shared counter, and the Nth event refreshes
             // only the tab whose mode equals tabOrder[N-1]: the first event refreshes mode 1, the
             // second mode 0, the third mode 2. The counter must stay between 1 and 3 here, or the
             // array index is out of range.
-            if (tabOrder[MatchConstants.count - 1] == MatchConstants.BASKET_BALL) {
+            if (tabOrder[MatchConfig.count - 1] == MatchConfig.BASKET_BALL) {
                 refreshDate();
                 getData();
             }
@@ -159,7 +159,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
     @Override
     protected void initWidget(View root) {
         super.initWidget(root);
-        EventBusHelper.registerEventBus(this);
+        EventBusUtils.registerEventBus(this);
 
         updateIcon = root.findViewById(R.id.iv_update);
         cl_layout = root.findViewById(R.id.cl_trttlayout);
@@ -186,7 +186,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Picking a day rebuilds the league filter with all leagues selected and resets
                 // the list to every match before scrolling to that day.
-                DateItem item = dateAdapter.getData().get(position);
+                SelectItem item = dateAdapter.getData().get(position);
                 onDateChange(item.getText());
                 getFilterMatchNameData();
                 selectedMatches.clear();
@@ -218,10 +218,10 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                                 // collectDataB records which mode changed a collection. On the
                                 // collection tab the list is reloaded, because the item may no
                                 // longer belong there.
-                                MatchConstants.collectDataB = MatchConstants.BASKET_BALL;
+                                MatchConfig.collectDataB = MatchConfig.BASKET_BALL;
                                 matches.get(pos).setCollectionStatus(1);
                                 mAdapter.notifyItemChanged(pos);
-                                if (MatchConstants.BASKET_BALL == 2) {
+                                if (MatchConfig.BASKET_BALL == 2) {
                                     getData();
                                 }
                             } else {
@@ -243,8 +243,8 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                         @Override
                         public void onResult(int code, Object data) {
                             if (code == 0) {
-                                MatchConstants.collectDataB = MatchConstants.BASKET_BALL;
-                                if (MatchConstants.BASKET_BALL == 2) {
+                                MatchConfig.collectDataB = MatchConfig.BASKET_BALL;
+                                if (MatchConfig.BASKET_BALL == 2) {
                                     getData();
                                 }
                                 matches.get(pos).setCollectionStatus(0);
@@ -310,7 +310,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
             try {
                 // Match times use a "T" between date and time. It is replaced by a space before
                 // parsing.
-                showDate = DateFormatter.StringToDateWeek(selectedMatches.get(firstItemPostion).getMatchTime().replaceAll("T", " "));
+                showDate = DateUtils2.StringToDateWeek(selectedMatches.get(firstItemPostion).getMatchTime().replaceAll("T", " "));
             } catch (ParseException e) {
                 throw new RuntimeException(e);
             }
@@ -344,7 +344,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                 Log.e("dcnl9", "MatchData111 ==" + matches.size());
                 mAdapter.setNewInstance(matches);
                 mAdapter.notifyDataSetChanged();
-                Log.e("FOOTBALL", "FOOTBALL====" + MatchConstants.BASKET_BALL);
+                Log.e("FOOTBALL", "FOOTBALL====" + MatchConfig.BASKET_BALL);
 
                 // Scrolling runs only after the adapter holds the new list, so the target
                 // positions exist.
@@ -373,7 +373,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
         boolean isScroll = false;
 
         // The collection tab (mode 2) skips filter rebuilding and auto-scroll entirely.
-        if (MatchConstants.BASKET_BALL != 2) {
+        if (MatchConfig.BASKET_BALL != 2) {
             getFilterMatchNameData();
 
             // Auto-scroll to the first match with a non-negative status happens once per visible
@@ -399,7 +399,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                             // A fixed time part is appended to the ten-character day so the string
                             // has the date-and-time shape StringToDateWeek parses. Only the day
                             // matters.
-                            showDate = DateFormatter.StringToDateWeek(data.get(i).getMatchTime().substring(0, 10) + " " + "12:12:12");
+                            showDate = DateUtils2.StringToDateWeek(data.get(i).getMatchTime().substring(0, 10) + " " + "12:12:12");
                             Log.e("showDate", "showDate===333" + showDate);
                         } catch (ParseException e) {
                             throw new RuntimeException(e);
@@ -415,7 +415,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                 Log.e("showDAta", "showData=====sssss" + showDate);
             } else if (isScroll) {
                 try {
-                    showDate = DateFormatter.StringToDateWeek(showDate.substring(0, 10) + " " + "12:12:12");
+                    showDate = DateUtils2.StringToDateWeek(showDate.substring(0, 10) + " " + "12:12:12");
                 } catch (ParseException e) {
                     throw new RuntimeException(e);
                 }
@@ -438,7 +438,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
             for (int j = 0; j <= 7; j++) {
                 String futureDay = " ";
                 try {
-                    futureDay = DateFormatter.getFutureDay1(currentDay.substring(0, 10), j);
+                    futureDay = DateUtils2.getFutureDay1(currentDay.substring(0, 10), j);
                     Log.e("showDate", "showDate===000" + showDate);
                 } catch (ParseException e) {
                     throw new RuntimeException(e);
@@ -456,7 +456,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                     });
                     // 调用日期变更回调
                     try {
-                        showDate = DateFormatter.StringToDateWeek(showDate.substring(0, 10) + " " + "12:12:12");
+                        showDate = DateUtils2.StringToDateWeek(showDate.substring(0, 10) + " " + "12:12:12");
                     } catch (ParseException e) {
                         throw new RuntimeException(e);
                     }
@@ -476,7 +476,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                 });
                 // 调用日期变更回调
                 try {
-                    showDate = DateFormatter.StringToDateWeek(showDate.substring(0, 10) + " " + "12:12:12");
+                    showDate = DateUtils2.StringToDateWeek(showDate.substring(0, 10) + " " + "12:12:12");
                 } catch (ParseException e) {
                     throw new RuntimeException(e);
                 }
@@ -505,7 +505,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
 
     private MatchResponse getDataByDate() {
         MatchResponse data = new MatchResponse();
-        if (MatchConstants.BASKET_BALL == 2) {
+        if (MatchConfig.BASKET_BALL == 2) {
             data = SportsDataRepository.getInstance().getCollectData(type);
         } else {
             data = SportsDataRepository.getInstance().getData(type);
@@ -566,7 +566,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
     protected MatchListAdapter createAdapter() {
         // The adapter receives the mode value held at creation time. Later changes to BASKET_BALL
         // are not passed to it.
-        return new MatchListAdapter(R.layout.item_game_list, this.type, this.gameCode, MatchConstants.BASKET_BALL);
+        return new MatchListAdapter(R.layout.item_game_list, this.type, this.gameCode, MatchConfig.BASKET_BALL);
     }
 
     @Override
@@ -576,14 +576,14 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
         refreshDate();
     }
 
-    private static class DateSelAdapter extends BaseQuickAdapter<DateItem, BaseViewHolder> {
+    private static class DateSelAdapter extends BaseQuickAdapter<SelectItem, BaseViewHolder> {
 
         public DateSelAdapter() {
             super(R.layout.item_game_text_sel);
         }
 
         @Override
-        protected void convert(BaseViewHolder holder, DateItem item) {
+        protected void convert(BaseViewHolder holder, SelectItem item) {
             String day = toShowDay(item.getText());
             String text1 = day.substring(0, day.indexOf(" "));
             String text2 = day.substring(day.indexOf(" ") + 1, day.length());
@@ -609,29 +609,29 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
         List<String> pastDays = new ArrayList<>();
         List<String> futureDays = new ArrayList<>();
 
-        currentDay = DateFormatter.getCurrentyyyyMMddDate();
-        currentDay1 = DateFormatter.getCurrentDay();
+        currentDay = DateUtils2.getCurrentyyyyMMddDate();
+        currentDay1 = DateUtils2.getCurrentDay();
 
         // The date strip always holds 15 entries: seven past days oldest first, today, then seven
         // future days.
         for (int i = 7; i > 0; i--) {
-            pastDays.add(DateFormatter.getPassDay(i));
+            pastDays.add(DateUtils2.getPassDay(i));
         }
         for (int i = 1; i < 8; i++) {
-            futureDays.add(DateFormatter.getFutureDay(i));
+            futureDays.add(DateUtils2.getFutureDay(i));
         }
         daysList.addAll(pastDays);
         daysList.add(currentDay1);
         daysList.addAll(futureDays);
         LogUtils.e(daysList.toString());
 
-        List<DateItem> dateItems = new ArrayList<>();
+        List<SelectItem> dateItems = new ArrayList<>();
         for (String s : daysList) {
             // Only today is preselected here. onDateChange below reselects after the noon rule.
             if (s.equals(currentDay1)) {
-                dateItems.add(new DateItem(s, true));
+                dateItems.add(new SelectItem(s, true));
             } else {
-                dateItems.add(new DateItem(s, false));
+                dateItems.add(new SelectItem(s, false));
             }
         }
         if (dateAdapter != null) {
@@ -642,7 +642,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
         long l_time1 = System.currentTimeMillis();
         try {
             l_time = System.currentTimeMillis();
-            l_time1 = DateFormatter.dateToStamp(DateFormatter.getCurrentyyyyMMddDateStr() + " 12:00:00", "yyyy-MM-dd HH:mm:ss");
+            l_time1 = DateUtils2.dateToStamp(DateUtils2.getCurrentyyyyMMddDateStr() + " 12:00:00", "yyyy-MM-dd HH:mm:ss");
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -651,10 +651,10 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
         // getPassDay(1) is chosen.
         long temp = l_time - l_time1;
         if (temp >= 0) {
-            currentDay1 = DateFormatter.getCurrentDay();
+            currentDay1 = DateUtils2.getCurrentDay();
             Log.d("TimeBE", "TimeBE是今天");
         } else {
-            currentDay1 = DateFormatter.getPassDay(1);
+            currentDay1 = DateUtils2.getPassDay(1);
             Log.d("TimeBE", "TimeBE前一天");
         }
         // This overwrites currentDay with the first ten characters of the chosen day, so the noon
@@ -668,7 +668,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
         currentDay1 = date;
         if (dateAdapter != null) {
             for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                DateItem item = dateAdapter.getData().get(i);
+                SelectItem item = dateAdapter.getData().get(i);
                 // Selection matches on the full text, so the date passed in must be formatted
                 // exactly like the strip entries.
                 if (item.getText().equals(date)) {
@@ -687,7 +687,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
      * 获取赛事数据
      */
     private void getData() {
-        if (MatchConstants.BASKET_BALL == 2) {
+        if (MatchConfig.BASKET_BALL == 2) {
             SportsDataRepository.getInstance().loadBasketballCollectData(getContext(), MainApplication.vipcLoginUserModel._id, 100, 1, 1000, new ResultCallback() {
                 @Override
                 public void onResult(int code, Object data) {
@@ -705,8 +705,8 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
             try {
                 // If parsing fails, both bounds stay at currentDay and the request covers a single
                 // day.
-                passDay = DateFormatter.getPassDay1(currentDay, 7);
-                futureDay = DateFormatter.getFutureDay1(currentDay, 7);
+                passDay = DateUtils2.getPassDay1(currentDay, 7);
+                futureDay = DateUtils2.getFutureDay1(currentDay, 7);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -717,7 +717,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
             // The window is currentDay minus 7 to plus 7 days, with "-" replaced by "/". The mode
             // is sent as BASKET_BALL + 1.
             SportsDataRepository.getInstance().loadBasketMatchData(getActivity(), passDay.replaceAll("-", "/"), futureDay.replaceAll("-", "/"),
-                    0, MatchConstants.BASKET_BALL + 1, 1, 1, 1000, MainApplication.vipcLoginUserModel._id, new ResultCallback() {
+                    0, MatchConfig.BASKET_BALL + 1, 1, 1, 1000, MainApplication.vipcLoginUserModel._id, new ResultCallback() {
 
                         @Override
                         public void onResult(int code, Object data) {

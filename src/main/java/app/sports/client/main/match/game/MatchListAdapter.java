@@ -13,12 +13,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import sports.client.app.AppConfig;
-import sports.client.app.model.MatchScheduleBean;
+import lottery.client.main.MainApplication;
+import app.sports.common.bean.MatchListResponse;
 import app.sports.client.main.match.model.MatchResponse;
-import sports.client.common.analytics.ActivityUtils;
-import syrevan.sbgc2.fcsbk7.analytics.AppUtils;
-import syrevan.sbgc2.fcsbk7.analytics.DateUtils2;
+import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.DateUtils2;
 
 import java.text.ParseException;
 
@@ -82,7 +82,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse.DataData.Li
             helper.setVisible(R.id.tv_score, true);
         }
         // In simple mode the recommendation block is always hidden, whatever the count.
-        if(AppConfig.isSimple) {
+        if(MainApplication.isSimple) {
             helper.setVisible(R.id.ll_commend, false);
         }else {
             if (!TextUtils.isEmpty(item.getOrderRecommendCount()+"")&&item.getOrderRecommendCount()>0) {
@@ -140,7 +140,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse.DataData.Li
                 // the click is still tracked below.
                 if (!teamHref1.isEmpty()) {
                     Log.d("teamHref1", "teamHref1==" + teamHref1);
-                    ActivityUtils.openActivity(getContext(), AppUtils.urlAddCommonParameter(teamHref1));
+                    PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(teamHref1));
 
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -323,7 +323,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse.DataData.Li
      * Returns the display state only for basketball items with a match state other than -1 or 0.
      * Everything else returns an empty string.
      */
-    private String getGameSection(MatchScheduleBean.ItemsBean.MatchesBean.ModelBean item,boolean isFootball){
+    private String getGameSection(MatchListResponse.ItemsBean.MatchesBean.ModelBean item,boolean isFootball){
         if (null!=item&&!isFootball&&null!=item.matchState) {
             if (item.matchState.intValue()==-1||item.matchState.intValue()==0) {
                 return "";

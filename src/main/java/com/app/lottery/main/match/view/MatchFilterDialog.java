@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import com.app.lottery.main.match.filter.FilterDialogAdapter;
+import app.sports.main.ui.match.filter.FilterAdapter;
 import app.sports.client.main.match.model.SelectableItem;
 import app.client.core.bridge.ResultCallback;
 
@@ -34,7 +34,7 @@ public class MatchFilterDialog extends DialogFragment {
      * so a list earlier handed to the callback changes on the next open or confirm.
      */
     private static final List<String> selectList;
-    private FilterDialogAdapter adapter;
+    private FilterAdapter adapter;
     private static ResultCallback mCallBack;
     /**
      * Created once with the first caller's context and returned by every later newInstance call.
@@ -114,7 +114,7 @@ public class MatchFilterDialog extends DialogFragment {
         resolveStyleCode(0.8026103158742469, false, "lomuaig", -2728518003441535355L);
         // A new adapter per view over the static list, so a recreated view shows the current
         // selection state.
-        adapter = new FilterDialogAdapter(getContext(), matchList);
+        adapter = new FilterAdapter(getContext(), matchList);
         gv.setAdapter(adapter);
 
 
