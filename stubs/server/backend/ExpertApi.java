@@ -35,6 +35,7 @@ final class ExpertApi {
         s.route("/api/v2/GetOrderRecommendMaster.action", this::profile);
         s.route("/api/ToggleFollowOrderRecommendMaster.action", this::toggleFollow);
         s.route("/api/v2/GetOrderRecommendMasterFollowList.action", this::followList);
+        s.route("/api/GetOrderRecommendMasterFollowList.action", this::followList);
         s.route("/api/GetOrderRecommendMasterFansList.action", this::fansList);
         s.route("/api/SetRecommendMessageConfig.action", this::setPush);
     }

@@ -15,8 +15,9 @@ import static backend.Store.str;
  * One plan read and acted on: its detail (RecommendPost inside BetRecord; picks and text only for
  * its author, a buyer, or a free plan), the balance check before paying (RecommendData), paying
  * from the member balance (refused when the balance is short), likes, comments, collections, tips
- * and shares, all kept per user; the H5 detail page the plan rows open; the plans a user bought, and who
- * bought (or tipped) an expert's plans; and the "more" and "special" plan lists of a game (FootballHomeData).
+ * and shares, all kept per user (collections.json seeds the collections); the H5 detail page the plan rows open;
+ * the plans a user bought or collected, who bought (or tipped) an expert's plans and who collected them (GetMessage
+ * type 4); and the "more" and "special" plan lists of a game (FootballHomeData).
  */
 final class PlanApi {
 
@@ -29,6 +30,8 @@ final class PlanApi {
     final Map<Integer, Set<String>> likes = new ConcurrentHashMap<>();
     /** uid -> ids of the plans he collected. */
     final Map<String, Set<Integer>> collections = new ConcurrentHashMap<>();
+    /** "uid/plan id" -> when he collected it. */
+    private final Map<String, String> collectedAt = new ConcurrentHashMap<>();
     /** plan id -> its comments and its tips, oldest first. */
     final Map<Integer, List<Map<String, Object>>> comments = new ConcurrentHashMap<>();
     final Map<Integer, List<Map<String, Object>>> tips = new ConcurrentHashMap<>();
@@ -36,6 +39,13 @@ final class PlanApi {
 
     PlanApi(Store store) {
         this.store = store;
+        try {
+            Store.map(Json.parse(new String(java.nio.file.Files.readAllBytes(store.dir.resolve("collections.json")),
+                    java.nio.charset.StandardCharsets.UTF_8))).forEach((uid, ids) -> Store.list(ids).forEach(id ->
+                    collect(uid, num(id).intValue())));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     void register(Server s) {
@@ -49,7 +59,9 @@ final class PlanApi {
         s.route("/api/ShareOrderRecommend.action", this::share);
         s.route("/api/v2/GetOrderRecommendNewList.action", r -> list(r, false));
         s.route("/api/v2/speciallist.action", r -> list(r, true));
-        s.route("/api/v2/GetOrderRecommendPayList.action", this::bought);
+        s.route("/api/v2/GetOrderRecommendPayList.action", r -> bought(r, purchases));
+        s.route("/api/v2/GetOrderRecommendCollectionList.action", r -> bought(r, collections));
+        s.route("/api/GetMessage.action", this::collectedMine);
         s.route("/api/SaleList.action", this::sales);
         s.route("/detail/{page}", this::page);
     }
@@ -209,6 +221,18 @@ final class PlanApi {
         return Reply.ok(obj("result", true, "message", "", "info", c, "pic", Images.url(r, "avatar-" + str(u.get("uid")))));
     }
 
+    /** The ids of the plans the user collected, in the order he collected them. */
+    private Set<Integer> collected(String uid) {
+        return collections.computeIfAbsent(uid, k -> java.util.Collections.synchronizedSet(new LinkedHashSet<>()));
+    }
+
+    /** Collects the plan for the user, or uncollects it when he had; whether it is collected now. */
+    private boolean collect(String uid, int id) {
+        Set<Integer> mine = collected(uid);
+        collectedAt.put(uid + "/" + id, java.time.LocalDateTime.now().format(Shapes.FULL));
+        return mine.add(id) || !mine.remove(id);
+    }
+
     private Reply collect(Request r) {
         Map<String, Object> u = store.currentUser(r);
         if (u == null) {
@@ -218,9 +242,7 @@ final class PlanApi {
         if (p == null) {
             return Reply.fail(1, "方案不存在");
         }
-        Set<Integer> mine = collections.computeIfAbsent(str(u.get("uid")), k -> ConcurrentHashMap.newKeySet());
-        boolean now = mine.add(id(p)) || !mine.remove(id(p));
-        return Reply.ok(obj("iscollection", now));
+        return Reply.ok(obj("iscollection", collect(str(u.get("uid")), id(p))));
     }
 
     /** A tip to the plan's expert, paid from the balance; a short balance is refused. */
@@ -268,15 +290,15 @@ final class PlanApi {
                 "ishavefirstcoupon", false, "firstcouponmoney", 0));
     }
 
-    /** The plans the user bought (FootballHomeData), the last bought first, a page at a time. */
-    private Reply bought(Request r) {
+    /** The plans the user bought, or collected (FootballHomeData), the last one first, a page at a time. */
+    private Reply bought(Request r, Map<String, Set<Integer>> kept) {
         Map<String, Object> u = store.currentUser(r);
         if (u == null) {
             return Reply.expired();
         }
         int pn = Math.max(1, r.intParam("pn", 1));
         List<Map<String, Object>> all = new ArrayList<>();
-        for (Integer id : purchases.getOrDefault(str(u.get("uid")), Set.of())) {
+        for (Integer id : List.copyOf(kept.getOrDefault(str(u.get("uid")), Set.of()))) {
             Map<String, Object> p = plan(String.valueOf(id));
             if (p != null) {
                 all.add(0, Shapes.plan(r, p));
@@ -284,6 +306,33 @@ final class PlanApi {
         }
         return Reply.ok(obj("list", Shapes.page(all, pn, PAGE), "pn", pn, "l", all.size() > pn * PAGE ? 1 : 0,
                 "ishavemessage", false, "ishavenewfans", false, "ishavetipmessage", false));
+    }
+
+    /** Messages (MessagePage) of type 4: who collected the user's own plans; no other type is kept here. */
+    private Reply collectedMine(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        int pn = Math.max(1, r.intParam("pn", 1));
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map<String, Object> p : r.intParam("type", 0) == 4 ? store.plans : List.<Map<String, Object>>of()) {
+            List<String> games = new ArrayList<>();
+            for (Map<String, Object> f : Store.maps(Shapes.plan(r, p).get("forecasts"))) {
+                games.add(str(f.get("hometeam")) + "VS" + str(f.get("guestteam")));
+            }
+            for (Map.Entry<String, Set<Integer>> e : collections.entrySet()) {
+                Map<String, Object> who = store.userById(e.getKey());
+                if (mine(u, p) && who != null && e.getValue().contains(id(p))) {
+                    all.add(obj("id", all.size() + 1, "type", 4, "title", p.get("title"), "Content", String.join(" ", games),
+                            "Comment", "收藏了你的方案", "Time", collectedAt.get(e.getKey() + "/" + id(p)),
+                            "pic", Images.url(r, "avatar-" + e.getKey()), "NickName", who.get("nickname"),
+                            "SendMemberId", str(who.get("memberid")), "OrderRecommendId", id(p), "isread", true));
+                }
+            }
+        }
+        return Reply.ok(obj("list", Shapes.page(all, pn, PAGE), "record", all.size(), "page", (all.size() + PAGE - 1) / PAGE,
+                "isread", obj()));
     }
 
     /** Who paid for or tipped the user's own plans (PurchasePage): type 2 a purchase, type 0 a tip. */

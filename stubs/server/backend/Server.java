@@ -76,6 +76,11 @@ public final class Server {
         }
     }
 
+    /** The handler added for an exact path so far, or null (a later route on the path can hand on to it). */
+    Handler handler(String path) {
+        return exact.get(path);
+    }
+
     /** Starts serving on 127.0.0.1; port 0 takes any free port. */
     public static Server start(int port, Path data) throws IOException {
         Server s = new Server(new Store(data));

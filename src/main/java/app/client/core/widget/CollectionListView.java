@@ -16,24 +16,25 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import app.lottery.data.model.MatchItem;
-import app.sports.client.model.ReviewItem;
-import app.sports.client.model.ResponseWrapper;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
+import app.client.data.model.PostReply;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 import app.lottery.data.model.FootballHomeData;
-import com.app.common.listener.RefreshFinishListener;
-import com.app.common.listener.ShopActionListener;
-import app.client.common.async.AsyncTaskUtil;
-import app.client.common.async.ResultCallback;
+import tordadex.vxgfgov4.vthadimhtr6.cvnd3.RefreshFinishListener;
+import app.client.core.listener.ProductActionView;
+import app.core.common.async.AsyncTaskUtils;
+import app.client.core.task.ResultCallback;
 import app.client.common.async.ThrowingSupplier;
-import app.client.common.async.PreCallback;
-import app.lottery.core.model.NewBadgeState;
-import syrevan.sbgc2.fcsbk7.analytics.NewsItemUpdater;
-import syrevan.sbgc2.fcsbk7.analytics.ApiUrls;
+import app.client.core.task.CallEarliestListener;
+import app.lottery.client.event.NotifyBadges;
+import syvaro.stcccrwobt8.mytywixgm1.storage.NewsListHelper;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syrevan.sbgc2.fcsbk7.analytics.StringHelper;
-import syrevan.sbgc2.fcsbk7.analytics.ToastUtils;
-import syrevan.sbgc2.fcsbk7.analytics.AppUtils;
-import syrevan.sbgc2.fcsbk7.analytics.HttpClient;
-import app.sports.lottery.adapter.PredictionListAdapter;
+import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import app.util.ApiClient;
+import app.lottery.client.adapter.GameRecordAdapter;
+import app.client.core.widget3.DarenToolView;
 
 import java.util.HashMap;
 
@@ -61,7 +62,7 @@ public class CollectionListView extends LinearLayout {
     private TextView noDataTv;
     private View layout;
 
-    private PredictionListAdapter adapter;
+    private GameRecordAdapter adapter;
 
     /**
      * Shared by loadData and collection; each one clears it before filling in its own keys.
@@ -71,7 +72,7 @@ public class CollectionListView extends LinearLayout {
     private LayoutInflater inflater = null;
     private RefreshFinishListener onRefreshFinishListener;
     private RefreshFinishListener onLoadMoreFinishListener;
-    private ResponseWrapper<FootballHomeData> bdModel = new ResponseWrapper<FootballHomeData>();
+    private ApiResponse<FootballHomeData> bdModel = new ApiResponse<FootballHomeData>();
 
     private DarenToolView darenToolView;
 
@@ -105,7 +106,7 @@ public class CollectionListView extends LinearLayout {
         countTv.setText("共收藏" + count + "帖");
         listView.addHeaderView(headview);
 
-        adapter = new PredictionListAdapter(context, 3);
+        adapter = new GameRecordAdapter(context, 3);
         listView.setAdapter(adapter);
     }
 
@@ -120,7 +121,7 @@ public class CollectionListView extends LinearLayout {
             }
         });
 
-        darenToolView.setDarenToolListener(new ShopActionListener() {
+        darenToolView.setDarenToolListener(new ProductActionView() {
             @Override
             public void paySucceed(String dataJson) {
 
@@ -137,8 +138,8 @@ public class CollectionListView extends LinearLayout {
                 String finishReason = "";
                 // The rewarded item's row is refreshed first, then the code decides whether to
                 // open its detail page.
-                NewsItemUpdater.doRewardSuccess4tPaidArticle(adapter, listView, id);
-                for (MatchItem item : adapter.getDataList()) {
+                NewsListHelper.doRewardSuccess4tPaidArticle(adapter, listView, id);
+                for (OrderDetail item : adapter.getDataList()) {
                     if (id != item.id) {
                         continue;
                     }
@@ -170,7 +171,7 @@ public class CollectionListView extends LinearLayout {
             }
 
             @Override
-            public void doAddReviewSuccess(int id, ReviewItem item) {
+            public void doAddReviewSuccess(int id, PostReply item) {
 
             }
 
@@ -220,7 +221,7 @@ public class CollectionListView extends LinearLayout {
         param.clear();
         param.put("pn", pnNum + "");
 
-        AsyncTaskUtil.doAsync(new PreCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -230,7 +231,7 @@ public class CollectionListView extends LinearLayout {
 
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(),
+                String result = ApiClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(),
                         param);
                 return result;
             }
@@ -256,7 +257,7 @@ public class CollectionListView extends LinearLayout {
 
                 } else {
                     try {
-                        bdModel = gson.fromJson(result, new TypeToken<ResponseWrapper<FootballHomeData>>() {}.getType());
+                        bdModel = gson.fromJson(result, new TypeToken<ApiResponse<FootballHomeData>>() {}.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HemaiListView json转换错误 e:" + e);
                     }
@@ -270,7 +271,7 @@ public class CollectionListView extends LinearLayout {
                     AppUtils.updateToken(bdModel.addition);
                     if (bdModel.status == 0) {
                         //更新消息标识
-                        EventBus.getDefault().post(new NewBadgeState(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
+                        EventBus.getDefault().post(new NotifyBadges(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
 
                         pn = bdModel.model.pn;
                         // When l > 0 the next page follows the current one, e.g. pn 2 gives nextPn
@@ -310,7 +311,7 @@ public class CollectionListView extends LinearLayout {
         param.clear();
         param.put("id", id + "");
 
-        AsyncTaskUtil.doAsync(new PreCallback<String>() {
+        AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -320,16 +321,16 @@ public class CollectionListView extends LinearLayout {
 
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
+                String result = ApiClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
                 return result;
             }
         }, new ResultCallback<String>() {
 
             @Override
             public void onCallback(String result) {
-            ResponseWrapper<Object> model = null;
+            ApiResponse<Object> model = null;
             try {
-                model = gson.fromJson(result, new TypeToken<ResponseWrapper<Object>>() {}.getType());
+                model = gson.fromJson(result, new TypeToken<ApiResponse<Object>>() {}.getType());
             } catch (JsonSyntaxException e) {
                 Log.e("iws", "DarenToolView doAddGood json转换错误 e:" + e);
             }
@@ -353,7 +354,7 @@ public class CollectionListView extends LinearLayout {
     }
 
     public void count() {
-        NewsItemUpdater.countPaidArticle(adapter, listView);
+        NewsListHelper.countPaidArticle(adapter, listView);
     }
 
 }

@@ -290,8 +290,24 @@ public class GameRecordAdapter extends BaseAdapter {
         AppUtils.setRxClicks(binding.layoutContent.rlContent, v -> {
             AppUtils.intoArticleDetail(context, model);
         });
+        if (type == 1) {
+            // 我的推荐: the status (tap: the refusal reason, or resubmit one not submitted) and delete
+            // hand the row's model to the list's listeners; the row carries its id under itemPnl.
+            TextView resultTv = convertView.findViewById(R.id.orderResultTv);
+            View delBtn = convertView.findViewById(R.id.orderDelBtn);
+            resultTv.setText(model.status >= 1 && model.status <= 5 ? STATES[model.status] : "");
+            resultTv.setVisibility(View.VISIBLE);
+            delBtn.setVisibility(model.status == 2 ? View.GONE : View.VISIBLE);
+            resultTv.setTag(model);
+            delBtn.setTag(model);
+            resultTv.setOnClickListener(onResonClickListner);
+            delBtn.setOnClickListener(onDelClickListener);
+            convertView.setTag(R.id.itemPnl, model.id);
+        }
         return convertView;
     }
+
+    private static final String[] STATES = {"", "审核中", "已发布", "未通过", "不在审核状态", "未提交"};
 
     public HashMap<String, Integer> getMap() {
         return map;

@@ -16,7 +16,7 @@ import app.ui.tab.ScrollLayout;
 import app.client.core.widget3.TabView;
 import app.ui.tab.PullToRefreshView2;
 import sydevio.cuioporu0.xer3.hotview.HemaiListView;
-import app.ui.tab.RecommendListView;
+import app.client.core.widget.CollectionListView;
 import com.app.common.listener.RefreshListener;
 
 /**
@@ -32,11 +32,11 @@ public class FavoriteMsgPage extends LinearLayout {
     private PullToRefreshView2 pullToRefreshView;
     private int tagIndex = 0;
     private HemaiListView msgListView;
-    private RecommendListView userFavView;
+    private CollectionListView userFavView;
     private int count=0;
 
     /**
-     * count is handed to RecommendListView. The AttributeSet constructor leaves it at 0.
+     * count is handed to CollectionListView. The AttributeSet constructor leaves it at 0.
      */
     public FavoriteMsgPage(Context context,int count) {
         super(context);
@@ -75,7 +75,7 @@ public class FavoriteMsgPage extends LinearLayout {
         tabView.setData(titles);
 
         // Added first so it is screen 0, matching tagIndex 0 in the refresh and load-more routing.
-        userFavView = new RecommendListView(context,count);
+        userFavView = new CollectionListView(context,count);
         markStep("cufiup");
         viewPager.addView(userFavView);
         msgListView = new HemaiListView(context);

@@ -40,8 +40,9 @@ import org.robolectric.shadows.ShadowToast;
  * It first starts the backend stand-in (stubs/server) and points the app at it (app.server).
  * Args: --activity=CLASS (else the launcher) --steps="STEP;STEP;..." --seconds=N (wait after each step)
  * --mode=full (the stand-in's config turns the simple mode off) --login=PHONE:PASSWORD (logs in through the
- * login screen first) --png=FILE. Steps: push:JSON (the push stand-in delivers the payload), link:URL (the
- * app's link router opens it, as a tapped banner or message does), tap:#id_name, tap:Text, type:#id_name=text, back, wait:N.
+ * login screen first) --extras=NAME:INT,... (int extras of the --activity intent) --png=FILE.
+ * Steps: push:JSON (the push stand-in delivers the payload), link:URL (the app's link router opens it, as a
+ * tapped banner or message does), tap:#id_name, tap:Text, type:#id_name=text, back, wait:N.
  * After each step it prints the screen: activity, visible texts with view ids, dialogs, toasts,
  * started intents and loaded WebView URLs. Not a *Test.
  */
@@ -78,6 +79,9 @@ public class AppMain {
         String forced = System.getProperty("app.activity");
         Intent intent = forced != null ? new Intent().setClassName(app, forced)
                 : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        for (String kv : System.getProperty("app.extras", "").split(","))
+            if (forced != null && kv.contains(":"))
+                intent.putExtra(kv.substring(0, kv.indexOf(':')), Integer.parseInt(kv.substring(kv.indexOf(':') + 1)));
         if (intent == null) throw new IllegalStateException("no launcher activity; name one with --activity=CLASS");
         // a screen opened by name starts behind the splash: set the channel as the splash does
         if (forced != null) {

@@ -16,6 +16,7 @@ import app.browser.MainActivity;
 import app.client.ui.LoginActivity;
 import app.client.ui.LoginActivityTest;
 import app.dialog.GuidedRechargeDialog;
+import app.ui.activity.RegisterGoActivity;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.Map;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import sydevio.cuioporu0.xer3.http.PreferenceHelper;
 
-/** The home hall's number-lottery side (hidden by the config) and its newcomer-gift dialogs. */
+/** The home hall's number-lottery side (hidden by the config), its newcomer-gift dialogs and the register popup. */
 @RunWith(RobolectricTestRunner.class)
 public class MainHallOffersTest {
     private Map<String, Object> user;
@@ -86,6 +87,19 @@ public class MainHallOffersTest {
     private static Dialog giftDialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d instanceof GuidedRechargeDialog && d.isShowing() ? d : null;
+    }
+
+    @Test
+    public void withNumberLotteriesShownTheRegisterPopupsBannerOpensItsPage() {
+        MainApplication.hideShuziCai = false;
+        Backend.open(MainActivity.class);
+        Backend.settle(2000);
+        Intent popup = started(RegisterGoActivity.class);
+        assertEquals("https://www.lotto.example/activity/newcomer.html", popup.getStringExtra("url"));
+        RegisterGoActivity banner = Backend.open(RegisterGoActivity.class, popup);
+        banner.findViewById(R.id.iv_banner).performClick();
+        assertTrue(started(BrowserActivity.class).getStringExtra("url").startsWith("https://www.lotto.example/activity/newcomer.html"));
+        assertTrue(banner.isFinishing());
     }
 
     @Test
