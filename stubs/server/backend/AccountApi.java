@@ -21,10 +21,12 @@ final class AccountApi {
 
     private final Store store;
     private final MessageApi messages;
+    private final PlanApi plans;
 
-    AccountApi(Store store, MessageApi messages) {
+    AccountApi(Store store, MessageApi messages, PlanApi plans) {
         this.store = store;
         this.messages = messages;
+        this.plans = plans;
     }
 
     void register(Server s) {
@@ -243,8 +245,10 @@ final class AccountApi {
                 "mobile", u.get("mobile"), "money", num(u.get("money")).doubleValue(),
                 "fanscount", fans, "followcount", followed == null ? 0 : followed.size(),
                 "messagecount", messages.unread(uid), "fansmsgcount", 0, "buymsgcount", 0, "couponmsgcount", 0,
-                "diccountmsgcount", 0, "questionmsgcount", 0, "tipcount", 0, "tipmoney", 0, "paycount", 0,
-                "couponcount", num(u.get("coupons")).intValue(), "collectioncount", 0,
+                "diccountmsgcount", 0, "questionmsgcount", 0, "tipcount", 0, "tipmoney", 0,
+                "paycount", this.plans.purchases.getOrDefault(uid, Set.of()).size(),
+                "couponcount", num(u.get("coupons")).intValue(),
+                "collectioncount", this.plans.collections.getOrDefault(uid, Set.of()).size(),
                 "orderrecommendcount", plans, "weekchampion", 0, "isspecial", false, "ismaster", master,
                 "isagent", false, "isguess5buy", false, "ishavemessage", false, "ishavenewfans", false,
                 "ishavetipmessage", false, "lottery", new java.util.ArrayList<>());

@@ -1,7 +1,5 @@
 package backend;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -38,12 +36,7 @@ final class AnalysisApi {
 
     AnalysisApi(Store store) {
         this.store = store;
-        Map<String, Object> odds;
-        try {
-            odds = map(Json.parse(new String(Files.readAllBytes(store.dir.resolve("odds.json")), StandardCharsets.UTF_8)));
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        Map<String, Object> odds = map(store.data("odds.json"));
         companies = maps(odds.get("companies"));
         moves = map(odds.get("moves"));
     }

@@ -1,9 +1,6 @@
 package backend;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,12 +27,7 @@ final class GuessApi {
 
     GuessApi(Store store) {
         this.store = store;
-        try {
-            guessers = Store.maps(Store.map(Json.parse(new String(Files.readAllBytes(store.dir.resolve("guessers.json")),
-                    StandardCharsets.UTF_8))).get("guessers"));
-        } catch (IOException e) {
-            throw new IllegalStateException("guessers.json: " + e, e);
-        }
+        guessers = Store.maps(Store.map(store.data("guessers.json")).get("guessers"));
     }
 
     void register(Server s) {

@@ -1,9 +1,5 @@
 package backend;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -37,12 +33,7 @@ final class MessageApi {
 
     MessageApi(Store store) {
         this.store = store;
-        Map<String, Object> data;
-        try {
-            data = map(Json.parse(new String(Files.readAllBytes(store.dir.resolve("messages.json")), StandardCharsets.UTF_8)));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        Map<String, Object> data = map(store.data("messages.json"));
         messages = maps(data.get("messages"));
         announcements = maps(data.get("announcements"));
         announcements.sort((a, b) -> str(b.get("CreateTime")).compareTo(str(a.get("CreateTime"))));

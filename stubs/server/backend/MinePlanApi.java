@@ -1,8 +1,5 @@
 package backend;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -38,11 +35,7 @@ final class MinePlanApi {
         for (Map<String, Object> p : store.plans) {
             published.add(str(p.get("id")));
         }
-        try {
-            drafts = new ArrayList<>(Store.maps(Json.parse(new String(Files.readAllBytes(store.dir.resolve("myplans.json")), StandardCharsets.UTF_8))));
-        } catch (IOException e) {
-            throw new IllegalStateException("myplans.json: " + e, e);
-        }
+        drafts = new ArrayList<>(Store.maps(store.data("myplans.json")));
     }
 
     void register(Server s) {

@@ -1,9 +1,5 @@
 package backend;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -29,14 +25,9 @@ final class MoneyApi {
     private final Map<String, List<Map<String, Object>>> withdrawals = new ConcurrentHashMap<>();
     private final Map<String, List<Map<String, Object>>> coupons = new ConcurrentHashMap<>();
 
-    MoneyApi(Store store, Path data) {
+    MoneyApi(Store store) {
         this.store = store;
-        Map<String, Object> seed;
-        try {
-            seed = Store.map(Json.parse(new String(Files.readAllBytes(data.resolve("money.json")), StandardCharsets.UTF_8)));
-        } catch (IOException e) {
-            throw new IllegalStateException("money.json: " + e, e);
-        }
+        Map<String, Object> seed = Store.map(store.data("money.json"));
         for (Map.Entry<String, Object> e : seed.entrySet()) {
             Map<String, Object> m = Store.map(e.getValue());
             flows.put(e.getKey(), new ArrayList<>(Store.maps(m.get("flow"))));

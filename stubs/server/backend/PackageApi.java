@@ -1,8 +1,6 @@
 package backend;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -33,11 +31,7 @@ final class PackageApi {
 
     PackageApi(Store store) {
         this.store = store;
-        try {
-            packages = Store.maps(Json.parse(new String(Files.readAllBytes(store.dir.resolve("packages.json")), StandardCharsets.UTF_8)));
-        } catch (IOException e) {
-            throw new IllegalStateException("packages.json: " + e, e);
-        }
+        packages = Store.maps(store.data("packages.json"));
     }
 
     void register(Server s) {

@@ -39,13 +39,8 @@ final class PlanApi {
 
     PlanApi(Store store) {
         this.store = store;
-        try {
-            Store.map(Json.parse(new String(java.nio.file.Files.readAllBytes(store.dir.resolve("collections.json")),
-                    java.nio.charset.StandardCharsets.UTF_8))).forEach((uid, ids) -> Store.list(ids).forEach(id ->
-                    collect(uid, num(id).intValue())));
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        Store.map(store.data("collections.json")).forEach((uid, ids) -> Store.list(ids).forEach(id ->
+                collect(uid, num(id).intValue())));
     }
 
     void register(Server s) {
@@ -317,13 +312,16 @@ final class PlanApi {
         int pn = Math.max(1, r.intParam("pn", 1));
         List<Map<String, Object>> all = new ArrayList<>();
         for (Map<String, Object> p : r.intParam("type", 0) == 4 ? store.plans : List.<Map<String, Object>>of()) {
+            if (!mine(u, p)) {
+                continue;
+            }
             List<String> games = new ArrayList<>();
             for (Map<String, Object> f : Store.maps(Shapes.plan(r, p).get("forecasts"))) {
                 games.add(str(f.get("hometeam")) + "VS" + str(f.get("guestteam")));
             }
             for (Map.Entry<String, Set<Integer>> e : collections.entrySet()) {
                 Map<String, Object> who = store.userById(e.getKey());
-                if (mine(u, p) && who != null && e.getValue().contains(id(p))) {
+                if (who != null && e.getValue().contains(id(p))) {
                     all.add(obj("id", all.size() + 1, "type", 4, "title", p.get("title"), "Content", String.join(" ", games),
                             "Comment", "收藏了你的方案", "Time", collectedAt.get(e.getKey() + "/" + id(p)),
                             "pic", Images.url(r, "avatar-" + e.getKey()), "NickName", who.get("nickname"),

@@ -38,7 +38,8 @@ public final class Server {
         this.store = store;
         new StartApi(store).register(this);
         MessageApi messages = new MessageApi(store);
-        new AccountApi(store, messages).register(this);
+        PlanApi plans = new PlanApi(store);
+        new AccountApi(store, messages, plans).register(this);
         new HallApi(store).register(this);
         new MatchApi(store).register(this);
         new LiveApi(store).register(this);
@@ -49,11 +50,11 @@ public final class Server {
         new SupportApi(store).register(this);
         new ProfileApi(store).register(this);
         new PushApi(store).register(this);
-        new MoneyApi(store, store.dir).register(this);
+        new MoneyApi(store).register(this);
         new PayApi(store).register(this);
         messages.register(this);
         new AnalysisApi(store).register(this);
-        new PlanApi(store).register(this);
+        plans.register(this);
         new PublishApi(store).register(this);
         new MinePlanApi(store).register(this);
         new ViewPointApi(store).register(this);

@@ -1,6 +1,7 @@
 package backend;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -76,6 +77,15 @@ public final class Store {
         actives = maps(read(dir, "actives.json"));
         worldCup = map(read(dir, "worldcup.json"));
         coops = map(read(dir, "coops.json"));
+    }
+
+    /** A data file of the store's folder, parsed (the Api classes read their own files through it). */
+    public Object data(String name) {
+        try {
+            return read(dir, name);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static Object read(Path dir, String name) throws IOException {

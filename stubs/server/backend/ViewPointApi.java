@@ -1,8 +1,6 @@
 package backend;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,11 +29,7 @@ final class ViewPointApi {
 
     ViewPointApi(Store store) {
         this.store = store;
-        try {
-            points = Store.maps(Json.parse(new String(Files.readAllBytes(store.dir.resolve("viewpoints.json")), StandardCharsets.UTF_8)));
-        } catch (IOException e) {
-            throw new IllegalStateException("viewpoints.json: " + e, e);
-        }
+        points = Store.maps(store.data("viewpoints.json"));
         for (Map<String, Object> v : points) {
             v.put("at", LocalDateTime.now().minusMinutes(num(v.get("minutesAgo")).longValue()));
         }
