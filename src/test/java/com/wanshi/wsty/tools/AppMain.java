@@ -41,8 +41,11 @@ import org.robolectric.shadows.ShadowToast;
  * Args: --activity=CLASS (else the launcher) --steps="STEP;STEP;..." --seconds=N (wait after each step)
  * --mode=full (the stand-in's config turns the simple mode off) --login=PHONE:PASSWORD (logs in through the
  * login screen first) --extras=NAME:INT,... (int extras of the --activity intent) --png=FILE.
+ * --fragment=CLASS opens the fragment in a plain host activity of the start command's own (FragmentHost), the
+ * extras as its arguments.
  * Steps: push:JSON (the push stand-in delivers the payload), link:URL (the app's link router opens it, as a
- * tapped banner or message does), tap:#id_name, tap:Text, type:#id_name=text, back, wait:N.
+ * tapped banner or message does), tap:#id_name, tap:Text, type:#id_name=text, sms:#id_name=PHONE (types the
+ * last code the stand-in issued for the phone, as the user reads it off his phone), back, wait:N.
  * After each step it prints the screen: activity, visible texts with view ids, dialogs, toasts,
  * started intents and loaded WebView URLs. Not a *Test.
  */
@@ -50,6 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppMain {
+    private static final String SMS_CODES = "app.smsCodes";
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int toastsSeen;
 
@@ -63,6 +67,8 @@ public class AppMain {
             backend.Server server = backend.Server.start(0, java.nio.file.Paths.get("stubs/server/data"));
             System.setProperty("app.server", "http://127.0.0.1:" + server.port());
             server.store().setSimple(!"full".equals(System.getProperty("app.mode")));
+            // the sandbox loads its own copy of the stand-in's classes: hand the codes on through a JVM-wide map
+            System.getProperties().put(SMS_CODES, server.store().smsCodes);
             System.out.println("backend stand-in: " + System.getProperty("app.server"));
         } catch (java.io.IOException e) {
             throw new IllegalStateException("the backend stand-in did not start", e);
@@ -76,9 +82,11 @@ public class AppMain {
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        String forced = System.getProperty("app.activity");
+        String fragment = System.getProperty("app.fragment");
+        String forced = fragment != null ? FragmentHost.class.getName() : System.getProperty("app.activity");
         Intent intent = forced != null ? new Intent().setClassName(app, forced)
                 : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (fragment != null) intent.putExtra(FragmentHost.FRAGMENT, fragment);
         for (String kv : System.getProperty("app.extras", "").split(","))
             if (forced != null && kv.contains(":"))
                 intent.putExtra(kv.substring(0, kv.indexOf(':')), Integer.parseInt(kv.substring(kv.indexOf(':') + 1)));
@@ -157,6 +165,13 @@ public class AppMain {
             View v = find(target);
             if (!(v instanceof TextView)) throw new IllegalArgumentException("no text field for " + step);
             ((TextView) v).setText(step.substring(step.indexOf('=') + 1));
+        } else if (step.startsWith("sms:")) {
+            String phone = step.substring(step.indexOf('=') + 1);
+            Object code = ((java.util.Map<?, ?>) System.getProperties().get(SMS_CODES)).get(phone);
+            View v = find(step.substring(4, step.indexOf('=')));
+            if (!(v instanceof TextView)) throw new IllegalArgumentException("no text field for " + step);
+            if (code == null) throw new IllegalArgumentException("the stand-in issued no sms code for " + phone);
+            ((TextView) v).setText(code.toString());
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
@@ -310,6 +325,20 @@ public class AppMain {
                 + (id != null ? " #" + id : ""));
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent);
+    }
+
+    /** A plain host for a fragment that no screen of the app hosts: it adds the fragment as a screen's tab does. */
+    public static class FragmentHost extends androidx.appcompat.app.AppCompatActivity {
+        static final String FRAGMENT = "fragment";
+
+        @Override
+        protected void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            androidx.fragment.app.Fragment f = getSupportFragmentManager().getFragmentFactory()
+                    .instantiate(getClassLoader(), getIntent().getStringExtra(FRAGMENT));
+            f.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        }
     }
 
     private static void png(Activity a) throws Exception {
