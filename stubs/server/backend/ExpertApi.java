@@ -13,7 +13,7 @@ import static backend.Store.str;
 /**
  * The expert ranking of a game (ExpertRankData): experts by hit rate, and the asker's own place; an
  * expert's profile and record in one game (UserProfile2) with his plans of that game, a page at a time;
- * following an expert, the followed experts and whose plans are pushed.
+ * following an expert, the followed experts and whose plans are pushed; the feed of the followed experts' plans.
  */
 final class ExpertApi {
 
@@ -38,6 +38,7 @@ final class ExpertApi {
         s.route("/api/GetOrderRecommendMasterFollowList.action", this::followList);
         s.route("/api/GetOrderRecommendMasterFansList.action", this::fansList);
         s.route("/api/SetRecommendMessageConfig.action", this::setPush);
+        s.route("/api/v2/FollowMasterList.action", this::followedPlans);
     }
 
     /** Follows (status 1) or unfollows (status 0) an expert for the logged-in user. */
@@ -83,6 +84,43 @@ final class ExpertApi {
         int size = 20;
         return Reply.ok(obj("list", Shapes.page(list, pn, size), "pn", pn, "pages", (list.size() + size - 1) / size,
                 "l", list.size() > pn * size ? 1 : 0, "fanscount", list.size()));
+    }
+
+    /**
+     * The plans of the experts the user follows, newest first, a page at a time (ExpertModels); listcount gives,
+     * row by row, how many plans the row's expert has in the feed. Logged out or following nobody, the list is
+     * empty; islogin and followcount tell the empty feed's tips apart, and r recommends the experts not followed.
+     */
+    private Reply followedPlans(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        Set<String> followed = u == null ? Set.of() : store.follows.getOrDefault(str(u.get("uid")), Set.of());
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map<String, Object> p : store.plansOf("")) {
+            if (followed.contains(str(p.get("memberid")))) {
+                Map<String, Object> plan = Shapes.plan(r, p);
+                plan.put("gamename", NAMES.getOrDefault(str(p.get("game")), str(p.get("game"))));
+                all.add(plan);
+            }
+        }
+        int pn = Math.max(1, r.intParam("pn", 1));
+        int size = 10;
+        List<Map<String, Object>> list = Shapes.page(all, pn, size);
+        List<Long> counts = new ArrayList<>();
+        for (Map<String, Object> p : list) {
+            counts.add(all.stream().filter(q -> q.get("memberid").equals(p.get("memberid"))).count());
+        }
+        List<Map<String, Object>> recommended = new ArrayList<>();
+        for (Map<String, Object> e : store.experts) {
+            if (!followed.contains(str(e.get("memberid")))) {
+                String game = Store.map(e.get("games")).keySet().iterator().next();
+                Map<String, Object> row = Shapes.expert(r, e, game);
+                row.put("gamecode", game);
+                recommended.add(row);
+            }
+        }
+        return Reply.ok(obj("list", list, "listcount", counts, "islogin", u != null, "r", recommended,
+                "pages", (all.size() + size - 1) / size, "pn", pn, "l", all.size() > pn * size ? 1 : 0,
+                "followcount", followed.size()));
     }
 
     /** The users who follow the logged-in expert (FanPage of MemberInfo2); nobody follows a plain user. */
