@@ -816,6 +816,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                             // for the caller.
                             if (bdModel.status == 0) {
                                 MainApplication.userModel = bdModel.model;
+                                MainApplication.vipcLoginUserModel = loginUser;
                                 if (MainApplication.userModel != null) {
                                     // 更新缓存手机号
                                     CacheUtil.setCache(RegisterActivity.this, "cache_mobilenum", phoneNumStr);

@@ -124,6 +124,7 @@ public class SmsCodeAccountTest {
         ((CheckBox) reg.findViewById(R.id.cbProtocol)).setChecked(true);
         tap(reg, R.id.registBtn);
         assertTrue(reg.isFinishing());
+        assertTrue(AppUtils.isLogin());
         assertEquals(phone, CacheUtil.getCache(reg, "cache_mobilenum"));
 
         assertTrue(logsInAgain(phone, "reg12345"));

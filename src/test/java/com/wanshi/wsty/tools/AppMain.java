@@ -240,7 +240,7 @@ public class AppMain {
     private boolean bringToFront(Intent intent) {
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) == 0) return false;
         for (ActivityController<? extends Activity> c : stack)
-            if (c.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+            if (!c.get().isFinishing() && c.get().getClass().getName().equals(intent.getComponent().getClassName())) {
                 stack.peek().pause();
                 stack.remove(c);
                 stack.push(c);
