@@ -45,7 +45,8 @@ import org.robolectric.shadows.ShadowToast;
  * extras as its arguments.
  * Steps: push:JSON (the push stand-in delivers the payload), link:URL (the app's link router opens it, as a
  * tapped banner or message does), tap:#id_name, tap:Text, type:#id_name=text, sms:#id_name=PHONE (types the
- * last code the stand-in issued for the phone, as the user reads it off his phone), back, wait:N.
+ * last code the stand-in issued for the phone, as the user reads it off his phone), pick:FILE (the gallery,
+ * which this host lacks, hands the picture back to the screen that asked for one), back, wait:N.
  * After each step it prints the screen: activity, visible texts with view ids, dialogs, toasts,
  * started intents and loaded WebView URLs. Not a *Test.
  */
@@ -172,6 +173,14 @@ public class AppMain {
             if (!(v instanceof TextView)) throw new IllegalArgumentException("no text field for " + step);
             if (code == null) throw new IllegalArgumentException("the stand-in issued no sms code for " + phone);
             ((TextView) v).setText(code.toString());
+        } else if (step.startsWith("pick:")) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = null, r;
+            while ((r = shadowOf(a).getNextStartedActivityForResult()) != null)
+                if (asked == null && (Intent.ACTION_PICK.equals(r.intent.getAction())
+                        || Intent.ACTION_GET_CONTENT.equals(r.intent.getAction()))) asked = r; // the latest comes first
+            if (asked == null) throw new IllegalArgumentException("no screen asked for a picture: " + step);
+            shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.fromFile(new File(step.substring(5)).getAbsoluteFile())));
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
@@ -207,8 +216,9 @@ public class AppMain {
         while ((next = shadowOf(app).getNextStartedActivity()) != null) started.push(next);
         while ((next = started.poll()) != null) {
             System.out.println("  started intent: " + next + (next.getExtras() != null ? " extras " + next.getExtras() : ""));
-            if (next.getComponent() == null) next.setPackage(app.getPackageName());
-            android.content.pm.ResolveInfo ri = app.getPackageManager().resolveActivity(next, 0);
+            // resolved on a copy: an intent that no activity of the app answers stays as the app made it
+            android.content.pm.ResolveInfo ri = next.getComponent() != null ? null : app.getPackageManager()
+                    .resolveActivity(new Intent(next).setPackage(app.getPackageName()), 0);
             if (next.getComponent() != null || (ri != null && app.getPackageName().equals(ri.activityInfo.packageName))) {
                 if (next.getComponent() == null) next.setClassName(app, ri.activityInfo.name);
                 if (bringToFront(next)) continue;
