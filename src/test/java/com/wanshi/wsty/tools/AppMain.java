@@ -122,13 +122,17 @@ public class AppMain {
         lottery.client.main.MainApplication.isSimple = config.isSimple();
     }
 
-    /** Logs in as a user does: the login screen, its fields, the agreement and the button. */
+    /**
+     * Logs in as a user does: the login screen, its fields, 保存密码 (so that the screen opened next logs in by itself,
+     * as the app does at a start), the agreement and the button.
+     */
     private void logIn(Application app, String phone, String password) throws ClassNotFoundException {
         start(new Intent().setClassName(app, "app.client.ui.LoginActivity"));
         settle(seconds());
         Activity login = top();
         ((TextView) find("#phoneNumEt")).setText(phone);
         ((TextView) find("#passWordEt")).setText(password);
+        ((android.widget.CompoundButton) find("#savePw")).setChecked(true);
         ((android.widget.CompoundButton) find("#cbProtocol")).setChecked(true);
         find("#loginBtn").performClick();
         settle(seconds());
