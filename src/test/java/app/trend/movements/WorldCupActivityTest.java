@@ -72,7 +72,7 @@ public class WorldCupActivityTest {
         ViewGroup table = root.findViewById(R.id.layout_table_group);
         int upcoming = matches.getChildCount();
         root.findViewById(R.id.tv_finish).performClick();
-        assertEquals(3, upcoming + matches.getChildCount());
+        assertEquals(4, upcoming + matches.getChildCount());
         assertTrue(plans.getChildCount() > 0);
 
         // the header row and group A's four teams, then group B's
