@@ -1195,12 +1195,11 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                         infoModel=bdModel.model.info;
 
 
-                        // The first forecast's GameName becomes gameCode, and its GameName is read
-                        // again further down. The response must therefore carry at least one
-                        // forecast.
+                        // The first forecast's GameName becomes gameCode; an article without
+                        // forecasts gets an empty gameCode.
                         LotteryMatch bestForecastModel=infoModel.getFirstForecastInfoModel();
 
-                        gameCode =bestForecastModel.GameName ;
+                        gameCode =bestForecastModel == null ? "" : bestForecastModel.GameName ;
                         followstatus = infoModel.master.followstatus;
                         forecastRemainSeconds = infoModel.forecastseconds;
                         forecastfinishseconds = infoModel.forecastfinishseconds;
@@ -1474,7 +1473,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
                             }
                         }
-                        if (GameCodeUtils.is11xuan5(bestForecastModel.GameName)){
+                        if (GameCodeUtils.is11xuan5(gameCode)){
 
                             // Cleared so that setOpenRemainTip rewrites the absolute opening time,
                             // which it otherwise writes only once.
@@ -1522,7 +1521,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                         }
 
                         if((bestForecastModel ==null || !StringHelper.isNotBlank(bestForecastModel.GameName))
-                                && !GameCodeUtils.is11xuan5(bestForecastModel.GameName)){
+                                && !GameCodeUtils.is11xuan5(gameCode)){
                             titlePnl.setVisibility(View.VISIBLE);
                             titleLine.setVisibility(View.VISIBLE);
                             titleTv.setGravity(Gravity.LEFT);
@@ -1699,6 +1698,9 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
     }
 
     private void runTimeTask() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         // This ticks every 1000 ms, starting 1000 ms after scheduling, on the Timer's own thread.
         // Anything that touches views is sent through mHandler instead of being done here.
@@ -1733,22 +1735,25 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                             lastRequestTime = System.currentTimeMillis();
                         }
                         // 新推荐标记显示超过20秒后取消
-                        if (globalGaopinForecaseList.size() > 0) {
+                        // The list is changed on the main thread, so it is read there too.
+                        mHandler.post(() -> {
+                            if (globalGaopinForecaseList.size() > 0) {
 
-                            // The new-record flag is cleared about 22 seconds after it is set.
-                            // Each tick adds 1000 while the flag is up (tick n leaves n*1000), and
-                            // the check runs before the add, so 21000 > 20000 first holds on tick
-                            // 22.
-                            if (lastShowNewTime > 20000) {
-                                lastShowNewTime = 0;
-                                globalGaopinForecaseList.get(0).tmpNewRecord = false;
-                                mHandler.sendEmptyMessage(MSG_KEY_RENDVIEW);
-                            }
+                                // The new-record flag is cleared about 22 seconds after it is set.
+                                // Each tick adds 1000 while the flag is up (tick n leaves n*1000), and
+                                // the check runs before the add, so 21000 > 20000 first holds on tick
+                                // 22.
+                                if (lastShowNewTime > 20000) {
+                                    lastShowNewTime = 0;
+                                    globalGaopinForecaseList.get(0).tmpNewRecord = false;
+                                    mHandler.sendEmptyMessage(MSG_KEY_RENDVIEW);
+                                }
 
-                            if (globalGaopinForecaseList.get(0).tmpNewRecord == true) {
-                                lastShowNewTime = lastShowNewTime + 1000;
+                                if (globalGaopinForecaseList.get(0).tmpNewRecord == true) {
+                                    lastShowNewTime = lastShowNewTime + 1000;
+                                }
                             }
-                        }
+                        });
 
                     }
 
@@ -1937,7 +1942,9 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
         }
         gaopinForecaseList.clear();
         gaopinForecaseList.addAll(tmpGaopinForecaseList);
-        gaopinForecaseAdapter.setData(gaopinForecaseList);
+        if (gaopinForecaseAdapter != null) {
+            gaopinForecaseAdapter.setData(gaopinForecaseList);
+        }
         if (globalGaopinForecaseList.size() > 1) {
             gpForecaseTv.setVisibility(View.VISIBLE);
             gpForecaseIv.setVisibility(View.VISIBLE);
@@ -1945,8 +1952,8 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
             gpForecaseTv.setVisibility(View.GONE);
             gpForecaseIv.setVisibility(View.GONE);
         }
-        // Reads infoModel and gaopinForecaseAdapter (used above) without null checks. Both are set
-        // by loadData before it first calls here.
+        // Reads infoModel without a null check; loadData sets it before it first calls here.
+        // gaopinForecaseAdapter is created only when no payment is needed, but the poll can call this.
         gpTotalProfitTv.setVisibility(StringHelper.isBlank(infoModel.profitmessage) ? View.GONE : View.VISIBLE);
         gpTotalProfitTv
                 .setText(Html.fromHtml(StringHelper.heightLightCode(infoModel.profitmessage)));
