@@ -202,10 +202,10 @@ public class EditViewPointActivity extends BaseActivity implements
     				// cursor and are handled in the else branch.
     				Cursor cursor = getContentResolver().query(sdcardTempUri, null, null, null, null);
     	            if(cursor!=null){
-    	            	cursor.moveToFirst();
+    	            	boolean hasRow = cursor.moveToFirst();
         	            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
     	                //包含content的Uri可查询到cursor
-        	            picturePath[currChooseImg] = cursor.getString(idx);
+        	            picturePath[currChooseImg] = hasRow&&idx>=0?cursor.getString(idx):"";
         	            cursor.close();
         				// The literal string "null" is treated the same as a blank path.
         				if(StringHelper.isBlank(picturePath[currChooseImg])||picturePath[currChooseImg].equals("null")) {
@@ -350,12 +350,11 @@ public class EditViewPointActivity extends BaseActivity implements
 				boolean isNew = StringHelper.isBlank(articleId); 
 				if(isNew) {
 					int len = 0;
-					// The upload count runs up to the last filled slot. For example, slots 0 and 2
-					// filled gives len 3, and only slot 0 filled gives len 1.
+					// The upload count is the number of filled slots. For example, slots 0 and 2
+					// filled gives len 2, and only slot 0 filled gives len 1.
 					for(int k=picturePath.length-1;k>=0;k--) {
 						if(StringHelper.isNotBlank(picturePath[k])) {
-							len = k+1;
-							break;
+							len++;
 						}
 					}
 					// 没有选择图片时不上传文件
@@ -364,12 +363,15 @@ public class EditViewPointActivity extends BaseActivity implements
 						imgName = new String[len];
 					}
 					if(imgName!=null&&imgName.length>0) {
-						for(int i=0;i<imgName.length;i++) {
+						int j = 0;
+						for(int i=0;i<picturePath.length;i++) {
 							String currPath = picturePath[i];
+							if(StringHelper.isBlank(currPath)) continue;
 							// The file name is the current millis plus the original extension. For
 							// example, "/a/b.png" at 1234 ms becomes "1234.png".
-							imgName[i] = System.currentTimeMillis() + currPath.substring(currPath.lastIndexOf("."));
-							inputStream[i] = ImageCache.Bitmap2InputStream(ImageCache.getImageByAbsolutePath(currPath));
+							int dot = currPath.lastIndexOf(".");
+							imgName[j] = System.currentTimeMillis() + (dot>currPath.lastIndexOf("/")?currPath.substring(dot):"");
+							inputStream[j++] = ImageCache.Bitmap2InputStream(ImageCache.getImageByAbsolutePath(currPath));
 						}
 					}
 				}
