@@ -58,7 +58,7 @@ public class FavCountActivity extends BaseActivity {
 		};
 		recordInit(0.60557735F, 0.5004124435166948);
 		timer = new Timer();
-		// Runs at once, then every 1000 ms, until finish() cancels it.
+		// Runs at once, then every 1000 ms, until finish() or Destroy() cancels it.
 		timer.schedule(new TimerTask(){
 			@Override
 			public void run() {
@@ -102,7 +102,13 @@ public class FavCountActivity extends BaseActivity {
 
 	@Override
 	protected void Destroy() {
-
+		if(timer != null){
+		timer.cancel();
+		timer = null;
+		}
+		if(handler != null){
+		handler.removeCallbacksAndMessages(null);
+		}
 	}
 
 	@Override
