@@ -521,7 +521,7 @@ public class FeedbackActivity  extends BaseActivity implements View.OnClickListe
                         ToastUtils.show(FeedbackActivity.this, bdModel.msg);
                         return;
                     }
-                    AppUtils.updateToken(FeedbackActivity.this.bdModel.addition);
+                    AppUtils.updateToken(bdModel.addition);
                     textEt.setText("");
                     msgList.add(getMsgModel(feedbackStr, true));
                     // Without a token, the auto reply asks the user to log in or leave a phone
@@ -767,7 +767,7 @@ public class FeedbackActivity  extends BaseActivity implements View.OnClickListe
         if (cursor != null) {
             cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            String picturePath = cursor.getString(columnIndex);
+            String picturePath = columnIndex >= 0 ? cursor.getString(columnIndex) : null;
             cursor.close();
 
             // Both a null path and the literal text "null" count as not found.
@@ -815,9 +815,13 @@ public class FeedbackActivity  extends BaseActivity implements View.OnClickListe
                 if (s == null || s.equals("")) {
                     ToastUtils.show(FeedbackActivity.this, getResources().getString(R.string.load_empty));
                 } else {
-                    ApiResponse<Object> bdModel = new ApiResponse<>();
-                    bdModel = gson.fromJson(s, new TypeToken<ApiResponse<Object>>() {
-                    }.getType());
+                    ApiResponse<Object> bdModel = null;
+                    try {
+                        bdModel = gson.fromJson(s, new TypeToken<ApiResponse<Object>>() {
+                        }.getType());
+                    } catch (JsonSyntaxException e) {
+                        e.printStackTrace();
+                    }
                     if (bdModel != null) {
                         // This follows the same rules as a text post. A 502 status shows the
                         // server's message, and nothing is added.
@@ -826,7 +830,7 @@ public class FeedbackActivity  extends BaseActivity implements View.OnClickListe
                             ToastUtils.show(FeedbackActivity.this, bdModel.msg);
                             return;
                         }
-                        AppUtils.updateToken(FeedbackActivity.this.bdModel.addition);
+                        AppUtils.updateToken(bdModel.addition);
                         msgList.add(getMsgModel("[图片]", filePath, true));
                         adapter.notifyDataSetChanged();
                         listView.setSelection(msgList.size());
