@@ -137,12 +137,13 @@ public class IdentityBindActivity extends BaseGsonActivity {
                             Log.e("iws","rs length:"+rs.length());
                             /*json转换*/
                             try {
-                                // A JSON syntax error is only logged. The checks below then use
-                                // whatever bdModel held before this call.
+                                // A JSON syntax error is logged and clears bdModel, so the checks
+                                // below show it as a bind failure.
                                 bdModel = gson.fromJson(rs, new TypeToken<ApiResponse<Object>>() {
                                 }.getType());
                             }catch (JsonSyntaxException e){
                                 Log.e("iws","Identity json\u8f6c\u6362\u9519\u8bef e:"+e);
+                                bdModel = null;
                             }
                             // Gson returns null for a literal JSON null, and that case is shown as
                             // a bind failure.
