@@ -87,6 +87,7 @@ public class LotteryHistoryActivity extends BaseGsonActivity {
                 // callback appends pages with addAll and would otherwise stack new results under
                 // old ones.
                 list.clear();
+                adapter.notifyDataSetChanged();
                 pn = 1;
                 nextPn = 1;
                 loadData(pn);
@@ -110,7 +111,7 @@ public class LotteryHistoryActivity extends BaseGsonActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                if (bdModel != null) {
+                if (bdModel != null && bdModel.model != null) {
                     // Rows only open a detail screen when high is 0, the same condition that shows
                     // the link tag in the adapter.
                     if (bdModel.model.high == 0) {
