@@ -205,7 +205,11 @@ public class MyRecommendActivity extends BaseGsonActivity implements OnClickList
 
 	@Override
 	protected void Destroy() {
-
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		mHandler.removeCallbacksAndMessages(null);
 	}
 
 	@Override
