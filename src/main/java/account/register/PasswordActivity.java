@@ -216,6 +216,11 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         return;
                     }
+                    if (!newcompassword.equals(newPassWord)) {
+                        ToastUtils.show(this, "两次输入的密码不一致");
+                        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                        return;
+                    }
                 } else {
                     passWord = passWordEt.getText().toString().trim();
                     if (passWord.length() == 0) {
