@@ -723,12 +723,12 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 					}.getType());
 				} catch (JsonSyntaxException e) {
 					Log.e("iws", "cpdrLogin json转换错误 e:" + e);
+					bdModel = null;
 				} finally {
 					// The hall view is told to refresh whether or not parsing succeeded.
 					AppUtils.sendBroadcast(RegisterActivity.this, "update_hallview");
 				}
-				// A parse error leaves bdModel at its previous value, and the field starts as a
-				// non-null empty response. So this check does not detect a failed parse.
+				// A parse error sets bdModel to null, so this check also catches a failed parse.
 				if (bdModel != null) {
 					AppUtils.updateToken(bdModel.addition);
 					// Status 0 means the login succeeded. The user is stored, the views are
