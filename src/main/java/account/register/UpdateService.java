@@ -233,7 +233,7 @@ public class UpdateService extends Service {
 							}
 						}
 						fos.flush();
-						if (realSize >= tmpSize) {
+						if (realSize < 0 || tmpSize == realSize) {
 							result = DOWNLOAD_COMPLETE;
 						} else {
 							result = DOWNLOAD_FAIL;
