@@ -338,6 +338,10 @@ public class MemberCenterActivity extends BaseListActivity {
 
                 // 成功状态
                 if (model.status == 0) {
+                    if (model.model == null) {
+                        ToastUtils.show(getActivity(), "获取充值订单失败");
+                        return;
+                    }
                     // Opened from the application context with request code 800.
                     PageNavigator.toRecharge(App.mainContext, model.model.url, 800);
                 } else {
