@@ -106,7 +106,7 @@ class UserCenterFragment : BaseListFragment(), View.OnClickListener {
             override fun onCallback(s: String) {
                 // Stop the pull-to-refresh indicator first, so it also ends when the response is
                 // blank or cannot be parsed.
-                requireView().findViewById<PullToRefreshView2>(R.id.pullToRefreshView).onRefreshComplete()
+                view?.findViewById<PullToRefreshView2>(R.id.pullToRefreshView)?.onRefreshComplete()
 
                 //判断返回数据有效性
                 if (LotteryTextUtils.isBlank(s)) {
