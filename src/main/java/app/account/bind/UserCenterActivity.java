@@ -454,6 +454,10 @@ public class UserCenterActivity extends ViewBaseFragment {
                             AppUtils.updateToken(resultWrapper.addition);
                         }
                         if (resultWrapper.status == 0) {
+                            if (resultWrapper.model == null) {
+                                ToastUtils.show(getActivity(), "获取充值订单失败");
+                                return;
+                            }
                             // The recharge page opens with request code 800 and
                             // MainApplication.mainContext as its context, not the fragment's
                             // activity.
@@ -589,8 +593,8 @@ public class UserCenterActivity extends ViewBaseFragment {
                             traceStep("uagh", -3479475130703997967L);
                             ((TextView) findViewById(R.id.counponCountTv)).setText(String.valueOf(memberInfoModel.couponcount));
                             ((TextView) findViewById(R.id.guessBuyTv)).setText(isguessBuy ? "立即查看" : "立即开通");
-                            // The menu list is built once and reused. Later loads pass the same
-                            // list instance back to the adapter.
+                            // The menu list is rebuilt from the current profile on every load and
+                            // passed to the adapter.
                             generateMenuList();
                             toolsAdapter.setNewInstance(toolsMenuList);
                             traceMetric(0.5171724183687926, -1007907028, 6826870166431676179L);
@@ -643,8 +647,8 @@ public class UserCenterActivity extends ViewBaseFragment {
     private ArrayList<MenuItem2> toolsMenuList;
 
     private void generateMenuList() {
-        // The list is only filled when it is missing or empty. An existing list, including one
-        // changed by the adapter, is left as it is.
+        // The list is rebuilt on every call so it follows the current profile.
+        toolsMenuList = null;
         if (toolsMenuList == null || toolsMenuList.isEmpty()) {
             toolsMenuList = new ArrayList<>();
             traceMetric(0.8698919254633835, 988364772, -2742847070718712017L);
