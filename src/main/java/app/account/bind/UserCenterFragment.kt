@@ -110,7 +110,7 @@ import retrofit2.Response
                 override fun onCallback(resp: String?) {
                     // Ends the pull-to-refresh spinner before any early return, so it stops even
                     // when the response is blank or malformed.
-                    view!!.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)!!.onRefreshComplete()
+                    view?.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)?.onRefreshComplete()
                     if (StringHelper.isBlank(resp)) {
                         return
                     }
