@@ -37,6 +37,8 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
     private boolean isViewInit = false;
     protected boolean isFirst = true;
     protected ProgressDialog dialog;
+    private Call<T> nextCall;
+    private Response<T> lastResponse;
 
     protected int getContentViewId() {
         return R.layout.fragment_base_with_recyclerview;
@@ -94,6 +96,7 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
         // Returns early when an adapter already exists, so getAdapter() runs at most once per
         // fragment instance.
         if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
         }
         adapter = getAdapter();
@@ -169,6 +172,7 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
         // Marks the request as a first page, so its response replaces the list and a failure shows
         // the full-screen error.
         isFirst = true;
+        if (nextCall != null) nextCall.cancel();
         mEasyRecyclerView.setRefreshing(true);
         getFirstCall().enqueue(callback);
     }
@@ -178,6 +182,7 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
     }
 
     protected void executeResponseData(Response<T> response) throws Exception {
+        lastResponse = response;
         if (isFirst) {
             // Without saving old data, the list is emptied before the new first page is applied.
             if (!isSaveOldDatas()) {
@@ -190,12 +195,13 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
                 adapter.setMore(R.layout.view_more, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
-                        if (needLoadMore(response)) {
+                        if (needLoadMore(lastResponse)) {
                             // Cleared before enqueueing so the shared callback treats the reply as
                             // a later page. It appends instead of replacing and does not register
                             // the footer again.
                             isFirst = false;
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             adapter.stopMore();
                         }
@@ -221,6 +227,7 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
     private BaseCallback<T> callback = new BaseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) return;
             super.onFailure(call, t);
             resetSwipeLayout();
             loadingError(isFirst);
