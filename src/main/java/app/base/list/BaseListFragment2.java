@@ -139,8 +139,8 @@ public abstract class BaseListFragment2<A extends BaseQuickAdapter> extends Base
             srl.resetNoMoreData();
             page = 2;
         }
-        // With size 10 and page 2, any total from 1 to 20 ends load-more.
-        if (total != 0 && total <= size * page) {
+        // With size 10 and page 2, any total from 1 to 10 ends load-more.
+        if (total != 0 && total <= size * (page - 1)) {
             srl.finishLoadmore();
             srl.setLoadmoreFinished(true);
         }
