@@ -166,8 +166,11 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
     }
 
     private void initAdapter() {
-        // Runs once per fragment instance. Later calls keep the existing adapter and its footers.
-        if (adapter != null) return;
+        // Runs once per fragment instance. Later calls reattach the existing adapter and its footers.
+        if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
+            return;
+        }
         adapter = getAdapter();
         mEasyRecyclerView.setAdapter(adapter);
         markCheckpoint();
@@ -210,7 +213,6 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
 
             @Override
             public void onErrorShow() {
-                adapter.resumeMore();
                 retryCode();
             }
 
