@@ -148,6 +148,10 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                         AppUtils.toActivity(this, AppUtils.getIntentByUrl(this, this.url));
                         finishThis();
                     }
+                    String host = Uri.parse(this.url).getHost();
+                    if (host == null || !(host.equals("acme.example") || host.endsWith(".acme.example"))) {
+                        this.url = "";
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -240,8 +244,8 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
             @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
-                // Kept on the chrome client's own callback field
-                this.mUploadMessage = uploadMsg;
+                // Kept on the activity's callback field
+                BrowserActivity.this.mUploadMessage = uploadMsg;
                 BrowserActivity.this.uploadPicture();
             }
 
@@ -363,6 +367,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                     String urlAddCommonParameter = AppUtils.urlAddCommonParameter(url2);
                     view.loadUrl(urlAddCommonParameter);
                     JSHookAop.loadUrl(view, urlAddCommonParameter);
+                    return true;
                 }
                 return false;
             }
@@ -501,10 +506,12 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                 cookieManager.removeSessionCookie();
                 cookieManager.removeAllCookie();
                 String uid = "uid=" + MainApplication.vipcLoginUserModel._id + "; Domain=.acme.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
-                String utk = "utk=" + MainApplication.vipcLoginUserModel.utk + "; nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.acme.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+                String utk = "utk=" + MainApplication.vipcLoginUserModel.utk + "; Domain=.acme.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+                String nutk = "nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.acme.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
                 AppUtils.Log(uid);
                 cookieManager.setCookie("acme.example", uid);
                 cookieManager.setCookie("acme.example", utk);
+                cookieManager.setCookie("acme.example", nutk);
                 if (Build.VERSION.SDK_INT >= 21) {
                     CookieManager.getInstance().flush();
                 } else {
