@@ -91,12 +91,13 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		adapter.setData(itemList);
 	}
 	/**
-	 * Blank input changes nothing. The count is added to, not reset, so repeated calls accumulate.
+	 * Blank input changes nothing. The count is reset and recounted on every call.
 	 */
 	public void setSeletedNum(String nums) {
 		if(StringHelper.isBlank(nums)){
 			return;
 		}
+		selectCount = 0;
 		for(BetButtonItem item:itemList){
 			if(nums.equals(item.textStr2)){
 				item.isSel = true;
@@ -171,11 +172,14 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 						if(nowitem.textStr2.equals(item.textStr2)){
 							continue;
 						}
+						if(item.isSel){
+							selectCount -= 1;
+						}
 						item.isSel = false;
 					}
 				}
-				// The count only moves by one for the tapped item; items cleared in the loop above
-				// are not subtracted.
+				// The count moves by one for the tapped item; items cleared in the loop above
+				// are subtracted there.
 				selectCount  += nowitem.isSel?+1:-1;
 				if(ballClickListener!=null){
 					ballClickListener.OnBallClick(nowitem);
