@@ -103,7 +103,7 @@ public class ForecastItemView extends LinearLayout {
 				itemTv1.setText(dataItem.masterremark.trim());
 				yuegaoTitle.setText(dataItem.title);
 
-				DateUtils2.getDate(DateUtils2.convertStringToDate("yyyy-MM-dd HH:mm:ss", dataItem.forecasttime), "MM-dd HH:mm");
+				yuegaoTime.setText(DateUtils2.getDate(DateUtils2.convertStringToDate("yyyy-MM-dd HH:mm:ss", dataItem.forecasttime), "MM-dd HH:mm"));
 				yuegaoMaidian.setText(dataItem.salepointtext);
 				// A finished match shows the finished label whatever the pay state.
 				if (dataItem.isfinish) {
