@@ -84,6 +84,20 @@ public class GameExpertTabView extends LinearLayout {
                 });
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     private class ExpertListViewPagerAdapter extends ViewListPagerAdapter {
         private String[] mTitles;
 
