@@ -50,7 +50,7 @@ public class LotteryForecastView extends LinearLayout
     }
 
     public LotteryForecastView(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
         alwaysFalse();
 
         this.context = null;
