@@ -6,6 +6,8 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Arrays;
+
 import com.wanshi.wsty.R;
 
 import app.lottery.data.model.ProvinceData;
@@ -89,9 +91,12 @@ public class LotteryItemView extends View {
         }
 
         // Fields 0 to 2 are the three column values and field 3 is the sales figure, so at least
-        // four fields are needed. split drops trailing empty fields, so "a|b|c|" yields only
-        // three.
-        String[] data = item.data.split("\\|");
+        // four fields are needed. Trailing empty fields are kept and missing ones are drawn as
+        // empty text.
+        String[] parts = item.data.split("\\|", -1);
+        String[] data = new String[Math.max(4, parts.length)];
+        Arrays.fill(data, "");
+        System.arraycopy(parts, 0, data, 0, parts.length);
 
         // The province column is 60 dp and the rest is split in three: screenWidth 1080 at density
         // 3 gives 180 px and columns of 300, so left1 to left4 are 180, 480, 780 and 1080.
