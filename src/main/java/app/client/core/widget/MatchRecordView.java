@@ -210,8 +210,8 @@ public class MatchRecordView extends RelativeLayout {
 
             }
 
-            // The adapter learns of a removal from starAnim only here, after the slide ends. The
-            // empty panel then follows the new list size.
+            // The adapter learns of a removal of an on-screen row from starAnim only here, after
+            // the slide ends. The empty panel then follows the new list size.
             @Override
             public void onAnimationEnd(Animation animation) {
                 adapter.notifyDataSetChanged();
@@ -372,6 +372,9 @@ public class MatchRecordView extends RelativeLayout {
             View view = contentListView.findViewWithTag(matchId);
             if (view != null) {
                 view.startAnimation(deleteAnimation);
+            } else {
+                adapter.notifyDataSetChanged();
+                noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }
         }
     }
