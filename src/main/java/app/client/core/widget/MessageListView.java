@@ -226,6 +226,7 @@ private DarenToolView darenToolView;
                             myMsgModel = gson.fromJson(result, new TypeToken<ApiResponse<MessageList>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
+                            myMsgModel = null;
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
 
                         }
