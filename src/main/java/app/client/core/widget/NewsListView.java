@@ -171,7 +171,7 @@ public class NewsListView extends LinearLayout {
 
         // Only these four game codes get the top header. It starts hidden until the first page
         // decides whether to show it.
-        if (gameModel.gameCode.equals("ssq") || gameModel.gameCode.equals("ChaoJiDaLeTou") || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan")) {
+        if (gameModel != null && (gameModel.gameCode.equals("ssq") || gameModel.gameCode.equals("ChaoJiDaLeTou") || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan"))) {
             newsSsqTopView = new LotteryTopView(context);
             listView.addHeaderView(newsSsqTopView);
             newsSsqTopView.setVisibility(View.GONE);
