@@ -701,16 +701,16 @@ public class NewsView extends LinearLayout {
                                         guestName.setText(bdModel.model.focusmatch.takingon.guestteam);
                                     }
 
-                                    // bdModel is read at click time, so the click uses the latest
-                                    // response rather than the one present when the listener was
-                                    // bound.
+                                    // The response is captured when the listener is bound, so the
+                                    // click uses the focus match currently shown.
+                                    final ResponseWrapper<FootballHomeData> focusModel = bdModel;
                                     matchLayout.setOnClickListener(new OnClickListener() {
 
                                         @Override
                                         public void onClick(View v) {
                                             Intent intent = new Intent();
                                             intent.setClass(context, ArticleGroupActivity.class);
-                                            intent.putExtra("issue", bdModel.model.focusmatch.issue);
+                                            intent.putExtra("issue", focusModel.model.focusmatch.issue);
                                             if (gameModel.gameName
                                                     .equals("竞彩篮球")) {
                                                 // For the basketball game name the extra is always
@@ -718,7 +718,7 @@ public class NewsView extends LinearLayout {
                                                 // gamename.
                                                 intent.putExtra("gameName", "Sporttrey306");
                                             } else {
-                                                intent.putExtra("gameName", bdModel.model.focusmatch.gamename);
+                                                intent.putExtra("gameName", focusModel.model.focusmatch.gamename);
                                             }
                                             AppUtils.toActivity(context, intent);
                                         }
