@@ -235,9 +235,9 @@ public class OrderRecommendListView extends LinearLayout {
         this.onDataBackListener = dataCallback;
     }
     public void loadData(final int pnNum){
-        // The param map is shared by every request in this view. Each request empties it and
-        // refills it so no key from an earlier call is sent.
-        param.clear();
+        // Each request builds its own param map so no key from an earlier call is sent and no
+        // other request changes it while it is being sent.
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("pn",pnNum+"");
         // gameModel must be set before loading. The XML constructor leaves it null.
         param.put("gamename",this.gameModel.gameCode);
@@ -278,6 +278,7 @@ public class OrderRecommendListView extends LinearLayout {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws","HemaiListView json转换错误 e:"+e);
+                                myOrderModel = null;
                             }
                             if (myOrderModel == null) {
                                 ToastUtils.showDataError(context);
@@ -333,7 +334,7 @@ public class OrderRecommendListView extends LinearLayout {
     }
     //删除推荐方案
     public void DeleteOrderRecommend(int id) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("id", "" + id);
         AsyncTaskUtil.doAsync(new PreCallback<String>() {
             @Override
@@ -373,7 +374,7 @@ public class OrderRecommendListView extends LinearLayout {
 
     }
     public  void save(final MatchItem item){
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("title",item.title);
         param.put("content",item.content);
         param.put("id",""+item.id);
