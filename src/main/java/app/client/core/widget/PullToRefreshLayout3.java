@@ -154,7 +154,7 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 			params.addRule(ALIGN_PARENT_BOTTOM);
 			discardFloatIntString(0.7829114F, 1301450698, "xjkwtoyqs", 0.7262922F);
-			addView(footerLayout, params);
+			addView(footerLayout, mode == MODE_BOTH ? 1 : 0, params);
 			measureView(footerLayout);
 			// The footer stays invisible; the footer hooks in this class are empty.
 			footerLayout.setVisibility(View.INVISIBLE);
@@ -164,8 +164,8 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 			case MODE_PULL_UP_TO_REFRESH://上拉加载更多
 				discardLong(-2204566504817258880L);
 				// index is the content child's position: the header is at 0 and the footer is
-				// appended before the content. So index is 2 with both and 1 otherwise. This holds
-				// because init runs in the constructor, before children from XML are added.
+				// inserted before the content. So index is 2 with both and 1 otherwise. This holds
+				// both in the constructor and when setMode runs after children from XML are added.
 				index = 1;
 				setPadding(0, 0, 0, -headerHeight);
 				break;
