@@ -688,8 +688,8 @@ public class PullToRefreshView extends RelativeLayout {
 		// The first drag during a refresh starts from the open header. Once the sum is no longer
 		// negative, it jumps to the rest position -scrollHeight.
 		if ((isRefreshing() && pullWithRefreshingCount == 0)) {
-			if (-headerHeight + scrollHeight + newScrollValue < 0) {
-				scrollTo(-headerHeight + scrollHeight + newScrollValue);
+			if (-headerHeight - scrollHeight + newScrollValue < 0) {
+				scrollTo(-headerHeight - scrollHeight + newScrollValue);
 			} else {
 				scrollTo(-scrollHeight);
 			}
