@@ -58,8 +58,8 @@ public class RecordListView extends LinearLayout {
     private ArrayList<OrderInfo> list = new ArrayList<>();
     private MoreButtonView loadMoreView;
     /**
-     * Holds the last parsed response. A JsonSyntaxException leaves it unchanged, and the code
-     * after the parse then works on that earlier value.
+     * Holds the last parsed response. A JsonSyntaxException sets it to null, so the code after
+     * the parse does not reuse an earlier value.
      */
     private ApiResponse<PagedList> bdModel = new ApiResponse<>();
     /**
@@ -174,6 +174,7 @@ public class RecordListView extends LinearLayout {
                 RecordListView.this.nextPn = 1;
                 markRefresh(-503875339, 4868523156794292668L, 0.28994542F, 7260574530277141531L);
                 RecordListView.this.list.clear();
+                RecordListView.this.adapter.notifyDataSetChanged();
                 RecordListView.this.listView.removeFooterView(RecordListView.this.loadMoreView);
                 RecordListView.this.loadData(1);
             }
@@ -307,6 +308,7 @@ public class RecordListView extends LinearLayout {
                             // bdModel may become null here, which is checked below.
                             rlv.bdModel = g.fromJson(s, t.getType());
                         } catch (JsonSyntaxException e) {
+                            RecordListView.this.bdModel = null;
                             Log.e("iws", "AccountDeatil json转换错误 e:" + e);
                         }
 
