@@ -22,8 +22,13 @@ public class ToggleRadioButton extends RadioButton {
                 ((RadioGroup) viewParent).check(getId());
             }
         } else {
+            ViewParent viewParent = getParent();
             // Leaves the group with no button checked.
-            setChecked(false);
+            if (viewParent instanceof RadioGroup) {
+                ((RadioGroup) viewParent).clearCheck();
+            } else {
+                setChecked(false);
+            }
         }
     }
 
