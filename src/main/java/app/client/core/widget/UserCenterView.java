@@ -305,7 +305,7 @@ public class UserCenterView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 tmpBundle = new Bundle();
-                tmpBundle.putString("remark", StringUtils3.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+                tmpBundle.putString("remark", memberInfoModel != null && StringUtils3.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
                 AppUtils.toActivity(v.getContext(), EditRemarkActivity.class, tmpBundle);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -444,6 +444,10 @@ public class UserCenterView extends LinearLayout {
                     }
                     // Status 0 is success. Any other status shows the server message.
                     if (result.status == 0) {
+                        if (result.model == null) {
+                            ToastUtils.show(context, "获取充值订单失败");
+                            return;
+                        }
                         PageNavigator.toRecharge(MainApplication.mainContext, result.model.url, 800);
                     } else {
                         ToastUtils.show(context, result.msg);
