@@ -154,6 +154,7 @@ public class VerticalRollView extends LinearLayout implements View.OnClickListen
 		
 		// An empty list leaves both rows hidden and empty. A null list throws at size().
 		currIndex=-1;
+		nowIndex=1;
 		if(this.bonusList.size()>1)
 		{
 			// text2 already holds item 1, so the next advance goes to 2, or wraps to 0 when there
