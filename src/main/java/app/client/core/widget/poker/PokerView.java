@@ -82,9 +82,9 @@ public class PokerView extends LinearLayout {
                 numTv.setTextColor(context.getResources().getColor(R.color.second_theme_color));
             }
             numTv.setText(GameCodeUtils.getKlpkShowStr("poker3-01-01", pokerNum));
-            // get returns null for a type outside "1" to "4", and unboxing that to int throws
-            // NullPointerException.
-            pokerIv.setImageResource(pokerTypeEnum.get(pokerType));
+            // get returns null for a type outside "1" to "4", and such a type shows no icon.
+            Integer typeRes = pokerTypeEnum.get(pokerType);
+            pokerIv.setImageResource(typeRes != null ? typeRes : 0);
 
             // Both views are made visible again, because the else branch may have hidden them.
             numTv.setVisibility(VISIBLE);
