@@ -52,7 +52,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
                     if (!item.isSel) {
                         item.isSel = true;
                     }
-                } else {
+                } else if (item.isDanTool) {
                     // 工具按钮恢复为设胆
                     item.isDanToolSel = false;
                     item.textStr = "设胆";
