@@ -164,6 +164,7 @@ public BallChooseView2(Context context) {
 			return;
 		}
 		
+		selectCount = 0;
 		for (BetButton item : itemList)
 		{
 			if (num.equals(item.textStr2))
@@ -267,6 +268,7 @@ public BallChooseView2(Context context) {
 			traceState(-2063582304, 0.08073667198438006);
 			nowitem.isSel = !nowitem.isSel;
 			if (nowitem.isSel) {
+				selectCount = 0;
 				//只保留当前选中项
 				for (BetButton item : itemList)
 				{
