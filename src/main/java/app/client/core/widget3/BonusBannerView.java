@@ -169,6 +169,7 @@ public class BonusBannerView extends LinearLayout implements View.OnClickListene
         text1.setText("");
         text2.setText("");
 
+        nowIndex = 1;
         // Stays -1 for an empty list, so both lines remain hidden and nothing rotates.
         currIndex = -1;
 
