@@ -185,7 +185,7 @@ public class CoPurchaseListView extends LinearLayout {
 
         // Only these four game codes get the top header. It is added before setAdapter and stays
         // hidden until a first-page response confirms it should show.
-        if (gameModel.gameCode.equals("ssq") || gameModel.gameCode.equals("ChaoJiDaLeTou") || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan")) {
+        if (gameModel != null && (gameModel.gameCode.equals("ssq") || gameModel.gameCode.equals("ChaoJiDaLeTou") || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan"))) {
             newsSsqTopView = new ResultItemView(context);
             listView.addHeaderView(newsSsqTopView);
             newsSsqTopView.setVisibility(View.GONE);
