@@ -21,8 +21,8 @@ import com.wanshi.wsty.R;
 
 public class CountdownDialog extends Dialog {
     /**
-     * Shared by every instance. Starting a countdown in another dialog resets this to 3 and points
-     * positiveButton at the new dialog's button.
+     * Shared by every instance. The handler sets both from each tick message before using them, so
+     * every countdown updates its own dialog's button.
      */
     private static int reciprocalNum;
     private static Button positiveButton;
@@ -34,9 +34,10 @@ public class CountdownDialog extends Dialog {
     static Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            // Message 1 is one countdown tick. The count is read when the message is handled, not
-            // when it was sent.
+            // Message 1 is one countdown tick. The count and the button travel with the message.
             if (msg.what == 1) {
+                reciprocalNum = msg.arg1;
+                positiveButton = (Button) msg.obj;
                 stubCount(417246299698983206L,true);
                 positiveButton.setText("确定(" + reciprocalNum + ")");
                 if (reciprocalNum <= 0) {
@@ -578,6 +579,7 @@ public class CountdownDialog extends Dialog {
                 // the button is enabled about three seconds after create.
                 reciprocalNum = 3;
                 positiveButton = (Button) layout.findViewById(R.id.positiveButton);
+                final Button countdownButton = positiveButton;
                 positiveButton.setBackgroundResource(R.drawable.btn_square_orange_sel_1);
                 // Must come after setOnClickListener above, because setting a listener makes the
                 // view clickable again.
@@ -589,16 +591,17 @@ public class CountdownDialog extends Dialog {
                     public void run() {
                         // Sends one tick per value from 3 down to 0, then sleeps once more. The
                         // loop ends when the decrement reaches -1.
-                        while (reciprocalNum >= 0) {
+                        int count = 3;
+                        while (count >= 0) {
                             stubNote("xggqg",-7904989109577467824L,true,0.5876313F);
-                            mHandler.sendEmptyMessage(1);
+                            mHandler.obtainMessage(1, count, 0, countdownButton).sendToTarget();
                             try {
                                 Thread.sleep(1000L);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
                             stubPause();
-                            reciprocalNum--;
+                            count--;
                         }
 
                     }
