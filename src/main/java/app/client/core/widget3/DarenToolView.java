@@ -516,7 +516,7 @@ public class DarenToolView extends LinearLayout {
                     infoTv1.setText(coupon.remark.t1);
                     infoTv2.setText(coupon.remark.t2);
                     // 这个是控制界面的checkbox 状态的
-                    gouxuanIv.setImageResource(coupon.isSel ? R.drawable.btn_round_gray_unsel_3 : R.drawable.btn_round_green_sel);
+                    gouxuanIv.setImageResource(coupon.isSel ? R.drawable.btn_round_green_sel : R.drawable.btn_round_gray_unsel_3);
                     infoTv1.setTextColor(context.getResources().getColor(coupon.isSel ? R.color.second_theme_color : R.color.color_gray_666666));
                     infoTv2.setTextColor(context.getResources().getColor(coupon.isSel ? R.color.second_theme_color : R.color.color_gray_666666));
 
@@ -696,11 +696,9 @@ public class DarenToolView extends LinearLayout {
             ToastUtils.showLoginTip(context);
             return;
         }
-        // Both the reward sheet and the confirm dialog are built once, on the first call.
-        if (rewardDialog == null) {
-            initRewardDialog(outId);
-            initPaidDialog();
-        }
+        // The reward sheet is built on each call for this outId; the confirm dialog only once.
+        initRewardDialog(outId);
+        if (paidDialog == null) initPaidDialog();
         ImageView userImg = (ImageView) rewardDialogLayout.findViewById(R.id.userImg);
         TextView userNameTv = (TextView) rewardDialogLayout.findViewById(R.id.userNameTv);
         TextView userMoneyTv = (TextView) rewardDialogLayout.findViewById(R.id.userMoneyTv);
@@ -719,9 +717,7 @@ public class DarenToolView extends LinearLayout {
             ToastUtils.showLoginTip(context);
             return;
         }
-        if (reviewDialog == null) {
-            initReviewDialog(outId);
-        }
+        initReviewDialog(outId);
         // Stored in the field and read when the reply is sent, so the latest call's postListId is
         // used.
         this.postListId = postListId;
@@ -734,7 +730,7 @@ public class DarenToolView extends LinearLayout {
     public void showArticlePaidDialog(int outId, int recommendcount) {
         if (!AppUtils.checkLogin()) return;
         if (paidDialog == null) initPaidDialog();
-        if (articlePaidDialog == null) initArticlePaidDialog(outId);
+        initArticlePaidDialog(outId);
 
         // Cleared before reloading, because doCheckMoney appends to these lists.
         if (couponAdapter != null) couponAdapter.clear();
@@ -754,7 +750,7 @@ public class DarenToolView extends LinearLayout {
         paymoney = model.getPrice();
 
         if (paidDialog == null) initPaidDialog();
-        if (articlePaidDialog == null) initDiscountPackagePaidDialog(packageId, orderNo);
+        initDiscountPackagePaidDialog(packageId, orderNo);
 
         TextView priceTv = (TextView) articlePaidDialogLayout.findViewById(R.id.messageTv);
         TextView memberTv = (TextView) articlePaidDialogLayout.findViewById(R.id.messageTv2);
@@ -801,8 +797,9 @@ public class DarenToolView extends LinearLayout {
         param.put("type", "1");
         param.put("postListId", "" + postListId);
 
+        final HashMap<String, String> requestParam = new HashMap<>(param);
         AsyncTaskUtils.doAsync(() -> {
-        }, () -> ApiClient.getInstance(context).Post(ApiUrls.AddPostList(), param), res -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.AddPostList(), requestParam), res -> {
 
                 if (StringHelper.isBlank(res)) {
                     ToastUtils.showNetwrong(context);
@@ -999,8 +996,9 @@ public class DarenToolView extends LinearLayout {
         param.put("type", "" + rewardType);
         param.put("password", password);
         Log.e(TAG, "id:" + outId + " money:" + money + " type" + rewardType + "");
+        final HashMap<String, String> requestParam = new HashMap<>(param);
         AsyncTaskUtils.doAsync(() -> {
-        }, () -> ApiClient.getInstance(context).Post(ApiUrls.OrderRecommendTip(), param), res -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.OrderRecommendTip(), requestParam), res -> {
                 if (StringHelper.isBlank(res)) {
 
                     ToastUtils.showNetwrong(context);
@@ -1102,8 +1100,9 @@ public class DarenToolView extends LinearLayout {
         param.put("memberId", memberId);
         param.put("status", status);
 
+        final HashMap<String, String> requestParam = new HashMap<>(param);
         AsyncTaskUtils.doAsync(() -> {
-        }, () -> ApiClient.getInstance(context).Post(ApiUrls.ToggleFollowOrderRecommendMaster(), param), res -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.ToggleFollowOrderRecommendMaster(), requestParam), res -> {
                 if (StringHelper.isBlank(res)) {
                     ToastUtils.showNetwrong(context);
                     return;
@@ -1146,8 +1145,9 @@ public class DarenToolView extends LinearLayout {
 
         param.clear();
         param.put("id", "" + id);
+        final HashMap<String, String> requestParam = new HashMap<>(param);
         AsyncTaskUtils.doAsync(() -> {
-        }, () -> ApiClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param), res -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), requestParam), res -> {
                 if (StringHelper.isBlank(res)) {
                     ToastUtils.showNetwrong(context);
                     return;
@@ -1191,8 +1191,9 @@ public class DarenToolView extends LinearLayout {
             param.clear();
             param.put("postListId", "" + postListId);
         }
+        final HashMap<String, String> requestParam = new HashMap<>(param);
         AsyncTaskUtils.doAsync(() -> {
-        }, () -> ApiClient.getInstance(context).Post(ApiUrls.AddGood(), param), res -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.AddGood(), requestParam), res -> {
                 // There is no blank check here. Gson returns null for a null or empty response,
                 // which ends in the toast below.
                 ApiResponse<Object> apiResult = null;
@@ -1223,8 +1224,9 @@ public class DarenToolView extends LinearLayout {
         param.clear();
         param.put("id", "" + outId);
 
+        final HashMap<String, String> requestParam = new HashMap<>(param);
         AsyncTaskUtils.doAsync(() -> {
-        }, () -> ApiClient.getInstance(context).Post(ApiUrls.ShareOrderRecommend(), param), res -> {
+        }, () -> ApiClient.getInstance(context).Post(ApiUrls.ShareOrderRecommend(), requestParam), res -> {
                 ApiResponse<Object> apiResult = null;
                 try {
                     apiResult = gson.fromJson(res, new TypeToken<ApiResponse<Object>>() {
