@@ -306,6 +306,7 @@ public class GameArticleListView extends LinearLayout {
                                 if (myArticleGroupModel.model.list != null) {
                                     adapter.setData(myArticleGroupModel.model.list);
                                 }
+                                noDataTv.setVisibility(adapter.getCount() == 0 ? VISIBLE : GONE);
 
                                 // The header shows only when rows exist and numberdic has entries.
                                 // topLayout is the only header this view adds, so a non-zero
