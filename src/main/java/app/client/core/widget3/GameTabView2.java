@@ -78,6 +78,20 @@ public class GameTabView2 extends LinearLayout {
         mBinding.layoutTab.tabLayout.setupWithViewPager(mBinding.viewPager);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * 点击额彩种直出那一个
      */
