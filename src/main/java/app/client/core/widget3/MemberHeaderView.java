@@ -395,12 +395,12 @@ public class MemberHeaderView extends LinearLayout {
             if (model.addition != null)
                 AppUtils.updateToken(model.addition);
 
-            // Status 0 means success and opens the recharge page. Any other status shows the
+            // Status 0 with a model opens the recharge page. Any other status shows the
             // server's message.
-            if (model.status == 0)
+            if (model.status == 0 && model.model != null)
                 PageNavigator.toRecharge(MainApplication.mainContext, model.model.url, 800);
             else
-                ToastUtils.show(context, model.msg);
+                ToastUtils.show(context, model.status == 0 ? "获取充值订单失败" : model.msg);
         });
     }
 
