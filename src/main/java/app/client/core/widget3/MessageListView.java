@@ -241,6 +241,7 @@ public class MessageListView extends LinearLayout {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            myMsgModel = null;
                         }
 
                         // Gson returns null for a JSON null literal.
