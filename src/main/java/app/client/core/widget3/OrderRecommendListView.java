@@ -53,9 +53,8 @@ public class OrderRecommendListView extends LinearLayout{
 	private ListView listView;
 	private GameRecordAdapter adapter;
 	/**
-	 * Shared by loadData, DeleteOrderRecommend and save. Each clears and refills it, and the
-	 * background call reads it only when it runs, so it sends whatever the latest of these calls
-	 * put in.
+	 * Not read by requests. loadData, DeleteOrderRecommend and save each build their own map,
+	 * so a background call sends only what its own call put in.
 	 */
 	private HashMap<String, String> param = new HashMap<String, String>();//参数列表
 	private Gson gson = new GsonBuilder().disableHtmlEscaping().create();//Gson解析器
@@ -235,7 +234,7 @@ public class OrderRecommendListView extends LinearLayout{
 	}
 	//加载数据
 	public void loadData(final int pnNum){
-		param.clear();
+		final HashMap<String, String> param = new HashMap<String, String>();
 		param.put("pn", pnNum + "");
 		param.put("gamename", gameModel.gameCode);
 		
@@ -271,8 +270,9 @@ public class OrderRecommendListView extends LinearLayout{
 							myOrderModel = gson.fromJson(result, new TypeToken<ApiResult<UserProfile>>(){}.getType());
 						}catch(JsonSyntaxException e){
 							Log.e("iws", "HemaiListView json转换错误 e:"+e);
+							myOrderModel = null;
 						}
-						// A failed parse is only logged. This null check, or the outer catch,
+						// A failed parse is logged and clears the model. This null check, or the outer catch,
 						// handles what follows.
 						if(myOrderModel == null){
 							ToastUtils.showDataError(context);
@@ -326,7 +326,7 @@ public class OrderRecommendListView extends LinearLayout{
 	}
 	
 	public void DeleteOrderRecommend(int i){
-		param.clear();
+		final HashMap<String, String> param = new HashMap<String, String>();
 		param.put("id", "" + i);
 		AsyncExecutor.doAsync(new CallEarliestListener<String>() {
 			@Override
@@ -367,7 +367,7 @@ public class OrderRecommendListView extends LinearLayout{
 	}
 	//发布订单，提交审核
 	public void save(OrderDetail dto) {
-		param.clear();
+		HashMap<String, String> param = new HashMap<String, String>();
 
 		param.put("title", dto.title);
 		param.put("content", dto.content);
