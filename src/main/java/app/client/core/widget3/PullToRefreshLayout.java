@@ -199,7 +199,7 @@ public class PullToRefreshLayout extends RelativeLayout {
 			RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 			layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 			idleToken();
-			addView(footerLayout, layoutParams);
+			addView(footerLayout, mode == MODE_BOTH ? 1 : 0, layoutParams);
 			measureView(footerLayout);
 			footerLayout.setVisibility(View.INVISIBLE);
 		}
