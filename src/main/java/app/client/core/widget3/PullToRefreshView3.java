@@ -464,8 +464,8 @@ public class PullToRefreshView3 extends RelativeLayout {
             // During a refresh, the first drag is offset from the refreshing position and may not
             // pass -scrollHeight. Example: headerHeight 80, scrollHeight 0 and distance 30 give 80
             // + 0 - 30... i.e. -80 + 0 + 30 = -50 < 0, so the view scrolls to -50.
-            if(-this.headerHeight + this.scrollHeight + distance < 0) {
-                this.scrollTo(-this.headerHeight + this.scrollHeight + distance);
+            if(-this.headerHeight - this.scrollHeight + distance < -this.scrollHeight) {
+                this.scrollTo(-this.headerHeight - this.scrollHeight + distance);
             }
             else {
             	this.scrollTo(-this.scrollHeight);
