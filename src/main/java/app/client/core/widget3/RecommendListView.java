@@ -194,7 +194,7 @@ public class RecommendListView extends LinearLayout {
     }
 
     public void loadData(final int pnNum) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<>();
         param.put("pn", pnNum + "");
 
         AsyncExecutor.doAsync(new CallEarliestListener<String>() {
@@ -279,8 +279,8 @@ public class RecommendListView extends LinearLayout {
     }
 
     public void collection(final int id) {
-        // param is shared with loadData and is rebuilt before each request.
-        param.clear();
+        // Each request builds its own param map.
+        final HashMap<String, String> param = new HashMap<>();
         param.put("id", id + "");
         AsyncExecutor.doAsync(new CallEarliestListener<String>() {
             @Override
