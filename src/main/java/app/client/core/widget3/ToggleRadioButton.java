@@ -29,7 +29,12 @@ public class ToggleRadioButton extends RadioButton {
             }
         } else {
             // Unchecking can leave the group with no button checked.
-            setChecked(false);
+            ViewParent parent = getParent();
+            if (parent instanceof RadioGroup) {
+                ((RadioGroup) parent).clearCheck();
+            } else {
+                setChecked(false);
+            }
         }
     }
 }
