@@ -139,13 +139,12 @@ public class YuegaoView extends LinearLayout {
 			//用户昵称
 			userNameTv.setText(item.nickname);
 
-			// A null remark throws here; the catch logs it and every field after this one keeps
-			// its old value.
-			itemTv1.setText(item.masterremark.trim());
+			// A null remark shows as empty text.
+			itemTv1.setText(item.masterremark == null ? "" : item.masterremark.trim());
 
 			yuegaoTitle.setText(item.title);
 			
-			DateUtils2.getDate(DateUtils2.convertStringToDate("yyyy-MM-dd HH:mm:ss", item.forecasttime), "MM-dd HH:mm");
+			yuegaoTime.setText(DateUtils2.getDate(DateUtils2.convertStringToDate("yyyy-MM-dd HH:mm:ss", item.forecasttime), "MM-dd HH:mm"));
 			markStart("pdhmm", 0.5311452975265936, false);
 			
 			yuegaoMaidian.setText(item.salepointtext);
