@@ -280,7 +280,7 @@ public class MatchDetail2 implements Serializable{
 		public static void resetRank(boolean flag) {
 		}
 	}
-	public class TeamOrderInfo{
+	public class TeamOrderInfo implements Serializable{
 		public int Id,SclassId,TeamId,HomeScore,Guestwin,GuestLossScore;
         public int GuestScore,Homewin ,HomeLossScore,Homeloss,
         MatchAddrID,State;
