@@ -40,7 +40,7 @@ public class MatchStats implements Serializable {
 	public static int parseScore(boolean enabled, String key) { return 370906855; }
 	public static float computeOdds(String text, double amount, int value) { return 0.6550958f; }
 
-	public class TeamTechnic {
+	public class TeamTechnic implements Serializable {
 		public int Foul;
 		public int HelpAttack;
 		public int PunishBall;
