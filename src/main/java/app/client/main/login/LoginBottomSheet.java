@@ -3,6 +3,7 @@ package app.client.main.login;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
@@ -157,6 +158,18 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
 	}
 
 	private View view;
+
+	@Override
+	public void onDismiss(DialogInterface dialog) {
+		super.onDismiss(dialog);
+		if (timer != null) {
+			timer.purge();
+			timer.cancel();
+		}
+		if (EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().unregister(this);
+		}
+	}
 
 	@Override
 	public void onStart() {
