@@ -2,6 +2,7 @@ package app.client.main.ui.sports.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -46,11 +47,11 @@ public class MatchSelectDialogFragment extends DialogFragment {
 
 
     /**
-     * The Dialog is built only on the first call, with that call's context. Later calls return the
-     * same object and only replace the static state.
+     * The Dialog is built again whenever the caller's context differs from the one it was built
+     * with. Calls with the same context return the same object and only replace the static state.
      */
     public static Dialog newInstance(Context context, List<SelectableItem> list, boolean isShow, ResultCallback callBack) {
-        if (dialog == null) {
+        if (dialog == null || ((ContextWrapper) dialog.getContext()).getBaseContext() != context) {
             dialog = new Dialog(context);
         }
         MatchSelectDialogFragment.mCallBack = callBack;
