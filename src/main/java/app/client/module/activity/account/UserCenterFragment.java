@@ -333,6 +333,10 @@ public class UserCenterFragment extends BaseFragment {
                     }
                     // Status 0 means success. Any other status shows the server's message.
                     if (wlu.status == 0) {
+                        if (wlu.model == null) {
+                            ToastUtils.show(getActivity(), "获取充值订单失败");
+                            return;
+                        }
                         PageRouter.toRecharge(MainApplication.mainContext, wlu.model.url, 800);
                     } else {
                         ToastUtils.show(getActivity(), wlu.msg);
