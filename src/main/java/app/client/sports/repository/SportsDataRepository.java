@@ -211,10 +211,10 @@ public class SportsDataRepository {
                 super.responseSuccessful(response);
                 // A status of 200 inside the body counts as success and reports (0, 0). Any other
                 // status is passed on as (-1, status). A null body reports nothing.
-                if (response.body() != null && response.body().getStatus() == 200) {
+                if (callBack != null && response.body() != null && response.body().getStatus() == 200) {
 
                     callBack.onResult(0, 0);
-                } else if (response.body() != null) {
+                } else if (callBack != null && response.body() != null) {
                     callBack.onResult(-1, response.body().getStatus());
                 }
             }
@@ -298,10 +298,10 @@ public class SportsDataRepository {
                 super.responseSuccessful(response);
                 // Same outcome rule as the collect calls: a body status of 200 gives (0, 0),
                 // another status gives (-1, status), and a null body gives no callback.
-                if (response.body() != null && response.body().getStatus() == 200) {
+                if (callBack != null && response.body() != null && response.body().getStatus() == 200) {
 
                     callBack.onResult(0, 0);
-                } else if (response.body() != null) {
+                } else if (callBack != null && response.body() != null) {
                     callBack.onResult(-1, response.body().getStatus());
                 }
             }
