@@ -1061,7 +1061,7 @@ public class ArticleDetailActivity extends BaseAnalyticsActivity implements View
 		// Buying is closed only while the reader still has to pay. For 11xuan5 games it is also
 		// closed once the start countdown has run out; other games close only on the server's
 		// IsStopPay flag. payentity is read only when needPaid is true.
-		return needPaid && ((isGaoPin && (infoModel.payentity.IsStopPay || forecastRemainSeconds <= 0)) || (!isGaoPin && infoModel.payentity.IsStopPay));
+		return needPaid && ((isGaoPin && ((infoModel.payentity != null && infoModel.payentity.IsStopPay) || forecastRemainSeconds <= 0)) || (!isGaoPin && infoModel.payentity != null && infoModel.payentity.IsStopPay));
 	}
 
 	private void loadData(boolean handRefresh) {
@@ -1117,7 +1117,7 @@ public class ArticleDetailActivity extends BaseAnalyticsActivity implements View
 						if (bdModel.status == 0) {
 							infoModel = bdModel.model.info;
 							LotteryMatchInfo forecastModel = infoModel.getFirstForecastInfoModel();
-							gameCode = forecastModel.GameName;
+							gameCode = forecastModel == null ? "" : forecastModel.GameName;
 							followstatus = infoModel.master.followstatus;
 							forecastRemainSeconds = infoModel.forecastseconds;
 							forecastfinishseconds = infoModel.forecastfinishseconds;
@@ -1357,7 +1357,7 @@ public class ArticleDetailActivity extends BaseAnalyticsActivity implements View
 							}
 
 							// 11选5预测列表
-							if (GameCodeUtils.is11xuan5(forecastModel.GameName)) {
+							if (GameCodeUtils.is11xuan5(gameCode)) {
 								chargeCommentTv.setText("");
 								setOpenRemainTip();
 								forecaseTitleTv.setText(getModelTitle());
@@ -1398,7 +1398,7 @@ public class ArticleDetailActivity extends BaseAnalyticsActivity implements View
 								classifyNamePnl.setVisibility(View.VISIBLE);
 							}
 
-							if ((forecastModel == null || !StringHelper.isNotBlank(forecastModel.GameName)) && !GameCodeUtils.is11xuan5(forecastModel.GameName)) {
+							if ((forecastModel == null || !StringHelper.isNotBlank(forecastModel.GameName)) && !GameCodeUtils.is11xuan5(gameCode)) {
 								titlePnl.setVisibility(View.VISIBLE);
 								titleLine.setVisibility(View.VISIBLE);
 								titleTv.setGravity(Gravity.LEFT);
@@ -1622,18 +1622,20 @@ public class ArticleDetailActivity extends BaseAnalyticsActivity implements View
 							lastRequestTime = System.currentTimeMillis();
 						}
 
-						if (globalGaopinForecaseList.size() > 0) {
-							// 超过20秒停止显示新预测
-							if (lastShowNewTime > 20 * 1000) {
-								lastShowNewTime = 0L;
-								globalGaopinForecaseList.get(0).tmpNewRecord = false;
-								mHandler.sendEmptyMessage(MSG_KEY_RENDVIEW);
-							}
+						mHandler.post(() -> {
+							if (globalGaopinForecaseList.size() > 0) {
+								// 超过20秒停止显示新预测
+								if (lastShowNewTime > 20 * 1000) {
+									lastShowNewTime = 0L;
+									globalGaopinForecaseList.get(0).tmpNewRecord = false;
+									mHandler.sendEmptyMessage(MSG_KEY_RENDVIEW);
+								}
 
-							// 显示新预测
-							if (globalGaopinForecaseList.get(0).tmpNewRecord)
-								lastShowNewTime += 1000;
-						}
+								// 显示新预测
+								if (globalGaopinForecaseList.get(0).tmpNewRecord)
+									lastShowNewTime += 1000;
+							}
+						});
 					}
 				}
 			}
@@ -1717,9 +1719,11 @@ public class ArticleDetailActivity extends BaseAnalyticsActivity implements View
 
 		gaopinForecaseList.clear();
 		gaopinForecaseList.addAll(tmpGaopinForecaseList);
-		// This needs gaopinForecaseAdapter, which loadData creates the first time an unlocked
-		// 11xuan5 article is shown.
-		gaopinForecaseAdapter.setData(gaopinForecaseList);
+		// gaopinForecaseAdapter is created by loadData only the first time an unlocked 11xuan5
+		// article is shown; the poll can call this before that.
+		if (gaopinForecaseAdapter != null) {
+			gaopinForecaseAdapter.setData(gaopinForecaseList);
+		}
 		if (globalGaopinForecaseList.size() > 1) {
 			gpForecaseTv.setVisibility(View.VISIBLE);
 			gpForecaseIv.setVisibility(View.VISIBLE);
