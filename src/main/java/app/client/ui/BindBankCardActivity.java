@@ -241,13 +241,14 @@ public class BindBankCardActivity extends BaseActivity {
                                      ToastUtils.show(BindBankCardActivity.this, getResources().getString(R.string.netwrong_str));
                                  } else {
                                      try {
-                                         // If parsing throws, the fresh instance assigned before
-                                         // the request is kept. In that case the null branch is
-                                         // reached only when fromJson returns null.
+                                         // If parsing throws, the model is cleared, so the null
+                                         // branch below reports the error as it does when
+                                         // fromJson returns null.
                                          bancardTypeBdModel = gson.fromJson(resultString, new TypeToken<ApiResponse<BankCard>>() {
                                          }.getType());
                                      } catch (JsonSyntaxException ex) {
                                          Log.e("iws", "getbankname json转换错误 e:" + ex);
+                                         bancardTypeBdModel = null;
                                      }
                                      if (bancardTypeBdModel == null) {
                                          ToastUtils.show(BindBankCardActivity.this,"获取银行卡信息异常");
@@ -328,6 +329,7 @@ public class BindBankCardActivity extends BaseActivity {
                                          }.getType());
                                      } catch (JsonSyntaxException ex) {
                                          Log.e("iws", "bindbankcard json转换错误 e:" + ex);
+                                         bindBankcardBdModel = null;
                                      }
                                      if (bindBankcardBdModel == null) {
                                          ToastUtils.show(BindBankCardActivity.this,"绑定银行卡失败");
@@ -378,6 +380,7 @@ public class BindBankCardActivity extends BaseActivity {
                         }.getType());
                     } catch (JsonSyntaxException ex) {
                         Log.e("iws", "UserInfo json转换错误 e:" + ex);
+                        bdModel = null;
                     }
                     if (bdModel == null) {
                         ToastUtils.show(BindBankCardActivity.this,"获取个人信息异常");
