@@ -204,9 +204,8 @@ public class EditViewPointActivity extends BaseAnalyticsActivity implements View
 					if (cursor != null) {
 						// Only the first row is read. Its DATA column is taken as the file path,
 						// and a blank path or the literal "null" is stored as empty.
-						cursor.moveToFirst();
 						int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-						picturePath[currChooseImg] = cursor.getString(index);
+						picturePath[currChooseImg] = cursor.moveToFirst() && index >= 0 ? cursor.getString(index) : "";
 						cursor.close();
 						if (StringUtils3.isBlank(picturePath[currChooseImg]) || picturePath[currChooseImg].equals("null")) {
 							picturePath[currChooseImg] = "";
@@ -365,30 +364,34 @@ public class EditViewPointActivity extends BaseAnalyticsActivity implements View
 				// Pictures are sent only when creating. For an edit, picArr and streamPics stay
 				// null and no files are uploaded.
 				if (StringUtils3.isBlank(articleId)) {
-					// Scan from the last slot down to find the highest filled slot, and size both
-					// arrays up to it. For example, if slots 0 and 1 are filled, size is 2 and
-					// slot 2 is ignored.
-					for (int k = picturePath.length - 1; k >= 0; k--) {
+					// Count the filled slots and size both arrays to that count; blank slots are
+					// skipped. For example, if slots 0 and 2 are filled, size is 2.
+					int size = 0;
+					for (int k = 0; k < picturePath.length; k++) {
 						if (StringUtils3.isNotBlank(picturePath[k])) {
-							//获取选中的图片大小，如果为0就不做任何操作
-							int size = k + 1;
-							streamPics = new InputStream[size];
-							picArr = new String[size];
-							break;
-
+							size++;
 						}
 					}
+					if (size > 0) {
+						//获取选中的图片大小，如果为0就不做任何操作
+						streamPics = new InputStream[size];
+						picArr = new String[size];
+					}
 					if (null != picArr && picArr.length > 0) {
-						for (int i = 0; i < picArr.length; i++) {
+						for (int i = 0, j = 0; i < picturePath.length; i++) {
 							String tempPicPath = picturePath[i];
+							if (StringUtils3.isBlank(tempPicPath)) {
+								continue;
+							}
 
 							// The upload name is the current millis followed by the source
 							// extension. For example, "/sdcard/a.png" becomes "<millis>.png".
+							int dot = tempPicPath.lastIndexOf(".");
 							String name = System.currentTimeMillis()
-									+ tempPicPath.substring(tempPicPath.lastIndexOf("."));//图片文件名
-							picArr[i] = name;
+									+ (dot > tempPicPath.lastIndexOf("/") ? tempPicPath.substring(dot) : "");//图片文件名
+							picArr[j] = name;
 							InputStream InputStreamPic = ImageUtils.Bitmap2InputStream(ImageUtils.getImageByAbsolutePath(tempPicPath));
-							streamPics[i] = InputStreamPic;
+							streamPics[j++] = InputStreamPic;
 						}
 					}
 				}
