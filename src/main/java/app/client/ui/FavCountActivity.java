@@ -42,7 +42,10 @@ public class FavCountActivity extends BaseAnalyticsActivity {
 
     @Override
     protected void Destroy() {
-
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     @Override
