@@ -552,7 +552,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 					ToastUtils.show(FeedbackActivity.this, bdModel2.msg);
 					return;
 				}
-				AppUtils.updateToken(bdModel.addition);
+				AppUtils.updateToken(bdModel2.addition);
 				textEt.setText("");
 				msgList.add(getMsgModel(feedbackStr, true));
 				//判断工作时间
@@ -755,9 +755,15 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 		// as not found. Without a cursor, the URI path itself is used as a file path.
 		Cursor cursor = getContentResolver().query(selectedImage, null, null,null, null);
 		if (cursor != null) {
-			cursor.moveToFirst();
-			String picPath = cursor.getString(cursor.getColumnIndex("_data"));
-			cursor.close();
+			String picPath = null;
+			try {
+				int columnIndex = cursor.getColumnIndex("_data");
+				if (columnIndex >= 0 && cursor.moveToFirst()) {
+					picPath = cursor.getString(columnIndex);
+				}
+			} finally {
+				cursor.close();
+			}
 
 			if (picPath == null || picPath.equals("null")) {
 				ToastUtils.show(FeedbackActivity.this, "找不到图片");
@@ -804,8 +810,13 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 					return;
 				}
 				ApiResponse<Object> bdModel2 = new ApiResponse<Object>();
-				bdModel2 = gson.fromJson(str, new TypeToken<ApiResponse<Object>>() {
-				}.getType());
+				try {
+					bdModel2 = gson.fromJson(str, new TypeToken<ApiResponse<Object>>() {
+					}.getType());
+				} catch (JsonSyntaxException e) {
+					e.printStackTrace();
+					return;
+				}
 				if (bdModel2 == null) {
 					return;
 				}
@@ -815,7 +826,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 					return;
 				}
 				
-				AppUtils.updateToken(bdModel.addition);
+				AppUtils.updateToken(bdModel2.addition);
 				msgList.add(getMsgModel("[图片]",filePath, true));
 				adapter.notifyDataSetChanged();
 				listView.setSelection(msgList.size()); 
