@@ -617,6 +617,9 @@ public class GetBackPasswordActivity extends BaseActivity {
                                 if (statusModelModel.model == null || StringHelper.isBlank(statusModelModel.model.getImageVerifyUri())) {
                                     hideLoading();
                                     ToastUtils.show(mContext, statusModelModel.msg);
+                                    if (statusModelModel.status != 0) {
+                                        return;
+                                    }
                                     sendMSNCodeBtn.setEnabled(false);
                                     timer=new Timer();
                                     timer.schedule(new TimerTask() {
