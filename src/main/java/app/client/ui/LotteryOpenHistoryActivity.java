@@ -84,6 +84,7 @@ public class LotteryOpenHistoryActivity extends BaseAnalyticsActivity {
 				// Clear before reloading so page 1 replaces the old rows instead of being appended
 				// after them; both page counters restart at 1.
 				list.clear();
+				adapter.notifyDataSetChanged();
 				pn = 1;
 				nextPn = 1;
 				loadData(1);
@@ -103,7 +104,7 @@ public class LotteryOpenHistoryActivity extends BaseAnalyticsActivity {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long arg3) {
-				if (bdModel != null && bdModel.model.high == 0) {
+				if (bdModel != null && bdModel.model != null && bdModel.model.high == 0) {
 					MainApplication.startActivity = mContext;
 					// Positions run one ahead of list entries, so entry 0 sits at position 1.
 					OpenIssue is = list.get(position - 1);
