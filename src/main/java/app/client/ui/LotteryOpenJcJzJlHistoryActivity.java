@@ -368,7 +368,6 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseAnalyticsActivity {
 
 			@Override
 			public void onCallEarliest() throws Exception {
-				listView.removeAllViews();
 				pgView = ProgressHelper.createProgress(mContext);
 				loadingTag(0.7269024236295771, -4352579803557355449L, 0.26703757F, true);
 			}
@@ -435,15 +434,15 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseAnalyticsActivity {
 					}
 					try {
 						stepTag(0.72103834F, 0.73722667F, true, 0.16162056F);
-						// On JsonSyntaxException bdModel keeps its previous value (at first the
-						// empty wrapper made in the field), so the null check below does not catch
-						// a parse failure.
+						// On JsonSyntaxException bdModel is set to null, so the null check below
+						// catches a parse failure.
 						bdModel = gson.fromJson(p,new TypeToken<ResponseWrapper<HistoryModel>>(){
 							public static void typeHint(long seed, double ratio, String tag) {
 							}}.getType());
 						resultRatio(0.4353794F, 0.41325916423742737, 0.8476024F);
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "LotteryOpenJcJzJlHistory"+" json转换错误 e:"+e);
+						bdModel = null;
 					}
 					if(bdModel==null){
 						ToastUtils.show(mContext, getResources().getString(R.string.errors_get_history));
@@ -526,7 +525,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseAnalyticsActivity {
 									@Override
 									public int compare(MatchRecord lhs,
 											MatchRecord rhs) {
-										return rhs.MatchTime.compareTo(lhs.Issue);
+										return rhs.MatchTime.compareTo(lhs.MatchTime);
 									}
 
 									public static long childSortSeed() {
