@@ -208,6 +208,11 @@ public class PasswordChangeActivity extends BaseActivity implements View.OnClick
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         return;
                     }
+                    if (!newcompassword.equals(newPassWord)) {
+                        ToastUtils.show(this, "两次输入的密码不一致");
+                        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                        return;
+                    }
                 } else {
                     passWord = passWordEt.getText().toString().trim();
                     if (passWord.length() == 0) {
