@@ -184,6 +184,15 @@ public class PurchaseRecordActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected boolean setDisplayHomeAsUpEnabled() {
         return true;
     }
