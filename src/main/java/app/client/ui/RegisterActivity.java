@@ -506,11 +506,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                 }
                                             }, "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_105dp)));
                                             dialog.show();
-                                        } else {
-                                            // Any other answer starts the countdown without
-                                            // checking status.
+                                        } else if (statusModelModel.status == 0) {
+                                            // Any other answer with status 0 starts the
+                                            // countdown.
                                             startCounter();
                                             return;
+                                        } else {
+                                            ToastUtils.show(RegisterActivity.this, statusModelModel.msg);
                                         }
                                     }, e -> {
                                         e.printStackTrace();
@@ -792,15 +794,15 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                         }
                         // 数据获取
                         try {
-                            // If parsing fails, bdModel keeps its previous value, which starts as
-                            // an empty ApiResponse rather than null. The hall refresh broadcast in
-                            // finally is sent either way.
+                            // If parsing fails, bdModel is set to null. The hall refresh broadcast
+                            // in finally is sent either way.
                             bdModel = gson.fromJson(
                                     resultString, new TypeToken<ApiResponse<UserInfo>>() {
                                     }.getType()
                             );
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "cpdrLogin json转换错误 e:" + e);
+                            bdModel = null;
                         } finally {
                             // 更新大厅界面
                             AppUtils.sendBroadcast(RegisterActivity.this, "update_hallview");
