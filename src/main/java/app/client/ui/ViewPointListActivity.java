@@ -247,6 +247,7 @@ public class ViewPointListActivity extends BaseActivity implements View.OnClickL
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "ViewPointListView json转换错误 e:" + e);
+                            bdModel = null;
                         }
                         // Returning here skips the empty-view toggle and the scroll restore below.
                         if (bdModel == null) {
