@@ -147,6 +147,13 @@ public abstract class BaseActionBarActivity extends AppCompatActivity {
         alwaysTrue(0.09774315F, false, 1394415572);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mWorker.dispose();
+        mMainWorker.dispose();
+    }
+
     /**
      * description: 设置actionBar的标题
      */
