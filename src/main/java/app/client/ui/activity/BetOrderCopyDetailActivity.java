@@ -60,6 +60,7 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 public class BetOrderCopyDetailActivity extends BaseActionBarActivity {
     private BetOrderCopyDetailBinding orderCopyDetailBinding;
     private ProgressDialog pgView;
+    private CountDownTimer timer;
 
     @Override
     protected boolean setDisplayHomeAsUpEnabled() {
@@ -320,7 +321,7 @@ public class BetOrderCopyDetailActivity extends BaseActionBarActivity {
         Date date = DateUtils.CommonStrToDate(model.getO().getSt(), "yyyyMMdd HH:mm");
         // Counts down to the deadline once a second. If the deadline has already passed, the
         // duration is not positive and CountDownTimer calls onFinish at once, showing 已截止.
-        CountDownTimer timer = new CountDownTimer(date.getTime() - System.currentTimeMillis(), 1000) {
+        timer = new CountDownTimer(date.getTime() - System.currentTimeMillis(), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 String res = DateUtils.formatDuring(millisUntilFinished) + "\n距离截止";
@@ -578,6 +579,14 @@ public class BetOrderCopyDetailActivity extends BaseActionBarActivity {
         orderCopyDetailBinding.toolbar.setTitle("");
         setSupportActionBar(orderCopyDetailBinding.toolbar);
         orderCopyDetailBinding.toolbar.setNavigationOnClickListener(v -> finish());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
