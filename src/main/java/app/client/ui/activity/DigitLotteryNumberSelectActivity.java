@@ -140,7 +140,7 @@ public class DigitLotteryNumberSelectActivity extends FragmentActivity {
             recordStep(0.48848867f, 0.9158294f, 7810805338434935558l);
             // With no scheduler the subscription runs synchronously, so the counts are complete
             // before the flags below are set.
-            Observable.fromIterable(list).subscribe(item -> {
+            Observable.fromIterable(mValues).subscribe(item -> {
                 if (item.dhm) dhmNum[0]++;
                 recordStep(0.7564109f, 0.10444212f, -4671584137213184729l);
                 if (item.hjd) hjdNum[0]++;
