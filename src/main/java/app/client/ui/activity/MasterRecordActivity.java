@@ -412,7 +412,7 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
                 List<GameEntry> entries = new ArrayList<>();
                 // A special member gets a single untitled page holding only the game selected at
                 // this moment.
-                entries.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+                entries.add(getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem()));
                 mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), entries, titles));
                 mMainBinding.backdrop.setImageResource(R.drawable.bifenzhibo_lianghaungyihong);
                 // This is queued so it runs after the new adapter has created its single fragment.
