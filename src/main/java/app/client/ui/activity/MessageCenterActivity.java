@@ -77,12 +77,21 @@ public class MessageCenterActivity extends BaseActionBarActivity {
 
         // The message fragment is added up front, so the first selectMessageTab only shows it and
         // never adds it a second time.
-        mMessageCenterFragment = new MessageCenterFragment();
         fragmentManager = this.getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager
-                .beginTransaction();
-        transaction.add(R.id.fl_content, mMessageCenterFragment);
-        transaction.commit();
+        for (Fragment restored : fragmentManager.getFragments()) {
+            if (restored instanceof MessageCenterFragment2) {
+                mAnnouncementFragment = (MessageCenterFragment2) restored;
+            } else if (restored instanceof MessageCenterFragment) {
+                mMessageCenterFragment = (MessageCenterFragment) restored;
+            }
+        }
+        if (mMessageCenterFragment == null) {
+            mMessageCenterFragment = new MessageCenterFragment();
+            FragmentTransaction transaction = fragmentManager
+                    .beginTransaction();
+            transaction.add(R.id.fl_content, mMessageCenterFragment);
+            transaction.commit();
+        }
         // This fires the listener, which calls selectMessageTab with the fragment already present.
         tabGroup.check(R.id.rb_left);
 
