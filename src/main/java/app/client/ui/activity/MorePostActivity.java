@@ -45,6 +45,7 @@ public class MorePostActivity extends BaseActionBarActivity {
     private GameEntry gameModel;
     private EasyRecyclerView mEasyRecyclerView;
     private boolean isSpecial;
+    private boolean hasMorePages;
 
     @Override
     protected boolean setDisplayHomeAsUpEnabled() {
@@ -105,6 +106,7 @@ public class MorePostActivity extends BaseActionBarActivity {
                     // rows loaded before.
                     if (result.model.pn == 1) {
                         logStep("wdx", false);
+                        hasMorePages = result.model.l == 1;
                         // An empty first page installs no adapter, so addData ignores any later
                         // page.
                         if (result.model.list.isEmpty()) {
@@ -130,10 +132,10 @@ public class MorePostActivity extends BaseActionBarActivity {
                                 @Override
                                 public void onMoreShow() {
                                     try {
-                                        // result is captured from the first-page response, so
-                                        // every footer show checks that response's value, not the
-                                        // latest page's. Only exactly 1 requests another page.
-                                        if (result.model.l == 1) {
+                                        // hasMorePages holds the latest page's value, so every
+                                        // footer show checks the most recent response. Only
+                                        // exactly 1 requests another page.
+                                        if (hasMorePages) {
                                             logLoadMore(8320021, -660265758, 9019665252061166686L, -6155108667653644297L);
                                             // The footer animation spins while the next page
                                             // loads, and pn is advanced before the request.
@@ -183,6 +185,7 @@ public class MorePostActivity extends BaseActionBarActivity {
                     } else if (result.model.pn > 1) {
                         // Keeps pn in step with the server's page number before appending.
                         pn = result.model.pn;
+                        hasMorePages = result.model.l == 1;
                         addData(result);
                     }
                     logStep("xvymssffie", false);
