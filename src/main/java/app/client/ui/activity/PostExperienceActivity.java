@@ -102,8 +102,8 @@ public class PostExperienceActivity extends BaseActionBarActivity {
             return;
         }
 
-        // The tag holds the image stream, and a separate Glide load sets it. The preview drawable
-        // can exist before the stream, and this case returns without a message.
+        // The tag holds the image bitmap, and a separate Glide load sets it. The preview drawable
+        // can exist before the bitmap, and this case returns without a message.
         if (binding.tvTitleC.getTag() == null) {
             // 没图
             return;
@@ -126,7 +126,7 @@ public class PostExperienceActivity extends BaseActionBarActivity {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("content", "[图片]");
                 map.put("actionid", "2");
-                InputStream inputStream = (InputStream) binding.tvTitleC.getTag();
+                InputStream inputStream = ImageLoader2.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag());
 
                 // The file name is the current time in milliseconds followed by ".jpg".
                 return HttpHelper.getInstance(MainApplication.context).UploadFile(
@@ -301,16 +301,15 @@ public class PostExperienceActivity extends BaseActionBarActivity {
             if (data != null) {
                 Uri uri = data.getData();
                 if (uri != null) {
-                    // Two loads from the same uri. This one decodes the bitmap into a stream for
-                    // the upload, and the next one shows the preview.
+                    // Two loads from the same uri. This one keeps the bitmap for the upload, and
+                    // the next one shows the preview.
                     GlideLoader.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
 
 
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            InputStream inputStream = ImageLoader2.Bitmap2InputStream2(resource);
-                            // A new pick replaces the stream from any earlier pick.
-                            binding.tvTitleC.setTag(inputStream);
+                            // A new pick replaces the bitmap from any earlier pick.
+                            binding.tvTitleC.setTag(resource);
                         }
                     });
                     GlideLoader.loadImage(this, uri, binding.ivUploadImg, null);
