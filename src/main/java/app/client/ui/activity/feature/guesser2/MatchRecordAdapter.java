@@ -101,8 +101,10 @@ public class MatchRecordAdapter extends RecyclerArrayAdapter<ListItem> {
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);
         String rate = statisticsItem.getRate();
         SpannableString str = new SpannableString(rate);
-        // Only the last character of the rate is styled, so an empty rate makes setSpan throw.
-        str.setSpan(sizeSpan, rate.length() - 1, rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Only the last character of the rate is styled, and an empty rate is left unstyled.
+        if (rate.length() > 0) {
+            str.setSpan(sizeSpan, rate.length() - 1, rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         // The "场" suffix makes the string end in a known character, so the span always covers just
         // that suffix. For example, 12 gives "12场" with a span over index 2 to 3.
         String monthRate = statisticsItem.getMonthfwc() + "场";
