@@ -84,8 +84,12 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
     }
 
     private void initAdapter() {
-        // The adapter is created only once per fragment instance; later lazy inits return here.
-        if (adapter != null) return;
+        // The adapter is created only once per fragment instance; later lazy inits attach it to the
+        // new view and return here.
+        if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
+            return;
+        }
         adapter = getAdapter();
         mEasyRecyclerView.setAdapter(adapter);
         if (!hideShowNoMoreView()) {
