@@ -162,6 +162,18 @@ public class LoginDialog extends BottomSheetDialogFragment {
     }
 
     @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (timer != null) {
+            timer.purge();
+            timer.cancel();
+        }
+        if (EventBus.getDefault().isRegistered(LoginDialog.this)) {
+            EventBus.getDefault().unregister(LoginDialog.this);
+        }
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
 
