@@ -52,6 +52,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class ExpertListFragment extends BaseRecyclerFragment<FragmentMainTabBinding> {
 
+    private ApiResponse<ExpertModels> mLastPage;
 
     @Override
     protected int getDividerHeight() {
@@ -82,7 +83,9 @@ public class ExpertListFragment extends BaseRecyclerFragment<FragmentMainTabBind
             loadData();
         });
         // Paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -124,6 +127,7 @@ public class ExpertListFragment extends BaseRecyclerFragment<FragmentMainTabBind
                         .subscribe(dataModel -> {
                             mEasyRecyclerView.setRefreshing(false);
                             if (dataModel.model.pn == 1) {
+                                mLastPage = dataModel;
                                 // An empty first page shows the empty view with a grid of
                                 // recommended experts instead of the list.
                                 if (dataModel.model.getList().isEmpty()) {                    //空view
@@ -165,10 +169,10 @@ public class ExpertListFragment extends BaseRecyclerFragment<FragmentMainTabBind
                                     @Override
                                     public void onMoreShow() {
                                         try {
-                                            // Reads l from the page 1 response this listener was
-                                            // built with. l == 1 means more pages and loads pn +
+                                            // Reads l from the latest page response. l == 1 means
+                                            // more pages and loads pn +
                                             // 1. Any other value shows the no-more footer.
-                                            if (dataModel.model.l == 1) {
+                                            if (mLastPage.model.l == 1) {
                                                 footerAnimation.start();
                                                 pn++;
                                                 loadData();
@@ -193,6 +197,7 @@ public class ExpertListFragment extends BaseRecyclerFragment<FragmentMainTabBind
                                 });
 
                             } else if (dataModel.model.pn > 1) {
+                                mLastPage = dataModel;
                                 pn = dataModel.model.pn;
                                 addData(dataModel);
                             }
