@@ -197,7 +197,7 @@ public class ExpertRankListFragment extends BaseRecyclerFragment2<ResultWrapper<
 
     @Subscribe(sticky = true,threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameInfo event) {
-        if (!TextUtils.isEmpty(event.getGameCode())) {
+        if (!TextUtils.isEmpty(event.getGameCode()) && GameCodeUtils.isKl8(getGameModel().gameCode)) {
             // Any other non-empty code counts as position 0 and leaves gameCode unchanged.
             int kl8PosOld = 0;
             if ("KuaiLeBa_x10".equals(event.getGameCode())) {
