@@ -81,6 +81,13 @@ public class ExpertFragment extends BaseFragment {
         // Title order must match getFragmentList: index 0 is football and index 1 is basketball.
         // These titles are also matched against GameInfo names.
         strArray = new String[]{"足球", "篮球"};
+        Bundle args = getArguments();
+        if (args != null) {
+            int index = Arrays.asList(strArray).indexOf(args.getString("tab"));
+            if (index >= 0) {
+                tabIndex = index;
+            }
+        }
         viewPager = findViewById(R.id.viewPager);
         TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager(), getFragmentList(),
                 Arrays.asList(strArray));
