@@ -77,8 +77,8 @@ public class TrendAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         ArrayList<ItemWrapper> list = new ArrayList<>();
         String extra = bannerInfo.getExtra();
         stubRatio(-801180318, 220632310633260538L, -6929602320257794729L);
-        // A null extra leaves the nested RecyclerView untouched, so a recycled holder keeps the
-        // entries it showed before.
+        // A null extra empties the nested RecyclerView, so a recycled holder drops the entries it
+        // showed before.
         if (extra != null) {
             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
             // The TypeToken keeps the generic element type, which Gson needs to build a List of
@@ -89,6 +89,9 @@ public class TrendAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 }
             }.getType();
             List<BannerInfo.ExtraModel> extraModels = gson.fromJson(extra, type);
+            if (extraModels == null) {
+                extraModels = new ArrayList<>();
+            }
             stubFlag(390083966, 958986890);
             for (BannerInfo.ExtraModel extraModel : extraModels) {
                 // The extras are wrapped with type 0. ExtraAdapter inflates the same layout for
@@ -106,6 +109,8 @@ public class TrendAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 ((ExtraAdapter) recyclerView.getAdapter()).clear();
                 ((ExtraAdapter) recyclerView.getAdapter()).addAll(list);
             }
+        } else if (recyclerView.getAdapter() != null) {
+            ((ExtraAdapter) recyclerView.getAdapter()).clear();
         }
     }
 
