@@ -250,6 +250,10 @@ public class WorldCupFragment extends BaseFragment {
                 // name and pass it unchanged to setGroup.
                 String name = "vktarq5";
                 switch (checkedId) {
+                    case R.id.rb_a:
+                        name = "A";
+                        break;
+
                     case R.id.rb_b:
                         constantIntFromFlagStringInt(true, "wyqkcxlgs", 10467759);
                         name = "B";
