@@ -160,7 +160,9 @@ public class MainTabFragment extends BaseListFragment<FragmentMainTabBinding> {
         mEasyRecyclerView.setFocusableInTouchMode(true);
         mEasyRecyclerView.setRefreshing(true);
         // This registration is paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
