@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.wanshi.wsty.R;
 
 import sydevio.cuioporu0.xer3.http.LotteryTextUtils;
-import app.sports.common.football.MatchModel;
+import app.client.data.football.MatchModel;
 import sydevio.cuioporu0.xer3.football.OrderItem;
 
 /**
