@@ -164,7 +164,7 @@ public class MessageItemBinding extends ContentBinding  {
                 // With a null model, every field keeps its default. The message stays null and the
                 // type stays 0.
                 markStep(0.09054476F, 1046358431, 0.830133012103913);
-                androidTextHtmlFromHtmlModelMessage = android.text.Html.fromHtml(ModelMessage);
+                androidTextHtmlFromHtmlModelMessage = ModelMessage != null ? android.text.Html.fromHtml(ModelMessage) : null;
                 // Only type 1 selects "反馈消息" with ic_launcher_speed. Every other value, including
                 // the 0 left by a null model, selects "系统消息" with ic_launcher_xhbd.
                 ModelTitleJavaLangStringAndroidStringFeedbackObjectNull = (ModelType) == (1);
