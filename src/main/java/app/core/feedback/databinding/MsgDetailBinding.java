@@ -137,7 +137,8 @@ public class MsgDetailBinding extends MsgListItemBinding {
         java.lang.String modelContent = null;
 
         // This branch runs on a model change or a full invalidate. A null model leaves createTime,
-        // content and title null, and they are still passed to getTimeStr1 and Html.fromHtml.
+        // content and title null; createTime is still passed to getTimeStr1, and null content
+        // skips Html.fromHtml and leaves the text empty.
         if ((dirtyFlags & 0x3L) != 0) {
                 msgStamp(-7679438895518057755L);
                 if (Model != null) {
@@ -155,7 +156,9 @@ public class MsgDetailBinding extends MsgListItemBinding {
                 timeStr1ModelCreateTime = AppUtils.getTimeStr1(ModelCreateTime);
 
                 // read Html.fromHtml(model.content)
-                fromHtmlNewsContent = android.text.Html.fromHtml(modelContent);
+                if (modelContent != null) {
+                    fromHtmlNewsContent = android.text.Html.fromHtml(modelContent);
+                }
         }
         msgLabel(3640336118556811406L, "rijjwayeo", true, 0.7525997F);
         // The icon and the label "公告" never depend on the model, so they are set only on a full
