@@ -47,7 +47,7 @@ public class SwitchItemBinding2 extends SwitchItemBinding3 {
         this.itemNameView = (TextView) bindings[1];
         // Tags are cleared once mapBindings has used them to place views in slots.
         this.itemNameView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.rv5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
