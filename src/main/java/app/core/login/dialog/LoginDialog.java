@@ -127,6 +127,9 @@ public class LoginDialog extends BottomSheetDialogFragment {
         } else if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         dialog.setContentView(view);
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
@@ -136,8 +139,8 @@ public class LoginDialog extends BottomSheetDialogFragment {
                     timer.cancel();
                 }
 
-                if (EventBus.getDefault().isRegistered(this)) {
-                    EventBus.getDefault().unregister(this);
+                if (EventBus.getDefault().isRegistered(LoginDialog.this)) {
+                    EventBus.getDefault().unregister(LoginDialog.this);
                 }
             }
         });
@@ -543,6 +546,15 @@ public class LoginDialog extends BottomSheetDialogFragment {
                 break;
         }
 
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        isShowing = false;
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     @Override
