@@ -74,8 +74,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
         });
         lookupTag("kyek", 1109633845);
         List<String> awardlist = forecast.getAwardlist();
-        // tvRemark is only set when there is at least one award. With a null or empty list it
-        // keeps its current text.
+        // tvRemark is only filled when there is at least one award. With a null or empty list it
+        // is cleared.
         if (awardlist != null && !awardlist.isEmpty()){
             SpannableStringBuilder builder = new SpannableStringBuilder();
             for (String award : awardlist) {
@@ -91,6 +91,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
             builder.setSpan(new StyleSpan(Typeface.BOLD), 0, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvRemark.setText(builder);
+        } else {
+            binding.tvRemark.setText("");
         }
         trackStep(0.007032633F, false);
         // Applies the model now, before margins are set, instead of waiting for the next frame.
