@@ -152,6 +152,7 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
         });
 
         List<String> awardlist = model.getAwardlist();
+        binding.tvRemark.setText("");
         if (awardlist != null && !awardlist.isEmpty()) {
             SpannableStringBuilder sb = new SpannableStringBuilder();
             for (String item : awardlist) {
@@ -256,7 +257,11 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
         // The listener must be attached before the tabs are rebuilt. TabLayout selects the first
         // tab added to an empty layout, and that selection fires onTabSelected, which fills the
         // grid.
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        Object oldListener = tabLayout.getTag(R.id.tabLayout);
+        if (oldListener instanceof TabLayout.OnTabSelectedListener) {
+            tabLayout.removeOnTabSelectedListener((TabLayout.OnTabSelectedListener) oldListener);
+        }
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Tab titles are the map keys, so the title text finds its own expert list.
@@ -284,7 +289,9 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
             }
-        });
+        };
+        tabLayout.addOnTabSelectedListener(tabListener);
+        tabLayout.setTag(R.id.tabLayout, tabListener);
         tabLayout.removeAllTabs();
         for (String key : item.keySet()) {
             tabLayout.addTab(tabLayout.newTab().setText(key));
