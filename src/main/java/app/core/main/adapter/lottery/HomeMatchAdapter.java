@@ -117,7 +117,7 @@ public class HomeMatchAdapter extends LotteryHomeAdapter {
         // so a recycled holder does not stack up layout managers or adapters.
         if (recyclerview.getAdapter() == null) {
             recyclerview.setLayoutManager(new LinearLayoutManager(recyclerview.getContext(), LinearLayoutManager.HORIZONTAL, false));
-            recyclerview.setAdapter(new HotMasterAdapter(context, datas, gameModel));
+            recyclerview.setAdapter(new HotMasterAdapter(context, new ArrayList<>(datas), gameModel));
         }
         //否则添加进适配器中
         else {
@@ -221,8 +221,11 @@ public class HomeMatchAdapter extends LotteryHomeAdapter {
         }
         // The stored tab is re-selected on every bind. Bold is applied directly because selecting
         // an already selected tab does not go through onTabSelected.
-        tabLayout.getTabAt(currentSelectPostItem).select();
-        AppUtils.setStringBOLD(tabLayout.getTabAt(currentSelectPostItem));
+        TabLayout.Tab selectTab = tabLayout.getTabAt(currentSelectPostItem);
+        if (selectTab != null) {
+            selectTab.select();
+            AppUtils.setStringBOLD(selectTab);
+        }
     }
 
 
