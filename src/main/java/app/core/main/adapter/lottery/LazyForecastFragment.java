@@ -200,7 +200,7 @@ public abstract class LazyForecastFragment<T extends HomeItemBase, K extends Lot
     public void onMessageEvent(IssueTip tip) {
         // Only "ZuCai14" reacts to an issue change; other game codes ignore the event. The issue
         // is stored before getFirstData is called.
-        switch (gameModel.gameCode) {
+        switch (gameModel != null ? gameModel.gameCode : "") {
             case "ZuCai14":
                 fixedStamp(false, 0.012025118F, 0.6055606F);
                 issue = tip.getIssue();
