@@ -372,7 +372,7 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
             binding.tvRecord2.setVisibility(View.GONE);
             // The ZuCai14 total is the sum of the first two history entries. For example, counts 3
             // and 2 give "5次\n累计命中".
-            int count2 = sfcBonusHistory.get(0).getCount() + sfcBonusHistory.get(1).getCount();
+            int count2 = (sfcBonusHistory.get(0) == null ? 0 : sfcBonusHistory.get(0).getCount()) + (sfcBonusHistory.get(1) == null ? 0 : sfcBonusHistory.get(1).getCount());
             if (sfcBonusHistory.get(0) == null || sfcBonusHistory.get(1) == null) {
                 binding.tvRecord.setVisibility(View.GONE);
             } else {
@@ -407,7 +407,7 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
             }
             // ZuCai9 uses history entry 2 only. Other game codes leave tvRecord, tvRecord2 and
             // tvWinningPercent as the data binding set them.
-            count = String.valueOf(model.sfcBonusHistory.get(2).getCount());
+            count = model.sfcBonusHistory.get(2) == null ? "0" : String.valueOf(model.sfcBonusHistory.get(2).getCount());
             countHits = "次\n";
             String countHitsTotal = count + countHits + "累计命中";
             spannableString = new SpannableString(countHitsTotal);
