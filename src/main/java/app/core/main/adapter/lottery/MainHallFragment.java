@@ -92,6 +92,7 @@ public class MainHallFragment extends ViewBaseFragment {
     private CommonTabLayout tabLayout;
     private RecyclerView top_rv;
     private BannerView banner;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     private Animator animator;
     /**
@@ -255,6 +256,9 @@ public class MainHallFragment extends ViewBaseFragment {
             e.printStackTrace();
         }
 
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
         if (type == 1) {
             // The raw Callback cast only satisfies the compiler. Generics are erased, so the cast
             // itself checks nothing at runtime.
@@ -277,6 +281,7 @@ public class MainHallFragment extends ViewBaseFragment {
                 @Override
                 protected void responseSuccessful(Response<ApiResponse<List<StyleConfig>>> response) {
                     super.responseSuccessful(response);
+                    if (response.body() == null) return;
                     banner.setImageLoader(new BannerImageLoader(0));
                     banner.setImages(response.body().model);
                     banner.setDelayTime(4000);
@@ -287,6 +292,7 @@ public class MainHallFragment extends ViewBaseFragment {
             NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameCode).enqueue((Callback<ApiResponse<HomeItemBuilder>>) (Callback) new ResponseCallback<ApiResponse<HomeItemBuilder>>() {
                 @Override
                 protected void responseSuccessful(Response<ApiResponse<HomeItemBuilder>> response) {
+                    if (response.body() == null || response.body().model == null) return;
                     if (MainApplication.kl8IsShow) {
                         HashMap<String, String> map = new HashMap<>();
                         map.put("name", "快乐8");
@@ -351,7 +357,7 @@ public class MainHallFragment extends ViewBaseFragment {
             }
         });
 
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -365,7 +371,8 @@ public class MainHallFragment extends ViewBaseFragment {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
     }
 
     /**
