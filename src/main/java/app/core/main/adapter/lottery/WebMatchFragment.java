@@ -1,5 +1,7 @@
 package app.core.main.adapter.lottery;
 
+import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -161,7 +163,7 @@ public class WebMatchFragment extends LazyForecastFragment<HomeItemBuilder, Game
     // Only kl8 games react to this event. Other items are always kept, while a OrderDetail is kept
     // only when its gamecode equals the event's code. Filtering reads itemList, not the adapter's
     // current contents.
-    if (GameCodeUtils.isKl8(gameModel.gameCode)) {
+    if (gameModel != null && GameCodeUtils.isKl8(gameModel.gameCode)) {
       List<ListItem> datas = new ArrayList<>();
       // No scheduler is applied, so this runs synchronously and datas is complete before the
       // adapter is cleared.
@@ -202,13 +204,32 @@ public class WebMatchFragment extends LazyForecastFragment<HomeItemBuilder, Game
       WebBridge webBridge = new WebBridge();
       webBridge.setNavigatorListener(path -> {
         LogUtils.e("数字彩活动插件跳转页面：" + path);
-        PageNavigator.openActivityWithCommonParams(getActivity(), path);
+        Activity activity = getActivity();
+        if (activity == null) {
+          return;
+        }
+        // Only the promo page over https may open pages.
+        activity.runOnUiThread(() -> {
+          String pageUrl = mActiveWebView != null ? mActiveWebView.getUrl() : null;
+          if (pageUrl == null) {
+            return;
+          }
+          Uri pageUri = Uri.parse(pageUrl);
+          if (!"https".equals(pageUri.getScheme()) || !"promo.example".equals(pageUri.getHost())) {
+            return;
+          }
+          PageNavigator.openActivityWithCommonParams(activity, path);
+        });
       });
       webBridge.setVisibilityListener(visibility -> {
         LogUtils.e("数字彩活动插件是否显示：" + visibility);
         // JavaScript interface callbacks arrive on a background thread, so the view changes are
         // posted to the UI thread.
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) {
+          return;
+        }
+        activity.runOnUiThread(new Runnable() {
           @Override
           public void run() {
             if (mActiveWebView == null) {
