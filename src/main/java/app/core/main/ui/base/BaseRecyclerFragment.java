@@ -111,8 +111,10 @@ public abstract class BaseRecyclerFragment<T,K extends RecyclerArrayAdapter> ext
 
     private void initAdapter() {
         // A second view creation keeps the existing adapter and its items.
-        if(adapter!=null)
+        if(adapter!=null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
+        }
         adapter = getAdapter();
         mEasyRecyclerView.setAdapter(adapter);
         if (!hideShowNoMoreView()) {
@@ -129,8 +131,7 @@ public abstract class BaseRecyclerFragment<T,K extends RecyclerArrayAdapter> ext
         adapter.setError(R.layout.view_error, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Showing or tapping the error footer switches the footer back to load-more.
-                adapter.resumeMore();
+                // Tapping the error footer switches the footer back to load-more.
             }
 
             @Override
