@@ -197,7 +197,7 @@ public abstract class BaseRefreshListFragment<A extends BaseQuickAdapter> extend
 
 
     /**
-     * A total of 0 is treated as unknown. With size 10 and page reset to 2, any total from 1 to 20
+     * A total of 0 is treated as unknown. With size 10 and page reset to 2, any total from 1 to 10
      * disables load-more.
      */
     protected void refreshFinish(int total) {
@@ -210,7 +210,7 @@ public abstract class BaseRefreshListFragment<A extends BaseQuickAdapter> extend
             page = 2;
         }
         logLoadProgress(0.4326146430303147);
-        if (total != 0 && total <= size * page) {
+        if (total != 0 && total <= (page - 1) * size) {
             srl.finishLoadmore();
             srl.setLoadmoreFinished(true);
         }
