@@ -400,6 +400,8 @@ public class GameListFragment2 extends BaseRefreshListFragment<MatchListAdapter>
 
             } else {
                 Log.d("jvrfh0", "MatchData111 ==0");
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.empty_game_list_view);
 
