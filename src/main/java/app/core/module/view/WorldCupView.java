@@ -290,7 +290,7 @@ public class WorldCupView extends ScrollView {
         Observable.fromIterable(worldCupDataApiResponse.model.getRaking().getList())
                 .filter(rank -> rank.getGroupName().contains(groupName))
                 .subscribe(rank -> {
-                    GameRankItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), androidx.media.R.layout.notification_media_cancel_action, null, false);
+                    GameRankItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), app.core.ui.R.layout.layout_group_row, null, false);
                     // Rank is compared as a string, so only exactly "1" or "3" gets the highlight
                     // color.
                     if ("1".equals(rank.getRank()) || "3".equals(rank.getRank())) {
