@@ -66,8 +66,8 @@ public class Bet310Fragment extends Fragment{
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentSoccerBet310Binding = DataBindingUtil.inflate(inflater, R.layout.fragment_soccer_bet310, container, false);
         progressView = ProgressDialogUtil.createProgress(getActivity());
-        // Network errors are only printed, so no rows are built and the counters keep their
-        // initial values.
+        // Network errors are printed and the progress dialog is dismissed; no rows are built and
+        // the counters keep their initial values.
         NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310Model("ZuCai14")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResponse<BetModel>>() {
@@ -75,7 +75,10 @@ public class Bet310Fragment extends Fragment{
                     public void accept(ApiResponse<BetModel> apiResponse) throws Exception {
                         handleData(apiResponse, inflater);
                     }
-                }, e -> e.printStackTrace());
+                }, e -> {
+                    e.printStackTrace();
+                    ProgressDialogUtil.dismissProgress(progressView);
+                });
 
         return fragmentSoccerBet310Binding.getRoot();
     }
