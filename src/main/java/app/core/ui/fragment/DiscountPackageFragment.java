@@ -66,6 +66,7 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<FragmentMainTa
         this.gameModel = (GameEntry) getArguments().getParcelable("game_model");
         pgView[0] = ProgressDialogUtil.createProgress(getActivity(), true);
         trackState(1911542346, true);
+        this.pageNumber = 1;
         // The page number is sent as a string, and this first request always asks for page 1.
         NetworkService.INSTANCE.getNetworkServiceInterface().getDiscountPackageModels(this.gameModel.gameCode, "" + this.pageNumber)
                 .observeOn(AndroidSchedulers.mainThread())
