@@ -47,6 +47,7 @@ public class DiscountPackageFragment2 extends BaseRecyclerFragment<FragmentMainT
 
         // First page only: builds a new adapter from this response and sets it on the list,
         // replacing any adapter already there.
+        pageNum = 1;
         NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels(pageNum + "")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(discountPackageListModel -> {
@@ -99,9 +100,9 @@ public class DiscountPackageFragment2 extends BaseRecyclerFragment<FragmentMainT
             // each click loads the next page
             AppUtils.setRxClicks(tipsBinding.tvMore, view -> {
                 pgView[0] = ProgressDialogUtil.createProgress(getActivity(), true);
-                // pageNum is increased before the request is sent, so it moves on even if the
-                // request fails. On success it is overwritten with the server's pn.
-                NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels((++pageNum) + "")
+                // The next page is requested without changing pageNum, so a failed request can be
+                // retried. On success it is overwritten with the server's pn.
+                NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels((pageNum + 1) + "")
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(discountPackageListModel -> {
                             pageNum = discountPackageListModel.model.pn;
