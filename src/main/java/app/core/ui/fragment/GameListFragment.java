@@ -86,7 +86,9 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
         RxTimer.interval(60 * 1000L, tick -> refreshGameList());
         // Registered here and unregistered in onDestroy; events arrive on the main thread because
         // they touch views.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -565,7 +567,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
 
                                     EventBus.getDefault().post(new TabHolder(tab));
                                 }
-                            });
+                            }, e -> e.printStackTrace());
                 }
             });
         }
