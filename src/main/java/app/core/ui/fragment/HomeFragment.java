@@ -166,7 +166,8 @@ public class HomeFragment extends BaseRecyclerFragment<MainTabBinding> {
         mEasyRecyclerView.setRefreshing(true);
         // Paired with the unregister in onDestroy. Both RefreshEvent and IssueTracker arrive
         // through this registration.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         return mBinding.getRoot();
     }
 
