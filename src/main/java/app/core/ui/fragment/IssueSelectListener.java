@@ -23,13 +23,19 @@ class IssueSelectListener implements DialogInterface.OnClickListener{
 
     @Override
     public void onClick(final DialogInterface dialog, int which) {
-        // Old rows are removed here because handleData only appends rows for the new data.
-        fragment.fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
-        // handleData dismisses this when the response arrives; a network error is only printed.
+        // handleData dismisses this when the response arrives; the error handler dismisses it on failure.
         fragment.progressView.show();
+        final IssueLoadConsumer consumer = new IssueLoadConsumer(IssueSelectListener.this);
         NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310ModelByType("ZuCai14", charSequences[which].toString())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new IssueLoadConsumer(IssueSelectListener.this), e -> e.printStackTrace());
+                .subscribe(data -> {
+                    // Old rows are removed here because handleData only appends rows for the new data.
+                    fragment.fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
+                    consumer.accept(data);
+                }, e -> {
+                    fragment.progressView.dismiss();
+                    e.printStackTrace();
+                });
         // The dialog closes at once, without waiting for the response.
         dialog.dismiss();
         SensorsDataAutoTrackHelper.trackDialog(dialog, which);
