@@ -61,6 +61,8 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<FragmentMainTab
 
     private ProgressDialog pgView;
 
+    private boolean hasMore;
+
     final void getData() {
         NetworkService.INSTANCE.getNetworkServiceInterface().getMessageCenterModels("" + pn)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -104,6 +106,7 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<FragmentMainTab
                                     list.add(0, new ListItem("最新", 1600));
                                 }
 
+                                hasMore = messageCenterModels.model.l == 1;
                                 final MessageCenterListAdapter adapter = new MessageCenterListAdapter(getActivity(), list);
                                 mEasyRecyclerView.setAdapter(adapter);
                                 // load-more footer: spinner image plus a text view at index 1
@@ -114,11 +117,11 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<FragmentMainTab
                                     @Override
                                     public void onMoreShow() {
                                         try {
-                                            // While l is 1, each time the footer comes into view
-                                            // the spinner starts and the next page is requested.
-                                            // That response arrives with pn > 1 and takes the
-                                            // append branch.
-                                            if (messageCenterModels.model.l == 1) {
+                                            // While the latest page's l is 1, each time the footer
+                                            // comes into view the spinner starts and the next page
+                                            // is requested. That response arrives with pn > 1 and
+                                            // takes the append branch.
+                                            if (hasMore) {
                                                 drawable.start();
                                                 pn++;
                                                 getData();
@@ -150,6 +153,7 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<FragmentMainTab
                                 // The server's page number replaces the local one, so the next
                                 // request continues from it.
                                 pn = messageCenterModels.model.pn;
+                                hasMore = messageCenterModels.model.l == 1;
                                 addData(messageCenterModels);
                             }
 
