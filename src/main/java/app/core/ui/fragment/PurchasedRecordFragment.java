@@ -53,6 +53,8 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<HomeFragmentBi
      */
     int pageNumber = 1;
 
+    private boolean hasMorePages;
+
     public PurchasedRecordFragment() {
         dummyTag(false, -2908830580412789717L);
     }
@@ -73,6 +75,7 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<HomeFragmentBi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     ProgressDialogUtil.dismissProgress(pgView);
+                    hasMorePages = response.model.l == 1;
                     dummyTag(false, -6948676491403875601L);
                     // Page 1 replaces the adapter. An empty first page shows the empty state, and
                     // no adapter is set.
@@ -108,7 +111,7 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<HomeFragmentBi
                             public void onMoreShow() {
                                 try{
                                     // are there more pages
-                                    if (response.model.l == 1) {
+                                    if (hasMorePages) {
                                         animationDrawable.start();
                                         dummyLong(0.56906056F, "oghayrkg", 2048418881);
                                         // The next response has pn greater than 1 and goes through
@@ -238,9 +241,11 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<HomeFragmentBi
             dummyDouble("kpkxm", 1034127196);
             // Colours the amount plus the two-character suffix. For money 50, "打赏 : 50钻石" is 9
             // long, so the span runs from 9 - 2 - 2 = 5 to 9.
-            ssb.setSpan(new ForegroundColorSpan(App.context.getResources().getColor(R.color.second_theme_color))
-                    , ssb.length() - 2 - String.valueOf(data.getData().getMoney()).length(), ssb.length()
-                    , Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            if (ssb.length() > 0) {
+                ssb.setSpan(new ForegroundColorSpan(App.context.getResources().getColor(R.color.second_theme_color))
+                        , ssb.length() - 2 - String.valueOf(data.getData().getMoney()).length(), ssb.length()
+                        , Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
             mBinding.followTv.setText(ssb);
 
             AppUtils.setRxClicks(mBinding.userInfoLv, view -> {
