@@ -49,6 +49,8 @@ public class PushMasterFragment extends BaseRecyclerFragment<MainTabBinding> {
 
     private ProgressDialog[] pgView;
 
+    private FansPage lastPage;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
@@ -75,6 +77,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<MainTabBinding> {
                         // between building the list and appending to it. A reported pn below 1
                         // changes nothing.
                         if (response.model.pn == 1) {
+                            lastPage = response.model;
                             if (response.model.list.isEmpty()) {
                                 showEmpty();
                                 return;
@@ -93,7 +96,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<MainTabBinding> {
                                         // Paging follows the server flag l rather than a total
                                         // count. Here pn is advanced before the request, unlike
                                         // the first-page path.
-                                        if (response.model.l == 1) {
+                                        if (lastPage.l == 1) {
                                             ad.start();
                                             pn++;
                                             getData();
@@ -117,6 +120,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<MainTabBinding> {
                         } else if (response.model.pn > 1) {
                             // Resyncs the local counter to the page the server actually returned.
                             pn = response.model.pn;
+                            lastPage = response.model;
                             addData(response);
                         }
                     }
