@@ -119,6 +119,12 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<MainTabBinding> {
                                     }, throwable -> {
                                         throwable.printStackTrace();
                                     });
+                            // The stored nav gets the same mark, since its checks are carried onto
+                            // the new nav when the list is built.
+                            if (models != null) {
+                                Observable.fromIterable(models.model.getO().nav).filter(item -> type.equalsIgnoreCase(item.getId()))
+                                        .subscribe(item -> item.setChecked(true), throwable -> throwable.printStackTrace());
+                            }
                             if (m.model.getO().pn != 1) {
                                 addData(m);
                             } else {
@@ -173,9 +179,9 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<MainTabBinding> {
     private void setData(final ApiResponse<BetOrderCopyModels> models) {
         List<ItemWrapper<BetOrderCopy>> baseModels = getRecyclerViewBaseModels(models);
         checkPending("nbxckpuclf", 0.13021958917150245D, true);
-        // When the checked filters drop every item of this page, the next page (pn + 1) is fetched
-        // at once and the spinner keeps running until a page yields items.
-        if (baseModels.size() <= 0) {
+        // When the checked filters drop every item of this page and more pages remain, the next
+        // page (pn + 1) is fetched at once and the spinner keeps running until a page yields items.
+        if (baseModels.size() <= 0 && models.model.getO().l > 0) {
             getData(refreshLayout, models.model.getO().pn + 1);
         } else {
             refreshLayout.endRefreshing();
@@ -307,16 +313,19 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<MainTabBinding> {
             BetOrderCopyAdapter betOrderCopyAdapter =
                     (BetOrderCopyAdapter) mBinding.ervRoot.getAdapter();
             List<ItemWrapper<BetOrderCopy>> baseModels = getRecyclerViewBaseModels(models);
-            // An empty filtered page is skipped by requesting the following page instead of
-            // appending nothing.
+            // An empty filtered page is skipped by requesting the following page, while more pages
+            // remain, instead of appending nothing.
             if (baseModels.size() > 0) {
                 checkPending("ppj", 0.8818046258926251D, false);
                 refreshLayout.endRefreshing();
                 betOrderCopyAdapter.stopMore();
                 betOrderCopyAdapter.addAll(baseModels);
-            } else {
+            } else if (models.model.getO().l > 0) {
                 trackNoop(-1834163971, "anud", 0.7577867959681884D, 0.7436678216409155D);
                 getData(refreshLayout, models.model.getO().pn + 1);
+            } else {
+                refreshLayout.endRefreshing();
+                betOrderCopyAdapter.stopMore();
             }
 
         }
