@@ -36,6 +36,7 @@ import sydevio.cuioporu0.xer3.football.OrderItem;
 public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> {
     private GameInfo2 gameModel;
     private boolean isSpecial;
+    private boolean hasMore;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -72,6 +73,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> {
                     // are touched then.
                     if (getActivity() == null) return;
                     mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+                    hasMore = response.model.l == 1;
                     // This branches on the page number the server returns, not on the local pn.
                     if (response.model.pn == 1) {
                         // An empty first page shows the empty state and installs no adapter, so
@@ -92,8 +94,8 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // The first page's l flag decides whether further pages are requested
-                                    if (response.model.l == 1) {
+                                    // The latest page's l flag decides whether further pages are requested
+                                    if (hasMore) {
                                         animationDrawable.start();
                                         // The next response comes back with pn > 1 and is appended
                                         // through addData.
