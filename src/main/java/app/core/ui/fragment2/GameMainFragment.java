@@ -165,7 +165,9 @@ public class GameMainFragment extends BaseRecyclerFragment<MainTabBinding> {
 
         // Registration here is paired with unregister in onDestroy. This fragment receives events
         // until the fragment itself is destroyed, not only while its view exists.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -1005,12 +1007,14 @@ public class GameMainFragment extends BaseRecyclerFragment<MainTabBinding> {
                 public void onComplete() {
                     // The spans cover the first entry plus its two leading spaces: 3 + 2 = 5
                     // characters for "abc". The first line is set in normal style at 15 dip.
-                    ssb.setSpan(new StyleSpan(Typeface.NORMAL), 0,
-                            data.getData().getAwardlist().get(0).length() + 2,
-                            Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    ssb.setSpan(new AbsoluteSizeSpan(15, true), 0,
-                            data.getData().getAwardlist().get(0).length() + 2,
-                            Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    if (!data.getData().getAwardlist().isEmpty()) {
+                        ssb.setSpan(new StyleSpan(Typeface.NORMAL), 0,
+                                data.getData().getAwardlist().get(0).length() + 2,
+                                Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        ssb.setSpan(new AbsoluteSizeSpan(15, true), 0,
+                                data.getData().getAwardlist().get(0).length() + 2,
+                                Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    }
                     mBinding.tvRemark.setText(ssb);
                 }
             });
