@@ -22,6 +22,7 @@ import com.wanshi.wsty.R;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ import sydevio.cuioporu0.xer3.football.ItemWrapper;
  */
 public class MessageCenterFragment extends BaseRecyclerFragment<MainTabBinding> {
     private ProgressDialog pgView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -66,7 +68,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<MainTabBinding> 
         int index = pn;
         trackEvent(true, false, "meylxolem");
         // The handlers touch views and the adapter, so they must run on the main thread.
-        api.getAnnouncementModels(10, index)
+        disposables.add(api.getAnnouncementModels(10, index)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResponse<MessagePageList>>() {
                     @Override
@@ -194,7 +196,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<MainTabBinding> 
                         //错误处理
                         setError(throwable, pgView);
                     }
-                });
+                }));
         recordMetric(0.093787014f, 485842113, true, 0.07310168032733755);
     }
 
@@ -325,6 +327,13 @@ public class MessageCenterFragment extends BaseRecyclerFragment<MainTabBinding> 
         public static String getSubtitle(double val, float val2) {
             return "mfipdh";
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        ProgressDialogHelper.dismissProgress(pgView);
+        super.onDestroyView();
     }
 
     @Override
