@@ -48,6 +48,7 @@ public class MyDiscountPackageFragment extends BaseRecyclerFragment<MainTabBindi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         pgView[0] = ProgressDialogHelper.createProgress(getActivity(), true);
+        pageNum = 1;
         loadData();
         return mBinding.getRoot();
     }
@@ -123,8 +124,8 @@ public class MyDiscountPackageFragment extends BaseRecyclerFragment<MainTabBindi
             } else {
                 AppUtils.setRxClicks(view.tvMore, aVoid -> {
                     pgView[0] = ProgressDialogHelper.createProgress(getActivity(), true);
-                    // pageNum is advanced before the request is sent, whether or not the request
-                    // succeeds.
+                    // pageNum is advanced before the request is sent and stepped back if the
+                    // request fails.
                     NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels(++pageNum + "")
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(response -> {
@@ -146,6 +147,7 @@ public class MyDiscountPackageFragment extends BaseRecyclerFragment<MainTabBindi
                                     });
                                 }
                             }, throwable -> {
+                                pageNum--;
                                 ProgressDialogHelper.dismissProgress(pgView[0]);
                                 throwable.printStackTrace();
                             });
