@@ -48,6 +48,7 @@ import sydevio.cuioporu0.xer3.football.ItemWrapper;
  */
 public class PushMasterFragment extends BaseRecyclerFragment<MainTabBinding> {
     private ProgressDialog[] pgView;
+    private ApiResponse<FanListPage> lastPage;
 
     @Override
     protected boolean isAddDivider() {
@@ -79,6 +80,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<MainTabBinding> {
                 ProgressDialogHelper.dismissProgress(pgView[0]);
                 if (getActivity() == null)
                     return;
+                lastPage = favModelBaseDataModel;
                 if (favModelBaseDataModel.model.pn == 1) {
                     // An empty first page shows the empty state and sets no adapter, so later
                     // addData calls do nothing.
@@ -99,9 +101,9 @@ public class PushMasterFragment extends BaseRecyclerFragment<MainTabBinding> {
                         public void onMoreShow() {
 
                             try {
-                                // The l flag read here comes from the page-1 response this
-                                // listener captured. Value 1 means another page exists.
-                                if (favModelBaseDataModel.model.l == 1) {
+                                // The l flag read here comes from the latest page
+                                // response. Value 1 means another page exists.
+                                if (lastPage.model.l == 1) {
                                     footerChrysanthemumAd.start();
                                     pn++;
                                     getData();
