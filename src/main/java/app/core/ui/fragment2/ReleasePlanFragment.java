@@ -445,14 +445,14 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanBinding3
                             case 0:
                                 // Each checked option maps to an odds list by its index: spf uses
                                 // Odds2, rqspf uses Odds1 and zjq uses Odds4.
-                                Observable.fromIterable(item.spfCheckedList).subscribe(checkedMatch -> odds0.add((String) item.Odds2.get(checkedMatch.index)), e->e.printStackTrace());
-                                Observable.fromIterable(item.rqspfCheckedList).subscribe(checkedMatch -> odds0.add((String) item.Odds1.get(checkedMatch.index)), e->e.printStackTrace());
-                                Observable.fromIterable(item.zjqCheckedList).subscribe(checkedMatch -> odds0.add((String) item.Odds4.get(checkedMatch.index)), e->e.printStackTrace());
+                                if (null != item.spfCheckedList) Observable.fromIterable(item.spfCheckedList).subscribe(checkedMatch -> odds0.add((String) item.Odds2.get(checkedMatch.index)), e->e.printStackTrace());
+                                if (null != item.rqspfCheckedList) Observable.fromIterable(item.rqspfCheckedList).subscribe(checkedMatch -> odds0.add((String) item.Odds1.get(checkedMatch.index)), e->e.printStackTrace());
+                                if (null != item.zjqCheckedList) Observable.fromIterable(item.zjqCheckedList).subscribe(checkedMatch -> odds0.add((String) item.Odds4.get(checkedMatch.index)), e->e.printStackTrace());
                                 break;
                             case 1:
-                                Observable.fromIterable(item.spfCheckedList).subscribe(checkedMatch -> odds1.add((String) item.Odds2.get(checkedMatch.index)), e->e.printStackTrace());
-                                Observable.fromIterable(item.rqspfCheckedList).subscribe(checkedMatch -> odds1.add((String) item.Odds1.get(checkedMatch.index)), e->e.printStackTrace());
-                                Observable.fromIterable(item.zjqCheckedList).subscribe(checkedMatch -> odds1.add((String) item.Odds4.get(checkedMatch.index)), e->e.printStackTrace());
+                                if (null != item.spfCheckedList) Observable.fromIterable(item.spfCheckedList).subscribe(checkedMatch -> odds1.add((String) item.Odds2.get(checkedMatch.index)), e->e.printStackTrace());
+                                if (null != item.rqspfCheckedList) Observable.fromIterable(item.rqspfCheckedList).subscribe(checkedMatch -> odds1.add((String) item.Odds1.get(checkedMatch.index)), e->e.printStackTrace());
+                                if (null != item.zjqCheckedList) Observable.fromIterable(item.zjqCheckedList).subscribe(checkedMatch -> odds1.add((String) item.Odds4.get(checkedMatch.index)), e->e.printStackTrace());
                                 break;
                         }
                     }, e->e.printStackTrace());
