@@ -26,10 +26,13 @@ class SoccerBet310Fragment$3 implements DialogInterface.OnClickListener {
     @Override
     public void onClick(final DialogInterface dialogInterface, final int which) {
         // Rows are removed first because handleData only appends. The progress shown here is
-        // dismissed in handleData once a response arrives.
+        // dismissed in handleData once a response arrives, or in the error handler on failure.
         this.this$0.fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
         this.this$0.progressView.show();
-        NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310ModelByType("ZuCai14", this.val$sequences[which].toString()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SoccerBet310Fragment$3$1(this), e -> e.printStackTrace());
+        NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310ModelByType("ZuCai14", this.val$sequences[which].toString()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SoccerBet310Fragment$3$1(this), e -> {
+            e.printStackTrace();
+            this.this$0.progressView.dismiss();
+        });
         dialogInterface.dismiss();
         SensorsDataAutoTrackHelper.trackDialog(dialogInterface, which);
     }
