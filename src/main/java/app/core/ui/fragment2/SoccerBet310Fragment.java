@@ -74,12 +74,16 @@ public class SoccerBet310Fragment extends Fragment {
         this.fragmentSoccerBet310Binding = DataBindingUtil.inflate(inflater, R.layout.fragment_soccer_bet310, container, false);
         this.progressView = ProgressDialogHelper.createProgress(getActivity());
         // The response is handled on the main thread because handleData changes views. A failed
-        // request is only printed.
+        // request is printed, the progress is dismissed and a message is shown.
         NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getSoccerBet310Model("ZuCai14")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it -> this.handleData(it, inflater),
-                        it -> it.printStackTrace());
+                        it -> {
+                            it.printStackTrace();
+                            ProgressDialogHelper.dismissProgress(progressView);
+                            ToastUtil.show(getActivity(), "加载失败，请检查网络");
+                        });
         return fragmentSoccerBet310Binding.getRoot();
     }
 
