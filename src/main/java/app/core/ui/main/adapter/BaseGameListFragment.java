@@ -158,7 +158,7 @@ public abstract class BaseGameListFragment<T extends BaseListPage, K extends Hom
     public void onMessageEvent(IssueHolder event) {
         // Only "ZuCai14" reloads on an issue change. The issue is stored before getFirstData so
         // the reload uses it.
-        switch (gameModel.gameCode) {
+        switch (gameModel != null ? gameModel.gameCode : "") {
             case "ZuCai14":
                 issue = event.getIssue();
                 getFirstData();
