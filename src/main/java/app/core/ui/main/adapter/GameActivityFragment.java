@@ -1,5 +1,7 @@
 package app.core.ui.main.adapter;
 
+import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -298,7 +300,22 @@ public class GameActivityFragment extends BaseGameListFragment<HomeItemBuilder, 
             bridge.setNavigatorListener(url -> {
                 LogUtils.e("数字彩活动插件跳转页面：" + url);
                 traceTabState();
-                ActivityRouter.openActivityWithCommonParams(getActivity(), url);
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                // Only the activity page over https may open pages.
+                activity.runOnUiThread(() -> {
+                    String pageUrl = mActiveWebView != null ? mActiveWebView.getUrl() : null;
+                    if (pageUrl == null) {
+                        return;
+                    }
+                    Uri pageUri = Uri.parse(pageUrl);
+                    if (!"https".equals(pageUri.getScheme()) || !"activity.example".equals(pageUri.getHost())) {
+                        return;
+                    }
+                    ActivityRouter.openActivityWithCommonParams(activity, url);
+                });
             });
             traceGameFlow();
             // 界面显示状态监听
@@ -309,7 +326,11 @@ public class GameActivityFragment extends BaseGameListFragment<HomeItemBuilder, 
                     traceVisibility(127408827);
                     // JavaScript interface callbacks arrive on a background thread, so view
                     // changes are posted to the UI thread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    final Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (mActiveWebView == null) {
