@@ -153,6 +153,7 @@ public class LotteryHomeAdapter extends HomeListAdapter {
 
 
         List<String> awardlist = model.getAwardlist();
+        binding.tvRemark.setText("");
         if (awardlist != null && !awardlist.isEmpty()) {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             for (String award : awardlist) {
@@ -250,6 +251,7 @@ public class LotteryHomeAdapter extends HomeListAdapter {
         emptyTv.setVisibility(View.GONE);
         // The listener is added before the tabs. TabLayout selects the first added tab, which
         // fires onTabSelected and fills the grid.
+        TabLayout.clearOnTabSelectedListeners();
         TabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
