@@ -88,6 +88,7 @@ public class MainHallFragment extends BaseFragment {
     private ImageView rightMenuIv;
     private CommonTabLayout tabLayout;
     private ViewPager viewPager;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     private RadioGroup rgs;
     private RadioButton rb_left;
     private RadioButton rb_right;
@@ -257,6 +258,9 @@ public class MainHallFragment extends BaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
         //加载对应的tab子界面
         if (tag == LEFT) {
             NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channel)
@@ -281,6 +285,7 @@ public class MainHallFragment extends BaseFragment {
                         @Override
                         protected void responseSuccessful(Response<BaseResponse<List<StyleConfig>>> response) {
                             super.responseSuccessful(response);
+                            if (response.body() == null) return;
                             banner.setImageLoader(new BannerImageLoader(0));
                             banner.setImages(response.body().model);
                             banner.setDelayTime(4000);
@@ -292,6 +297,7 @@ public class MainHallFragment extends BaseFragment {
                     .enqueue(new ResponseCallback<BaseResponse<HomeItemBuilder>>() {
                         @Override
                         protected void responseSuccessful(Response<BaseResponse<HomeItemBuilder>> response) {
+                            if (response.body() == null || response.body().model == null) return;
                             if (MainApplication.kl8IsShow) {
                                 HashMap<String, String> map = new HashMap<>();
                                 map.put("name", "快乐8");
@@ -345,7 +351,7 @@ public class MainHallFragment extends BaseFragment {
             public void onTabReselect(int position) {
             }
         });
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -360,7 +366,8 @@ public class MainHallFragment extends BaseFragment {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
     }
 
 
