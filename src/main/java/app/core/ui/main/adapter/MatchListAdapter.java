@@ -123,7 +123,7 @@ public class MatchListAdapter extends HomeListAdapter {
         if (mRecyclerView.getAdapter() == null) {
             placeholderCheck(-67334527, true, 1192473737);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(mRecyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-            HotMasterAdapter hotMasterAdapter = new HotMasterAdapter(context, hotMasterList, gameModel);
+            HotMasterAdapter hotMasterAdapter = new HotMasterAdapter(context, new ArrayList<>(hotMasterList), gameModel);
             mRecyclerView.setAdapter(hotMasterAdapter);
         } else {
             ((HotMasterAdapter) mRecyclerView.getAdapter()).clear();
@@ -135,13 +135,11 @@ public class MatchListAdapter extends HomeListAdapter {
             @Override
             public void onClick(View v) {
                 placeholderRatio();
-                AppUtils.setRxClicks(v, o -> {
-                    Intent intent = new Intent(context, LatestPredictionActivity.class);
-                    placeholderRatio();
-                    intent.putExtra("game_model", gameModel);
-                    intent.putExtra("boolean", true);
-                    AppUtils.toActivity(context, intent);
-                });
+                Intent intent = new Intent(context, LatestPredictionActivity.class);
+                placeholderRatio();
+                intent.putExtra("game_model", gameModel);
+                intent.putExtra("boolean", true);
+                AppUtils.toActivity(context, intent);
                 placeholderRatio();
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -198,8 +196,7 @@ public class MatchListAdapter extends HomeListAdapter {
                 placeholderWeight(1063933077, "cnendrwual", 297743049, true);
                 // A sticky post keeps the last GameCodeHolder in EventBus, so a subscriber that
                 // registers after the click still receives it.
-                AppUtils.setRxClicks(v, o -> EventBus.getDefault().postSticky(new GameCodeHolder(gameModel.gameCode)
-                ));
+                EventBus.getDefault().postSticky(new GameCodeHolder(gameModel.gameCode));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
 
@@ -293,13 +290,16 @@ public class MatchListAdapter extends HomeListAdapter {
                 }
             });
         }
-        // currentSelectPostItem must be a valid tab index here, because getTabAt returns null
-        // otherwise.
-        postTabLayout.getTabAt(currentSelectPostItem).select();
+        // getTabAt returns null while the bar has no tab at currentSelectPostItem, so nothing is
+        // selected then.
+        TabLayout.Tab selectTab = postTabLayout.getTabAt(currentSelectPostItem);
         placeholderCheck(1272781197, false, 300249667);
         // Selecting a tab that is already selected is reported as a reselect, which does nothing
         // here, so the bold style is applied directly.
-        AppUtils.setStringBOLD(postTabLayout.getTabAt(currentSelectPostItem));
+        if (selectTab != null) {
+            selectTab.select();
+            AppUtils.setStringBOLD(selectTab);
+        }
     }
 
     /**
