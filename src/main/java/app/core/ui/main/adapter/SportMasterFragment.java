@@ -112,7 +112,7 @@ public class SportMasterFragment extends BaseGameListFragment<BetListPage, Sport
             ResultWrapper datainfo = (ResultWrapper) MainApplication.gson.fromJson(json, type);
             // A payload that parses to null leaves the adapter as it is. A missing game model
             // filters the items with an empty code.
-            if (datainfo != null) {
+            if (datainfo != null && datainfo.model != null) {
                 ((SportteryMainAdapter) this.adapter).addAll(((BetListPage) datainfo.model).getItemList(this.gameModel != null ? this.gameModel.gameCode : ""));
             }
         }
