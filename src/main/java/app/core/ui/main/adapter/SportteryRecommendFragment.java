@@ -66,6 +66,11 @@ public class SportteryRecommendFragment extends BaseRecyclerFragment<ModelWrappe
      */
     private int pageIndex = 2;
 
+    /**
+     * Tab the pending load-more was requested for, or -1 once a tab switch has replaced the list.
+     */
+    private int loadMoreTabIndex = -1;
+
     public static SportteryRecommendFragment newInstance(String param1) {
         SportteryRecommendFragment fragment = new SportteryRecommendFragment();
         Bundle args = new Bundle();
@@ -211,6 +216,7 @@ public class SportteryRecommendFragment extends BaseRecyclerFragment<ModelWrappe
             return;
         }
         currentPostSelectIndex = typePosition.getSelectIndex();
+        loadMoreTabIndex = -1;
         pageIndex = 2;
         // A full first page (20 posts) means more pages may exist.
         hasMorePostData.setValue(mData.getPostSize(gameCode, currentPostSelectIndex) == pageSize);
@@ -295,6 +301,7 @@ public class SportteryRecommendFragment extends BaseRecyclerFragment<ModelWrappe
     public Call<ModelWrapper<HotBetPage>> getNextCall() {
         String gameModel = "";
         String postType = "";
+        loadMoreTabIndex = currentPostSelectIndex;
         // Any index other than 0 or 1 sends empty model and type.
         switch (currentPostSelectIndex) {
             case 0:
@@ -320,6 +327,10 @@ public class SportteryRecommendFragment extends BaseRecyclerFragment<ModelWrappe
     protected void executeLoadMoreData(Response<ModelWrapper<HotBetPage>> response) {
         ModelWrapper<HotBetPage> messageWrapper = response.body();
 
+        // Posts requested before a tab switch no longer belong to the shown list.
+        if (loadMoreTabIndex != currentPostSelectIndex) {
+            return;
+        }
 
         // The page index is not advanced here, so the next load-more asks for the same page. The
         // toast appears only while the fragment is visible.
