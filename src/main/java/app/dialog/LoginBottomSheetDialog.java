@@ -137,6 +137,10 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
                 ViewGroup parent = (ViewGroup) view.getParent();
                 parent.removeView(view);
             }
+            // Registration is dropped on dismiss, so a reused fragment registers again here.
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
         }
 
 
@@ -151,8 +155,8 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
                     timer.purge();
                     timer.cancel();
                 }
-                if (EventBus.getDefault().isRegistered(this)) {
-                    EventBus.getDefault().unregister(this);
+                if (EventBus.getDefault().isRegistered(LoginBottomSheetDialog.this)) {
+                    EventBus.getDefault().unregister(LoginBottomSheetDialog.this);
                 }
             }
         });
@@ -584,6 +588,16 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
     }
 
     public boolean isShowing = false;
+
+    // DialogFragment replaces the dialog's dismiss listener with its own, so cleanup runs here.
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        isShowing = false;
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
 
     private void checkPwdLoginButtonEnable() {
         String phoneNum = phoneNumEt.getText().toString().trim();
