@@ -48,6 +48,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class ExpertListFragment extends BaseRecyclerFragment<MainTabBinding> {
 
+    private boolean hasMore;
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -67,7 +69,9 @@ public class ExpertListFragment extends BaseRecyclerFragment<MainTabBinding> {
         mEasyRecyclerView.post(() -> loadData());
         // Paired with the unregister in onDestroy; ReloadEvent and RefreshEvent reach this
         // fragment only while it is registered.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         return mBinding.getRoot();
     }
@@ -139,6 +143,7 @@ public class ExpertListFragment extends BaseRecyclerFragment<MainTabBinding> {
                             trackAction(false, 0.3955807511797218, 4779826380518407019L);
                         } else {
                             List<ListItem<OrderInfo>> mListArray = getRecyclerViewBaseModels(expertResponse);
+                            hasMore = expertResponse.model.l == 1;
                             setBusy(true);
                             // A new adapter is built for every first page; addData later appends
                             // to whichever instance is set here.
@@ -148,14 +153,14 @@ public class ExpertListFragment extends BaseRecyclerFragment<MainTabBinding> {
                             final ViewGroup moreView = (ViewGroup) LayoutInflater.from(App.context).inflate(R.layout.fide_short, null, false);
                             final ImageView mChrysanthemum = moreView.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                             final AnimationDrawable animationDrawable = (AnimationDrawable) mChrysanthemum.getDrawable();
-                            // onMoreShow runs when the footer scrolls into view. An l of 1 on this
-                            // first-page response fetches the next page. Any other value switches
+                            // onMoreShow runs when the footer scrolls into view. An l of 1 on the
+                            // latest page response fetches the next page. Any other value switches
                             // the footer to its no-more state.
                             expertRecyclerViewAdapter.setMore(moreView, new RecyclerArrayAdapter.OnMoreListener() {
                                 @Override
                                 public void onMoreShow() {
                                     try {
-                                        if (expertResponse.model.l == 1) {
+                                        if (hasMore) {
                                             footerTag(0.9546759F);
                                             animationDrawable.start();
                                             pn++;//进行下一页
@@ -210,6 +215,7 @@ public class ExpertListFragment extends BaseRecyclerFragment<MainTabBinding> {
                         // asks for the page after it.
                         if (expertResponse.model.pn > 1) {
                             pn = expertResponse.model.pn;
+                            hasMore = expertResponse.model.l == 1;
                             addData(expertResponse);
                         }
                     }
