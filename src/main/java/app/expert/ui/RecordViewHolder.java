@@ -1,5 +1,6 @@
 package app.expert.ui;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
@@ -25,8 +26,11 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class RecordViewHolder extends BaseViewHolderImpl<ProfileHeaderBinding2, ListItem<MemberRank>> {
 
+    private final ColorStateList mDefaultRecordColors;
+
     public RecordViewHolder(ProfileHeaderBinding2 binding) {
         super(binding);
+        mDefaultRecordColors = binding.tvRecord.getTextColors();
     }
 
     @Override
@@ -48,8 +52,8 @@ public class RecordViewHolder extends BaseViewHolderImpl<ProfileHeaderBinding2, 
 
         // The number is taken from t2 without its first 4 characters and its last one. For
         // example, "abcd92.5%" gives 92.5, which is shown in red. A value shorter than 5
-        // characters, or with non-numeric content, throws here. At 80 or below, the color is not
-        // set at all.
+        // characters, or with non-numeric content, throws here. At 80 or below, the view's
+        // original color is restored.
         if (Double.parseDouble(data.t2.substring(4, data.t2.length() - 1)) > 90) {
             mBinding.tvRecord.setTextColor(Color.RED);
         } else if (Double.parseDouble(data.t2.substring(4, data.t2.length() - 1)) > 85 &&
@@ -60,6 +64,8 @@ public class RecordViewHolder extends BaseViewHolderImpl<ProfileHeaderBinding2, 
                 Double.parseDouble(data.t2.substring(4, data.t2.length() - 1)) <= 85) {
             mBinding.tvRecord.setTextColor(getContext().getResources().getColor(R.color.color_yellow_F5A623));
 
+        } else {
+            mBinding.tvRecord.setTextColor(mDefaultRecordColors);
         }
 
         // Only ranks 1 to 3 get a badge image; any other rank gets a transparent background.
