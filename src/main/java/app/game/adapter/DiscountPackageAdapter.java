@@ -85,8 +85,7 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
         });
         noOp(1630434458, -5105044729057206816L, false);
         List<String> awardlist = item.getAwardlist();
-        // A null or empty list leaves tvRemark untouched, keeping any text set earlier on a
-        // recycled view.
+        // A null or empty list clears tvRemark, so a recycled view keeps no text set earlier.
         if (awardlist != null && !awardlist.isEmpty()) {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             // A newline goes before every entry except the first. For example, ["A", "BB"] becomes
@@ -100,6 +99,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
             // The true argument makes 15 a dip size, not pixels.
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, length1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvRemark.setText(builder);
+        } else {
+            binding.tvRemark.setText("");
         }
         alwaysTrue(true, 0.9215153120810285, 0.10645458284091769);
         binding.executePendingBindings();
