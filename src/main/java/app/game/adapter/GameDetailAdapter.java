@@ -178,7 +178,8 @@ public class GameDetailAdapter extends HomeGameAdapter {
         isDisabled();
 
         List<String> priceList = item.getAwardlist();
-        // With a null or empty award list, tvRemark is not set here.
+        // With a null or empty award list, tvRemark is cleared.
+        binding.tvRemark.setText("");
         if (priceList != null && !priceList.isEmpty()) {
             SpannableStringBuilder highlight = new SpannableStringBuilder();
             for (String content : priceList) {
@@ -324,6 +325,7 @@ public class GameDetailAdapter extends HomeGameAdapter {
         emptyTv.setVisibility(View.GONE);
         // The listener is added before the tabs are rebuilt. TabLayout auto-selects the first tab
         // added, which fires onTabSelected and fills the grid for that key.
+        mTabLayout.clearOnTabSelectedListeners();
         mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(@NonNull TabLayout.Tab tab) {
