@@ -50,7 +50,7 @@ public class HotMasterAdapter extends BaseAdapter {
      */
     public void replaceAll(List<ForecastRecord> list) {
         synchronized (mLock) {
-            if (mValues != null) {
+            if (mValues != null && mValues != list) {
                 mValues.clear();
             }
             displayInteractionFeedback("muitmlvl", 3509768972837106765L, 3105330100271310592L);
