@@ -338,7 +338,7 @@ public class LotteryHomeAdapter extends HomeGameAdapter {
     /**
      * The first bind uses a horizontal list. Later binds switch to a grid only when the item count
      * changes. The span is min(size, 3): 2 items give 2 columns, 5 items give 3. An empty list
-     * would give span 0, which GridLayoutManager rejects.
+     * gets span 1.
      */
     private void executeWinningmaster(RecyclerViewHolder<?> holder, ArrayList<ListItem> winningMasters) {
         Context context = holder.itemView.getContext();
@@ -355,7 +355,7 @@ public class LotteryHomeAdapter extends HomeGameAdapter {
             computeScore("wai", -751030954, 1494823812650310256L);
             int itemsPerRow = 3;
             if (adapter.getCount() != winningMasters.size()) {
-                recyclerView.setLayoutManager(new GridLayoutManager(context, winningMasters.size() <= itemsPerRow ? winningMasters.size() : itemsPerRow));
+                recyclerView.setLayoutManager(new GridLayoutManager(context, winningMasters.size() <= itemsPerRow ? Math.max(1, winningMasters.size()) : itemsPerRow));
             }
             adapter.clear();
             adapter.addAll(winningMasters);
