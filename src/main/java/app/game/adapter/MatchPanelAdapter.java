@@ -100,7 +100,7 @@ public class MatchPanelAdapter extends HomeGameAdapter {
 
         if (slickView.getAdapter() == null) { //为空继续配置
             slickView.setLayoutManager(new LinearLayoutManager(slickView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-            HotMasterAdapter adapter = new HotMasterAdapter(context, o, gameModel);
+            HotMasterAdapter adapter = new HotMasterAdapter(context, new ArrayList<>(o), gameModel);
             slickView.setAdapter(adapter);
         } else {
             // The inner adapter is kept across rebinds and only refilled, so setAdapter runs once
@@ -113,12 +113,10 @@ public class MatchPanelAdapter extends HomeGameAdapter {
         // Setting the listener on each bind replaces the previous one, so the click always uses
         // the current list's context.
         tvAll.setOnClickListener(view -> {
-            AppUtils.setRxClicks(view, o1 -> {
-                Intent intent = new Intent(context, MasterListActivity.class);
-                intent.putExtra("game_model", gameModel);
-                intent.putExtra("boolean", true);
-                AppUtils.toActivity(context, intent);
-            });
+            Intent intent = new Intent(context, MasterListActivity.class);
+            intent.putExtra("game_model", gameModel);
+            intent.putExtra("boolean", true);
+            AppUtils.toActivity(context, intent);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
@@ -149,7 +147,7 @@ public class MatchPanelAdapter extends HomeGameAdapter {
         resultCard_moreBtn.setOnClickListener(view -> {
             // The post is sticky, so a subscriber that registers after the click still receives
             // the game code.
-            AppUtils.setRxClicks(view, o1 -> EventBus.getDefault().postSticky(new GameCodeHolder(gameModel.gameCode)));
+            EventBus.getDefault().postSticky(new GameCodeHolder(gameModel.gameCode));
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
@@ -208,11 +206,14 @@ public class MatchPanelAdapter extends HomeGameAdapter {
         }
 
         //tabLayout特殊，创建之外，每次都要设置position
-        tabLayout.getTabAt(currentSelectPostItem).select();
-        // currentSelectPostItem must index an existing tab, or getTabAt returns null. Bold is
-        // applied again because select() on a tab that is already selected calls onTabReselected,
-        // not onTabSelected.
-        AppUtils.setStringBOLD(tabLayout.getTabAt(currentSelectPostItem));
+        // getTabAt returns null while no tab exists at currentSelectPostItem; nothing is selected
+        // then. Bold is applied again because select() on a tab that is already selected calls
+        // onTabReselected, not onTabSelected.
+        TabLayout.Tab selectTab = tabLayout.getTabAt(currentSelectPostItem);
+        if (selectTab != null) {
+            selectTab.select();
+            AppUtils.setStringBOLD(selectTab);
+        }
 
     }
 
