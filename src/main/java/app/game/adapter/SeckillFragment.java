@@ -1,5 +1,7 @@
 package app.game.adapter;
 
+import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -213,7 +215,22 @@ public class SeckillFragment extends BaseGameListFragment<GameItemListProvider, 
             JsBridge jsBridge = new JsBridge();
             jsBridge.setNavigatorListener(url -> {
                 Logger2.e("数字彩活动插件跳转页面：" + url);
-                PageNavigator.openActivityWithCommonParams(getActivity(), url);
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                // Only the seckill page over https may open pages.
+                activity.runOnUiThread(() -> {
+                    String pageUrl = mActiveWebView != null ? mActiveWebView.getUrl() : null;
+                    if (pageUrl == null) {
+                        return;
+                    }
+                    Uri pageUri = Uri.parse(pageUrl);
+                    if (!"https".equals(pageUri.getScheme()) || !"seckill.example".equals(pageUri.getHost())) {
+                        return;
+                    }
+                    PageNavigator.openActivityWithCommonParams(activity, url);
+                });
             });
             jsBridge.setVisibilityListener(new JsBridge.OnVisibilityListener() {
                 @Override
@@ -221,7 +238,11 @@ public class SeckillFragment extends BaseGameListFragment<GameItemListProvider, 
                     Logger2.e("数字彩活动插件是否显示：" + show);
                     // View changes are posted to the UI thread, so the callback may come from any
                     // thread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (mActiveWebView == null) {
