@@ -51,6 +51,7 @@ public class WinningInfoAdapter extends RecyclerArrayAdapter<ListItem> {
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
             case 0:
+            default:
                 warmUp();
                 RecyclerViewHolder winningHolder = (RecyclerViewHolder) holder;
                 // Row data must be a LotteryDetail.BonusdetailBean.DetailsBean, or the cast
