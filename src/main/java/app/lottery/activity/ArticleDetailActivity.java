@@ -1125,8 +1125,9 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 		// server sets IsStopPay. 11选5 posts also close once the opening countdown reaches zero or
 		// below. Callers check infoModel for null before calling this.
 		return needPaid
-				&& ((!isGaoPin && infoModel.payentity.IsStopPay) || (isGaoPin && (infoModel.payentity.IsStopPay
-						|| forecastRemainSeconds <= 0)));
+				&& ((!isGaoPin && infoModel.payentity != null && infoModel.payentity.IsStopPay)
+						|| (isGaoPin && ((infoModel.payentity != null && infoModel.payentity.IsStopPay)
+								|| forecastRemainSeconds <= 0)));
 	}
 
 	/**
@@ -1198,7 +1199,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 										// 当前彩种名称
 										LotteryMatch lottery_item1 = infoModel.getFirstForecastInfoModel();
 
-										gameCode = lottery_item1.GameName;
+										gameCode = lottery_item1 == null ? "" : lottery_item1.GameName;
 
 										followstatus = infoModel.master.followstatus;
 
@@ -1491,7 +1492,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 										}
 
 										// 11选5
-										if (LotteryCodes.is11xuan5(lottery_item1.GameName)) {
+										if (LotteryCodes.is11xuan5(gameCode)) {
 											chargeCommentTv.setText("");
 											// 截至倒计时
 											setOpenRemainTip();
@@ -1548,7 +1549,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 										}
 
 										if ((lottery_item1 == null || !StringUtils.isNotBlank(lottery_item1.GameName))
-												&& !LotteryCodes.is11xuan5(lottery_item1.GameName)) {
+												&& !LotteryCodes.is11xuan5(gameCode)) {
 
 											titlePnl.setVisibility(View.VISIBLE);
 											titleLine.setVisibility(View.VISIBLE);
@@ -1783,8 +1784,11 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 
 		gaopinForecaseList.clear();
 		gaopinForecaseList.addAll(tmpGaopinForecaseList);
-		// gaopinForecaseAdapter is created in loadData before the first call from there.
-		gaopinForecaseAdapter.setData(gaopinForecaseList);
+		// gaopinForecaseAdapter is created in loadData only when no payment is needed; the poll
+		// can call this before that.
+		if (gaopinForecaseAdapter != null) {
+			gaopinForecaseAdapter.setData(gaopinForecaseList);
+		}
 
 		if (globalGaopinForecaseList.size() > 1) {
 
@@ -1931,20 +1935,23 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 							mHandler.sendEmptyMessage(MSG_KEY_NEW_FORECASE);
 							lastRequestTime = System.currentTimeMillis();
 						}
-						if (globalGaopinForecaseList.size() > 0) {
-							// While the newest group is flagged, lastShowNewTime grows by 1000 per
-							// tick. The check runs before the add, so the flag is cleared and the
-							// list redrawn on about the 22nd tick, once 21000 exceeds 20000.
-							if (lastShowNewTime > (20 * 1000)) {
-								lastShowNewTime = 0;
-								// 取消标记
-								globalGaopinForecaseList.get(0).tmpNewRecord = false;
-								mHandler.sendEmptyMessage(MSG_KEY_RENDVIEW);
+						// The list is changed on the main thread, so it is read there too.
+						mHandler.post(() -> {
+							if (globalGaopinForecaseList.size() > 0) {
+								// While the newest group is flagged, lastShowNewTime grows by 1000 per
+								// tick. The check runs before the add, so the flag is cleared and the
+								// list redrawn on about the 22nd tick, once 21000 exceeds 20000.
+								if (lastShowNewTime > (20 * 1000)) {
+									lastShowNewTime = 0;
+									// 取消标记
+									globalGaopinForecaseList.get(0).tmpNewRecord = false;
+									mHandler.sendEmptyMessage(MSG_KEY_RENDVIEW);
+								}
+								if (globalGaopinForecaseList.get(0).tmpNewRecord) {
+									lastShowNewTime = lastShowNewTime + 1000;
+								}
 							}
-							if (globalGaopinForecaseList.get(0).tmpNewRecord) {
-								lastShowNewTime = lastShowNewTime + 1000;
-							}
-						}
+						});
 					}
 				}
 			}
