@@ -386,7 +386,7 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
         public void handleMessage(Message msg) {
             View current = viewPager.getChildAt(viewPager
                     .getCurScreen());
-            if (current instanceof HotRecommendView) {
+            if (current instanceof GameArticleListView) {
                 GameArticleListView vetcList = ((GameArticleListView) current);
                 vetcList.count();
             }
