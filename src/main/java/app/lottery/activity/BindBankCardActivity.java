@@ -250,6 +250,7 @@ public class BindBankCardActivity extends BaseActivity {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "UserInfo json转换错误 e:" + e);
+                    bdModel = null;
                 }
 
                 // Gson returns null for a body such as "null", and the screen closes in that case
@@ -324,6 +325,7 @@ public class BindBankCardActivity extends BaseActivity {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "getbankname json转换错误 e:" + e);
+                    bancardTypeBdModel = null;
                 }
 
                 if (bancardTypeBdModel == null) {
@@ -402,6 +404,7 @@ public class BindBankCardActivity extends BaseActivity {
                             }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "bindbankcard json转换错误 e:" + e);
+                    bindBankcardBdModel = null;
                 }
 
                 if (bindBankcardBdModel == null) {
