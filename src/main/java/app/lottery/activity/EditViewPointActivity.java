@@ -27,6 +27,7 @@ import com.wanshi.wsty.R;
 import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Map;
 
 import app.lottery.base.AppConfig;
@@ -206,10 +207,12 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 					// cursor comes back, the URI's own path is tried as a file.
 					Cursor c = getContentResolver().query(sdcardTempUri, null, null, null, null);
 					if(c != null){
-						c.moveToFirst();
-						int colId = c.getColumnIndex("_data");
-						picturePath[currChooseImg] = c.getString(colId);
-						c.close();
+						try {
+							int colId = c.getColumnIndex("_data");
+							picturePath[currChooseImg] = colId >= 0 && c.moveToFirst() ? c.getString(colId) : "";
+						} finally {
+							c.close();
+						}
 
 						if(StringUtils.isBlank(picturePath[currChooseImg]) || "null".equals(picturePath[currChooseImg]))
 							picturePath[currChooseImg] = "";
@@ -350,7 +353,8 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 					// Scanning from the last slot down finds the highest slot holding a path, and
 					// both arrays are sized to that slot plus one. For example, paths in slots 0
 					// and 1 with slot 2 empty give two names and two streams. Every slot up to
-					// that index is then read by the loop below.
+					// that index is then read by the loop below, which skips empty slots and
+					// trims both arrays to the pictures actually read.
 					for (int i = picturePath.length - 1; i >= 0; i--) {
 						if(StringUtils.isNotBlank(picturePath[i])){
 							names = new String[i+1];
@@ -360,13 +364,19 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 					}
 				}
 				if(names != null && names.length > 0){
+					int k = 0;
 					for (int i = 0; i < names.length; i++) {
 						String pathone = picturePath[i];
+						if(StringUtils.isBlank(pathone)) continue;
 						// Each upload name is the current time in milliseconds followed by the
 						// original extension, so "photo.png" is sent as that millisecond count
 						// plus ".png".
-						names[i] = System.currentTimeMillis() + pathone.substring(pathone.lastIndexOf("."));
-						ins[i] =ImageLoader2.Bitmap2InputStream(ImageLoader2.getImageByAbsolutePath(pathone));
+						names[k] = System.currentTimeMillis() + pathone.substring(pathone.lastIndexOf("."));
+						ins[k++] =ImageLoader2.Bitmap2InputStream(ImageLoader2.getImageByAbsolutePath(pathone));
+					}
+					if(k < names.length) {
+						names = Arrays.copyOf(names, k);
+						ins = Arrays.copyOf(ins, k);
 					}
 				}
 				boolean isNew = StringUtils.isBlank(articleId);
