@@ -74,7 +74,13 @@ public class FavoriteActivity extends BaseActivity {
 
     @Override
     protected void Destroy() {
-
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override
