@@ -415,6 +415,9 @@ public class GetBackPasswordActivity extends BaseActionBarActivity {
 							CountdownDialog.createDialog(mContext, "", "确定", srue, "取消", cancel, "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_100dp))).show();
 						} else {
 							ToastUtils.show(mContext, response.msg);
+							if (response.status != 0) {
+								return;
+							}
 							sendMSNCodeBtn.setEnabled(false);
 							timer = new Timer();
 							timer.schedule(new TimerTask() {
