@@ -84,6 +84,7 @@ public class LotteryHistoryActivity extends BaseActivity {
                 // Clear the list and reset both page counters before requesting page 1, because
                 // the callback always appends; without the clear, a refresh would duplicate rows.
                 list.clear();
+                adapter.notifyDataSetChanged();
                 pn = 1;
                 nextPn = 1;
                 loadData(1);
@@ -110,7 +111,7 @@ public class LotteryHistoryActivity extends BaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Detail pages open only when the latest reply has model.high equal to 0.
-                if (bdModel != null && bdModel.model.high == 0) {
+                if (bdModel != null && bdModel.model != null && bdModel.model.high == 0) {
                     MainApplication.startActivity = mContext;
                     // Click positions are one greater than indices in list; position 0 would index
                     // -1.
