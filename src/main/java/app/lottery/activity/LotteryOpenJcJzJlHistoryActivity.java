@@ -245,7 +245,6 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 
 			@Override
 			public void onCallEarliest() throws Exception {
-				listView.removeAllViews();
 				pgView = ProgressDialogUtil.createProgress(mContext);
 			}
 		}, new ThrowingSupplier<String>() {
@@ -276,14 +275,14 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 						ToastUtils.showNetwrong(mContext);
 						return;
 					}
-					// On a syntax error bdModel keeps its previous value, which starts as an empty
-					// ApiResponse. The null check below therefore only catches a body that Gson
-					// parses to null, such as "null".
+					// On a syntax error bdModel is set to null, so the null check below catches it
+					// as well as a body that Gson parses to null, such as "null".
 					try {
 						bdModel = gson.fromJson(result, new TypeToken<ApiResponse<IssueResult>>() {
 						}.getType());
 					} catch (JsonSyntaxException e1) {
 						Log.e("iws", "LotteryOpenJcJzJlHistory json转换错误 e:" + e1);
+						bdModel = null;
 					}
 					if (bdModel == null) {
 						ToastUtils.show(mContext, getResources().getString(R.string.errors_get_history));
@@ -340,7 +339,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 
 									@Override
 									public int compare(LotteryOpenResult lhs, LotteryOpenResult rhs) {
-										return rhs.MatchTime.compareTo(lhs.Issue);
+										return rhs.MatchTime.compareTo(lhs.MatchTime);
 									}
 								});
 								child.add(datesMaps.get(string));
