@@ -650,20 +650,21 @@ public class RecommendView extends LinearLayout {
                                     guestName.setText(bdModel.model.focusmatch.takingon.guestteam);
                                 }
 
-                                // The listener reads bdModel when clicked, so it uses whichever
-                                // response was parsed last, not the one current when it was set.
+                                // The response is captured when the listener is set, so the click
+                                // uses the focus match currently shown.
+                                final ApiResponse<FootballHomeData> focusModel = bdModel;
                                 matchLayout.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         Intent goIntent = new android.content.Intent();
                                         goIntent.setClass(context, ArticleGroupActivity.class);
-                                        goIntent.putExtra("issue", bdModel.model.focusmatch.issue);
+                                        goIntent.putExtra("issue", focusModel.model.focusmatch.issue);
                                         // This game always passes the fixed code Sporttrey306
                                         // instead of the match's own gamename.
                                         if (gameModel.gameName.equals("竞彩篮球")) {
                                             goIntent.putExtra("gameName", "Sporttrey306");
                                         } else {
-                                            goIntent.putExtra("gameName", bdModel.model.focusmatch.gamename);
+                                            goIntent.putExtra("gameName", focusModel.model.focusmatch.gamename);
                                         }
                                         AppUtils.toActivity(context, goIntent);
                                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
