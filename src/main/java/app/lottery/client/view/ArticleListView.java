@@ -471,6 +471,7 @@ public class ArticleListView
                                         ArticleListView.this.topLayout.setVisibility(8);
                                         ArticleListView.this.noDataTv.setVisibility(0);
                                     } else {
+                                        ArticleListView.this.noDataTv.setVisibility(8);
                                         boolean showProportion = false;
                                         if (((MatchDetail) ArticleListView.this.myArticleGroupModel.model).proportion != null) {
                                             this.elapsedMillis(0.4776214445830891, -6628265199794491686L, true, 0.9058230079211169);
