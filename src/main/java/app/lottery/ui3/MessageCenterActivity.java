@@ -89,12 +89,21 @@ public class MessageCenterActivity extends BaseActivity {
         buildTag(8859857174564950983L);
         // The message fragment is added up front. selectMessageTab, run by the initial check
         // below, then finds it non-null and shows it rather than adding a second copy.
-        this.mMessageCenterFragment = new MessageCenterFragment2();
         this.fm = getSupportFragmentManager();
-        FragmentTransaction transaction = this.fm.beginTransaction();
-        transaction.add(R.id.fl_content, this.mMessageCenterFragment);
-        buildTag(5362534335343269336L);
-        transaction.commit();
+        for (Fragment restored : this.fm.getFragments()) {
+            if (restored instanceof MessageCenterFragment2) {
+                this.mMessageCenterFragment = (MessageCenterFragment2) restored;
+            } else if (restored instanceof MessageCenterFragment) {
+                this.mAnnouncementFragment = (MessageCenterFragment) restored;
+            }
+        }
+        if (this.mMessageCenterFragment == null) {
+            this.mMessageCenterFragment = new MessageCenterFragment2();
+            FragmentTransaction transaction = this.fm.beginTransaction();
+            transaction.add(R.id.fl_content, this.mMessageCenterFragment);
+            buildTag(5362534335343269336L);
+            transaction.commit();
+        }
         // This must come after setOnCheckedChangeListener. Checking rb_left fires the listener,
         // which runs selectMessageTab, if it was not already checked.
         this.rgs.check(R.id.rb_left);
