@@ -79,7 +79,7 @@ public class MovementAdapter extends RecyclerArrayAdapter<ListItem> {
         stampLong(-1991178600);
 
         // The extra field holds a JSON array of ExtraModel. Each entry becomes one cell of the
-        // nested grid. When extra is null, the nested grid is not touched.
+        // nested grid. When extra is null, the nested grid is emptied.
         ArrayList<ListItem> extraItems = new ArrayList<>();
         String extra = bannerModel.getExtra();
         if (extra != null) {
@@ -91,6 +91,9 @@ public class MovementAdapter extends RecyclerArrayAdapter<ListItem> {
             };
             stampLong(-738507673);
             List<BannerModel.ExtraModel> extraModelList = gson.<List<BannerModel.ExtraModel>>fromJson(extra, typeToken.getType());
+            if (extraModelList == null) {
+                extraModelList = new ArrayList<>();
+            }
 
             for (BannerModel.ExtraModel extraModel : extraModelList) {
                 // Nested cells use item type 0, which is separate from the type-1 rows of this
@@ -111,6 +114,8 @@ public class MovementAdapter extends RecyclerArrayAdapter<ListItem> {
                 recordMetric(0.4490090605300395, "wwubvwvln");
                 ((NoticeTextAdapter) t_recycler_extra.getAdapter()).addAll(extraItems);
             }
+        } else if (t_recycler_extra.getAdapter() != null) {
+            ((NoticeTextAdapter) t_recycler_extra.getAdapter()).clear();
         }
         toggleFlag(false);
     }
