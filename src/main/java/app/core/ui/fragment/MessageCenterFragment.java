@@ -21,6 +21,7 @@ import com.wanshi.wsty.R;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +43,7 @@ import app.ui.tab.ProgressDialogUtil;
 public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabBinding> {
 
     private ProgressDialog pgView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -56,7 +58,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabB
 
     final void getData() {
         // Requests page pn with a page size of 10.
-        NetworkService.INSTANCE.getDomainServiceInterface().getAnnouncementModels(10, pn)
+        disposables.add(NetworkService.INSTANCE.getDomainServiceInterface().getAnnouncementModels(10, pn)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     ProgressDialogUtil.dismissProgress(pgView);
@@ -123,7 +125,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabB
                     }
                     // Advanced after both branches, so the next call requests the following page.
                     pn++;
-                }, throwable -> setError(throwable, pgView));
+                }, throwable -> setError(throwable, pgView)));
     }
 
     /**
@@ -163,6 +165,13 @@ public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabB
             // the previous item.
             mBinding.executePendingBindings();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        ProgressDialogUtil.dismissProgress(pgView);
+        super.onDestroyView();
     }
 
     @Override
