@@ -23,7 +23,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.MessageCenterModel;
 
 /** The message centre from "me": the user's messages with their read marks, and the announcements. */
@@ -90,6 +92,24 @@ public class MessageCenterActivityTest {
         List<String> notices = rows(a, MessageCenterFragment.class);
         assertEquals(3, notices.size());
         assertEquals("关于双旦期间开奖安排的公告", notices.get(0));
+    }
+
+    @Test
+    public void recreatedScreenKeepsOneMessageList() {
+        LoginActivityTest.logIn(LoginActivityTest.openLoginFrom(main), "13800000001", "abc12345");
+        main.findViewById(R.id.rb_3).performClick();
+        Backend.settle(1500);
+        main.findViewById(R.id.messageTv).performClick();
+        ActivityController<MessageCenterActivity> c =
+                Robolectric.buildActivity(MessageCenterActivity.class, Backend.next(MessageCenterActivity.class)).setup();
+        Backend.settle(1500);
+        c.recreate();
+        Backend.settle(1500);
+        int lists = 0;
+        for (androidx.fragment.app.Fragment f : c.get().getSupportFragmentManager().getFragments())
+            if (f instanceof MessageCenterFragment2) lists++;
+        assertEquals(1, lists);
+        c.pause().stop().destroy();
     }
 
     @Test
