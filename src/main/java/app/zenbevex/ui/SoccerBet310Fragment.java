@@ -64,11 +64,14 @@ public class SoccerBet310Fragment extends Fragment {
         fragmentSoccerBet310Binding = DataBindingUtil.inflate(inflater, R.layout.fragment_soccer_bet310, container, false);
         progressView = ProgressDialogUtil.createProgress(getActivity());
         // The result is handled on the main thread because handleData touches views. Errors are
-        // only printed.
+        // printed and the progress is dismissed.
         NetworkService.INSTANCE.getNetworkServiceInterface().
                 getSoccerBet310Model("ZuCai14")
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> handleData(result,inflater), Throwable::printStackTrace);
+                .subscribe(result -> handleData(result,inflater), e -> {
+                    e.printStackTrace();
+                    ProgressDialogUtil.dismissProgress(progressView);
+                });
 
         return fragmentSoccerBet310Binding.getRoot();
     }
@@ -107,13 +110,18 @@ public class SoccerBet310Fragment extends Fragment {
                     .OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    // Old rows are removed before the reload, because handleData only appends.
-                    fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
                     progressView.show();
                     NetworkService.INSTANCE.getNetworkServiceInterface().
                             getSoccerBet310ModelByType("ZuCai14",sequences[which].toString())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(result -> handleData(result,inflater), Throwable::printStackTrace);
+                            .subscribe(result -> {
+                                // Old rows are removed before the reload, because handleData only appends.
+                                fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
+                                handleData(result,inflater);
+                            }, e -> {
+                                e.printStackTrace();
+                                ProgressDialogUtil.dismissProgress(progressView);
+                            });
 
                     dialog.dismiss();
                     SensorsDataAutoTrackHelper.trackDialog(dialog, which);
