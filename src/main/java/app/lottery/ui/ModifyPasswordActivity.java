@@ -270,6 +270,11 @@ public class ModifyPasswordActivity extends BaseActivity implements
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 					return;
 				}
+				if (!newcompassword.equals(newPassWord)) {
+					ToastUtils.show(this, "两次密码输入不一致");
+					SensorsDataAutoTrackHelper.trackViewOnClick(v);
+					return;
+				}
 			} else {
 
 				// In change mode the first field is the old password and the second the new one.
