@@ -76,9 +76,10 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
     }
 
     private void initAdapter() {
-        // The adapter is created once per fragment instance. Later calls return here without
-        // registering the no-more and error views again.
+        // The adapter is created once per fragment instance. Later calls reattach it to the new
+        // view without registering the no-more and error views again.
         if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
         }
 
@@ -96,12 +97,11 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                 }
             });
         }
-        // Both error callbacks call resumeMore, so the load-more footer can try the next page
-        // again.
+        // Tapping the error footer calls resumeMore, so the load-more footer can try the next
+        // page again.
         adapter.setError(R.layout.view_error, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                adapter.resumeMore();
             }
 
             @Override
