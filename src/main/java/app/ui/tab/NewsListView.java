@@ -154,7 +154,7 @@ public class NewsListView extends LinearLayout
 		// The header is created only for these four game codes. loadData touches newsSsqTopView
 		// only under the same check, so it is never null there. It starts hidden until page 1 says
 		// the member is a master for this game.
-		if(gameModel.gameCode.equals("ssq")||gameModel.gameCode.equals("ChaoJiDaLeTou")||gameModel.gameCode.equals("3d")||gameModel.gameCode.equals("PaiLieSan")){
+		if(gameModel!=null&&(gameModel.gameCode.equals("ssq")||gameModel.gameCode.equals("ChaoJiDaLeTou")||gameModel.gameCode.equals("3d")||gameModel.gameCode.equals("PaiLieSan"))){
 			newsSsqTopView=new LotteryHistoryItemView(context);
 			listView.addHeaderView(newsSsqTopView);
 			newsSsqTopView.setVisibility(View.GONE);
