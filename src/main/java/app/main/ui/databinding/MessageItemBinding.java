@@ -274,7 +274,7 @@ public class MessageItemBinding extends MessageCenterItemBinding {
 
             // The message is parsed as HTML, so tags in it become styling instead of visible text,
             // and entities such as &amp; are decoded.
-            contentSpanned = Html.fromHtml(pageModelMessage);
+            contentSpanned = pageModelMessage != null ? Html.fromHtml(pageModelMessage) : null;
 
             // read model.type == 1
 
