@@ -689,9 +689,9 @@ public class ReleasePlanFragment extends BaseRecyclerFragment<FragmentReleasePla
                                 data.printStackTrace();
                             }
                         });
-                        MathObservable.min(rx.Observable.from(spfOddList)).subscribe(data -> tempOdds[0] = Float.valueOf(data));
-                        MathObservable.min(rx.Observable.from(spfOddList2)).subscribe(data -> tempOdds[1] = Float.valueOf(data));
-                        // This is the product of the minimum odds string of each list, divided by
+                        MathObservable.min(rx.Observable.from(spfOddList).<Float>map(odd -> Float.valueOf(odd))).subscribe(data -> tempOdds[0] = Float.valueOf(data));
+                        MathObservable.min(rx.Observable.from(spfOddList2).<Float>map(odd -> Float.valueOf(odd))).subscribe(data -> tempOdds[1] = Float.valueOf(data));
+                        // This is the product of the minimum odds of each list, divided by
                         // the number of picks in both lists. Example: the first match picks "2.10"
                         // and "3.40" and the second picks "1.80", giving 2.10 × 1.80 / (2 × 1) =
                         // 1.89, which passes the 1.6 check.
