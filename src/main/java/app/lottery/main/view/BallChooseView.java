@@ -503,7 +503,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
                 if (!item.isTools) {
                     if (!item.isSel)
                         item.isSel = true;
-                } else {
+                } else if (item.isDanTool) {
                     item.isDanToolSel = false;
                     item.textStr = "设胆";
                 }
