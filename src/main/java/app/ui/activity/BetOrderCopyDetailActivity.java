@@ -61,10 +61,19 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
 
     private BetOrderCopyDetailBinding orderCopyDetailBinding;
     private ProgressDialog pgView;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected int getStatusBarColor() {
         return R.color.second_theme_color;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -337,7 +346,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
         Date dat = DateUtils.CommonStrToDate(orderCopyModel.getO().getSt(), "yyyyMMdd HH:mm");
         // Counts down from the deadline, parsed as "yyyyMMdd HH:mm", to now, ticking every second.
         // For example, a deadline 90 s away gives about 90 ticks before "已截止".
-        CountDownTimer countDownTimer = new CountDownTimer(dat.getTime() - System.currentTimeMillis(), 1000) {
+        countDownTimer = new CountDownTimer(dat.getTime() - System.currentTimeMillis(), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
