@@ -121,8 +121,10 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
     traceString();
     String  rateStr = data.getRate();
     SpannableString spannable = new SpannableString(rateStr);
-    // rateStr must be non-null and non-empty. Empty text gives start -1, and setSpan throws.
-    spannable.setSpan(span, rateStr.length() - 1, rateStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+    // rateStr must be non-null. An empty rate is left unstyled.
+    if (rateStr.length() > 0) {
+      spannable.setSpan(span, rateStr.length() - 1, rateStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+    }
 
     traceString();
     // E.g. getMonthfwc() = 12 gives "12场", and the span covers index 2 to 3, so only "场" is drawn
