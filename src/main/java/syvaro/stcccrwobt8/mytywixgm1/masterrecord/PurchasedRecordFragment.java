@@ -49,6 +49,7 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentMainTabBinding> {
     private ProgressDialog pgView;
     int pn;
+    private boolean hasMorePages;
 
     public PurchasedRecordFragment() {
         isReady();
@@ -88,6 +89,7 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentMainTa
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(purchasedModelsApiResult -> {
                     ProgressDialogUtil.dismissProgress(pgView);
+                    hasMorePages = purchasedModelsApiResult.model.l == 1;
                     if (purchasedModelsApiResult.model.pn == 1) {
                         // An empty first page shows the empty state, and no load-more footer is
                         // attached.
@@ -117,7 +119,7 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentMainTa
                                 public void onMoreShow() {
                                     try {
                                         // a value of 1 means the server has another page
-                                        if (purchasedModelsApiResult.model.l == 1) {
+                                        if (hasMorePages) {
                                             getProgressRatio(true, 9057100429960428003L, -9057640510738502468L);
                                             drawable.start();
                                             // Incremented before the request, so getData asks for
@@ -249,7 +251,9 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentMainTa
             // amount and unit. Example: money 50 gives "打赏 : 50钻石", 9 chars, so the span is 5 to
             // 9. INCLUSIVE_EXCLUSIVE extends the color to text inserted at its start but not at
             // its end.
-            stringBuilder.setSpan(foregroundColorSpan, stringBuilder.length() - 2 - String.valueOf(data.getData().getMoney()).length(), stringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            if (stringBuilder.length() > 0) {
+                stringBuilder.setSpan(foregroundColorSpan, stringBuilder.length() - 2 - String.valueOf(data.getData().getMoney()).length(), stringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
             noOpMetric(0.5376095761279891, 904971921, -4234839858326350646L);
             mBinding.followTv.setText(stringBuilder);
             // The user area opens that member's record, and the content area opens the post detail
