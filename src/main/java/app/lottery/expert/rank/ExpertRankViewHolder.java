@@ -1,5 +1,6 @@
 package app.lottery.expert.rank;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
@@ -20,8 +21,11 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 public class ExpertRankViewHolder extends BaseViewHolderImpl<ExpertRankItemBinding, ListItem<GameMemberModel>> {
+    private final ColorStateList mDefaultRecordColors;
+
     public ExpertRankViewHolder(ExpertRankItemBinding itemView) {
         super(itemView);
+        mDefaultRecordColors = itemView.tvRecord.getTextColors();
     }
 
     @Override
@@ -42,13 +46,16 @@ public class ExpertRankViewHolder extends BaseViewHolderImpl<ExpertRankItemBindi
         });
         // t2 loses its first four characters and its last one, and the rest must parse as a
         // number. It needs at least five characters, or substring or parseDouble throws. Above 90
-        // is red, (85, 90] is FF7758 and (80, 85] is yellow. At 80 or below no color is set here.
+        // is red, (85, 90] is FF7758 and (80, 85] is yellow. At 80 or below the view's original
+        // color is restored.
         if (Double.parseDouble(model.t2.substring(4, model.t2.length() - 1)) > 90) {
             mBinding.tvRecord.setTextColor(Color.RED);
         } else if (Double.parseDouble(model.t2.substring(4, model.t2.length() - 1)) > 85 && Double.parseDouble(model.t2.substring(4, model.t2.length() - 1)) <= 90) {
             mBinding.tvRecord.setTextColor(getContext().getResources().getColor(R.color.color_FF7758));
         } else if (Double.parseDouble(model.t2.substring(4, model.t2.length() - 1)) > 80 && Double.parseDouble(model.t2.substring(4, model.t2.length() - 1)) <= 85) {
             mBinding.tvRecord.setTextColor(getContext().getResources().getColor(R.color.color_yellow_F5A623));
+        } else {
+            mBinding.tvRecord.setTextColor(mDefaultRecordColors);
         }
         // Ranks 1 to 3 get badge backgrounds. Every other rank clears the background, because
         // holders are reused.
