@@ -3,11 +3,15 @@ package app.lottery.expert.rank;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import app.browser.MainActivity;
+import app.client.data.model.ListItem;
+import app.lottery.model.GameMemberModel;
 import com.google.android.material.tabs.TabLayout;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
@@ -74,5 +78,23 @@ public class RankFragmentTest {
         assertEquals(Arrays.asList("胜负彩老张", "绿茵老炮"), experts(select(rank, 2, "ZuCai14").getView()));
         assertEquals(Arrays.asList("绿茵老炮", "数据控阿杰", "冷门猎手", "午夜看盘"),
                 experts(select(rank, 0, "Sporttrey320").getView()));
+    }
+
+    @Test
+    public void aReusedRowWithARecordOf80OrBelowLosesThePreviousColour() {
+        MainActivity a = Backend.open(MainActivity.class);
+        ExpertRankViewHolder row = (ExpertRankViewHolder) new ExpertListAdapter(a).OnCreateViewHolder(new FrameLayout(a), 2300);
+        TextView record = row.itemView.findViewById(R.id.tv_record);
+        int plain = record.getCurrentTextColor();
+        GameMemberModel high = new GameMemberModel();
+        high.gameCode = "Sporttrey320";
+        high.t2 = "命中率 95%";
+        row.setData(new ListItem<>(high, 2300));
+        assertEquals(Color.RED, record.getCurrentTextColor());
+        GameMemberModel low = new GameMemberModel();
+        low.gameCode = "Sporttrey320";
+        low.t2 = "命中率 60%";
+        row.setData(new ListItem<>(low, 2300));
+        assertEquals(plain, record.getCurrentTextColor());
     }
 }
