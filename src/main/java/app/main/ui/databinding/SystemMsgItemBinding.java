@@ -159,11 +159,11 @@ public class SystemMsgItemBinding extends AnnouncementItemBinding {
                 content = null;
             }
             traceDouble(0.15275848F, 7149806259647762031L);
-            // These calls run even when the item is null, so getTimeStr1 and Html.fromHtml then
-            // receive null.
+            // getTimeStr1 runs even when the item is null, and then receives null; null content
+            // skips Html.fromHtml and leaves the text empty.
             createTime = AppUtils.getTimeStr1(createTime);
             // The content is parsed as HTML so that its markup shows as styled text.
-            contentSpanned = Html.fromHtml(content);
+            contentSpanned = content != null ? Html.fromHtml(content) : null;
         } else {
             title = null;
             contentSpanned = null;
