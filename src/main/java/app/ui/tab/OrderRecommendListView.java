@@ -59,7 +59,8 @@ public class OrderRecommendListView extends LinearLayout{
     public ProgressDialog pgView;
     private GameRecordAdapter adapter;
     /**
-     * Shared request map. Every request method clears it and refills it before posting.
+     * Not read by requests. Every request method builds its own map, so no request sends keys
+     * another one put in.
      */
     private HashMap<String, String> param = new HashMap<String, String>();
     private ApiResponse<UserProfile2> myOrderModel = new ApiResponse<UserProfile2>();
@@ -289,7 +290,7 @@ public class OrderRecommendListView extends LinearLayout{
      * @param pn
      */
     public void loadData(final int pn){
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("pn", ""+ pn);
         param.put("gamename", gameModel.gameCode);
         AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
@@ -331,6 +332,7 @@ public class OrderRecommendListView extends LinearLayout{
                             myOrderModel = gson.fromJson(result,myOrderModelType);
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            myOrderModel = null;
                         }
                         if(myOrderModel == null){
                             ToastUtils.showDataError(context);
@@ -391,7 +393,7 @@ public class OrderRecommendListView extends LinearLayout{
     public void DeleteOrderRecommend(final int id){
         // The delete response only refreshes the token. Its status and message are not inspected
         // here.
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("id", ""+ id);
         AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
@@ -439,7 +441,7 @@ public class OrderRecommendListView extends LinearLayout{
 
     //保存方案
     public void save(OrderDetail model){
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("title", model.title);
         param.put("content", model.content);
         param.put("id", ""+model.id);
