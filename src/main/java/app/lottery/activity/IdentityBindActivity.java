@@ -144,12 +144,13 @@ public class IdentityBindActivity extends BaseActivity {
                         }
                         Log.e("iws", "rs:" + result);
                         try {
-                            // If parsing throws, bdModel keeps its earlier value, either the
-                            // initial empty result or the one from a previous attempt.
+                            // If parsing throws, bdModel is cleared, so the check below shows a
+                            // bind failure.
                             bdModel = gson.fromJson(result, new TypeToken<ApiResponse<Object>>() {
                             }.getType());
                         } catch (JsonSyntaxException ex) {
                             Log.e("iws", "Identity json转换错误 e:" + ex);
+                            bdModel = null;
                         }
 
                         if (bdModel == null) {
