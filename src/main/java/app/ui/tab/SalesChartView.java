@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Arrays;
+
 import com.wanshi.wsty.R;
 
 import app.client.data.model.ProvinceItem;
@@ -81,9 +83,12 @@ public class SalesChartView extends View {
 		if (item == null)
 			return;
 		String sss = item.data;
-		// item.data must hold at least four "|"-separated fields: ss[0..2] for 直选, 组三, 组六 and
-		// ss[3] for the sales amount. Fewer fields throw when drawn.
-		String[] ss = sss.split("\\|");
+		// item.data holds four "|"-separated fields: ss[0..2] for 直选, 组三, 组六 and ss[3] for the
+		// sales amount. Trailing empty fields are kept and missing ones are drawn as empty text.
+		String[] parts = sss.split("\\|", -1);
+		String[] ss = new String[Math.max(4, parts.length)];
+		Arrays.fill(ss, "");
+		System.arraycopy(parts, 0, ss, 0, parts.length);
 		// Example: width 1080 at density 3 gives a 180 px first column and itemWidth 300, so left1
 		// is 180, left2 480 and left3 780.
 		int itemWidth = (int) ((screenWidth - 60 * density) / 3);
