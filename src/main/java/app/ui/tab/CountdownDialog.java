@@ -27,14 +27,14 @@ import com.wanshi.wsty.R;
 public class CountdownDialog extends Dialog {
 
     /**
-     * Static, so only the most recently created counting dialog has its positive button updated by
-     * mHandler.
+     * Static; mHandler sets it from each tick message, so every countdown updates its own dialog's
+     * button.
      */
     private static Button positiveButton;
 
     /**
-     * Static and shared with mHandler. The worker thread decrements it and the handler reads it
-     * when each message arrives.
+     * Static and shared with mHandler. Each worker thread counts on its own and sends its count
+     * with each message, where the handler reads it.
      */
     private static int reciprocalNum = 0;// 设定倒数的秒数
 
@@ -298,9 +298,9 @@ public class CountdownDialog extends Dialog {
 
             // 主动设置倒数
             if (needReciprocal) {
-                // This overwrites any countdown still running from another dialog.
                 reciprocalNum = 3;
                 positiveButton = ((Button) layout.findViewById(R.id.positiveButton));
+                final Button countdownButton = positiveButton;
                 positiveButton.setBackgroundResource(R.drawable.btn_square_red_unsel);
                 // Disabling clicks must come after the click listener is attached above, because
                 // View.setOnClickListener turns clickability back on; in the other order the
@@ -309,18 +309,19 @@ public class CountdownDialog extends Dialog {
                 Thread mThread = new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        // With reciprocalNum starting at 3, messages are sent for 3, 2, 1 and 0,
+                        // With the count starting at 3, messages are sent for 3, 2, 1 and 0,
                         // one second apart. The button shows 确定(3), 确定(2) and 确定(1), and becomes
                         // usable about three seconds after create(). The thread ends about a
                         // second later, when the count reaches -1.
-                        while (reciprocalNum >= 0) {
-                            mHandler.sendEmptyMessage(1);
+                        int count = 3;
+                        while (count >= 0) {
+                            mHandler.obtainMessage(1, count, 0, countdownButton).sendToTarget();
                             try {
                                 Thread.sleep(1000);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
-                            reciprocalNum--;
+                            count--;
                         }
                     }
                 });
@@ -346,6 +347,8 @@ public class CountdownDialog extends Dialog {
     static Handler mHandler = new Handler() {
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
+                reciprocalNum = msg.arg1;
+                positiveButton = (Button) msg.obj;
                 positiveButton.setText("确定(" + reciprocalNum + ")");
                 // Zero is the last value the worker sends. This restores the plain label and the
                 // enabled look and makes the button clickable again.
