@@ -114,7 +114,7 @@ public class BallSelectActivity extends FragmentActivity {
             final int[] countHjd = {0};
             final int[] countHyd = {0};
             int[] countJx12 = {0};
-            Observable.fromIterable(mData).subscribe((BallCheckedDataModel dat) -> {
+            Observable.fromIterable(mValues).subscribe((BallCheckedDataModel dat) -> {
                 if (dat.dhm) {
                     countDhm[0]++;
                 }
