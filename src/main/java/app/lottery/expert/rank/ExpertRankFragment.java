@@ -200,13 +200,13 @@ public class ExpertRankFragment extends BaseListFragment<ApiResponse<ExpertRankM
     }
 
     /**
-     * Because the event is sticky, the last posted GameInfo arrives on registration. x10 maps to
-     * tab 0 and x5 to tab 1. Any other code leaves gameCode as it is and counts as tab 0. A reload
-     * happens only when the tab position changes.
+     * Because the event is sticky, the last posted GameInfo arrives on registration. Only a KL8
+     * page follows it: x10 maps to tab 0 and x5 to tab 1. Any other code leaves gameCode as it is
+     * and counts as tab 0. A reload happens only when the tab position changes.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final GameInfo gameInfo) {
-        if (TextUtils.isEmpty(gameInfo.getGameCode())) return;
+        if (TextUtils.isEmpty(gameInfo.getGameCode()) || !GameCodeUtils.isKl8(getGameModel().gameCode)) return;
         int tabPos = 0;
         if ("KuaiLeBa_x10".equals(gameInfo.getGameCode())) {
             gameCode = "KuaiLeBa_x10";
