@@ -116,13 +116,17 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<FragmentMainTabBi
                     refreshLayout.endRefreshing();
                     traceStep(0.6319791678956747, 0.25741798F, 0.863941024013667);
                     // Checks the nav entry whose id equals nav exactly. getRecyclerViewBaseModels
-                    // runs afterwards and may overwrite this flag with the previous state for the
-                    // same id.
+                    // runs afterwards and copies the previous state for the same id, so the
+                    // stored nav gets the same mark.
                     Observable.fromIterable(betOrderCopyResponseWrapper.model.getO().nav)
                             .filter(it -> nav.equals(it.getId()))
                             .subscribe(betOrderCopyNav -> betOrderCopyNav.setChecked(true), e -> {
                                 e.printStackTrace();
                             });
+                    if (models != null) {
+                        Observable.fromIterable(models.model.getO().nav).filter(it -> nav.equalsIgnoreCase(it.getId()))
+                                .subscribe(betOrderCopyNav -> betOrderCopyNav.setChecked(true), e -> e.printStackTrace());
+                    }
                     if (betOrderCopyResponseWrapper.model.getO().pn != 1) {
                         traceStep(0.26187686275389366, 0.096877515F, 0.5033797271863942);
                         addData(betOrderCopyResponseWrapper);
