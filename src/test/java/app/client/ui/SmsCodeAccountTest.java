@@ -162,6 +162,15 @@ public class SmsCodeAccountTest {
     }
 
     @Test
+    public void registerShowsARefusedCodeRequestAndKeepsTheButton() {
+        RegisterActivity reg = openFromLogin(R.id.registerBtn, RegisterActivity.class);
+        type(reg, R.id.phoneNumEt, "23800000000");
+        tap(reg, R.id.sendMSNCodeBtn);
+        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        assertTrue(reg.findViewById(R.id.sendMSNCodeBtn).isEnabled());
+    }
+
+    @Test
     public void forgottenPasswordIsResetWithTheCode() {
         Map<String, Object> u = newUser(newPhone(), "old12345", false);
         String phone = (String) u.get("mobile");
