@@ -42,9 +42,8 @@ public class LotteryResultAdapter extends BaseAdapter {
     public void replaceAll(List<ExpertInfo> items) {
         // mLock only serializes replaceAll calls. getView and getCount read mValues without it.
         synchronized (mLock) {
-            if (this.mValues != null) {
-                // The old list is cleared before the swap, so if items is that same list, the
-                // adapter ends up with zero rows.
+            if (this.mValues != null && this.mValues != items) {
+                // The old list is cleared before the swap, unless items is that same list.
                 this.mValues.clear();
             }
 
