@@ -163,7 +163,7 @@ public abstract class BaseRefreshListFragment<A extends BaseQuickAdapter> extend
             page = 2;                   //刷新成功后，下次上拉加载应该是page=2的
         }
         // With total 0 this block is skipped.
-        if (total != 0 && total <= size * page) { //没有更多数据了
+        if (total != 0 && total <= size * (page - 1)) { //没有更多数据了
             srl.finishLoadmore();
             srl.setLoadmoreFinished(true);
         }
