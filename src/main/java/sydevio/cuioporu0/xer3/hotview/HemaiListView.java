@@ -135,6 +135,7 @@ public class HemaiListView extends LinearLayout {
 							myMsgModel = gson.fromJson(json, new TypeToken<ApiResponse<MessagePage>>() {}.getType());
 						} catch (JsonSyntaxException e1) {
 							Log.e("iws", "HemaiListView json转换错误 e:" + e1);
+							myMsgModel = null;
 						}
 
 						if (myMsgModel == null) {
