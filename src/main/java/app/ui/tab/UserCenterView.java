@@ -403,10 +403,10 @@ public class UserCenterView extends LinearLayout {
                     }
                     // The token is updated from addition even when status reports an error.
                     if (rwObj.addition != null) AppUtils.updateToken(rwObj.addition);
-                    if (rwObj.status == 0) {
+                    if (rwObj.status == 0 && rwObj.model != null) {
                         PageNavigator.toRecharge(MainApplication.mainContext, rwObj.model.url, 800);
                     } else {
-                        ToastUtils.show(context, rwObj.msg);
+                        ToastUtils.show(context, rwObj.status == 0 ? "获取充值订单失败" : rwObj.msg);
                     }
                 });
     }
