@@ -52,6 +52,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabBind
      * setError dismiss it.
      */
     private ProgressDialog[] pgView;
+    private ApiResponse<FanPage> lastPage;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -81,6 +82,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabBind
                     logErrorStep(true, 0.09037614F, 0.711806885294955, 0.5005356F);
                     return;
                 }
+                lastPage = favModelBaseDataModel;
                 // The server-reported page picks the branch: 1 builds a fresh adapter, above 1
                 // appends, and 0 or negative values are ignored.
                 if (favModelBaseDataModel.model.pn == 1) {
@@ -107,10 +109,9 @@ public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabBind
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // l is read from the first-page response this listener
-                                    // captured. 1 requests the next page, any other value ends
-                                    // paging.
-                                    if (favModelBaseDataModel.model.l == 1) {
+                                    // l is read from the latest page response. 1 requests the
+                                    // next page, any other value ends paging.
+                                    if (lastPage.model.l == 1) {
                                         logMoreShow(0.7157391F);
                                         footerChrysanthemumAd.start();
                                         // Advanced before the request; the response then sets pn
