@@ -185,6 +185,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         placeholderDouble();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mWorker.dispose();
+        mMainWorker.dispose();
+    }
+
     /**
      * Every call sets the same tvTitle again as the custom view. Nothing happens when there is no
      * action bar.
