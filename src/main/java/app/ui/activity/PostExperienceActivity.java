@@ -78,7 +78,7 @@ public class PostExperienceActivity extends BaseActivity {
     }
 
     private void sendPicAndPostOrderRecommend() {
-        // The tag holds the picked image's stream and is set only once Glide has decoded the
+        // The tag holds the picked image's bitmap and is set only once Glide has decoded the
         // bitmap; without it nothing is uploaded and no message is shown.
         if(!checkContent() || binding.tvTitleC.getTag() == null){return;}
         // A one-element array lets the anonymous callbacks share the dialog created before the
@@ -95,8 +95,8 @@ public class PostExperienceActivity extends BaseActivity {
                 HashMap<String, String> map = new HashMap<String, String>();
                 map.put("content", "[图片]");
                 map.put("actionid", "2");
-                // The stream stored on the view tag is the upload body.
-                InputStream in = (InputStream) binding.tvTitleC.getTag();
+                // The bitmap stored on the view tag is encoded afresh for each upload.
+                InputStream in = ImageCache.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag());
                 // A millisecond timestamp plus ".jpg" names the upload.
                 final String fileName = System.currentTimeMillis() + ".jpg";
                 return ApiClient.getInstance(MainApplication.context).UploadFile(ApiUrls.UploadPicJson(), map, fileName, in);
@@ -231,12 +231,11 @@ public class PostExperienceActivity extends BaseActivity {
             if (data != null) {
                 Uri uri = data.getData();
                 if (uri != null) {
-                    // The first load decodes the bitmap into a stream kept on tvTitleC's tag for
-                    // upload.
+                    // The first load keeps the decoded bitmap on tvTitleC's tag for upload.
                     GlideUtils.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(resource));
+                            binding.tvTitleC.setTag(resource);
                         }
                     });
                     // The second load only displays the image; the send button checks this
