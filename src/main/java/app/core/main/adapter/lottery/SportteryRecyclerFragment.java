@@ -59,6 +59,10 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ApiResponse<
      * reset to 2 whenever the list is rebuilt.
      */
     private int pageIndex = 2;
+    /**
+     * Tab the pending load-more was requested for, or -1 once a tab switch has replaced the list.
+     */
+    private int loadMoreTabIndex = -1;
     protected double firstcouponmoney;
     protected boolean ishavefirstcoupon;
 
@@ -280,6 +284,7 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ApiResponse<
         }
         int selectIndex = selectState.getSelectIndex();
         currentPostSelectIndex = selectIndex;
+        loadMoreTabIndex = -1;
         // Rebuilds the list from the cached mData for the chosen tab without a network call. 20
         // posts means a full page, so more may follow.
         pageIndex = 2;
@@ -361,6 +366,7 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ApiResponse<
         String code = "";
         String playType = "";
         int currentSelectIndex = currentPostSelectIndex;
+        loadMoreTabIndex = currentPostSelectIndex;
         // Tab 0 asks for "Hit" and tab 1 for "Streak", both with gameCode. Any other tab sends
         // empty code and play type.
         if (currentSelectIndex == 0) {
@@ -386,6 +392,10 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ApiResponse<
     protected void executeLoadMoreData(Response<ApiResponse<MatchItemProvider>> response) {
         ApiResponse<MatchItemProvider> data = response.body();
         calcRatio();
+        // Posts requested before a tab switch no longer belong to the shown list.
+        if (loadMoreTabIndex != currentPostSelectIndex) {
+            return;
+        }
         if (data == null || data.model == null) {
             if (isVisible()) ToastUtils.showDataError(getActivity());
             return;
