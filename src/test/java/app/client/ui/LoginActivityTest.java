@@ -2,12 +2,19 @@ package app.client.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import app.browser.BrowserActivity;
 import app.browser.MainActivity;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
@@ -79,5 +86,25 @@ public class LoginActivityTest {
         assertFalse(AppUtils.isLogin());
         assertFalse(login.isFinishing());
         assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A web page's login link opens the login sheet again after the user has closed it once. */
+    @Test
+    public void webLoginSheetOpensAgainAfterTheUserClosedIt() {
+        BrowserActivity browser = Backend.open(BrowserActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                BrowserActivity.class).putExtra("url", "https://www.lotto.example/"));
+        Backend.settle(1000);
+        WebView web = browser.findViewById(R.id.webView);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.lotto.example/login.html");
+        Backend.settle(500);
+        DialogFragment sheet = (DialogFragment) browser.getSupportFragmentManager().findFragmentByTag("hbdsi9");
+        assertNotNull(sheet);
+        sheet.getDialog().cancel();
+        Backend.settle(500);
+        assertNull(browser.getSupportFragmentManager().findFragmentByTag("hbdsi9"));
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.lotto.example/login.html");
+        Backend.settle(500);
+        assertNotNull(browser.getSupportFragmentManager().findFragmentByTag("hbdsi9"));
     }
 }
