@@ -170,7 +170,8 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
         mEasyRecyclerView.setRefreshing(true);
 
         //注册eventbus
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         return mBinding.getRoot();
     }
 
@@ -1107,9 +1108,11 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
                 // Only the first award line is styled, over the two leading spaces plus its text.
                 // For awards "A" and "BC" the text is "  A\n  BC" and the span covers 0 to 3,
                 // which is "  A".
-                builder.setSpan(new StyleSpan(Typeface.NORMAL), 0, item2.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-                //然后设置绝对大小
-                builder.setSpan(new AbsoluteSizeSpan(15, true), 0, item2.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                if (!item2.getData().getAwardlist().isEmpty()) {
+                    builder.setSpan(new StyleSpan(Typeface.NORMAL), 0, item2.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                    //然后设置绝对大小
+                    builder.setSpan(new AbsoluteSizeSpan(15, true), 0, item2.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                }
 
                 mBinding.tvRemark.setText(builder);
             }, d -> {
