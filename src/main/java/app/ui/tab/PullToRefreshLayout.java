@@ -234,8 +234,8 @@ public class PullToRefreshLayout extends RelativeLayout {
 
 	/**
 	 * Builds the header and/or footer for the current mode and sets the padding and content index
-	 * to match. The constructor calls this before any XML children are attached, so the header
-	 * goes in at position 0 and the footer is appended ahead of the content.
+	 * to match. The header goes in at position 0 and the footer right after it, both ahead of
+	 * the content, also when setMode runs after the XML children are attached.
 	 */
 	public void addLoadingView() {
 
@@ -270,9 +270,9 @@ public class PullToRefreshLayout extends RelativeLayout {
 			footerLayout = new LinearLayout(context);
 			RelativeLayout.LayoutParams lp = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 			lp.addRule(ALIGN_PARENT_BOTTOM);
-			// The footer is appended, so its measured height is never read. Every footer offset
-			// below uses headerHeight instead.
-			addView(footerLayout, lp);
+			// The footer's measured height is never read. Every footer offset below uses
+			// headerHeight instead.
+			addView(footerLayout, mode == MODE_BOTH ? 1 : 0, lp);
 			measureView(footerLayout);
 			footerLayout.setVisibility(View.INVISIBLE);
 		}
