@@ -340,7 +340,11 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     protected void Destroy() {
-
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     /**
