@@ -390,7 +390,7 @@ public class MatchListView extends RelativeLayout {
      * Works only while this view is shown. It removes the first schedule with this id from the
      * list passed to refreshData, then slides the row out. The row is found with equals() on its
      * tag, so the tag must be a Long holding the id. If no row matches, no animation runs and
-     * onAnimationEnd never refreshes the adapter.
+     * the adapter and empty panel are refreshed at once.
      */
     public void starAnim(long scheduleId) {
 
@@ -406,6 +406,10 @@ public class MatchListView extends RelativeLayout {
 
             if (view != null)
                 view.startAnimation(deleteAnimation);
+            else {
+                adapter.notifyDataSetChanged();
+                noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
+            }
         }
 
     }
