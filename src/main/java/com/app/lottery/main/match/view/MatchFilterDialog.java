@@ -2,6 +2,7 @@ package com.app.lottery.main.match.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -37,7 +38,8 @@ public class MatchFilterDialog extends DialogFragment {
     private FilterAdapter adapter;
     private static ResultCallback mCallBack;
     /**
-     * Created once with the first caller's context and returned by every later newInstance call.
+     * Created with the caller's context, built again when a later newInstance call brings another
+     * context, and otherwise returned as is.
      */
     static Dialog dialog;
     private static boolean isShowFive;
@@ -56,7 +58,7 @@ public class MatchFilterDialog extends DialogFragment {
      * MatchFilterDialog.
      */
     public static Dialog newInstance(Context context, List<SelectableItem> matchLists, boolean isShow1, ResultCallback callBack) {
-        if (null == dialog) {
+        if (null == dialog || ((ContextWrapper) dialog.getContext()).getBaseContext() != context) {
             dialog = new Dialog(context);
         }
         mCallBack = callBack;
