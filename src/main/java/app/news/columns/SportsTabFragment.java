@@ -82,6 +82,10 @@ public class SportsTabFragment extends ViewBaseFragment {
         // Labels and pages are paired by index, so this order must match getFragmentList: football
         // first, basketball second.
         this.strArray = new String[]{"足球", "篮球"};
+        Bundle args = getArguments();
+        if (args != null && Arrays.asList(this.strArray).indexOf(args.getString("tab")) >= 0) {
+            this.tabIndex = Arrays.asList(this.strArray).indexOf(args.getString("tab"));
+        }
         this.viewPager = (ViewPager) findViewById(R.id.viewPager);
         this.viewPager.setAdapter(new TabFragmentAdapter(getChildFragmentManager(), getFragmentList(), Arrays.asList(this.strArray)));
         // The limit equals the page count (2), so neither page is torn down and reloaded when the
