@@ -379,6 +379,8 @@ public class GameListFragment extends BaseRefreshListFragment<MatchListAdapter> 
                 });
             } else {
                 Log.d("dcnl9", "MatchData111 ==0");
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.layout_empty_view1);
             }
