@@ -35,6 +35,7 @@ public class GamePostFragment extends BaseRecyclerFragment<FragmentMainTabBindin
 
     private GameEntry gameModel;
     private boolean isSpecial;
+    private boolean hasMore;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -77,6 +78,7 @@ public class GamePostFragment extends BaseRecyclerFragment<FragmentMainTabBindin
                 return;
             }
             mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+            hasMore = response.model.l == 1;
             markStep();
             if (response.model.pn == 1) {
                 // An empty first page shows the empty view, and no adapter is created.
@@ -96,9 +98,9 @@ public class GamePostFragment extends BaseRecyclerFragment<FragmentMainTabBindin
                     @Override
                     public void onMoreShow() {
                         try {
-                            // Only l == 1 means more pages. The flag is read from the page-one
-                            // response this listener was created with.
-                            if (response.model.l == 1) {
+                            // Only l == 1 means more pages. The flag is read from the latest
+                            // response.
+                            if (hasMore) {
                                 ad.start();
                                 // pn is advanced before the request, so the request asks for the
                                 // next page.
