@@ -386,10 +386,9 @@ public class SportteryMatchAdapter extends LotteryHomeAdapter {
         } else {
             getRequestCode(-3796158846556035131L);
             // The layout manager is replaced only when the item count changes. Span count is
-            // min(size, 3), so 2 items give 2 columns and 7 give 3. An empty list gives span count
-            // 0, which GridLayoutManager rejects.
+            // min(size, 3), so 2 items give 2 columns and 7 give 3. An empty list gets span count 1.
             if (masterInventoryAdapter.getCount() != winnings.size()) {
-                tabRecyclerView.setLayoutManager(new GridLayoutManager(context, winnings.size() <= 3 ? winnings.size() : 3));
+                tabRecyclerView.setLayoutManager(new GridLayoutManager(context, winnings.size() <= 3 ? Math.max(1, winnings.size()) : 3));
             }
             masterInventoryAdapter.clear();
             masterInventoryAdapter.addAll(winnings);
