@@ -2,6 +2,7 @@ package app.client.ui.activity;
 
 import static com.wanshi.wsty.tools.Backend.find;
 import static com.wanshi.wsty.tools.Backend.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
+import tordadex.vxgfgov4.vthadimhtr6.adapter2.AbstractFragmentListAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -47,5 +50,17 @@ public class MasterRecordActivityTest {
         assertTrue(shown.toString(), shown.contains("命中率\n近40中33"));
         assertTrue(shown.toString(), shown.contains("竞彩足球专家榜第2名"));
         assertTrue(shown.toString(), shown.contains("青山体育"));
+    }
+
+    @Test
+    public void aSpecialExpertsDigitGameRecordShowsThatGame() {
+        Backend.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MasterRecordActivity.class)
+                .putExtra("memberid", "m2001").putExtra("gamename", "双色球");
+        MasterRecordActivity profile = Backend.open(MasterRecordActivity.class, intent);
+        Backend.settle(3000);
+        AbstractFragmentListAdapter<?> pages = (AbstractFragmentListAdapter<?>) profile.mMainBinding.viewPager.getAdapter();
+        assertEquals(1, pages.getCount());
+        assertEquals("双色球", ((GameEntry) pages.getValues().get(0)).gameName);
     }
 }
