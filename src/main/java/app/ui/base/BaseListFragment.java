@@ -37,6 +37,8 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
 	private Bundle savedInstanceState;
 	private boolean isViewInit = false;
 	protected ProgressDialog dialog;
+	private Call<T> nextCall;
+	private Response<T> lastResponse;
 
 	@Override
 	protected void onCreateView(Bundle arg0) {
@@ -67,8 +69,10 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
 	}
 
 	private void initAdapter() {
-		// Only the first call creates and attaches the adapter. Later calls return here.
+		// Only the first call creates the adapter. Later calls attach it to the new view and
+		// return here.
 		if (adapter != null) {
+			mEasyRecyclerView.setAdapter(adapter);
 			return;
 		}
 		adapter = getAdapter();
@@ -134,6 +138,7 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
 		}
 		// Tells the shared callback to treat the response as page one.
 		isFirst = true;
+		if (nextCall != null) nextCall.cancel();
 		mEasyRecyclerView.setRefreshing(true);
 		getFirstCall().enqueue(callback);
 	}
@@ -165,6 +170,7 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
 
 		@Override
 		public void onFailure(Call<T> call, Throwable t) {
+			if (call.isCanceled()) return;
 			super.onFailure(call, t);
 			resetSwipeLayout();
 			loadingError(isFirst);
@@ -192,6 +198,7 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
 	};
 
 	protected void executeResponseData(final Response<T> response) throws Exception {
+		lastResponse = response;
 		if (isFirst) {
 			if(!isSaveOldDatas()) {
 				adapter.clear();
@@ -203,12 +210,14 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
 				adapter.setMore(R.layout.view_load_more, new RecyclerArrayAdapter.OnMoreListener() {
 					@Override
 					public void onMoreShow() {
-						// This checks the first-page response captured here, not later pages.
-						if (needLoadMore(response)) {
+						// This checks the latest response, so a refreshed first page without more
+						// stops a footer registered by an earlier one.
+						if (needLoadMore(lastResponse)) {
 							// Cleared before enqueueing, so the callback routes the reply as a
 							// next page.
 							isFirst = false;
-							getNextCall().enqueue(callback);
+							nextCall = getNextCall();
+							nextCall.enqueue(callback);
 						}
 						else {
 							adapter.stopMore();
