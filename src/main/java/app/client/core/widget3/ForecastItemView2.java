@@ -58,7 +58,7 @@ public class ForecastItemView2 extends LinearLayout {
     }
 
     public ForecastItemView2(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
         fixedLong(-7328184779328787134L);
         this.context = context;
         initView();
