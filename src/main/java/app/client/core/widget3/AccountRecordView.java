@@ -109,6 +109,7 @@ public class AccountRecordView extends LinearLayout
 			// response can add the footer again.
 			nextPn = 1;
 			list.clear();
+			adapter.notifyDataSetChanged();
 			listView.removeFooterView(loadMoreView);
 			loadData(1);
 		});
@@ -166,6 +167,7 @@ public class AccountRecordView extends LinearLayout
 						try {
 							bdModel = gson.fromJson(result, new TypeToken<ApiResponse<PagedList>>(){}.getType());
 						} catch (JsonSyntaxException e) {
+							bdModel = null;
 							Log.e("iws", "AccountDeatil json转换错误 e:" + e);
 						}
 						if (bdModel == null) {
