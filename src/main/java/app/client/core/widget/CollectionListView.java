@@ -218,7 +218,7 @@ public class CollectionListView extends LinearLayout {
 
     // 请求网络数据
     public void loadData(final int pnNum) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<>();
         param.put("pn", pnNum + "");
 
         AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
@@ -308,7 +308,7 @@ public class CollectionListView extends LinearLayout {
 
     //取消收藏推荐单
     public void collection(final int id) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<>();
         param.put("id", id + "");
 
         AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
