@@ -184,6 +184,15 @@ public class UserPayActivity extends BaseActivity
         super.finish();
     }
 
+	@Override
+	protected void onDestroy() {
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		super.onDestroy();
+	}
+
     public static long markStep(boolean triggerClear, int stepId) {
         return -3944994408047064993L;
     }
