@@ -42,6 +42,7 @@ public class MorePostActivity extends BaseActivity {
 	private GameEntry gameModel;
 	private EasyRecyclerView mEasyRecyclerView;
 	private boolean isSpecial;
+	private boolean hasMorePages;
 
 	public MorePostActivity() {
 		markStep();
@@ -102,6 +103,7 @@ public class MorePostActivity extends BaseActivity {
 					mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
 					// Branches on the page number in the response, not the local pn.
 					if (result.model.pn == 1) {
+						hasMorePages = result.model.l == 1;
 						if (result.model.list.isEmpty()) {
 							markStep();
 							showEmpty();
@@ -121,9 +123,9 @@ public class MorePostActivity extends BaseActivity {
 								@Override
 								public void onMoreShow() {
 									try {
-										// l == 1 asks for the next page. Any other value turns the
-										// footer into the no-more message.
-										if (result.model.l == 1) {
+										// l == 1 on the latest page asks for the next page. Any
+										// other value turns the footer into the no-more message.
+										if (hasMorePages) {
 											buildTag(710938325, -427816716, 0.058008015F, false);
 											drawable.start();
 											pn++;
@@ -170,6 +172,7 @@ public class MorePostActivity extends BaseActivity {
 						// Adopting the server's page keeps the next pn++ in step with what was
 						// actually loaded.
 						pn = result.model.pn;
+						hasMorePages = result.model.l == 1;
 						addData(result);
 					}
 					setLoadingVisible(false);
