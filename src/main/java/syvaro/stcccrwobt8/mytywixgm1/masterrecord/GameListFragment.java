@@ -102,7 +102,9 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBindin
 
         // Registered here and unregistered in onDestroy, so tab events reach only a fragment whose
         // view has been created.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -520,7 +522,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBindin
                                             }
                                             EventBus.getDefault().post(new TabHolder(selectTab));
                                         }
-                                    }
+                                    }, e -> e.printStackTrace()
                             );
                 }
             });
