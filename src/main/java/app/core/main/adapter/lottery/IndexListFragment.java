@@ -167,9 +167,8 @@ public class IndexListFragment extends LazyForecastFragment<ItemListProvider, Sp
                 }
             }.getType();
             ApiResponse<ItemListProvider> dataInfo = MainApplication.gson.fromJson(getArguments().getString("datainfo"), dataInfoType);
-            // Only a null result is checked. A non-null result must also carry a non-null model,
-            // or the next line throws.
-            if (dataInfo != null)
+            // A null result or one without a model skips the preload.
+            if (dataInfo != null && dataInfo.model != null)
                 adapter.addAll(dataInfo.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
         }
 
