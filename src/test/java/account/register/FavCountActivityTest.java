@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import lottery.client.main.MainApplication;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -46,6 +47,10 @@ public class FavCountActivityTest {
         Backend.remember(u);
         Backend.open(MainActivity.class);
         Backend.settle(2000);
+        // the main screen's auto-login answers in its own time: wait until the app holds this user
+        for (int i = 0; i < 40 && (MainApplication.userModel == null || !u.get("uid").equals(MainApplication.userModel.uid)); i++) {
+            Backend.settle(250);
+        }
     }
 
     /** Logs the user in and opens the favourites screen with his collection count. */
