@@ -230,6 +230,11 @@ public class PasswordActivity extends BaseActionBarActivity implements View.OnCl
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         return;
                     }
+                    if (!newcompassword.equals(newPassWord)) {
+                        ToastUtils.show(PasswordActivity.this, "两次输入的密码不一致");
+                        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                        return;
+                    }
 
                 }else{
                     passWord = passWordEt.getText().toString().trim();
