@@ -149,4 +149,14 @@ public class PurchaseRecordActivity extends BaseActionBarActivity {
         }
         super.finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
