@@ -42,8 +42,8 @@ public class PushSettingActivity extends BaseActionBarActivity implements View.O
     private PushSettings pushMessageConfigModel;
 
     /**
-     * A JSON syntax error leaves this field unchanged. The null check further down only catches a
-     * parse that yields null.
+     * A JSON syntax error sets this field to null. The null check further down catches that as
+     * well as a parse that yields null.
      */
     private ApiResult<PushSettings> bdModel;
 
@@ -198,6 +198,7 @@ public class PushSettingActivity extends BaseActionBarActivity implements View.O
 						logStep("dcabchv", 0.97911143F);
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "Feedback json转换错误 e:" + e);
+						bdModel = null;
 					}
 					if (bdModel == null) {
 						ToastUtils.showDataError(PushSettingActivity.this);
