@@ -285,8 +285,8 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
 		topView.setTitle("我的推荐");
 
 		// TimerTask runs on a background thread, so it only posts a message and the view work
-		// happens in mHandler. It starts at once and repeats every 1000 ms until finish() cancels
-		// it.
+		// happens in mHandler. It starts at once and repeats every 1000 ms until finish() or
+		// Destroy() cancels it.
 		timer = new Timer();
 		timer.schedule(new TimerTask() {
 			@Override
@@ -590,7 +590,11 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
 
 	@Override
 	protected void Destroy() {
-
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		mHandler.removeCallbacksAndMessages(null);
 	}
 
 	@Override
