@@ -99,6 +99,10 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 			convertView = mInflater.inflate(R.layout.item_ballchoose, null);
 			holder.ballChooseItem = (LinearLayout)convertView.findViewById(R.id.ballChooseItem);
 			holder.balltext = (TextView) convertView.findViewById(R.id.balltext);
+			holder.ballLp = holder.balltext.getLayoutParams();
+			holder.ballPadding = new int[]{holder.balltext.getPaddingLeft(), holder.balltext.getPaddingTop(),
+				holder.balltext.getPaddingRight(), holder.balltext.getPaddingBottom()};
+			holder.ballGravity = holder.balltext.getGravity();
 			holder.textshow = (TextView) convertView.findViewById(R.id.textshow);
 			holder.textshow2 = (TextView) convertView.findViewById(R.id.textshow2);
 			convertView.setTag(holder);
@@ -110,6 +114,9 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 		
 		//设置填充的数据
 		holder.balltext.setText(nnb.textStr);
+		holder.balltext.setLayoutParams(holder.ballLp);
+		holder.balltext.setPadding(holder.ballPadding[0], holder.ballPadding[1], holder.ballPadding[2], holder.ballPadding[3]);
+		holder.balltext.setGravity(holder.ballGravity);
 		
 		//对应显示的
 		if(!nnb.lostStr.equals("")){
@@ -167,6 +174,8 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 		// In tool cells the background and text color set here override the selection styling
 		// above.
 		if(nnb.isTools){//工具
+			holder.ballChooseItem.setTag(null);
+			holder.ballChooseItem.setOnTouchListener(null);
 			if(nnb.isDanTool){
 				if(nnb.isShowOtherBtn){
 					holder.textshow2.setVisibility(View.VISIBLE);
@@ -236,6 +245,9 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 		public TextView balltext;
 		public TextView textshow;
 		public TextView textshow2;
+		public ViewGroup.LayoutParams ballLp;
+		public int[] ballPadding;
+		public int ballGravity;
 	}
 	
 	//==================================================
