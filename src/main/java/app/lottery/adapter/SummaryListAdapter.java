@@ -182,8 +182,8 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
             try
             {
                 // A positive line gets an explicit "+" and the theme color; zero or negative is
-                // shown as is in green. A non-numeric or null concede throws and is caught, so
-                // neither text nor color is set.
+                // shown as is in green. A non-numeric or null concede throws and is caught, and
+                // both concede texts are cleared.
                 float concede = Float.parseFloat(match.concede);
                 if(concede > 0)
                 {
@@ -199,7 +199,11 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
                 }
                 holder.concedeTv2.setText("");
 
-            }catch (Exception e){e.printStackTrace();}
+            }catch (Exception e){
+                e.printStackTrace();
+                holder.concedeTv1.setText("");
+                holder.concedeTv2.setText("");
+            }
 
             initJZ(holder, match.fullscore, match.concede, match.proportion);
         }
@@ -560,6 +564,8 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
                     catch (Exception e)
                     {
                         e.printStackTrace();
+                        holder.concedeTv2.setText("");
+                        holder.concedeTv1.setText("");
                     }
                 }
 
