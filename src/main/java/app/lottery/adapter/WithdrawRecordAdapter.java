@@ -85,6 +85,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
             convertView = mInflater.inflate(R.layout.item_buy_lottery, null);
             vh.recordNameTv = (TextView) convertView.findViewById(R.id.recordNameTv);
             vh.cancelTv = (TextView) convertView.findViewById(R.id.cancelTv);
+            vh.cancelTv.setOnClickListener(this);
             vh.dateTv = (TextView) convertView.findViewById(R.id.dateTv);
             vh.moneyTv = (TextView) convertView.findViewById(R.id.moneyTv);
             vh.stateTv = (TextView) convertView.findViewById(R.id.stateTv);
@@ -109,6 +110,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
         }
 
         final MoneyRecord model = records.get(position);
+        vh.cancelTv.setTag(model);
         vh.recordNameTv.setText(model.type);
         vh.dateTv.setText(model.t);
         if (type.equals("record_zijin") || type.equals("record_chonzhi")) {
