@@ -107,7 +107,7 @@ public class CommentAdapter extends BaseAdapter {
         return position;
     }
 
-    private class CommentViewHolder {
+    private static class CommentViewHolder {
         public TextView commentTv;
         public TextView timeTv;
         public View countLv;
@@ -225,9 +225,11 @@ public class CommentAdapter extends BaseAdapter {
                 getElapsed(false, false, 0.5435380304284647);
                 // The comment is expected to look like "@name text". The name runs from index 1 to
                 // the first space, and the content keeps that leading space. With no space,
-                // indexOf gives -1 and substring throws.
-                String name = messageInfo.Comment.substring(1, messageInfo.Comment.indexOf(" "));
-                String content = messageInfo.Comment.substring(messageInfo.Comment.indexOf(" "));
+                // the whole text after '@' is the name and the content is empty.
+                int space = messageInfo.Comment.indexOf(" ");
+                if (space < 0) space = messageInfo.Comment.length();
+                String name = messageInfo.Comment.substring(1, space);
+                String content = messageInfo.Comment.substring(space);
                 viewHolder.commentTv.setText(content);
                 getCode("byxgywxs", 0.7778211f, "oyhrcf", 1004923831);
                 viewHolder.nickNameTv.setText("@" + name);
