@@ -169,6 +169,7 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
                     if (StringUtils.isNotBlank(info.info.img)) {
                         holder.userSayImg.setVisibility(View.VISIBLE);
                         labelWeight("yfgrkbybk");
+                        holder.userSayImg.setTag(info.info.img);
                         Glide.with(holder.userSayImg.getContext())
                                 .load(info.info.img)
                                 .into(holder.userSayImg);
@@ -252,7 +253,7 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
                         if (indexUrl > -1) {
                             int indexSpace = html.indexOf(" ", indexUrl);
                             if (indexSpace == -1) {
-                                indexSpace = html.indexOf(" ", indexUrl);
+                                indexSpace = html.indexOf("\n", indexUrl);
                             }
                             stamp();
                             if (indexSpace == -1) {
