@@ -387,7 +387,7 @@ public class GameRecordAdapter extends BaseAdapter {
             tips = "免费";
             // Free rows switch to the finished label only when the row is finished and the first
             // forecast has a non-blank number.
-            if (model.isfinish && model.forecasts != null
+            if (model.isfinish && model.forecasts != null && !model.forecasts.isEmpty()
                     && StringHelper.isNotBlank(model.forecasts.get(0).number)) {
                 if ("11选5".equals(gameName)) {
                     tips = "已完场";
