@@ -652,6 +652,9 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
         String jl3Str = "0%";
         
 
+        holder.concedeTv1.setText("");
+        holder.concedeTv2.setText("");
+
         if(as != null && as.numberdic != null && as.numberdic.size() > 0){
             holder.jfView2.setVisibility(View.VISIBLE);
 
