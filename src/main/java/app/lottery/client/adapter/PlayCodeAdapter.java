@@ -101,7 +101,7 @@ public class PlayCodeAdapter extends BaseAdapter {
         syncState();
         // Background and text color both follow isSel. Both are set on every bind because rows are
         // reused.
-        infoTv.setBackgroundResource(item.isSel?R.drawable.btn_square_gray2_unsel:R.drawable.btn_round_red_sel);
+        infoTv.setBackgroundResource(item.isSel?R.drawable.btn_round_red_sel:R.drawable.btn_square_gray2_unsel);
         infoTv.setTextColor(item.isSel?colorWhite:colorBlack);
 
         // The tag is set on every bind so a reused row never keeps the previous item's textStr2.
