@@ -111,6 +111,8 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
             holder = (ViewHolder) convertView.getTag();
         }
         MoneyRecord model=dlist.get(position);
+        holder.cancelTv.setTag(model);
+        holder.cancelTv.setOnClickListener(this);
 
         holder.recordNameTv.setText(model.type);
         holder.dateTv.setText(model.t);
