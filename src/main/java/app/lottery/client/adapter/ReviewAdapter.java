@@ -144,6 +144,9 @@ public class ReviewAdapter extends BaseAdapter{
         if (model.content.startsWith("@")) {
             // 被回复用户的超链接
             int end = model.content.indexOf(" ");
+            if (end < 0) {
+                end = model.content.length();
+            }
             SpannableString ss = new SpannableString(model.content);
             ClickableSpan span = new ClickableSpan(){
                 @Override
