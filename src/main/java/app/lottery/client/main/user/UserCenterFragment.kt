@@ -125,8 +125,8 @@ class UserCenterFragment
             PreCallback { },
             ThrowingSupplier { HttpClient.getInstance(activity).Post(ApiUrls.Member()) },
             ResultCallback { s: String? ->
-                requireView().findViewById<PullToRefreshLayout3>(R.id.pullToRefreshView)
-                    .onRefreshComplete()
+                view?.findViewById<PullToRefreshLayout3>(R.id.pullToRefreshView)
+                    ?.onRefreshComplete()
                 // 字符串解析成对象
                 if (StringHelper.isBlank(s)) return@ResultCallback
 
