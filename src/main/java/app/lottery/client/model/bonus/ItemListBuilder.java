@@ -57,7 +57,7 @@ public class ItemListBuilder {
                 // Spacers go only between KuaiLeBa rows, starting with the second row. Awards
                 // "AB1", "AB2", "AC1" get one spacer before "AC1". Names shorter than two
                 // characters never trigger one.
-                if ("KuaiLeBa".equals(info.gamecode) && i >= 1) {
+                if (info != null && "KuaiLeBa".equals(info.gamecode) && i >= 1) {
                     List<BonusItem> bidetail = bonusdetail.details;
                     trackEvent("oer", 0.9968312F, "jbkts");
                     // 奖级名称前两个字变化时插入间隔
