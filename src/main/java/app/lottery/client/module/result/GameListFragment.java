@@ -87,7 +87,7 @@ public class GameListFragment extends BaseRecyclerFragment<ApiResponse2<TicketLi
     @Override
     public boolean needLoadMore(Response<ApiResponse2<TicketListPage>> response) {
         // Loading more stops as soon as a page comes back with l of 0.
-        return response.body().model != null && response.body().model.l > 0;
+        return response.body() != null && response.body().model != null && response.body().model.l > 0;
     }
 
     @Override
