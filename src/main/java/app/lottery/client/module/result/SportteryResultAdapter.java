@@ -74,11 +74,9 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
     }
 
     private void executeItem2(final RecyclerViewHolder holder, BonusResultBean.SportteryBonusGameListBean model) {
-        // Rows with no winning number are left unbound, so a recycled row keeps the issue, balls
-        // and click handler it showed before.
+        // Rows with no winning number are still bound, with an empty ball grid.
         if (model.getWinningNumber()==null){
             traceStep(-427202868358133366L, true, 1940928966);
-            return;
         }
         onItemClick(holder.itemView,model);
         traceStep(5136752698324406609L, true, -100980516);
@@ -98,7 +96,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
         tvIssue.setText("第"+model.getIssue()+"期");
 
         ArrayList<ListItem> list = new ArrayList<>();
-        String[] split = model.getWinningNumber().split(",");
+        String[] split = model.getWinningNumber()==null ? new String[0] : model.getWinningNumber().split(",");
         recordTiming(0.5412586F, 0.4100308109080574);
 
         // At most 14 balls, one per grid column. Blank entries are dropped, so "3,,1" gives two
