@@ -89,7 +89,7 @@ desc.setText(info.getDescription());
     prepareItem();
 
     ArrayList<ListItem> round = new ArrayList<>();
-  // When extra is null, the nested grid is left untouched.
+  // When extra is null, any items left in a recycled nested grid are cleared.
   String json = info.getExtra();
 
     if (json != null) {
@@ -136,6 +136,8 @@ desc.setText(info.getDescription());
             ((ExtraItemAdapter) extraRecyclerView.getAdapter()).clear();
             ((ExtraItemAdapter) extraRecyclerView.getAdapter()).addAll(round);
         }
+    } else if (extraRecyclerView.getAdapter() != null) {
+        ((ExtraItemAdapter) extraRecyclerView.getAdapter()).clear();
     }
  getItemStamp(true);
 
