@@ -148,12 +148,13 @@ public class MatchListFragment extends BaseFragment<MatchListBinding> implements
                 //屏幕滚动底部为true:隐藏
                 if(MainApplication.isSimple) return;
                 if (isSlideToBottom(view)) mBinding.btnCbOnlySporttrey.setVisibility(View.GONE);
-                else mBinding.btnCbOnlySporttrey.setVisibility(View.VISIBLE);
+                else mBinding.btnCbOnlySporttrey.setVisibility("Sporttrey320".equals(gameCode) ? View.VISIBLE : View.GONE);
             }
         });
         // Reloads the data every 60000 ms (one minute); the timer is cancelled in onDestroy.
         RxTimer.interval(60000, aLong -> refreshGameList());
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         return mBinding.getRoot();
     }
     //定时刷新：按期号用新数据替换当前适配器中的比赛数据
