@@ -2,6 +2,7 @@ package app.lottery.client.ui.match.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -40,7 +41,8 @@ public class MatchFilterDialog extends DialogFragment {
     private FilterAdapter adapter;
     private static final List<String> selectList = new ArrayList<>();
     /**
-     * Created from the first context passed in. Later calls reuse it whatever context they supply.
+     * Created from the first context passed in, and built again when a later call brings another
+     * context.
      */
     static Dialog dialog = null;
 
@@ -54,7 +56,7 @@ public class MatchFilterDialog extends DialogFragment {
      * toggling items edits the caller's own objects.
      */
     public static Dialog newInstance(Context context, List<SelectableItem> list, boolean isShowFive, ResultCallback callback) {
-        if (dialog == null) {
+        if (dialog == null || ((ContextWrapper) dialog.getContext()).getBaseContext() != context) {
             ensureInit();
             dialog = new Dialog(context);
 
