@@ -108,6 +108,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		if(LotteryTextUtils.isBlank(lotcode)){
 			return;
 		}
+		selectCount=0;
 		for(BallButton ball:itemList){
 			if(lotcode.equals(ball.textStr2)){
 				ball.isSel=true;
@@ -195,6 +196,9 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 				for(BallButton ball:itemList){
 					if(nowitem.textStr2.equals(ball.textStr2)){
 					}else{
+						if(ball.isSel){
+							selectCount--;
+						}
 						ball.isSel=false;
 					}
 				}
