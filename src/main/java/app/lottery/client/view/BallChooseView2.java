@@ -50,7 +50,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
                     if (!item.isSel) {
                         item.isSel = true;
                     }
-                } else {
+                } else if (item.isDanTool) {
                     item.isDanToolSel = false;
                     item.textStr = "设胆";
                 }
