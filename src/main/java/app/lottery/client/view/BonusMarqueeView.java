@@ -43,6 +43,7 @@ public class BonusMarqueeView extends LinearLayout implements View.OnClickListen
 	 * Index of the item most recently loaded into a text; -1 when the list is empty.
 	 */
 	private int currIndex = 0;
+	private boolean clearing = false;
 	private GameInfo gameModel;
 	public void setGmaModel(GameInfo gameModel) {
 		this.gameModel = gameModel;
@@ -86,6 +87,7 @@ public class BonusMarqueeView extends LinearLayout implements View.OnClickListen
 				// Once an item has slid in, it starts sliding out, and the next item is loaded
 				// into the hidden layout, wrapping to 0 after the last. With three items the index
 				// goes 1, 2, 0.
+				if(clearing) return;
 				if(nowIndex == 1){
 					layout1.startAnimation(viewOutAnimation);
 					currIndex = (currIndex+1)<=(bonusList.size()-1)?currIndex+1:0;
@@ -115,6 +117,7 @@ public class BonusMarqueeView extends LinearLayout implements View.OnClickListen
 			public void onAnimationEnd(Animation animation) {
 
 				// The two listeners chain each other, so the cycle keeps running with no timer.
+				if(clearing) return;
 				if(nowIndex == 1){
 					layout1.setVisibility(View.GONE);
 					layout2.startAnimation(viewInAnimation);
@@ -143,8 +146,18 @@ public class BonusMarqueeView extends LinearLayout implements View.OnClickListen
 
 		// The list must be non-null. Only lists of two or more items animate; a single item is
 		// shown static, and an empty list leaves both layouts hidden.
+		clearing = true;
 		layout1.clearAnimation();
 		layout2.clearAnimation();
+		// An attached view posts the end callbacks of the cleared animations, so the flag is
+		// dropped only after them.
+		post(new Runnable() {
+			@Override
+			public void run() {
+				clearing = false;
+			}
+		});
+		nowIndex = 1;
 		layout1.setVisibility(View.GONE);
 		layout2.setVisibility(View.GONE);
 		
@@ -152,7 +165,7 @@ public class BonusMarqueeView extends LinearLayout implements View.OnClickListen
 		text2.setText("");
 		currIndex = -1;
 		if(this.bonusList.size()>1){
-			currIndex =  1;
+			currIndex =  0;
 			text1.setText(this.bonusList.get(0).title);
 			// Each text's tag must be the BonusItem it shows, because onClick reads the url from
 			// the tag.
