@@ -391,9 +391,9 @@ public class DarenToolView extends LinearLayout {
     }
 
     /**
-     * Rebuilds the "支付: " summary and the pay button from the current selections. A coupon is
-     * displayed only when its remark.t3 is non-empty. The total always adds the coupon's
-     * remark.money. Example with no coupon, paymoney 10 and one extra priced 3: the summary reads
+     * Rebuilds the "支付: " summary and the pay button from the current selections. A selected
+     * coupon shows its remark.t3, or its remark.money when t3 is empty. The total then adds the
+     * coupon's remark.money. Example with no coupon, paymoney 10 and one extra priced 3: the summary reads
      * "10 + 3" and the button shows 13, each followed by the currency name.
      */
     private void tooglePayMoneyInfo(View dialogView) {
@@ -404,8 +404,8 @@ public class DarenToolView extends LinearLayout {
 
         // 默认是不使用，文章定价
         CouponItem couponItem = getSelectedCoupon();
-        if (couponItem != null && !TextUtils.isEmpty(couponItem.remark.t3)) {
-            payPriceStr = couponItem.remark.t3;
+        if (couponItem != null) {
+            payPriceStr = !TextUtils.isEmpty(couponItem.remark.t3) ? couponItem.remark.t3 : getDecimalFormatPrice(couponItem.remark.money);
             sumTotal += couponItem.remark.money;
         } else {
             payPriceStr = getDecimalFormatPrice(paymoney);
