@@ -95,6 +95,22 @@ public class ExpertTabView extends LinearLayout {
         mBinding.layoutTab.tabLayout.setupWithViewPager(mBinding.viewPager);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDetachedFromWindow();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameSelectedEvent event) {
         // The page index equals the title index. Titles are trimmed before comparing. No match
@@ -115,8 +131,8 @@ public class ExpertTabView extends LinearLayout {
         private String[] mTitles;
 
         ExpertListViewPagerAdapter(List<View> views, String[] titles) {
-            initPages();
             super(views, activity);
+            initPages();
             mTitles = titles;
         }
 
