@@ -45,7 +45,7 @@ public class ForecastItemView extends LinearLayout {
     }
 
     public ForecastItemView(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
         this.context = null;
         this.context = context;
         initView();
