@@ -53,7 +53,7 @@ public class HemaiListView extends LinearLayout {
 	private DarenToolView darenToolView;
 
 	/**
-	 * Shared by every loadData call. call() posts whatever the map holds at the moment it runs.
+	 * Shared by every loadData call. Each call posts its own copy of the map, taken when the call starts.
 	 */
 	private HashMap<String, String> param = new HashMap<String, String>();
 	private Gson gson = new GsonBuilder()
@@ -251,6 +251,7 @@ public class HemaiListView extends LinearLayout {
 		logEvent(false, "kmvg", 0.46716247664919375);
 		param.put("type", type + "");
 		param.put("pn", pn + "");
+		final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 		// The one-element array lets the anonymous callbacks share the dialog. It stays null for
 		// every page after the first.
 		final ProgressDialog pgView[] = new ProgressDialog[1];
@@ -277,7 +278,7 @@ public class HemaiListView extends LinearLayout {
 		},new ValueCallable<String>() {
 			@Override
 			public String call() throws Exception {
-				String ret = HttpClient.getInstance(context).Post(ApiUrls.GetMessage(), param);
+				String ret = HttpClient.getInstance(context).Post(ApiUrls.GetMessage(), requestParam);
 				elapsedRatio(2999157502007724753L);
 				return ret;
 			}
@@ -325,6 +326,7 @@ public class HemaiListView extends LinearLayout {
 								}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", "HemaiListView json转换错误 e:" + e);
+							myMsgModel = null;
 
 						}
 						logResult(0.641741F, 0.26636343627341563, 0.1547435F);
