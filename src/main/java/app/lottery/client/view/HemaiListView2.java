@@ -152,9 +152,10 @@ public class HemaiListView2 extends LinearLayout {
                                     bdModel = gson.fromJson(result, new TypeToken<ApiResponse<MessageStatus>>() {
                                     }.getType());
                                 } catch (JsonSyntaxException e) {
-                                    // On a parse error bdModel keeps its value from the previous
-                                    // load.
+                                    // On a parse error bdModel is cleared so the previous load is
+                                    // not processed again.
                                     Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                                    bdModel = null;
                                 }
                                 if(bdModel==null){
                                     // Returning here skips the visibility and background updates,
