@@ -356,6 +356,9 @@ public class MatchListView2 extends RelativeLayout {
             View v2 = contentListView.findViewWithTag(scheduleId);
             if (v2 != null) {
                 v2.startAnimation(deleteAnimation);
+            } else {
+                adapter.notifyDataSetChanged();
+                noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }
         }
     }
