@@ -95,7 +95,7 @@ public class NewsListView extends LinearLayout {
 	}
 
 	/**
-	 * gameModel must be non-null, because initView reads its gameCode.
+	 * gameModel must be non-null, because loadData reads its gameCode.
 	 */
 	public NewsListView(Context context, GameInfo gameModel, String memberid) {
 		super(context);
@@ -173,10 +173,10 @@ public class NewsListView extends LinearLayout {
 
 		darenToolView = new DarenToolView(context);
 
-		if (gameModel.gameCode.equals("ssq")
+		if (gameModel != null && (gameModel.gameCode.equals("ssq")
 				|| gameModel.gameCode.equals("ChaoJiDaLeTou")
 				|| gameModel.gameCode.equals("3d")
-				|| gameModel.gameCode.equals("PaiLieSan")) {
+				|| gameModel.gameCode.equals("PaiLieSan"))) {
 			// The record header is added hidden before setAdapter. loadData later shows it, or
 			// removes and re-adds it, depending on the first page's ismasterdic entry.
 			newsSsqTopView = new LotteryRecordView(context);
