@@ -202,8 +202,8 @@ public class OmissionView extends View {
         int count0 = Integer.parseInt(ball0.Count);
         int count1 = Integer.parseInt(ball1.Count);
         int count2 = Integer.parseInt(ball2.Count);
-        // Starts at 0, so a negative count never becomes the maximum.
-        int maxCount = 0;
+        // Starts at 1, so a negative count never becomes the maximum and the divisor is never zero.
+        int maxCount = 1;
         
         if(count0 > maxCount)		                
         	maxCount = count0;
