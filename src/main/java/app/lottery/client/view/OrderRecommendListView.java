@@ -283,10 +283,10 @@ public class OrderRecommendListView extends LinearLayout{
      * 加载指定页的数据，并结束刷新、加载更多
      */
      public void loadData(final int pnNum) {
-        // One map is shared by loadData, DeleteOrderRecommend and save. It is cleared first so
-        // keys from the previous request, such as a delete's id, are not sent along. The worker
+        // Each of loadData, DeleteOrderRecommend and save builds its own map, so keys from
+        // another request, such as a delete's id, are not sent along. The worker
         // thread's call() reads it later.
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("pn", pnNum+"");
         // gameModel must be set before any load. The XML constructor leaves it null, so the caller
         // has to assign the public field.
@@ -400,7 +400,7 @@ public class OrderRecommendListView extends LinearLayout{
      * 删除订单
      */
      public void DeleteOrderRecommend(final int id) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("id", id+"");
         AsyncHelper.doAsync(new PreCallback<String>() {
                                 @Override
@@ -446,7 +446,7 @@ public class OrderRecommendListView extends LinearLayout{
     }
 
     public void save(final OrderInfo model){
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("title", model.title);
         param.put("content", model.content);
         param.put("id", model.id+"");
