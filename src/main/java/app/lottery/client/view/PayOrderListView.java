@@ -225,6 +225,7 @@ public class PayOrderListView extends LinearLayout
 							}.getType());
 						}catch(JsonSyntaxException e){
 							Log.e("iws", "HemaiListView json转换错误 e:"+e);
+							bdModel = null;
 						}
 						if(bdModel==null){
 							ToastUtils.show(context, "获取合买列表异常");
