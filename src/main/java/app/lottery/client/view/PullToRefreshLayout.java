@@ -210,7 +210,7 @@ public class PullToRefreshLayout extends RelativeLayout {
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
 			params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
-			addView(footerLayout, params);
+			addView(footerLayout, mode == MODE_BOTH ? 1 : 0, params);
 			measureView(footerLayout);
 			footerLayout.setVisibility(View.INVISIBLE);
 		}
