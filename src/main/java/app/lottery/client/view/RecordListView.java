@@ -61,6 +61,7 @@ public class RecordListView extends LinearLayout {
     public RecordListView(Context context, AttributeSet attSet) {
         super(context, attSet);
         this.context = context;
+        apiaddr = ApiUrls.moneyListUrl();
         initView();
     }
 
@@ -115,6 +116,7 @@ public class RecordListView extends LinearLayout {
                 //下拉刷新只能显示获取第一页数据
                 nextPn = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 listView.removeFooterView(loadMoreView);
                 loadData(nextPn);
             }
