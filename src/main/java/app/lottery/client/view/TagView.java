@@ -155,6 +155,7 @@ public class TagView extends LinearLayout implements View.OnClickListener{
 				tabLayout.addView(viewArr[i]);
 			}
 			mActiveView = tvArr[0];
+			selected = 0;
 		}
 	}
 
