@@ -227,7 +227,7 @@ public class UserCenterView extends LinearLayout {
         findViewById(R.id.jianjieTv).setOnClickListener(v -> {
             tmpBundle = new Bundle();
             // A blank remark is passed on as an empty string.
-            tmpBundle.putString("remark", LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+            tmpBundle.putString("remark", memberInfoModel != null && LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
             AppUtils.toActivity(v.getContext(), EditMasterIntroActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
