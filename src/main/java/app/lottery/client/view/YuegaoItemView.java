@@ -117,8 +117,8 @@ public class YuegaoItemView extends LinearLayout {
 			itemTv1.setText(yuegaoinfo.masterremark.trim());
 			yuegaoTitle.setText(yuegaoinfo.title);
 
-			DateUtils.getDate(DateUtils.convertStringToDate(
-					"yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm");
+			yuegaoTime.setText(DateUtils.getDate(DateUtils.convertStringToDate(
+					"yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm"));
 			yuegaoMaidian.setText(yuegaoinfo.salepointtext);
 
 			// A finished item takes precedence, and payentity is read only when isfinish is false.
