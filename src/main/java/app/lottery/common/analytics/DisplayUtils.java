@@ -682,19 +682,26 @@ public class DisplayUtils {
 
     //指定域名的url添加公共参数
     public static String urlAddCommonParameter(String url) {
-        if (url.startsWith("http://m.tipsite.example")
-                || url.startsWith("http://m.tipsite.example".replace("http", "https"))
-                || url.startsWith("https://tipsite.example")
-                || url.startsWith("https://daren.tipsite.example")
-                || url.startsWith("https://predict.example/")
-                || url.startsWith("https://m1.predict.example/")
-                || url.startsWith("https://m1.tipsite.example/")
-                || url.startsWith("https://daren.tipsite.example".replace("https", "http"))
-                || url.startsWith("http://daren.tipsite2.example/")
+        if (startsWithSite(url, "http://m.tipsite.example")
+                || startsWithSite(url, "http://m.tipsite.example".replace("http", "https"))
+                || startsWithSite(url, "https://tipsite.example")
+                || startsWithSite(url, "https://daren.tipsite.example")
+                || startsWithSite(url, "https://predict.example/")
+                || startsWithSite(url, "https://m1.predict.example/")
+                || startsWithSite(url, "https://m1.tipsite.example/")
+                || startsWithSite(url, "https://daren.tipsite.example".replace("https", "http"))
+                || startsWithSite(url, "http://daren.tipsite2.example/")
         ) {
             url = getUrlParam(url);
         }
         return url;
+    }
+
+    private static boolean startsWithSite(String url, String prefix) {
+        if (!url.startsWith(prefix)) return false;
+        if (prefix.endsWith("/") || url.length() == prefix.length()) return true;
+        char next = url.charAt(prefix.length());
+        return next == '/' || next == '?' || next == '#';
     }
 
     public static String getUrlParam(String url) {
