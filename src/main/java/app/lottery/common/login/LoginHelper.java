@@ -312,6 +312,18 @@ public class LoginHelper {
 							}
 						}
 					}
+
+					@Override
+					protected void responseFail(Response<ApiResponse<UserInfo2>> response) {
+						super.responseFail(response);
+						ProgressHelper.dismissProgress(pgView);
+					}
+
+					@Override
+					public void onFailure(Call<ApiResponse<UserInfo2>> call, Throwable e) {
+						super.onFailure(call, e);
+						ProgressHelper.dismissProgress(pgView);
+					}
 				});
 	}
 
@@ -580,7 +592,7 @@ public class LoginHelper {
 				MarketingUploader.marketingDataUpload(context, phoneNum, 2);
 
 				SensorsDataAPI.sharedInstance().login(uid);
-				if (((UserInfo2) result.model).isNew) {
+				if (result.model != null && ((UserInfo2) result.model).isNew) {
 					SensorsAnalytics.register(uid, name);
 
 					if ("29".equals(AppGlobals.channelId)) {
