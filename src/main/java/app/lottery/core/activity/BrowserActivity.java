@@ -273,7 +273,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
             @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
-                this.mUploadMessage = valueCallback;
+                BrowserActivity.this.mUploadMessage = valueCallback;
                 uploadPicture();
             }
         };
@@ -355,6 +355,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                         view.loadUrl(url);
                         JSHookAop.loadUrl(view, url);
                         }
+                        return true;
                     } else {
                         Intent intent = AppUtils.getIntentByUrl(BrowserActivity.this, url);
                         if (intent != null) {
@@ -384,6 +385,8 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                         intent = Intent.parseUri(url,
                             Intent.URI_INTENT_SCHEME);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.setComponent(null);
+                        intent.setSelector(null);
 
                         if (intent != null) {
                             startActivity(intent);
@@ -456,8 +459,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     @Override
     public void takeCancel() {
         Log.i(TAG, getResources().getString(R.string.junk_Yqoywa71));
-        mUploadCallbackAboveL.onReceiveValue(null);
-        mUploadCallbackAboveL = null;
+        uploadImage(null);
     }
 
     @Override
