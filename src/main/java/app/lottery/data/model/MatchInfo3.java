@@ -330,7 +330,7 @@ public class MatchInfo3 implements Serializable {
 
     /*    //子类--------------积分信息--------------------------------------
      */
-    public class TeamOrderInfo {
+    public class TeamOrderInfo implements Serializable {
         /**
          * Win scales are stored as given; nothing here derives them from the win and loss counts.
          */
