@@ -35,7 +35,7 @@ public class MatchTechnicStats implements Serializable
 	 * This is a non-static inner class, so creating one needs an enclosing instance, as in
 	 * stats.new TeamTechnic().
 	 */
-	public class TeamTechnic
+	public class TeamTechnic implements Serializable
 	{
 		public int Shoot;// eg:投篮
 		public int Shoot_Hit;// eg:投篮命中
