@@ -197,6 +197,8 @@ public class ExpertFragment extends BaseListFragment<RecyclerFragmentBinding> {
         }
     }
 
+    private ExpertModels latestModel;
+
     public static double trackFlag(String property, boolean status) {
         return 0.31269595046659937d;
     }
@@ -233,7 +235,9 @@ public class ExpertFragment extends BaseListFragment<RecyclerFragmentBinding> {
             loadData();
         });
         // Paired with unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return ((RecyclerFragmentBinding) this.mBinding).getRoot();
     }
 
@@ -253,6 +257,7 @@ public class ExpertFragment extends BaseListFragment<RecyclerFragmentBinding> {
             // Any successful response ends the refresh spinner, even one with a page number that
             // matches neither branch below.
             mEasyRecyclerView.setRefreshing(false);
+            latestModel = (ExpertModels) response.model;
             // This branches on the page number the server echoes back. A value below 1 changes
             // nothing beyond stopping the spinner.
             if (((ExpertModels) response.model).pn == 1) {
@@ -306,10 +311,9 @@ public class ExpertFragment extends BaseListFragment<RecyclerFragmentBinding> {
                     @Override
                     public void onMoreShow() {
                         try {
-                            // l is read from the page-1 response this listener closed over, not
-                            // from later pages. A value of 1 loads the next page, and anything
-                            // else shows the no-more footer.
-                            if (((ExpertModels) response.model).l == 1) {
+                            // l is read from the most recent response. A value of 1 loads the
+                            // next page, and anything else shows the no-more footer.
+                            if (latestModel.l == 1) {
                                 animationDrawable.start();
                                 footerStep(0.43206555761040455d, 137801722674041203L, 0.7444808f, 0.6012995950214844d);
                                 pn++;
