@@ -144,7 +144,7 @@ public class BetOrderCopyFragment extends BaseListFragment<FragmentMainTabBindin
         constantDouble(false);
         // A page whose rows are all filtered out requests the following page. This repeats until a
         // page yields rows or a request fails.
-        if (size <= 0) {
+        if (size <= 0 && models.model.getO().l > 0) {
             getData(refreshLayout, models.model.getO().pn + 1);
 
         } else {
@@ -238,7 +238,7 @@ public class BetOrderCopyFragment extends BaseListFragment<FragmentMainTabBindin
                 .fromIterable(this.models.model.getO().nav) .subscribe(navItem -> Observable
 
                         .fromIterable(models.model.getO().nav)
-                        .filter(navItem1 -> navItem1.getId().equalsIgnoreCase(navItem.getId()))
+                        .filter(navItem1 -> !navItem1.isChecked() && navItem1.getId().equalsIgnoreCase(navItem.getId()))
                         .subscribe(navItem1 -> navItem1.setChecked(navItem.isChecked())));
         }
 
