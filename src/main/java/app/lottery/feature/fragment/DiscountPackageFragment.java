@@ -66,6 +66,7 @@ public class DiscountPackageFragment extends BaseListFragment<FragmentMainTabBin
      * Each call builds a new adapter for page pn, replacing any items already shown.
      */
     public void loadData() {
+        pn = 1;
         NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels(pn + ""
         ).observeOn(AndroidSchedulers.mainThread()).subscribe(myDiscountPackageListModelBaseDataModel -> {
             List<ItemWrapper> list = new ArrayList<>();
@@ -135,7 +136,7 @@ public class DiscountPackageFragment extends BaseListFragment<FragmentMainTabBin
                     // dismisses.
                     pgView[0] = ProgressHelper.createProgress(getActivity(), true);
                     trackFooterEvent(0.36497664F, false, 1377033076, -5476711975959101741L);
-                    // pn is incremented before the request and is not restored if the request
+                    // pn is incremented before the request and is restored if the request
                     // fails.
                     NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels((++pn) + "").observeOn(AndroidSchedulers.mainThread()).subscribe(myDiscountPackageListModelBaseDataModel -> {
                         pn = myDiscountPackageListModelBaseDataModel.model.pn;
@@ -162,6 +163,7 @@ public class DiscountPackageFragment extends BaseListFragment<FragmentMainTabBin
                         }
                         trackFooterEvent(0.90968466F, true, 121832815, -3024437721917765373L);
                     }, throwable -> {
+                        pn--;
                         ProgressHelper.dismissProgress(pgView[0]);
                         trackFooterEvent(0.2640624F, false, -1974008542, 1204344609616211078L);
                         throwable.printStackTrace();
@@ -183,8 +185,8 @@ public class DiscountPackageFragment extends BaseListFragment<FragmentMainTabBin
 
     class MyDiscountPackageTabAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         public MyDiscountPackageTabAdapter(Context context, List<ItemWrapper> objects) {
-            logAdapterInit("lusjle", 0.4877074820207845, 0.25005895F, false);
             super(context, objects);
+            logAdapterInit("lusjle", 0.4877074820207845, 0.25005895F, false);
         }
 
         @Override
