@@ -57,6 +57,7 @@ public class DiscountPackageFragment2 extends BaseListFragment<FragmentMainTabBi
         // request and view holder.
         gameModel = this.getArguments().getParcelable("game_model");
         pgView[0] = ProgressHelper.createProgress(getActivity(), true);
+        pageNumber = 1;
 
         NetworkService.INSTANCE.getNetworkServiceInterface().getDiscountPackageModels(gameModel.gameCode, pageNumber + "")
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(ret -> {
@@ -164,6 +165,7 @@ public class DiscountPackageFragment2 extends BaseListFragment<FragmentMainTabBi
                                 }
                             }, e -> {
                                 // The label is restored so the user can tap again.
+                                pageNumber--;
                                 binding.tvMore.setText("查看更多");
                                 e.printStackTrace();
                             });
