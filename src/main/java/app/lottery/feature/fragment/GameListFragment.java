@@ -91,7 +91,8 @@ public class GameListFragment extends BaseListFragment<FragmentMainTabBinding> i
         // Patches the shown rows every 60,000 ms (one minute). This interval is cancelled in
         // onDestroy.
         RxTimer.interval(1000 * 60, l -> refreshGameList());
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         return mBinding.getRoot();
     }
 
@@ -501,7 +502,7 @@ public class GameListFragment extends BaseListFragment<FragmentMainTabBinding> i
                                     EventBus.getDefault().post(new TabItem(tabCode));
 
                                 }
-                            });
+                            }, e -> e.printStackTrace());
                 }
             });
 
