@@ -35,6 +35,7 @@ public class GameListFragment2 extends BaseListFragment<FragmentMainTabBinding> 
 
     private GameModel gameModel;
     private boolean isSpecial;
+    private boolean hasMore;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -65,6 +66,8 @@ public class GameListFragment2 extends BaseListFragment<FragmentMainTabBinding> 
                     // activity, no adapter can be built.
                     if (getActivity() == null) return;
                     mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+                    // a value of 1 means another page can be loaded
+                    hasMore = response.model.l == 1;
                     // Page 1 replaces the adapter. If page 1 is empty, the empty view is shown and
                     // no adapter or load-more footer is installed.
                     if (response.model.pn == 1) {
@@ -81,11 +84,9 @@ public class GameListFragment2 extends BaseListFragment<FragmentMainTabBinding> 
                         mainTabAdapter.setMore(moreView, new RecyclerArrayAdapter.OnMoreListener() {
                             @Override
                             public void onMoreShow() {
-                                // The response here is the page-1 response this listener was
-                                // created with.
+                                // hasMore reflects the most recently loaded page.
                                 try {
-                                    // a value of 1 means another page can be loaded
-                                    if (response.model.l == 1) {
+                                    if (hasMore) {
                                         animation.start();
                                         // pn is advanced before loading, so the request asks for
                                         // the next page.
