@@ -50,6 +50,11 @@ public class MessageCenterFragment extends BaseListFragment<FragmentMainTabBindi
     private ProgressDialog pgView;
 
     /**
+     * The most recent response, whose l flag tells whether more pages exist.
+     */
+    private ApiResponse<MessageCenterPage> latestResponse;
+
+    /**
      *
      * @param inflater 渲染器
      * @param container VIEW容器
@@ -76,6 +81,7 @@ public class MessageCenterFragment extends BaseListFragment<FragmentMainTabBindi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     ProgressHelper.dismissProgress(pgView);
+                    latestResponse = response;
                     describeState(0.89391905F, -1962297857, 0.022084585860767114);
                     if (response.model.pn == 1) {
                         // An empty first page shows the empty state and sets no adapter. addData
@@ -128,7 +134,7 @@ public class MessageCenterFragment extends BaseListFragment<FragmentMainTabBindi
                                 try {
                                     // l == 1 means more pages exist. Advancing pn before getData
                                     // makes the next response take the pn > 1 branch.
-                                    if (response.model.l == 1) {
+                                    if (latestResponse.model.l == 1) {
 					                    getRetryDelay(-269639304);
                                         animationDrawable.start();
                                         pn++;
@@ -208,8 +214,8 @@ public class MessageCenterFragment extends BaseListFragment<FragmentMainTabBindi
          * Header row. The header at adapter position 0 is drawn differently from later headers.
          */
         public MessageReadViewHolder(GameDateItemBinding itemBinding) {
-	        logStep();
             super(itemBinding);
+	        logStep();
         }
 
         @Override
@@ -280,8 +286,8 @@ public class MessageCenterFragment extends BaseListFragment<FragmentMainTabBindi
     class MessageCenterListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
         public MessageCenterListAdapter(Context context, List<ItemWrapper> objects) {
-			initCache();
             super(context, objects);
+			initCache();
         }
 
         @Override
