@@ -52,6 +52,11 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentRecycl
      */
     int pageNumber = 1;
 
+    /**
+     * Whether the latest response reported more pages.
+     */
+    private boolean hasMore;
+
     private ProgressDialog progressDialog;
 
     @Override
@@ -80,6 +85,7 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentRecycl
                 .subscribe(baseDataModel -> {
                     // Runs for every page, so later pages also close the dialog.
                     ProgressDialogUtils.dismissProgress(progressDialog);
+                    hasMore = baseDataModel.model.l == 1;
                     //第1页
                     if (baseDataModel.model.pn == 1) {
                         //第1页没数据
@@ -104,14 +110,13 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentRecycl
                             ImageView imageView = loading.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                             //获取动画对象
                             AnimationDrawable anim = (AnimationDrawable) imageView.getDrawable();
-                            // The listener holds the response that created it, so the l flag
-                            // checked below is the one from that response.
+                            // The listener checks the l flag from the latest response received.
                             adapter.setMore(loading, new RecyclerArrayAdapter.OnMoreListener() {
                                 @Override
                                 public void onMoreShow() {
                                     try {
                                         //还有更多内容,loading
-                                        if (baseDataModel.model.l == 1) {
+                                        if (hasMore) {
                                             //开始加载动画
                                             anim.start();
                                             // Increment before fetching so the request asks for
@@ -216,7 +221,9 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentRecycl
             }
             // Colours the amount plus the two-character suffix. For money 50, "付费购买 : 50钻石" has
             // length 11, so the span runs from 11 - 2 - 2 = 7 to 11 and covers "50钻石".
-            builder.setSpan(new ForegroundColorSpan(App.context.getResources().getColor(R.color.second_theme_color)), builder.length() - 2 - String.valueOf(data.getData().getMoney()).length(), builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            if (builder.length() > 0) {
+                builder.setSpan(new ForegroundColorSpan(App.context.getResources().getColor(R.color.second_theme_color)), builder.length() - 2 - String.valueOf(data.getData().getMoney()).length(), builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
             mBinding.followTv.setText(builder);
             // The user area opens the member's record, and the content text opens its detail page
             // with the item id under "id".
