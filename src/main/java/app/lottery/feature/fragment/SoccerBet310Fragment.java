@@ -82,6 +82,8 @@ public class SoccerBet310Fragment extends Fragment {
             }
         }, throwable -> {
            throwable.printStackTrace();
+           ProgressHelper.dismissProgress(progressView);
+           ToastUtils.show(getActivity(), "加载失败");
         });
 
         return fragmentSoccerBet310Binding.getRoot();
@@ -132,6 +134,8 @@ public class SoccerBet310Fragment extends Fragment {
                         }
                     }, throwable -> {
                         throwable.printStackTrace();
+                        handleData(response, inflater);
+                        ToastUtils.show(getActivity(), "加载失败");
                     });
                     dialog.dismiss();
                     SensorsDataAutoTrackHelper.trackDialog(dialog, which);
