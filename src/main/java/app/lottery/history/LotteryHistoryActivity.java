@@ -276,7 +276,13 @@ public class LotteryHistoryActivity extends BaseGsonActivity {
         doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                listView.removeAllViews();
+                group.clear();
+                child.clear();
+                if (gameType == 3) {
+                    jzAdapter.notifyDataSetChanged();
+                } else {
+                    jlAdapter.notifyDataSetChanged();
+                }
                 pgView = ProgressDialogUtil.createProgress(mContext);
             }
         }, new ValueCallable<String>() {
@@ -388,6 +394,11 @@ public class LotteryHistoryActivity extends BaseGsonActivity {
                             if (group.size() <= 0) //控制无数据图标
                                 llNoData.setVisibility(View.VISIBLE);
                         } else {
+                            if (gameType == 3) {
+                                jzAdapter.notifyDataSetChanged();
+                            } else {
+                                jlAdapter.notifyDataSetChanged();
+                            }
                             ToastUtils.show(mContext, bdModel.msg);//显示接口返回的错误信息
                         }
                     } else {
