@@ -147,7 +147,9 @@ public class ExpertFragment extends BaseFragment<MainTabBinding> {
 
         // This pairs with unregister in onDestroy. EventBus rejects a second register of the same
         // subscriber, so this must run only once per registration.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         logTiming(5176223631447985149L, 314962493, 0.2865547F);
         return mBinding.getRoot();
     }
@@ -157,6 +159,8 @@ public class ExpertFragment extends BaseFragment<MainTabBinding> {
         super.onViewCreated(view, savedInstanceState);
     }
 
+    private ApiResult<ExpertListData> lastPage;
+
     /**
      * 获取数据
      */
@@ -164,6 +168,7 @@ public class ExpertFragment extends BaseFragment<MainTabBinding> {
         // The page number is sent as a string.
         NetworkService.INSTANCE.getNetworkServiceInterface().getExpertModels("" + pn).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 ev -> {
+                    lastPage = ev;
                     mEasyRecyclerView.setRefreshing(false);
                     logMetric(0.33501136F, "ycvsxigex", -438862713);
                     // The page number comes from the server. Page 1 replaces the adapter or shows
@@ -219,10 +224,9 @@ public class ExpertFragment extends BaseFragment<MainTabBinding> {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // The flag is read from the page-1 response this listener was
-                                    // created with, not from later pages. A value of 1 requests
-                                    // another page; any other value shows the end footer.
-                                    if (ev.model.l == 1) {
+                                    // The flag is read from the most recent response. A value of 1
+                                    // requests another page; any other value shows the end footer.
+                                    if (lastPage.model.l == 1) {
                                         anim.start();
                                         logStart();
                                         // pn is bumped before loadData so the request asks for the
