@@ -62,6 +62,13 @@ public class ExpertMainFragment extends BaseFragment {
         
         initToolbar("排行榜", null, 0);
         initTab();
+        String tab = getArguments() != null ? getArguments().getString("tab") : null;
+        for (int i = 0; tab != null && i < strArray.length; i++) {
+            if (strArray[i].trim().equals(tab)) {
+                tabIndex = i;
+                break;
+            }
+        }
         // initTab must run first: initViewPager reads strArray for the adapter titles.
         initViewPager();
         fixedSeed(906279866, -5795877174036158228L, 0.035319984F);
