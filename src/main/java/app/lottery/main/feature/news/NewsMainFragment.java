@@ -83,6 +83,8 @@ public class NewsMainFragment extends BaseFragment {
         noteRatio(0.052685946953239804);
         // The title order must match getFragmentList: football first, then basketball.
         strArray = new String[]{"足球", "篮球"};
+        int argIndex = getArguments() == null ? -1 : Arrays.asList(strArray).indexOf(getArguments().getString("tab"));
+        if (argIndex >= 0) tabIndex = argIndex;
         viewPager = (ViewPager) findViewById(R.id.viewPager);
         viewPager.setAdapter(new ViewPagerFragmentAdapter(getChildFragmentManager(), getFragmentList(), Arrays.asList(strArray)));
         // Keeps both pages alive (limit 2), so swiping back does not reload either list.
