@@ -279,6 +279,7 @@ public class HallFragment extends BaseFragment {
                 @Override
                 protected void responseSuccessful(Response<ApiResponse<List<ActiveBanner>>> response) {
                     super.responseSuccessful(response);
+                    if (response.body() == null) return;
                     BannerImageLoader adapter = new BannerImageLoader(0);
                     banner.setImageLoader(adapter);
                     banner.setImages((List) response.body().model);
@@ -291,6 +292,7 @@ public class HallFragment extends BaseFragment {
             NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gc).enqueue((Callback<BaseResponse<HomeItemBuilder>>) (Callback) new BaseCallback<ApiResponse<GameItemListProvider>>() {
                 @Override
                 protected void responseSuccessful(Response<ApiResponse<GameItemListProvider>> response) {
+                    if (response.body() == null) return;
                     if (AppConfig.kl8IsShow) {
                         HashMap<String, String> kuaiLeBa = new HashMap<>();
                         kuaiLeBa.put("name", "快乐8");
