@@ -208,7 +208,7 @@ public abstract class BaseSportFragment<M extends BasePageModel, A extends GameH
 
         // Only "ZuCai14" reacts to IssueEvent. It stores the chosen issue and reloads the first
         // page for it.
-        switch (gameModel.gameCode) {
+        switch (gameModel != null && gameModel.gameCode != null ? gameModel.gameCode : "") {
             case "ZuCai14":
                 logStep();
                 issue = event.getIssue();
