@@ -92,6 +92,7 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
 
         final List<String> awardList = model.getAwardlist();
         logStep();
+        binding.tvRemark.setText("");
         if (awardList != null && !awardList.isEmpty()) {
             final SpannableStringBuilder builder = new SpannableStringBuilder();
             for (final String item : awardList) {
