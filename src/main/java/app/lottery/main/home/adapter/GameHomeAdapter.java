@@ -300,7 +300,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ListItem> {
         // leave both record views and the percent text untouched.
         if ("ZuCai14".equals(gamecode)) {
             binding.tvRecord2.setVisibility(View.GONE);
-            int num = sfcBonusHistory.get(0).getCount() + sfcBonusHistory.get(1).getCount();
+            int num = sfcBonusHistory.get(0) != null && sfcBonusHistory.get(1) != null ? sfcBonusHistory.get(0).getCount() + sfcBonusHistory.get(1).getCount() : 0;
             if (sfcBonusHistory.get(0) != null && sfcBonusHistory.get(1) != null) {
                 binding.tvRecord.setVisibility(View.VISIBLE);
                 binding.tvRecord.setText("14场中" + num + "期");
@@ -322,6 +322,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ListItem> {
             binding.tvWinningPercent.setText(span);
         } else if ("ZuCai9".equals(gamecode)) {
             binding.tvRecord.setVisibility(View.GONE);
+            int count9 = sfcBonusHistory.get(2) != null ? sfcBonusHistory.get(2).getCount() : 0;
             if (sfcBonusHistory.get(2) != null) {
                 binding.tvRecord2.setVisibility(View.VISIBLE);
                 binding.tvRecord2.setText("任九中" + sfcBonusHistory.get(2).getCount() + "次");
@@ -330,13 +331,13 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ListItem> {
             } else {
                 binding.tvRecord2.setVisibility(View.GONE);
             }
-            String str1 = sfcBonusHistory.get(2).getCount() + "次\n";
-            String str2 = sfcBonusHistory.get(2).getCount() + "次\n累计命中";
+            String str1 = count9 + "次\n";
+            String str2 = count9 + "次\n累计命中";
 
             SpannableString span = new SpannableString(str2);
             AbsoluteSizeSpan heightSizeSpan = new AbsoluteSizeSpan(getContext().getResources().getDimensionPixelSize(R.dimen.text_size_25), false);
-            span.setSpan(heightSizeSpan, 0, String.valueOf(sfcBonusHistory.get(2).getCount()).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            span.setSpan(new StyleSpan(Typeface.BOLD), 0, String.valueOf(sfcBonusHistory.get(2).getCount()).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            span.setSpan(heightSizeSpan, 0, String.valueOf(count9).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            span.setSpan(new StyleSpan(Typeface.BOLD), 0, String.valueOf(count9).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             span.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_6B6867)), str1.length(), span.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvWinningPercent.setText(span);
         }
