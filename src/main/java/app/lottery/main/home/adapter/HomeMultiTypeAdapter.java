@@ -156,6 +156,8 @@ public class HomeMultiTypeAdapter extends GameHomeAdapter {
             remarkString.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, dify, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             remarkString.setSpan(new AbsoluteSizeSpan(15, true), 0, dify, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvRemark.setText(remarkString);
+        } else {
+            binding.tvRemark.setText("");
         }
         // This cast requires the host RecyclerView to use a GridLayoutManager.
         GridLayoutManager.LayoutParams params = (GridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
@@ -238,6 +240,7 @@ public class HomeMultiTypeAdapter extends GameHomeAdapter {
         emptyTv.setVisibility(View.GONE);
         // The listener is attached before the tabs are added. After removeAllTabs no tab is
         // selected, so TabLayout selects the first added tab and this callback fills the grid.
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
