@@ -103,6 +103,7 @@ public class MainHallFragment extends BaseFragment {
     private Animator animator;
     private CommonTabLayout tabLayout;
     private ImageView rightMenuIv;
+    private String requestedDigitGameCode;
 
 
     @Override
@@ -232,9 +233,10 @@ public class MainHallFragment extends BaseFragment {
     public void dealWithGC(String gameCode) {
         // Switching sides here rebuilds the pager through setTab, but only if the side actually
         // changes. On the digit side the pages are replaced only when getIndexByNumber returns,
-        // and initFragment then selects the default game after 200 ms, so a position set below can
-        // be replaced.
+        // and initFragment then selects the requested game after 200 ms.
+        requestedDigitGameCode = LotteryCodes.isDigitLotteryCode(gameCode) ? gameCode : null;
         radioGroup.check(LotteryCodes.isDigitLotteryCode(gameCode) ? R.id.rb_right : R.id.rb_left);
+        requestedDigitGameCode = null;
         // gameCode must not be null: a switch on a null String throws NullPointerException. On the
         // sport side the indexes follow initTablayout: 0 football, 1 basketball, 2 ZuCai14.
         switch (gameCode) {
@@ -266,7 +268,7 @@ public class MainHallFragment extends BaseFragment {
     private void setTab(int tabCode) {
 
         //竞技彩默认 Sporttrey320，数字彩默认 ssq
-        String defaultGameCode = tabCode == 1 ? "Sporttrey320" : "ssq";
+        String defaultGameCode = tabCode == 1 ? "Sporttrey320" : (requestedDigitGameCode != null ? requestedDigitGameCode : "ssq");
 
         // Stays -1 if AppConfig.channelId is null or not an integer. Integer.parseInt throws
         // NumberFormatException in both cases, and the catch handles it.
@@ -307,12 +309,14 @@ public class MainHallFragment extends BaseFragment {
                         @Override
                         protected void responseSuccessful(Response<ApiResult<List<HomeBanner>>> response) {
                             super.responseSuccessful(response);
+                            if (response.body() != null) {
 
-                            BannerImageLoader mBannerImageLoader = new BannerImageLoader(0);
-                            banner.setImageLoader(mBannerImageLoader);
-                            banner.setImages(response.body().model);
-                            banner.setDelayTime(4000);
-                            banner.start();
+                                BannerImageLoader mBannerImageLoader = new BannerImageLoader(0);
+                                banner.setImageLoader(mBannerImageLoader);
+                                banner.setImages(response.body().model);
+                                banner.setDelayTime(4000);
+                                banner.start();
+                            }
                         }
                     });
 
@@ -360,7 +364,8 @@ public class MainHallFragment extends BaseFragment {
         mTabEntities.add(new TabEntity(TAB_LQ, 0, 0));
         mTabEntities.add(new TabEntity(TAB_SFC, 0, 0));
 
-        viewPager.setAdapter(new HomePagerAdapter(getChildFragmentManager(), fragments, titles));
+        HomePagerAdapter sportPagerAdapter = new HomePagerAdapter(getChildFragmentManager(), fragments, titles);
+        viewPager.setAdapter(sportPagerAdapter);
         // The offscreen limit equals the page count (3), so every page stays alive.
         viewPager.setOffscreenPageLimit(viewPager.getAdapter().getCount());
 
@@ -394,6 +399,9 @@ public class MainHallFragment extends BaseFragment {
 
             @Override
             public void onPageSelected(int position) {
+                if (viewPager.getAdapter() != sportPagerAdapter) {
+                    return;
+                }
                 tabLayout.setCurrentTab(position);
                 changeTabStatus(position);
             }
