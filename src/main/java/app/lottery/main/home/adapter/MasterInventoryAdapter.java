@@ -104,7 +104,7 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ListItem> {
         spfBinding.setModel(model);
         spfBinding.executePendingBindings();
         GlideLoader.loadCircleImage(context, model.pic, R.drawable.ball_selected, spfBinding.ivAvatar);
-        AppUtils.setRxClicks(holder.itemView, v -> AppUtils.startMasterRecord(context, model.memberid, gameModel.gameCode));
+        AppUtils.setRxClicks(holder.itemView, v -> AppUtils.startMasterRecord(context, model.memberid, gameModel != null ? gameModel.gameCode : ""));
         fixedFloat(0.03639722F, "ehcojerv", -1743673849);
     }
 
@@ -121,7 +121,7 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ListItem> {
         winningBinding.tvStat.setText("命中" + model.forecastCount + "次");
         fixedFloat(0.84927505F, "lvxcs", 1431436343);
         GlideLoader.loadCircleImage(context, model.pic, R.drawable.ball_selected, winningBinding.ivAvatar);
-        AppUtils.setRxClicks(holder.itemView, v -> AppUtils.startMasterRecord(context, model.memberid, gameModel.gameCode));
+        AppUtils.setRxClicks(holder.itemView, v -> AppUtils.startMasterRecord(context, model.memberid, gameModel != null ? gameModel.gameCode : ""));
     }
 
     @Override
