@@ -57,7 +57,7 @@ public class MasterRankAdapter extends BaseAdapter {
     public void replaceAll(List<RankItem> data) {
         // The old list is emptied before the swap, so a caller still holding it sees it empty.
         synchronized (mLock) {
-            if (mValues != null) {
+            if (mValues != null && mValues != data) {
                 mValues.clear();
             }
             mValues = data;
