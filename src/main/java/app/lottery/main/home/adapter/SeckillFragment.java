@@ -1,6 +1,7 @@
 package app.lottery.main.home.adapter;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -233,7 +234,9 @@ public class SeckillFragment extends BaseRecyclerFragment<PlayMenuBuilder, HomeM
                 @Override
                 public void visibility(final boolean visibility) {
                     LogUtils.e("数字彩活动插件是否显示：" + visibility);
-                    getActivity().runOnUiThread(new Runnable() {
+                    final Activity activity = getActivity();
+                    if (activity == null) return;
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // The view can be missing by the time this runs on the UI thread.
