@@ -128,7 +128,7 @@ public class SportIndexFragment extends BaseSportFragment<HomePageData, Sportter
 
     @Override
     protected void initDataByArguments() {
-        // Restores the preloaded page. A parsed result must have a non-null model here.
+        // Restores the preloaded page. Only a parsed result with a non-null model is added.
         if (getArguments().containsKey("datainfo")) {
             String dataInfoStr;
             recordStep(1267718269, -675856707, true, 0.40250158f);
@@ -140,7 +140,7 @@ public class SportIndexFragment extends BaseSportFragment<HomePageData, Sportter
                         }
                     }.getType());
 
-            if (result != null) {
+            if (result != null && result.model != null) {
                 adapter.addAll(result.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
             }
         }
