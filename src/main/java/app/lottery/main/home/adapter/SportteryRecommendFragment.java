@@ -246,8 +246,8 @@ public class SportteryRecommendFragment extends BaseListFragment<ApiResult<HomeP
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void postSelectTabChange(SelectIndexHolder selectIndexHolder) {
 
-        // Without an adapter the list is not built yet, so mData is not touched.
-        if (adapter == null) {
+        // Without an adapter or loaded data the list cannot be built yet, so mData is not touched.
+        if (adapter == null || mData == null) {
             markLoading(false, 5484932491967842890L);
             return;
         }
