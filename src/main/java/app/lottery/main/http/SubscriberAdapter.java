@@ -4,12 +4,13 @@ import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 /**
- * Subclasses implement only onNext; subscribe and complete do nothing here.
+ * Subclasses implement only onNext; subscribe requests all items and complete does nothing here.
  */
 public abstract class SubscriberAdapter<T> implements Subscriber<T> {
 
     @Override
     public void onSubscribe(Subscription s) {
+        s.request(Long.MAX_VALUE);
     }
 
     /**
