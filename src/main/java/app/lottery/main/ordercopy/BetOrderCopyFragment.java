@@ -47,6 +47,7 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<MainTabBinding> {
 
     private BGARefreshLayout refreshLayout;
     private ApiResponse<BetOrderCopyData> models;
+    private String gameCode;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -59,6 +60,9 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<MainTabBinding> {
             return;
         }
         refreshLayout=refresh;
+        if (page == 1) {
+            gameCode = null;
+        }
         // Page 1 replaces the whole list and any later page is appended, decided by the pn the
         // server echoes back rather than by the page requested. The refresh layout is stored
         // because later callbacks end refreshing and load further pages through it.
@@ -86,6 +90,7 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<MainTabBinding> {
         // Nothing is requested for a blank game code, or before getData has stored a refresh
         // layout.
         if(!LotteryTextUtils.isBlank(game_code)&& refreshLayout!=null){
+            gameCode = game_code;
             if(page==1){
                 refreshLayout.beginRefreshing();
             }
@@ -96,10 +101,12 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<MainTabBinding> {
                     .subscribe(model -> {
                         refreshLayout.endRefreshing();
                         mark(-2143204745, -4467575956607031884L);
-                        // Checks the tab for this game code. setData and addData then run
-                        // getRecyclerViewBaseModels, which overwrites it with the previous
-                        // response's flag for the same id once a list is shown.
+                        // Checks the tab for this game code, in this response and in the previous
+                        // one, so the carry-over in getRecyclerViewBaseModels keeps it checked.
                         Observable.fromIterable(model.model.getO().nav).filter(item -> game_code.equals(item.getId())).subscribe(item -> item.setChecked(true), e -> e.printStackTrace());
+                        if (models != null) {
+                            Observable.fromIterable(models.model.getO().nav).filter(item -> game_code.equals(item.getId())).subscribe(item -> item.setChecked(true), e -> e.printStackTrace());
+                        }
                         if (model.model.getO().pn != 1) {
                             addData(model);
                         } else {
@@ -121,10 +128,10 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<MainTabBinding> {
     private void setData(ApiResponse<BetOrderCopyData> model) {
         List<ListItem<BetOrderCopyModel>> baseModels = getRecyclerViewBaseModels(model);
         mark(1546452204, 4395551086291765008L);
-        // If a page yields no items after filtering, the next page is fetched at once and the
-        // spinner keeps running. The request is scheduled on the main thread, so the adapter below
-        // is already attached when that page arrives, and it goes to addData.
-        if (baseModels.size() <= 0) {
+        // If a page yields no items after filtering and more pages exist, the next page is fetched
+        // at once and the spinner keeps running. The request is scheduled on the main thread, so
+        // the adapter below is already attached when that page arrives, and it goes to addData.
+        if (baseModels.size() <= 0 && model.model.getO().l > 0) {
             getData(refreshLayout, model.model.getO().pn + 1);
         } else {
             refreshLayout.endRefreshing();
@@ -198,7 +205,11 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<MainTabBinding> {
     }
 
     public void checkGetWhichData(int page) {
-        getData(refreshLayout, page);
+        if (gameCode != null) {
+            getDataByType(gameCode, page);
+        } else {
+            getData(refreshLayout, page);
+        }
         mark(2117331353, -4271358746066701716L);
     }
 
@@ -259,10 +270,12 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<MainTabBinding> {
             mark(-862963949, -6803244259582616183L);
             previewListAdapter.stopMore();
             previewListAdapter.addAll(baseModels);
-        } else {
+        } else if (model.model.getO().l > 0) {
             // An empty filtered page fetches the next page, so a filter matching nothing keeps
-            // requesting pages while the server returns them.
+            // requesting pages while the server reports more.
             getData(refreshLayout, model.model.getO().pn + 1);
+        } else {
+            refreshLayout.endRefreshing();
         }
         mark(-1954492359, 835487888383324210L);
     }
