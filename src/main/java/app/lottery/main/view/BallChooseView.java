@@ -327,9 +327,10 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
                 try {
                     int position = Integer.parseInt(danNum[i]);
                     // 选中状态也需要为true
+                    if (!itemList.get(position - start).isSel)
+                        selectCount++;
                     itemList.get(position - start).isSel = true;
                     itemList.get(position - start).isDan = true;
-                    selectCount++;
                 } catch (Exception e) {
 
                 }
