@@ -42,7 +42,7 @@ public class MatchStats implements Serializable{
     /**
      * 球队技战术统计
      */
-    public class TeamTechnic {
+    public class TeamTechnic implements Serializable {
         /**
          * Each _Hit field follows the count it is named after; nothing checks it stays within that
          * count.
