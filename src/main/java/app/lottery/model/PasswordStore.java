@@ -203,7 +203,7 @@ public class PasswordStore implements Serializable {
         public TeamOrderInfo GuesTeamOrderInfo;
     }
 
-    public class TeamOrderInfo {
+    public class TeamOrderInfo implements Serializable {
         public int Id;
         public int SclassId;
         public String MatchSeason;
