@@ -49,7 +49,7 @@ public class LotteryRankAdapter extends RecyclerArrayAdapter<TypedItem> {
 
             case 2700:
                 //暂无排行
-                resId = R.layout.mtrl_picker_fullscreen;
+                resId = android.R.layout.simple_list_item_1;
                 break;
         }
 
