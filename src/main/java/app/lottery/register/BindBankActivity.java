@@ -238,8 +238,8 @@ public class BindBankActivity extends BaseActivity {
             @Override
             public void onCallback(String result) {
                 ProgressDialogUtil.dismissProgress(pgView);
-                // A parse error leaves the empty instance created before the request, so the null
-                // check below only catches Gson returning null.
+                // A parse error sets the model to null, so the null check below catches it as well
+                // as Gson returning null.
                 if (result.equals("")) {
                     ToastUtils.show(BindBankActivity.this, getResources().getString(R.string.load_empty));
                     return;
@@ -249,6 +249,7 @@ public class BindBankActivity extends BaseActivity {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "getbankname json转换错误 e:" + e);
+                    bancardTypeBdModel = null;
                 }
                 if (bancardTypeBdModel == null) {
                     ToastUtils.show(BindBankActivity.this, "获取银行卡信息异常");
@@ -329,6 +330,7 @@ public class BindBankActivity extends BaseActivity {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "bindbankcard json转换错误 e:" + e);
+                    bindBankcardBdModel = null;
                 }
                 if (bindBankcardBdModel == null) {
                     ToastUtils.show(BindBankActivity.this, "绑定银行卡失败");
@@ -377,6 +379,7 @@ public class BindBankActivity extends BaseActivity {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "UserInfo json转换错误 e:" + e);
+                    bdModel = null;
                 }
                 if (bdModel == null) {
                     ToastUtils.show(BindBankActivity.this, "获取个人信息异常");
