@@ -121,7 +121,6 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void AppInit() {
         setContentView(R.layout.activity_jcbifenzhibo);
-        initDays();
         // 接收传递的参数
         Intent mIntent = getIntent();
         if (mIntent != null) {
@@ -134,6 +133,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                 gameName = "Sporttrey306";
             }
         }
+        initDays();
         // 定时器刷新数据
         handler = new Handler() {
             @Override
@@ -623,6 +623,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                 ResultWrapper<ItemCollection> model = new ResultWrapper<>();
                 try {
                     if (StringUtils.isBlank(pCallbackValue)) {
+                        handler.sendEmptyMessageDelayed(1, 1 * 1000);
                         ToastUtil.showNetwrong(mContext);
                     } else {
                         try {
@@ -669,6 +670,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                             }
 
                         } else {
+                            handler.sendEmptyMessageDelayed(1, 1 * 1000);
                             ToastUtil.show(mContext, model.msg);
                         }
                     }
