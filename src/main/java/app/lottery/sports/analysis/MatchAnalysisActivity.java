@@ -359,6 +359,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onResume() {
         super.onResume();
+        MemberAttention();
     }
 
     @Override
