@@ -93,7 +93,9 @@ public class ReleasePlanUi extends BaseListFragment<RecyclerBinding> implements 
          * 60秒请求一次数据用于更新比分
          */
         TimerUtils.interval(60000L, l -> refreshGameList());
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -435,7 +437,7 @@ public class ReleasePlanUi extends BaseListFragment<RecyclerBinding> implements 
                                     EventBus.getDefault().post(new TabInfo(
                                             StringUtils.isNotBlank(currTab) ? "focus" : GameCodeUtils.isFootballCode(gamename) ? "football" : GameCodeUtils.isBasketballCode(gamename) ? "basketball" : ""));
                                 }
-                            });
+                            }, Throwable::printStackTrace);
                 }
 
             });
