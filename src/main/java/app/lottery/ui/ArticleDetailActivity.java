@@ -935,8 +935,9 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
      */
     private boolean getStopPaid() {
         // 停售的计算由两个组成，普通，预售
-        return needPaid && ((!isGaoPin && infoModel.payentity.IsStopPay)
-                || (isGaoPin && (infoModel.payentity.IsStopPay || forecastRemainSeconds <= 0)));
+        boolean isStopPay = infoModel.payentity != null && infoModel.payentity.IsStopPay;
+        return needPaid && ((!isGaoPin && isStopPay)
+                || (isGaoPin && (isStopPay || forecastRemainSeconds <= 0)));
     }
 
     /**
@@ -1539,7 +1540,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                                 // A response counts as new only with a nonzero Id and a nonempty
                                 // list. Anything else, including an error status, is ignored
                                 // silently.
-                                if (bdModel.model != null && bdModel.model.info != null
+                                if (gaopinForecaseAdapter != null && bdModel.model != null && bdModel.model.info != null
                                         && bdModel.model.info.Id != 0 && bdModel.model.info.list != null
                                         && bdModel.model.info.list.size() > 0) {
                                     // Restarts the 20-second highlight window that the timer
@@ -1576,6 +1577,9 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
      * set infoModel.
      */
     private void runTimeTask() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.schedule(new TimerTask() {
 
