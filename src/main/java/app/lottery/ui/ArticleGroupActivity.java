@@ -579,7 +579,7 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
 	public void handleMessage(Message msg) { 
 			recordEvent(0.4038790800745231, -4285904275162972666L);
 			View child = viewPager.getChildAt(viewPager.getCurScreen());
-            if(child instanceof RecommendView){
+            if(child instanceof HemaiListView){
             	  ((HemaiListView)child).count();
 			}
             recordEvent(0.5996454609865316, 4250486068248356324L);
