@@ -49,6 +49,7 @@ import app.lottery.common.async.AsyncHelper;
 import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -222,9 +223,9 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 				{
 					// The "_data" column holds the file path. A blank value or the literal "null"
 					// is stored as "" so the slot counts as empty.
-					cursor.moveToFirst();
+					boolean hasRow = cursor.moveToFirst();
 					int index = cursor.getColumnIndex("_data");
-					picturePath[currChooseImg] = cursor.getString(index);
+					picturePath[currChooseImg] = hasRow && index >= 0 ? cursor.getString(index) : "";
 					cursor.close();
 					if (StringUtils.isBlank(picturePath[currChooseImg]) || picturePath[currChooseImg].equals("null"))
 					{
@@ -451,16 +452,25 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 
 					if (names != null && names.length > 0)
 					{
+						int n = 0;
 						for (int i = 0; i < names.length; i++)
 						{
 							String path = picturePath[i];
+							if (StringUtils.isBlank(path))
+							{
+								continue;
+							}
 
 							// The upload name is the current millis plus the path's extension. For
 							// example, "/x/a.jpg" becomes "<millis>.jpg".
-							names[i] = System.currentTimeMillis() + path.substring(path.lastIndexOf("."));
+							int dot = path.lastIndexOf(".");
+							names[n] = System.currentTimeMillis() + (dot >= 0 ? path.substring(dot) : "");
 
-							streams[i] = ImageCache.Bitmap2InputStream(ImageCache.getImageByAbsolutePath(path));
+							streams[n] = ImageCache.Bitmap2InputStream(ImageCache.getImageByAbsolutePath(path));
+							n++;
 						}
+						names = Arrays.copyOf(names, n);
+						streams = Arrays.copyOf(streams, n);
 					}
 				}
 
