@@ -859,9 +859,11 @@ public class FeedbackActivity extends BaseActivity implements
         Cursor cursor = getContentResolver().query(selectedImage,
                 null, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
+            String picturePath = null;
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            String picturePath = cursor.getString(columnIndex);
+            if (cursor.moveToFirst() && columnIndex >= 0) {
+                picturePath = cursor.getString(columnIndex);
+            }
             cursor.close();
 
             if (picturePath == null || picturePath.equals("null")) {
@@ -916,8 +918,13 @@ public class FeedbackActivity extends BaseActivity implements
                 if (model != null && !model.equals("")) {
                     ResultWrapper<Object> messageResult = new ResultWrapper<>();
 
-                    messageResult = (ResultWrapper<Object>) gson.fromJson(model, new TypeToken<ResultWrapper<Object>>() {
-                    }.getType());
+                    try {
+                        messageResult = (ResultWrapper<Object>) gson.fromJson(model, new TypeToken<ResultWrapper<Object>>() {
+                        }.getType());
+                    } catch (JsonSyntaxException e) {
+                        e.printStackTrace();
+                        messageResult = null;
+                    }
                     if (messageResult != null) {
                         if (messageResult.status == 502) {
                             AppUtils
