@@ -79,7 +79,7 @@ public class GetBackPasswordActivity extends BaseActivity {
 
 	/**
 	 * Two panels share this screen. pnl1 takes the phone number and SMS code, and pnl2 takes the
-	 * new password. Only one is visible at a time.
+	 * new password. pnl1 stays visible once pnl2 is shown, so the SMS code can still be typed.
 	 */
 	private LinearLayout pnl1;
 	private EditText phoneNumEt, msnCodeEt;
@@ -235,8 +235,8 @@ public class GetBackPasswordActivity extends BaseActivity {
 					return;
 				}
 
-				// The code is read from the first panel's field. That field keeps its text after
-				// the panel is hidden.
+				// The code is read from the first panel's field, which stays visible alongside
+				// the password panel.
 				msnCodeStr = msnCodeEt.getText().toString().trim();
 				if (msnCodeStr.length() == 0) {
 					ToastUtil.show(mContext, "请输入验证码");
@@ -455,7 +455,7 @@ public class GetBackPasswordActivity extends BaseActivity {
 													}, 0, 1000);
 
 													phoneNumTv.setText(phoneNumStr);
-													pnl1.setVisibility(View.GONE);
+													pnl1.setVisibility(View.VISIBLE);
 													pnl2.setVisibility(View.VISIBLE);
 													// Returning here skips the image-code dialog below.
 													return;
@@ -491,7 +491,7 @@ public class GetBackPasswordActivity extends BaseActivity {
 																						   }, 0, 1000);
 
 																						   phoneNumTv.setText(phoneNumStr);
-																						   pnl1.setVisibility(View.GONE);
+																						   pnl1.setVisibility(View.VISIBLE);
 																						   pnl2.setVisibility(View.VISIBLE);
 																					   }else {
 																						   // The server message is shown when it has one.
