@@ -86,6 +86,7 @@ public class LotteryHistoryActivity extends BaseActivity {
                 // Pages are appended to list, so a refresh clears the list and resets both page
                 // counters before reloading page 1. Otherwise the first page would appear twice.
                 list.clear();
+                adapter.notifyDataSetChanged();
                 pn = 1;
                 nextPn = 1;
                 loadData(1);
