@@ -263,7 +263,6 @@ public class LotteryHistoryActivity2 extends BaseActivity {
         doAsync(new PreExecuteCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                listView.removeAllViews();
                 pgView = ProgressDialogUtil.createProgress(mContext);
             }
         }, new ThrowingCallable<String>() {
@@ -383,6 +382,12 @@ public class LotteryHistoryActivity2 extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.e("iws", "acountdeatil e:" + e);
+                } finally {
+                    if (gameType == 3) {
+                        jzAdapter.notifyDataSetChanged();
+                    } else {
+                        jlAdapter.notifyDataSetChanged();
+                    }
                 }
             }
         });
