@@ -252,6 +252,7 @@ public class MyViewPointActivity  extends BaseActivity implements View.OnClickLi
 		// before posting.
 		param.clear();
 		param.put("pn", pn+"");
+		final HashMap<String, String> reqParam=new HashMap<String, String>(param);
 		AsyncExecutor.doAsync(new PreExecuteCallback<String>() {
 
 			@Override
@@ -261,7 +262,7 @@ public class MyViewPointActivity  extends BaseActivity implements View.OnClickLi
 
 			@Override
 			public String call() throws Exception {
-				String str=HttpClient.getInstance(mContext).Post(ApiUrls.MyViewPoint(),param);
+				String str=HttpClient.getInstance(mContext).Post(ApiUrls.MyViewPoint(),reqParam);
 				return str;
 			}
 		}, new ResultCallback<String>() {
@@ -351,6 +352,7 @@ public class MyViewPointActivity  extends BaseActivity implements View.OnClickLi
 	{
 		param.clear();
 		param.put("id", id+"");
+		final HashMap<String, String> reqParam=new HashMap<String, String>(param);
 		AsyncExecutor.doAsync(new PreExecuteCallback<String>() {
 
 			@Override
@@ -360,7 +362,7 @@ public class MyViewPointActivity  extends BaseActivity implements View.OnClickLi
 
 			@Override
 			public String call() throws Exception {
-				String str=HttpClient.getInstance(mContext).Post(ApiUrls.DeleteOrderRecommend(),param);
+				String str=HttpClient.getInstance(mContext).Post(ApiUrls.DeleteOrderRecommend(),reqParam);
 				return str;
 			}
 		}, new ResultCallback<String>() {
@@ -403,7 +405,7 @@ public class MyViewPointActivity  extends BaseActivity implements View.OnClickLi
 			param.put("content",betOrder.content);
 			param.put("id", betOrder.id+"");
 			param.put("gameName", betOrder.gamename);
-			doPostOrderRecommend(param);
+			doPostOrderRecommend(new HashMap<String, String>(param));
 		}
 		
 		private void doPostOrderRecommend(final HashMap<String, String> param) {
