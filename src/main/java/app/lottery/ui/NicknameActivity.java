@@ -111,13 +111,14 @@ public class NicknameActivity extends BaseActivity {
 								ToastUtil.show(NicknameActivity.this, getResources().getString(R.string.junk_Xnvlp323));
 							}else{
 								 try {
-									 // On a parse error bdModel keeps its earlier value, which
-									 // starts as an empty wrapper, so the null check below only
-									 // catches a null result from fromJson.
+									 // On a parse error bdModel is set to null, so the null
+									 // check below catches both that and a null result
+									 // from fromJson.
 									 bdModel = gson.fromJson(responStr, new TypeToken<ResultWrapper<HashMap<String,Object>>>() {
 												}.getType());
 						            } catch (JsonSyntaxException e) {
 						            	 Log.e("iws", "NickName json转换错误 e:" + e);
+						            	 bdModel = null;
 						            }
 						            if(bdModel==null){
 						            	ToastUtil.show(NicknameActivity.this, "修改昵称异常");
