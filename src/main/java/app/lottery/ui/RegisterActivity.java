@@ -490,7 +490,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                                     trackVerify(0.4903854391528031, -3571406031048296764L, "dxr", true);
                                                                     // A non-blank image verify URI means an image code
                                                                     // must be entered before the SMS is sent. Without
-                                                                    // one, the countdown starts at once.
+                                                                    // one, the countdown starts once status is 0.
                                                                     if (result.model != null && StringUtils.isNotBlank(result.model.getImageVerifyUri())) {
                                                                         WebViewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(RegisterActivity.this), R.layout.view_web, null, false);
                                                                         trackVerify(0.15274604500967004, 5213670060665515386L, "vnifykaqd", false);
@@ -682,7 +682,11 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                                                 "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_105dp))).show();
                                                                     } else {
                                                                         trackVerify(0.16666246892194214, 5353604653211698197L, "gnxbhqmpc", false);
-                                                                        startCounter();
+                                                                        if (result.status == 0) {
+                                                                            startCounter();
+                                                                        } else {
+                                                                            ToastUtil.show(RegisterActivity.this, result.msg);
+                                                                        }
                                                                     }
                                                                 }
                                                             }
