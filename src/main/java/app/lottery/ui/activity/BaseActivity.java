@@ -176,6 +176,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         markCheckpoint(0.022393453768442484, true);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mWorker.dispose();
+        mMainWorker.dispose();
+    }
+
     protected void setActionBarTitle(CharSequence title) {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
