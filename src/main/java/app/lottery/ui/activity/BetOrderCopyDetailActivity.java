@@ -64,6 +64,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity
 {
     private BetOrderCopyDetailBinding orderCopyDetailBinding;
     private ProgressDialog pgView;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected boolean setDisplayHomeAsUpEnabled()
@@ -262,6 +263,16 @@ public class BetOrderCopyDetailActivity extends BaseActivity
         }
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        if (countDownTimer != null)
+        {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public String getPlayType(String type)
     {
         // A null type throws NullPointerException, because a switch on a null String does. Codes
@@ -339,7 +350,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity
         // The countdown runs to the order's st, which is parsed as yyyyMMdd HH:mm. If the deadline
         // has already passed, the duration is not positive, and CountDownTimer calls onFinish
         // straight away, so the label shows 已截止.
-        new CountDownTimer(date.getTime() - System.currentTimeMillis(), 1000)
+        countDownTimer = new CountDownTimer(date.getTime() - System.currentTimeMillis(), 1000)
         {
 
             @Override
