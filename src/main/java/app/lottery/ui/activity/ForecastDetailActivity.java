@@ -267,6 +267,7 @@ public class ForecastDetailActivity extends BaseActivity {
                 () -> HttpClient.getInstance(getApplicationContext()).Post(ApiUrls.GetOrderRecommend(), params),
                 json -> {
                     if (StringHelper.isBlank(json)) {
+                        ProgressHelper.dismissProgress(progressDialog[0]);
                         ToastUtils.showNetwrong(getApplicationContext());
                         return;
                     }
