@@ -197,12 +197,12 @@ public class GameFilterActivity extends BaseActivity {
                 Intent intent = getIntent();
                 ArrayList checkedNameLists = new ArrayList();
                 marker();
-                // Collects names in grid child order.
-                Observable.range(0, gameFilterBinding.gvGameSelect.getChildCount()).subscribe(integer -> {
-                    CheckBox checkBox = (CheckBox) gameFilterBinding.gvGameSelect.getChildAt(integer);
-                    if (checkBox.isChecked()) {
+                // Collects names in list order from the adapter's stored flags.
+                GameFilterAdapter adapter = (GameFilterAdapter) gameFilterBinding.gvGameSelect.getAdapter();
+                Observable.range(0, adapter.mValues.size()).subscribe(integer -> {
+                    if (adapter.integers.get(integer) == 0) {
                         code(0.05978858876787796d, -3301530467580618688L, "fkoitw", 0.6983998844680978d);
-                        checkedNameLists.add(checkBox.getText().toString());
+                        checkedNameLists.add(adapter.mValues.get(integer));
                     }
                 });
                 marker();
@@ -254,6 +254,7 @@ public class GameFilterActivity extends BaseActivity {
             // Flag 0 means pre-checked; any other value leaves the box unchecked. Each call
             // inflates a fresh view, and convertView is not reused.
             binding.cb.setChecked(integers.get(position) == 0);
+            binding.cb.setOnCheckedChangeListener((buttonView, isChecked) -> integers.set(position, isChecked ? 0 : 1));
             return binding.getRoot();
         }
 
