@@ -37,6 +37,7 @@ public class LatestPredictionActivity extends BaseActivity {
     private boolean isSpecial;
 
     protected int pageNumber = 1;
+    private boolean hasMore;
 
     public LatestPredictionActivity() {
         getToken(175919347518118254L, 395041754, 0.5500332F, 0.13148129F);
@@ -85,6 +86,8 @@ public class LatestPredictionActivity extends BaseActivity {
                     if (getActivity() == null) { return;}
                     getRatio();
                     mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+                    // l == 1 means further pages can be loaded
+                    hasMore = footballHomeModel.model.l == 1;
                     // Branching follows the page number in the reply, not pageNumber. A reply with
                     // pn below 1 only stops the spinner.
                     if (footballHomeModel.model.pn == 1) {
@@ -109,8 +112,8 @@ public class LatestPredictionActivity extends BaseActivity {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // l == 1 means further pages can be loaded
-                                    if (footballHomeModel.model.l == 1) {
+                                    // hasMore follows the latest page received
+                                    if (hasMore) {
                                         markStep("cbnakbbldm", false, -763418700, 0.53436023F);
                                         drawable.start();
                                         pageNumber++;
