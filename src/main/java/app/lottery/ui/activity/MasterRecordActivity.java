@@ -67,6 +67,7 @@ public class MasterRecordActivity extends BaseRefreshActivity implements BGARefr
     private String memberid; // 达人id
     private String gameName;
     protected ArrayList<GameModel> lotterys;
+    private GameModel mSpecialGame;
     /**
      * Whether every row of the header panel is shown or only the first.
      */
@@ -355,7 +356,10 @@ public class MasterRecordActivity extends BaseRefreshActivity implements BGARefr
             mMainBinding.slidingTabs.slidingTabs.setVisibility(View.GONE);
             String[] defaultTabs= new String[]{""};
             List<GameModel> games = new ArrayList<>();
-            games.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+            if (mMainBinding.viewPager.getAdapter().getCount() == lotterys.size()) {
+                mSpecialGame = lotterys.get(mMainBinding.viewPager.getCurrentItem());
+            }
+            games.add(mSpecialGame);
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), games, defaultTabs));
             mMainWorker.schedule(() -> {
                         getCurrentTab().bindPageOneData(userProfile);
