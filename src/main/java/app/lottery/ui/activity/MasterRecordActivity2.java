@@ -401,7 +401,7 @@ public class MasterRecordActivity2 extends BaseRefreshActivity implements BGARef
             List<GameModel> data = new ArrayList<>();
             // A special user sees a single lottery page with no tabs. Its page count comes from
             // the one-element headerTitles.
-            data.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+            data.add(getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem()));
 
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), data, headerTitles));
             mMainBinding.backdrop.setImageResource(R.drawable.bg_master_record_vip);
