@@ -93,11 +93,20 @@ public class MessageCenterActivity extends BaseActivity{
         markStep(0.64348155F);
         // The message fragment is added up front, so later message selections take the show
         // branch.
-        mMessageCenterFragment = new MessageCenterFragment();
         fragmentManager = getSupportFragmentManager();
-        FragmentTransaction trans = fragmentManager.beginTransaction();
-        trans.add(R.id.fl_content, mMessageCenterFragment);
-        trans.commit();
+        for (Fragment f : fragmentManager.getFragments()) {
+            if (f instanceof MessageCenterFragment) {
+                mMessageCenterFragment = (MessageCenterFragment) f;
+            } else if (f instanceof AnnouncementFragment) {
+                mAnnouncementFragment = (AnnouncementFragment) f;
+            }
+        }
+        if (mMessageCenterFragment == null) {
+            mMessageCenterFragment = new MessageCenterFragment();
+            FragmentTransaction trans = fragmentManager.beginTransaction();
+            trans.add(R.id.fl_content, mMessageCenterFragment);
+            trans.commit();
+        }
         // This must come after the listener is set and after fragmentManager is assigned. The
         // check fires the listener, which calls selectMessageTab and needs fragmentManager to be
         // non-null.
