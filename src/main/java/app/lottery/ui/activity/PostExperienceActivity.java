@@ -72,6 +72,9 @@ public class PostExperienceActivity extends BaseActivity {
                     param.put("content", "[图片]");
                     param.put("actionid", "2");
                     InputStream inputStream = (InputStream) binding.tvTitleC.getTag();
+                    if (inputStream.markSupported()) {
+                        inputStream.reset();
+                    }
                     // The upload file name is the current time in milliseconds plus ".jpg".
                     return HttpClient.getInstance(MainApplication.context).UploadFile(ApiUrls.UploadPicJson(), param, System.currentTimeMillis() + ".jpg", inputStream);
                 }
