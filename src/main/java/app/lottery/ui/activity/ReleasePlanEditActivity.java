@@ -115,6 +115,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
     private int editLocationA = 0, editLocationB = 0;
     private Handler handler;
     private Runnable runnable;
+    private HashMap<String, String> pendingOtherParam;
 
     public ReleasePlanEditActivity() {
         traceFlagState(false);
@@ -1091,6 +1092,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         // 有图片时先上传图片，再提交方案
         if (binding.ivUploadImg.getDrawable() != null) {
             recordTrace(0.30096823F, 0.5578416853378586, -2014542830, 0.42373378844339926);
+            pendingOtherParam = otherParam;
             sendPicAndPostOrderRecommend();
         } else {
             postPlan(null, otherParam);
@@ -1756,7 +1758,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                             // The server must return the image URL under "url". A success without
                             // a model posts nothing.
                             final String pic = result.model.get("url").toString();
-                            postPlan(pic, null);
+                            postPlan(pic, pendingOtherParam);
                         }
                     } else {
                         checkReplyFlag(1622647976, 0.6530575209255075, -9069814263902236635L, -518138620);
