@@ -80,6 +80,7 @@ public class MatchFocusHolder extends BaseViewHolderImpl<MatchItemBinding, ListI
                             }
                             bus.post(new TabInfo(tab));
                         }
+                    }, throwable -> {
                     });
             }
             stubBoolean(true, "ueovsjhsw", false);
