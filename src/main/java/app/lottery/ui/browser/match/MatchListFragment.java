@@ -63,6 +63,7 @@ public class MatchListFragment extends BaseListFragment<FragmentMatchListBinding
     private ArrayList<String> curCheckedLeague;
     private boolean isFocus;
     private boolean isOnlySporttrey;
+    private Disposable loadDisposable;
 
     /**
      * gameCode is kept in the arguments so it is restored when the fragment is recreated.
@@ -149,12 +150,14 @@ public class MatchListFragment extends BaseListFragment<FragmentMatchListBinding
                     //滑动到底部
                     mBinding.btnCbOnlySporttrey.setVisibility(View.GONE);
                 }else{
-                    mBinding.btnCbOnlySporttrey.setVisibility(View.VISIBLE);
+                    mBinding.btnCbOnlySporttrey.setVisibility("Sporttrey320".equals(gameCode) ? View.VISIBLE : View.GONE);
                 }
             }
         });
         TimerUtils.interval(60000L, bb -> refreshGameList());
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -229,14 +232,17 @@ public class MatchListFragment extends BaseListFragment<FragmentMatchListBinding
         this.gameCode = gameCode;
         isFocus = "1".equals(isFosus);
 
-        // Fresh lists for each load. The flatMap below fills them on the io scheduler, and
-        // onComplete reads them on the main thread.
+        // Fresh lists for each load. The flatMap below fills them and onComplete reads them,
+        // both on the main thread.
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
         gameList = new ArrayList<>();
         timeList = new ArrayList<>();
 
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
         //请求网络数据
-        Observable<GameItem> observable = NetworkService.INSTANCE.getDomainServiceInterface().getGameListModelNew(isFosus, gameCode, "0").flatMap(new Function<ResultWrapper<GameListModel>, ObservableSource<GameItem>>() {
+        Observable<GameItem> observable = NetworkService.INSTANCE.getDomainServiceInterface().getGameListModelNew(isFosus, gameCode, "0").observeOn(AndroidSchedulers.mainThread()).flatMap(new Function<ResultWrapper<GameListModel>, ObservableSource<GameItem>>() {
 
             @Override
             public ObservableSource<GameItem> apply(ResultWrapper<GameListModel> retData) throws Exception {
@@ -314,7 +320,7 @@ public class MatchListFragment extends BaseListFragment<FragmentMatchListBinding
                 .subscribe(new Observer<GameItem>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        loadDisposable = d;
                     }
 
                     @Override
