@@ -112,7 +112,7 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<MainTabBinding
             AppUtils.setRxClicks(binding.tvMore, v2 -> {
                 binding.tvMore.setText("加载中...");
                 NetworkService.INSTANCE.getNetworkServiceInterface()
-                        .getDiscountPackageModels(gameModel.gameCode,++pageNum+"")
+                        .getDiscountPackageModels(gameModel.gameCode,(pageNum + 1)+"")
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(apiResponse -> {
                             // The server's pn replaces the local counter, so the next click
