@@ -50,6 +50,8 @@ import app.lottery.client.event2.TimeUtils;
 
 public class ExpertListFragment extends BaseRecyclerFragment<MainTabBinding> {
 
+    private boolean hasMorePages;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The base class builds mBinding and mEasyRecyclerView, so everything below must run after
@@ -69,7 +71,9 @@ public class ExpertListFragment extends BaseRecyclerFragment<MainTabBinding> {
         mEasyRecyclerView.post(this::loadData);
         // Registered here and unregistered only in onDestroy, so events can arrive while the view
         // is gone. refreshData guards against a null list view.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         return mBinding.getRoot();
     }
@@ -100,6 +104,7 @@ public class ExpertListFragment extends BaseRecyclerFragment<MainTabBinding> {
                     // The refresh spinner is cleared on every successful response, first page or
                     // later.
                     mEasyRecyclerView.setRefreshing(false);
+                    hasMorePages = models.model.l == 1;
 
                     // 我关注的专家模块
                     if (models.model.pn == 1) {
@@ -145,9 +150,8 @@ public class ExpertListFragment extends BaseRecyclerFragment<MainTabBinding> {
                                 @Override
                                 public void onMoreShow() {
                                     try {
-                                        // This reads the l flag from the first-page response held
-                                        // by this closure, not from later pages.
-                                        if (models.model.l == 1){
+                                        // This reads the l flag from the most recent page response.
+                                        if (hasMorePages){
                                             drawable.start();
                                             pn++;
                                             loadData();
