@@ -191,12 +191,12 @@ public class ExpertRankFragment extends BaseRecyclerFragment<ApiResponse<ExpertR
 
    /**
     * Sticky, so the last GameInfo posted reaches this page even if the page registers later. Only
-    * the x10 and x5 codes change gameCode. Any other non-empty code resets the position to 0 and
+    * a Kuaile 8 page follows it, and only the x10 and x5 codes change gameCode. Any other non-empty code resets the position to 0 and
     * keeps the current gameCode. A refresh happens only when the position changes.
     */
    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
    public void onMessageEvent(GameInfo gameUtil) {
-      if (!TextUtils.isEmpty(gameUtil.getGameCode())) {
+      if (!TextUtils.isEmpty(gameUtil.getGameCode()) && GameCodeUtils.isKl8(getGameModel().gameCode)) {
          int index = 0;
          if ("KuaiLeBa_x10".equals(gameUtil.getGameCode())) {
             index = 0;
