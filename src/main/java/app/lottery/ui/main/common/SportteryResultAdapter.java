@@ -77,10 +77,9 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     }
 
     private void executeItem2(RecyclerViewHolder holder, final BonusGameList.SportteryBonusGameListBean data) {
-        // Without winning numbers the row gets no click handler, issue, numbers or name.
+        // Without winning numbers the row shows no numbers.
         if (data.getWinningNumber() == null) {
             markRead(3650206969615203180L);
-            return;
         }
         onItemClick(holder.itemView, data);
         logLayout(0.86322534F, "blwhuedlwv", 0.8763491F, false);
@@ -115,7 +114,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         issue.setText("第" + data.getIssue() + "期");
 
         ArrayList<ItemWrapper> itemWrapperArrayList = new ArrayList<>();
-        String[] numberArray = data.getWinningNumber().split(",");
+        String[] numberArray = data.getWinningNumber() == null ? new String[0] : data.getWinningNumber().split(",");
         logLayout(0.6763864F, "lnwtwrsrm", 0.2584771F, true);
         // At most 14 numbers fit the 14-column grid, and empty entries are skipped. For example,
         // "3,1,,0" gives three cells.
