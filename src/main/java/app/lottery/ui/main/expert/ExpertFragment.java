@@ -199,7 +199,7 @@ public class ExpertFragment extends BaseListFragment<HotResponse<ExpertRankModel
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameSelectEvent choseEvent) {
-        if (!TextUtils.isEmpty(choseEvent.getGameCode())) {
+        if (!TextUtils.isEmpty(choseEvent.getGameCode()) && LotteryCodeUtils.isKl8(getGameModel().gameCode)) {
             int position = 0;
             if ("KuaiLeBa_x10".equals(choseEvent.getGameCode())) {
                 gameCode = "KuaiLeBa_x10";
