@@ -40,12 +40,12 @@ public class BonusGameAdapter extends RecyclerArrayAdapter<ListItem> {
         BaseViewHolder holder = null;
         switch (viewType) {
             case 1:
-                holder = new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                        R.layout.mtrl_calendar_month, parent, false));
+                holder = new RecyclerViewHolder<>(LotteryBonusBinding.inflate(LayoutInflater.from(getContext()),
+                        parent, false));
                 break;
             case 2:
-                holder = new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                        R.layout.mtrl_calendar_month_labeled, parent, false));
+                holder = new RecyclerViewHolder<>(BonusBallsBinding.inflate(LayoutInflater.from(getContext()),
+                        parent, false));
                 break;
         }
         return holder;
