@@ -74,11 +74,18 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
     }
 
     /**
-     * With no winning number, nothing is bound for this row, not even its click handler.
+     * With no winning number, the row's issue, name, numbers and click handler are cleared.
      */
     private void executeItem2(RecyclerViewHolder holder, BonusGameList.SportteryBonusGameListBean data) {
         if (data.getWinningNumber() == null) {
             computeIndex(0.26168317F, 6611797710805022502L, 0.540959F, "kqdehaqlk");
+            ((TextView) holder.getView(R.id.tvIssue)).setText("");
+            ((TextView) holder.getView(R.id.tvGamesName)).setText("");
+            RecyclerView emptyView = (RecyclerView) holder.getView(R.id.recycler_number);
+            if (emptyView.getAdapter() != null) {
+                ((WinningNumberAdapter) emptyView.getAdapter()).clear();
+            }
+            holder.itemView.setOnClickListener(null);
             return;
         }
         onItemClick(holder.itemView, data);
