@@ -72,6 +72,8 @@ public class MasterRecordActivity
 
     private String memberid;
     private String gameName;
+    // Game of the tab that was current when the single-page special-member pager was first built.
+    private GameEntry specialGame;
     /**
      * Follow state: 0 not followed, 1 followed, 2 special follow. followstatusTemp holds the
      * requested state until doFollowFinish commits it.
@@ -401,7 +403,10 @@ public class MasterRecordActivity
 
                 String[] titles = {""};
                 List<GameEntry> list = new ArrayList<GameEntry>();
-                list.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+                if (specialGame == null) {
+                    specialGame = lotterys.get(mMainBinding.viewPager.getCurrentItem());
+                }
+                list.add(specialGame);
                 // A special member gets a single-page pager holding only the game of the tab that
                 // was current, and the tabs are hidden. Later reads of getCurrentItem() then refer
                 // to this one-page adapter.
