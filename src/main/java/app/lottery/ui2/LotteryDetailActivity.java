@@ -81,7 +81,10 @@ public class LotteryDetailActivity extends BaseActivity {
             // handler.
             if (StringHelper.isNotBlank(issueReport.getIssue())) {
                 fixedLongValue(true, 0.13046811663140434);
-                GameDetailFragment fragment = (GameDetailFragment) ((TabFragmentAdapter) viewPager.getAdapter()).getItem(0);
+                TabFragmentAdapter adapter = (TabFragmentAdapter) viewPager.getAdapter();
+                adapter.startUpdate(viewPager);
+                GameDetailFragment fragment = (GameDetailFragment) adapter.instantiateItem(viewPager, 0);
+                adapter.finishUpdate(viewPager);
                 if (fragment != null && fragment.isAdded())
                     fragment.refreshByIssue(issueReport.getIssue());
                 viewPager.setCurrentItem(0);
