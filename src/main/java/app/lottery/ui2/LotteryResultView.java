@@ -72,7 +72,7 @@ public class LotteryResultView extends View {
         float paddingTop = 0;
         if (lotteryOpenModel != null) {
             mCirclePaint.setColor(textColorWhite);
-            canvas.drawRect(0,0,viewHeight,viewWidth,mCirclePaint);
+            canvas.drawRect(0,0,viewWidth,viewHeight,mCirclePaint);
 
             paddingTop = AppUtils.dip2px(context, 23);
             float textHeight = AppUtils.dip2px(context, 15);
