@@ -126,6 +126,17 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mWorker != null) {
+            mWorker.dispose();
+        }
+        if (mMainWorker != null) {
+            mMainWorker.dispose();
+        }
+    }
+
     /**
      * 设置ActionBar的标题文字
      */
