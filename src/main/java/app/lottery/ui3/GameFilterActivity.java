@@ -2,6 +2,7 @@ package app.lottery.ui3;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -144,11 +145,11 @@ public class GameFilterActivity extends BaseActivity {
                 // "game_name" replaced by the checked names.
                 Intent resultIntent = getIntent();
                 ArrayList<String> stringArrayList = new ArrayList<>();
-                Observable.range(0, gameFilterBinding.gvGameSelect.getChildCount())
+                GameFilterAdapter adapter = (GameFilterAdapter) gameFilterBinding.gvGameSelect.getAdapter();
+                Observable.range(0, adapter.getCount())
                         .subscribe(index -> {
-                            CheckBox checkBox = (CheckBox) gameFilterBinding.gvGameSelect.getChildAt(index);
-                            if (checkBox.isChecked()){
-                                stringArrayList.add(checkBox.getText().toString());
+                            if (adapter.isChecked(index)){
+                                stringArrayList.add(adapter.nameAt(index));
                             }
                         });
                 // Confirming with nothing checked is reported as a cancel, the same as the up
@@ -174,6 +175,7 @@ public class GameFilterActivity extends BaseActivity {
 
     class GameFilterAdapter extends BallSelectActivity.LotteryBallBaseAdapter<String> {
         ArrayList<Integer> integers;
+        private final SparseBooleanArray checkedStates = new SparseBooleanArray();
 
         public GameFilterAdapter(ArrayList<String> list, ArrayList<Integer> is) {
             super(list);
@@ -186,8 +188,18 @@ public class GameFilterActivity extends BaseActivity {
             GameFilterCheckBoxBinding itemBinding = (GameFilterCheckBoxBinding) binding;
             itemBinding.cb.setText(mValues.get(position));
             // A null entry in integers fails on unboxing.
-            itemBinding.cb.setChecked(integers.get(position) == 0);
+            itemBinding.cb.setChecked(isChecked(position));
+            itemBinding.cb.setOnCheckedChangeListener((buttonView, checked) -> checkedStates.put(position, checked));
             return itemBinding.getRoot();
+        }
+
+        private boolean isChecked(int position) {
+            int i = checkedStates.indexOfKey(position);
+            return i >= 0 ? checkedStates.valueAt(i) : integers.get(position) == 0;
+        }
+
+        private String nameAt(int position) {
+            return mValues.get(position);
         }
     }
 
