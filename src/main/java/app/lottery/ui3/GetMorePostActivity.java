@@ -138,6 +138,7 @@ public class GetMorePostActivity extends BaseActivity {
     protected void setError(Throwable e, ProgressDialog dialog) {
         e.printStackTrace();
         ProgressDialogUtil.dismissProgress(dialog);
+        mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
         if (pn <= 1) showEmpty();
     }
 }
