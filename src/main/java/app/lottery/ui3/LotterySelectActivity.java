@@ -245,6 +245,9 @@ public class LotterySelectActivity extends BaseActivity {
                                     }, "", null, null, false, false);
                                     dialog.show();
                                 }
+                            } else {
+                                ToastUtils.show(LotterySelectActivity.this, "网络错误，无法发帖");
+                                finish();
                             }
                         }
                     } catch (Exception e) {
