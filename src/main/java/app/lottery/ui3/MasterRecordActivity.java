@@ -70,6 +70,7 @@ public class MasterRecordActivity extends RefreshHeaderBase implements BGARefres
 	public int followstatus = 0;
 	public int followstatusTemp = 0;
 	private String gameName;
+	private GameInfo specialGame;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -361,7 +362,10 @@ public class MasterRecordActivity extends RefreshHeaderBase implements BGARefres
 			//只保留当前彩种的tab
 			String[] titles = { "" };
 			List<GameInfo> selectGameInfos = new ArrayList<>();
-			selectGameInfos.add( lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+			if (specialGame == null) {
+				specialGame = lotterys.get(mMainBinding.viewPager.getCurrentItem());
+			}
+			selectGameInfos.add(specialGame);
 			MasterRecordViewPagerAdapter mAdapter = new MasterRecordViewPagerAdapter(
 					getSupportFragmentManager(),
 					selectGameInfos,
