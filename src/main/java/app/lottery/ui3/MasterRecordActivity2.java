@@ -427,7 +427,7 @@ public class MasterRecordActivity2 extends RefreshHeaderBase implements BGARefre
 
                 String[] strings = {""};
                 List<GameInfo> arr = new ArrayList<>();
-                arr.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+                arr.add(getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem()));
                 mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), arr, strings));
 
                 mMainBinding.backdrop.setImageResource(R.drawable.btn_square_orange_sel_1);
