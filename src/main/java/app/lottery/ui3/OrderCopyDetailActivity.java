@@ -59,6 +59,7 @@ import static tordadex.vxgfgov4.vthadimhtr6.login.LotteryTextUtils.isNotBlank;
 public class OrderCopyDetailActivity extends BaseActivity {
     private BetOrderCopyDetailBinding orderCopyDetailBinding;
     private ProgressDialog pgView;
+    private CountDownTimer countDownTimer;
 
 
     @Override
@@ -270,7 +271,7 @@ public class OrderCopyDetailActivity extends BaseActivity {
         // The countdown length is the parsed "yyyyMMdd HH:mm" deadline minus now, e.g. 10 minutes
         // ahead gives 600000 ms, ticking every 1000 ms. If the deadline has already passed,
         // CountDownTimer goes straight to onFinish and shows "已截止".
-        CountDownTimer countDownTimer = new CountDownTimer(TimeUtils.CommonStrToDate(model.getO().getSt(), "yyyyMMdd HH:mm").getTime() - System.currentTimeMillis(), 1000) {
+        countDownTimer = new CountDownTimer(TimeUtils.CommonStrToDate(model.getO().getSt(), "yyyyMMdd HH:mm").getTime() - System.currentTimeMillis(), 1000) {
             @Override
             public void onTick(long millis) {
                 SpannableString spannableString = new SpannableString(TimeUtils.formatDuring(millis) + "\n距离截止");
@@ -539,6 +540,14 @@ public class OrderCopyDetailActivity extends BaseActivity {
     @Override
     protected int getStatusBarColor() {
         return R.color.second_theme_color;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void initToolbar() {
