@@ -105,6 +105,9 @@ public class PostExperienceActivity extends BaseActivity {
                                     params.put("content", "[图片]");
                                     params.put("actionid", "2");
                                     InputStream is = (InputStream) binding.tvTitleC.getTag();
+                                    if (is.markSupported()) {
+                                        is.reset();
+                                    }
                                     // The file name is only the current time in milliseconds plus
                                     // ".jpg", for example "1700000000000.jpg".
                                     return HttpClient.getInstance(AppGlobal.context).UploadFile(ApiUrls.UploadPicJson(), params, System.currentTimeMillis() + ".jpg", is);
