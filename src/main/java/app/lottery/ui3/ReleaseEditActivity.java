@@ -732,12 +732,15 @@ public class ReleaseEditActivity extends BaseActivity{
         });
     }
 
+    private HashMap<String, String> uploadParamMap;
+
     /**
      * With an image shown, the upload runs first and then posts with its URL.
      */
     private void postPlan(HashMap<String, String> paramMap) {
         if (binding.ivUploadImg.getDrawable() != null) {
             //有图片
+            uploadParamMap = paramMap;
             sendPicAndPostOrderRecommend();
         } else {
             postPlan(null, paramMap);
@@ -937,13 +940,13 @@ public class ReleaseEditActivity extends BaseActivity{
                 if (data != null) {
                     Uri uri = data.getData();
                     if (uri != null) {
-                        // The first load keeps a stream of the bitmap on tvTitleC for the upload.
+                        // The first load keeps the bitmap on tvTitleC for the upload.
                         // The second load shows it. The upload depends on the first load having
                         // finished.
                         ImageLoader2.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                binding.tvTitleC.setTag(BitmapUtil.Bitmap2InputStream2(resource));
+                                binding.tvTitleC.setTag(resource);
                             }
                         });
                         ImageLoader2.loadImage(this, uri, binding.ivUploadImg, null);
@@ -1123,7 +1126,7 @@ public class ReleaseEditActivity extends BaseActivity{
 
     private void sendPicAndPostOrderRecommend() {
         if (checkContent()) {
-            // Nothing happens until the bitmap stream is stored. The ball checks in postPlan run
+            // Nothing happens until the bitmap is stored. The ball checks in postPlan run
             // only after the upload.
             if (binding.tvTitleC.getTag() != null) {
                 ProgressDialog[] pgView = new ProgressDialog[1];
@@ -1139,7 +1142,7 @@ public class ReleaseEditActivity extends BaseActivity{
                         map.put("content", "[图片]");
                         map.put("actionid", "2");
                         // The file name is the current time in milliseconds plus ".png".
-                        return HttpClient.getInstance(AppGlobal.context).UploadFile(ApiUrls.UploadPicJson(), map, System.currentTimeMillis() + ".png", (InputStream) binding.tvTitleC.getTag());
+                        return HttpClient.getInstance(AppGlobal.context).UploadFile(ApiUrls.UploadPicJson(), map, System.currentTimeMillis() + ".png", (InputStream) BitmapUtil.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag()));
                     }
                 }, new ResultCallback<String>() {
                     @Override
@@ -1164,7 +1167,7 @@ public class ReleaseEditActivity extends BaseActivity{
                             if (apiResponse.model != null) {
                                 // The returned "url" becomes "picurl" in the post.
                                 String picUrl = apiResponse.model.get("url").toString();
-                                postPlan(picUrl, null);
+                                postPlan(picUrl, uploadParamMap);
                             }
                         } else {
                             ToastUtils.show(AppGlobal.context, apiResponse.msg);
