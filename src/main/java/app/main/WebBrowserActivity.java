@@ -369,6 +369,7 @@ public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeRe
 						}
 						_url = AppUtils.urlAddCommonParameter(_url);
 						view.loadUrl(_url);
+						return true;
 					}
 				} else{
 					Intent intent = AppUtils.getIntentByUrl(WebBrowserActivity.this, _url);
