@@ -348,7 +348,7 @@ public class RecommendActivity extends BaseAnalyticsActivity implements View.OnC
 		// 定时器，每秒触发一次统计
 		timer = new Timer();
 
-		// Starts at once and repeats every 1000 ms until finish() cancels the timer.
+		// Starts at once and repeats every 1000 ms until finish() or Destroy() cancels the timer.
 		timer.schedule(new TimerTask() {
 
 			@Override
@@ -606,6 +606,11 @@ public class RecommendActivity extends BaseAnalyticsActivity implements View.OnC
 
 	@Override
 	protected void Destroy() {
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		mHandler.removeCallbacksAndMessages(null);
 	}
 
 	public void initTopData(UserProfile2 orderModel) {
