@@ -290,6 +290,8 @@ public class BasketballListFragment extends BaseListFragment2<MatchListAdapter> 
                 scrollData(matches, true);
             } else {
                 Log.d("ieicqi8","MatchData111 ==0");
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.mtrl_picker_dialog);
             }
