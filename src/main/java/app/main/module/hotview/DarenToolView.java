@@ -117,6 +117,7 @@ public class DarenToolView extends LinearLayout {
      */
     private double validMoney = 0;//有效余额
     private int postListId;
+    private int articlePaidId;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
     private TextView dlgTitleTv, dlgMessageTv;
@@ -638,7 +639,8 @@ public class DarenToolView extends LinearLayout {
         if (paidDialog == null) {
             initPaidDialog();
         }
-        if (articlePaidDialog == null) {
+        if (articlePaidDialog == null || articlePaidId != outId) {
+            articlePaidId = outId;
             initArticlePaidDialog(outId);
         }
 
