@@ -130,10 +130,10 @@ public class BetOrderCopyFragment extends BaseFragment<MainTabBinding> {
 
     private void setData(ApiResult<BetOrderCopyModels> betOrderCopyModels) {
         List<ListItem<BetOrderCopyModel>> listItems = getRecyclerViewBaseModels(betOrderCopyModels);
-        // If every item was filtered out, the spinner keeps running and the next page is requested
-        // at once. That reply has pn != 1 and goes through addData, which repeats this until a
-        // page yields items or a request fails.
-        if (listItems.size() > 0) refreshLayout.endRefreshing();
+        // If every item was filtered out and more pages exist, the spinner keeps running and the
+        // next page is requested at once. That reply has pn != 1 and goes through addData, which
+        // repeats this until a page yields items, no more pages exist or a request fails.
+        if (listItems.size() > 0 || betOrderCopyModels.model.getO().l <= 0) refreshLayout.endRefreshing();
         else {
              recordTrace(0.67662257F, 4688596897529647270L, 0.6927731509854166);
             getData(refreshLayout, betOrderCopyModels.model.getO().pn + 1);
@@ -214,13 +214,12 @@ public class BetOrderCopyFragment extends BaseFragment<MainTabBinding> {
         }
         else {
              // Otherwise each new nav entry takes the checked state of the old entry with the same
-             // id (case-insensitive). This runs after getDataByType marks its type, so an earlier
-             // state for that id wins.
+             // id (case-insensitive). An entry already checked by getDataByType stays checked.
              Observable.fromIterable(this.models.model.getO().nav)
                     .subscribe(nav -> {
                         Observable.fromIterable(models.model.getO().nav)
                                 .filter(o -> o.getId().equalsIgnoreCase(nav.getId()))
-                                .subscribe(o -> o.setChecked(nav.isChecked()));
+                                .subscribe(o -> o.setChecked(o.isChecked() || nav.isChecked()));
                     });
         }
 
@@ -268,7 +267,8 @@ public class BetOrderCopyFragment extends BaseFragment<MainTabBinding> {
             betOrderCopyAdapter.stopMore();
             betOrderCopyAdapter.addAll(listItems);
         }
-        else getData(refreshLayout, betOrderCopyModels.model.getO().pn + 1);
+        else if (betOrderCopyModels.model.getO().l > 0) getData(refreshLayout, betOrderCopyModels.model.getO().pn + 1);
+        else refreshLayout.endRefreshing();
         markStep("ffo");
     }
 
