@@ -46,6 +46,8 @@ public class MessageCenterFragment extends BaseRecyclerFragment<MainTabBinding> 
 
     private ProgressDialog progressDialog;
 
+    private MessageCenterModel lastModel;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
@@ -76,6 +78,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<MainTabBinding> 
 
         NetworkService.INSTANCE.getNetworkServiceInterface().getMessageCenterModels("" + pn).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
             ProgressDialogHelper.dismissProgress(progressDialog);
+            lastModel = response.model;
             // The page number comes from the response, not from the local pn.
             if (response.model.pn == 1) {
                 if (response.model.list.isEmpty()) {
@@ -110,9 +113,9 @@ public class MessageCenterFragment extends BaseRecyclerFragment<MainTabBinding> 
                     @Override
                     public void onMoreShow() {
                         try {
-                            // Uses the flag l of the response that built this adapter to decide
+                            // Uses the flag l of the latest response to decide
                             // whether another page is requested.
-                            if (response.model.l == 1) {
+                            if (lastModel.l == 1) {
                                 footerDrawable.start();
                                 pn++;
                                 getData();
