@@ -377,6 +377,11 @@ public class UserCenterActivity extends BaseFragment
                             AppUtils.updateToken(info.addition);
                         if (info.status == 0)
                         {
+                            if (info.model == null)
+                            {
+                                ToastUtils.show(getActivity(), "获取充值订单失败");
+                                return;
+                            }
                             // This starts the recharge page from the application context with the
                             // value 800.
                             PageNavigator.toRecharge(MainApplication.mainContext, info.model.url, 800);
