@@ -109,9 +109,10 @@ class UserCenterFragment : BaseFragment2(), View.OnClickListener {
             },
             object : ResultCallback<String> {
                 override fun onCallback(s: String?) {
-                    // The refresh indicator is stopped before any early return, so it also stops
-                    // on a blank or unparsable response.
-                    requireView().findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)
+                    // Once the view is known to exist, the refresh indicator is stopped before any
+                    // other early return, so it also stops on a blank or unparsable response.
+                    val root = view ?: return
+                    root.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)
                         .onRefreshComplete()
                     if (StringUtils.isBlank(s)) {
                         return
