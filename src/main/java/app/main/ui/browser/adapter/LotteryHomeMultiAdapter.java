@@ -331,7 +331,7 @@ public class LotteryHomeMultiAdapter extends LotteryHomeAdapter {
 
     private void executeInventoryMaster(RecyclerViewHolder holder, ArrayList<ListItem2> forecasts) {
         Context context = holder.itemView.getContext();
-        RecyclerView recyclerView = (RecyclerView) holder.itemView;
+        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         MasterInventoryAdapter adapter = (MasterInventoryAdapter) recyclerView.getAdapter();
         if (adapter == null) {
             // The span count is the item count capped at 3, so forecasts must not be empty (a span
@@ -352,7 +352,7 @@ public class LotteryHomeMultiAdapter extends LotteryHomeAdapter {
 
     private void executeDailyRecommend(RecyclerViewHolder holder, ArrayList<ListItem2> forecasts) {
         Context context = holder.itemView.getContext();
-        RecyclerView recyclerView = (RecyclerView) holder.itemView;
+        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         if (recyclerView.getAdapter() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             // Padding and background are applied only on the first bind, and they stay on the
