@@ -95,7 +95,7 @@ public class ReleasePlanRowBinding extends ReleasePlanOddsCheckBoxBinding  {
         }
         else if (3 == variableId) {
             stubLongFromLongInt(1235308636680536311L, 1463215606);
-            setConcede((Float) variable);
+            setConcede(ViewDataBinding.safeUnbox((Float) variable));
         }
         else if (44 == variableId) {
             setOddsName((String) variable);
