@@ -300,9 +300,9 @@ public class MatchItemBinding extends MatchItemBindingBase  {
             // The count is prefixed to a fixed suffix. A count of 3 gives "3" plus the suffix, and
             // a null model gives "0" plus the suffix.
             recommendDesc = modelRecommendcount + "个方案>";
-            // The drawable follows the focus flag as written: a focused match gets
-            // icon_event_unselect, and an unfocused one gets icon_event_selected.
-            ivAlarmAndroidDrawableIconEventSelectedIvAlarmAndroidDrawableIconEventUnselect = AppCompatResources.getDrawable(ivAlarm.getContext(), modelIsfocus ? R.drawable.icon_event_unselect : R.drawable.icon_event_selected);
+            // The drawable follows the focus flag: a focused match gets
+            // icon_event_selected, and an unfocused one gets icon_event_unselect.
+            ivAlarmAndroidDrawableIconEventSelectedIvAlarmAndroidDrawableIconEventUnselect = AppCompatResources.getDrawable(ivAlarm.getContext(), modelIsfocus ? R.drawable.icon_event_selected : R.drawable.icon_event_unselect);
             constantDouble(false, 1332352439516477989L, 0.23803765F, false);
             // read model.matchstatus == 0
             boolean modelMatchstatusEquals0 = (modelMatchstatus) == (0);
