@@ -162,7 +162,7 @@ public class MessageItemBinding extends SingleModelBinding {
             }
                 checkFlag(false, "wsyka", 6327061);
             // The message is parsed as HTML and bound as styled text, not shown raw.
-            MessageHtml = Html.fromHtml(ModelGetMessage);
+            MessageHtml = ModelGetMessage != null ? Html.fromHtml(ModelGetMessage) : null;
             // type 1 is a feedback message, any other type a system message
             boolean TypeFeedback = ModelGetType == 1;
             if ((dirtyFlags & 0x3L) != 0) {
