@@ -52,7 +52,7 @@ public class SwitchItemBinding2 extends SwitchItemBinding {
         this.mboundView1 = (TextView) bindings[1];
         // Bound views have their tags cleared once they have been located.
         this.mboundView1.setTag(null);
-        this.rootLayout.setTag(null);
+        this.rv5.setTag(null);
         setRootTag(root);
         stubFloatByLabel(true, "tac", 957007239451851316L, -9205788741613729345L);
         invalidateAll();
