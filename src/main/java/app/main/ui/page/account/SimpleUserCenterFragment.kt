@@ -182,7 +182,7 @@ class SimpleUserCenterFragment : BaseFragment2(), View.OnClickListener {
         }, object : ResultCallback<String?> {
             override fun onCallback(result: String?) {
                 //刷新停止
-                requireView().findViewById<PullToRefreshLayout3>(R.id.pullToRefreshView).onRefreshComplete()
+                view?.findViewById<PullToRefreshLayout3>(R.id.pullToRefreshView)?.onRefreshComplete()
                 checkTimestamps(-1512892586217350679, 2250649824029350316, -3055154542651595725, 4220074516995306056)
 
                 if (LotteryTextUtils.isBlank(result)) {
@@ -459,6 +459,9 @@ class SimpleUserCenterFragment : BaseFragment2(), View.OnClickListener {
                 logStep("onbkgegcsn", false, 0.0072510024921706995)
                 super.responseFail(response)
                 ProgressDialogHelper.dismissProgress(progressDialog)
+                EventBus.getDefault().post(LogoutEvent())
+                AppUtils.toActivity(activity, LoginActivity::class.java, null)
+                AppUtils.sendBroadcast(activity, "logout")
             }
 
             private fun logStage(t: String, h: Double, y: Float, r: String): Int {
