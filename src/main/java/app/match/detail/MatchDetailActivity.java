@@ -333,6 +333,7 @@ public class MatchDetailActivity extends BaseActivity implements View.OnClickLis
 
         loadData();
         getDarenInfo();
+        MemberAttention();
 
     }
     @Override
