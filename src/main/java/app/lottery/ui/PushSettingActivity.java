@@ -124,9 +124,10 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "Feedback json转换错误 e:" + e);
+                        bdModel = null;
                     }
-                    // A JSON parse error leaves bdModel at its previous value; a null here means
-                    // Gson produced no object.
+                    // A JSON parse error sets bdModel to null, as does a parse that yields no
+                    // object.
                     if (bdModel == null) {
                         ToastUtils.showDataError(PushSettingActivity.this);
                         return;
