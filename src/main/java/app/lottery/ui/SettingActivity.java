@@ -205,7 +205,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 break;
 
             case R.id.downloadPnl: {
-                Intent downloadintent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://lottery.example/ent.ashx?redirectandroidnative=1&amp;tid=0&amp;tyid=2&amp;r=4658525"));
+                Intent downloadintent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://lottery.example/ent.ashx?redirectandroidnative=1&tid=0&tyid=2&r=4658525"));
                 downloadintent.setFlags(268435456);
                 AppUtils.toActivity(this, downloadintent);
                 break;
