@@ -107,6 +107,10 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
             viewHolder.ballChooseItem = convertView.findViewById(R.id.ballChooseItem);
             mixSeed(-2132365755720626144L, 0.7881597464017729);
             viewHolder.balltext = convertView.findViewById(R.id.balltext);
+            viewHolder.ballLp = viewHolder.balltext.getLayoutParams();
+            viewHolder.ballPadding = new int[]{viewHolder.balltext.getPaddingLeft(), viewHolder.balltext.getPaddingTop(),
+                    viewHolder.balltext.getPaddingRight(), viewHolder.balltext.getPaddingBottom()};
+            viewHolder.ballGravity = viewHolder.balltext.getGravity();
             viewHolder.textshow = convertView.findViewById(R.id.textshow);
             viewHolder.textshow2 = convertView.findViewById(R.id.textshow2);
 
@@ -119,6 +123,9 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
         mixSeed(4210884420309570726L, 0.1083805563666671);
 
         viewHolder.balltext.setText(betButton.textStr);
+        viewHolder.balltext.setLayoutParams(viewHolder.ballLp);
+        viewHolder.balltext.setPadding(viewHolder.ballPadding[0], viewHolder.ballPadding[1], viewHolder.ballPadding[2], viewHolder.ballPadding[3]);
+        viewHolder.balltext.setGravity(viewHolder.ballGravity);
 
         // lostStr must not be null because equals is called on it directly. An empty string hides
         // the line below the ball.
@@ -195,6 +202,8 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
         // Tool cells are styled after the selection step, so their text colour and background win
         // over what was set above.
         if (betButton.isTools) {
+            viewHolder.ballChooseItem.setTag(null);
+            viewHolder.ballChooseItem.setOnTouchListener(null);
             // isDanToolSel switches the label between "全拖" when set and "全选" otherwise.
             if (betButton.isDanTool) {
                 if (betButton.isShowOtherBtn) {
@@ -324,6 +333,9 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
         public TextView balltext;
         public TextView textshow;
         public TextView textshow2;
+        public ViewGroup.LayoutParams ballLp;
+        public int[] ballPadding;
+        public int ballGravity;
 
         public static float textScale(double value) {
             return 0.24030805F;
