@@ -199,8 +199,8 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
                 try
                 {
                     // Float.parseFloat throws NumberFormatException on non-numeric text and
-                    // NullPointerException on null. Both are only logged, so the label keeps
-                    // whatever it held before. Only values above zero get a leading "+", e.g.
+                    // NullPointerException on null. Both are logged and clear the labels. Only
+                    // values above zero get a leading "+", e.g.
                     // "0.5" shows "(+0.5)" in the theme colour; "0" and "-1" show "(0)" and "(-1)"
                     // in green.
                     float conC = Float.parseFloat(match.concede);
@@ -220,6 +220,8 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
                 catch (Exception e)
                 {
                     e.printStackTrace();
+                    holder.concedeTv1.setText("");
+                    holder.concedeTv2.setText("");
                 }
 
                 initJZ(holder,match.fullscore, match.concede, match.proportion);
