@@ -167,13 +167,15 @@ public class CommentListAdapter extends BaseAdapter {
         }else {
             holder.moneyTv.setVisibility(View.GONE);
             // "@name rest" is split at the first space. The name goes to nickNameTv with its '@',
-            // and the rest, including the leading space, goes to commentTv. The comment must
-            // contain a space, or substring throws.
+            // and the rest, including the leading space, goes to commentTv. With no space, the
+            // whole text after '@' is the name and the rest is empty.
             if (record.Comment.startsWith("@")) {
                 holder.nickNameTv.setVisibility(View.VISIBLE);
                 String nickName = record.Comment;
-                String comment = nickName.substring(1, nickName.indexOf(" "));
-                String comments = nickName.substring(nickName.indexOf(" "));
+                int space = nickName.indexOf(" ");
+                if (space < 0) space = nickName.length();
+                String comment = nickName.substring(1, space);
+                String comments = nickName.substring(space);
                 holder.commentTv.setText(comments);
                 holder.nickNameTv.setText(("@" + comment));
             } else {
