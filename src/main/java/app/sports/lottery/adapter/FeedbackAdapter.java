@@ -183,9 +183,9 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
 				    	if(location > -1){
 				    		temlocation = content.indexOf(" ",location);
 				    		if(temlocation==-1 ){
-				    			temlocation = content.indexOf(" ",location);			    			
+				    			temlocation = content.indexOf("\n",location);			    			
 				    		}
-				    		// With no space after the link, the link runs to the end of the text.
+				    		// With no space or line break after the link, it runs to the end of the text.
 				    		if(temlocation==-1){
 				    			temlocation = content.length();
 				    		}
