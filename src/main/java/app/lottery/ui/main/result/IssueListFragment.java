@@ -85,8 +85,8 @@ public class IssueListFragment extends BaseListFragment<ApiResponse<ResultList>,
 
     @Override
     public boolean needLoadMore(Response<ApiResponse<ResultList>> response) {
-        // Paging continues while the last page had l > 0; a null model stops it.
-        return null != response.body().model && response.body().model.l > 0;
+        // Paging continues while the last page had l > 0; a null body or model stops it.
+        return null != response.body() && null != response.body().model && response.body().model.l > 0;
     }
 
     @Override
