@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 import app.browser.MainActivity;
 import app.client.core.widget.CollectionListView;
 import app.client.core.widget3.DarenToolView;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import sydevio.cuioporu0.xer3.football.MessageRecord;
+import sydevio.cuioporu0.xer3.forecast.adapter.CommentListAdapter;
 import sydevio.cuioporu0.xer3.hotview.HemaiListView;
 
 /**
@@ -122,6 +125,18 @@ public class FavCountActivityTest {
         Backend.settle(1500);
         ListView rows = first(fav.getWindow().getDecorView(), CollectionListView.class).findViewById(R.id.listView);
         assertEquals(View.GONE, rows.getVisibility());
+    }
+
+    @Test
+    public void aCommentThatIsOnlyAMentionShowsTheName() {
+        MessageRecord record = new MessageRecord();
+        record.NickName = "红单小王";
+        record.Time = "2026-06-04T12:00:00";
+        record.Comment = "@快乐彩民";
+        CommentListAdapter adapter = new CommentListAdapter(RuntimeEnvironment.getApplication());
+        adapter.setData(new ArrayList<>(List.of(record)));
+        View row = adapter.getView(0, null, new FrameLayout(RuntimeEnvironment.getApplication()));
+        assertEquals("@快乐彩民", ((TextView) row.findViewById(R.id.nickNameTv)).getText().toString());
     }
 
     @Test
