@@ -105,6 +105,15 @@ public class SettingActivityTest {
     }
 
     @Test
+    public void downloadRowOpensTheLinkWithItsParameters() {
+        SettingActivity settings = Backend.open(SettingActivity.class);
+        settings.findViewById(R.id.downloadPnl).performClick();
+        Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("0", link.getData().getQueryParameter("tid"));
+        assertEquals("2", link.getData().getQueryParameter("tyid"));
+    }
+
+    @Test
     public void aboutShowsTheAppVersion() {
         SettingActivity settings = Backend.open(SettingActivity.class);
         settings.findViewById(R.id.aboutPnl).performClick();
