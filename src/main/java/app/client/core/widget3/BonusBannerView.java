@@ -43,6 +43,7 @@ public class BonusBannerView extends LinearLayout implements View.OnClickListene
      * empty.
      */
     private int currIndex = 0;
+    private boolean clearing = false;
 
     private ArrayList<BannerItem> bonusList;
 
@@ -94,7 +95,7 @@ public class BonusBannerView extends LinearLayout implements View.OnClickListene
 
             @Override
             public void onAnimationEnd(Animation arg0) {
-
+                if (clearing) return;
                 if (nowIndex == 1) {
 
                     layout1.startAnimation(viewOutAnimation);
@@ -127,6 +128,7 @@ public class BonusBannerView extends LinearLayout implements View.OnClickListene
 
             @Override
             public void onAnimationEnd(Animation arg0) {
+                if (clearing) return;
                 if (nowIndex == 1) {
                     layout1.setVisibility(View.GONE);
                     layout2.startAnimation(viewInAnimation);
@@ -161,8 +163,17 @@ public class BonusBannerView extends LinearLayout implements View.OnClickListene
     public void setDataBonus(ArrayList<BannerItem> modelLists) {
         bonusList = modelLists;
 
+        clearing = true;
         layout1.clearAnimation();
         layout2.clearAnimation();
+        // An attached view posts the end callbacks of the cleared animations, so the flag is
+        // dropped only after them.
+        post(new Runnable() {
+            @Override
+            public void run() {
+                clearing = false;
+            }
+        });
         layout1.setVisibility(View.GONE);
         layout2.setVisibility(View.GONE);
 
@@ -174,9 +185,8 @@ public class BonusBannerView extends LinearLayout implements View.OnClickListene
         currIndex = -1;
 
         if (bonusList.size() > 1) {
-            // Entries 0 and 1 are already loaded, so the next load continues from index 2 or wraps
-            // to 0.
-            currIndex = 1;
+            // Entry 0 is shown first; the first slide-in end advances to 1, already loaded in text2.
+            currIndex = 0;
             text1.setText(bonusList.get(0).title);
             text1.setTag(bonusList.get(0));
             text2.setText(bonusList.get(1).title);
