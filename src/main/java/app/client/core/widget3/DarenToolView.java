@@ -438,8 +438,8 @@ public class DarenToolView extends LinearLayout {
         double showprice=0;
         Coupon coupon = getSelectedCoupon();
 
-        if (coupon != null && !TextUtils.isEmpty(coupon.remark.t3)) {
-            moneyWord.append(coupon.remark.t3);
+        if (coupon != null) {
+            moneyWord.append(!TextUtils.isEmpty(coupon.remark.t3) ? coupon.remark.t3 : getDecimalFormatPrice(coupon.remark.money));
             showprice += coupon.remark.money;
         } else {
             moneyWord.append(getDecimalFormatPrice(paymoney));
