@@ -87,11 +87,12 @@ public class HemaiListView extends LinearLayout {
 	}
 
 	public void loadData(final int pnNum) {
-		// param is one shared map, rebuilt on every call. type must be set through setType before
-		// loading.
+		// param is one shared map, rebuilt on every call and copied for the request. type must be
+		// set through setType before loading.
 		param.clear();
 		param.put("type", type + "");
 		param.put("pn", pnNum + "");
+		final HashMap<String, String> requestParam = new HashMap<>(param);
 		// A one-slot array lets the anonymous callbacks share the dialog. It stays null for pages
 		// after the first, which show no dialog.
 		final ProgressDialog[] pgView = new ProgressDialog[1];
@@ -107,7 +108,7 @@ public class HemaiListView extends LinearLayout {
 
 			@Override
 			public String call() throws Exception {
-				return ApiClient.getInstance(context).Post(ApiUrls.GetMessage(), param);
+				return ApiClient.getInstance(context).Post(ApiUrls.GetMessage(), requestParam);
 			}
 		}, new ResultCallback<String>() {
 
