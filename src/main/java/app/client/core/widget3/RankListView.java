@@ -130,6 +130,7 @@ public class RankListView extends LinearLayout {
                             bdModel = gson.fromJson(res, type);
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            bdModel = null;
                         }
                         // A null parse result shows a data error and returns before the visibility
                         // update, so the views keep their previous state.
