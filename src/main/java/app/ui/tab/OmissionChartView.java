@@ -147,9 +147,9 @@ import java.util.ArrayList;
 				int count1 = Integer.valueOf(ball1.Count);
 				int count2 = Integer.valueOf(ball2.Count);
 				int count3 = Integer.valueOf(ball3.Count); 
-			    // max is the largest of the three counts and never below 0. Bars are scaled
-			    // against it, so the largest count fills its whole bar.
-			    int max = 0;
+			    // max is the largest of the three counts and never below 1, so it is never a zero
+			    // divisor. Bars are scaled against it, so the largest count fills its whole bar.
+			    int max = 1;
 			    if(count1 > max){
 			    	max = count1;
 			    }
