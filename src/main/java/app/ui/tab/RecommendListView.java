@@ -220,6 +220,7 @@ public class RecommendListView extends LinearLayout{
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                                bdModel = null;
                             }
 
                             if (bdModel == null) {
