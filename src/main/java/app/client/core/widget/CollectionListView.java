@@ -260,6 +260,7 @@ public class CollectionListView extends LinearLayout {
                         bdModel = gson.fromJson(result, new TypeToken<ApiResponse<FootballHomeData>>() {}.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                        bdModel = null;
                     }
 
                     if (bdModel == null) {
