@@ -77,6 +77,7 @@ public class AccountRecordView extends LinearLayout
 	{
 		super(context, attrs);
 		this.context = context;
+		apiaddr = ApiUrls.moneyListUrl();
 		initView();
 	}
 
