@@ -155,6 +155,7 @@ public class TabView extends LinearLayout implements View.OnClickListener {
             }
 
             mActiveView = tvArr[0];
+            selected = 0;
         }
 
     }
