@@ -426,10 +426,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     @Override
     public void takeCancel() {
         Log.i(TAG, getResources().getString(R.string.junk_Ueuweq230));
-        if (this.mUploadCallbackAboveL != null) {
-            this.mUploadCallbackAboveL.onReceiveValue(null);
-        }
-        this.mUploadCallbackAboveL = null;
+        uploadImage(null);
     }
 
     @Override
