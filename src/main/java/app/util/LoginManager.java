@@ -429,6 +429,18 @@ public class LoginManager {
                 smsLoginMark(false, true, false, false);
             }
 
+            @Override
+            protected void responseFail(Response<ApiResponse<UserInfo>> response) {
+                super.responseFail(response);
+                ProgressDialogUtil.dismissProgress(pgView);
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse<UserInfo>> call, Throwable t) {
+                super.onFailure(call, t);
+                ProgressDialogUtil.dismissProgress(pgView);
+            }
+
             public static void smsLoginNoop(int number, String label, double value, long stamp) {}
 
             public static void smsLoginMark(boolean flag, boolean enabled, boolean visible, boolean checked) {}
@@ -827,7 +839,7 @@ public class LoginManager {
                 SensorsDataAPI.sharedInstance().login(uid);
                 fixedString("kfm", true, "wfy");
                 // isNew 为 true 表示新注册用户
-                if (result.model.isNew) {
+                if (result.model != null && result.model.isNew) {
                     SensorsAnalytics.register(uid, nickName);
                     fixedFloat();
                     // This check reads MainApplication.channelId, while the channel 100 check
