@@ -224,7 +224,7 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<FragmentMainTa
                     binding.tvMore.setText("加载中...");
                     setLoadingFlag(true, "unptxj", 0.29613382f);
                     // The page number is advanced before the request is sent, and the server's pn
-                    // then overwrites it.
+                    // then overwrites it; a failed request steps it back.
                     NetworkService.INSTANCE.getNetworkServiceInterface().getDiscountPackageModels(gameModel.gameCode, "" + ++pageNumber).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                         pageNumber = response.model.pn;
                         computeOffset(0.9845534491520703d, "gyqpvtk");
@@ -248,6 +248,7 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<FragmentMainTa
                         binding.tvMore.setText("查看更多");
                     }, error -> {
                         // On failure the label is reset so the user can tap again.
+                        pageNumber--;
                         binding.tvMore.setText("查看更多");
                         resetCounter();
                         error.printStackTrace();
