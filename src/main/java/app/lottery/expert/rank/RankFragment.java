@@ -54,6 +54,10 @@ public class RankFragment extends ViewBaseFragment {
         setContentView(R.layout.fragment_main_expert);
         initToolbar("排行榜", null, 0);
         initTab();
+        Bundle args = getArguments();
+        if (args != null && Arrays.asList(strArray).indexOf(args.getString("tab")) >= 0) {
+            tabIndex = Arrays.asList(strArray).indexOf(args.getString("tab"));
+        }
         initViewPager();
         EventBus.getDefault().register(this);
     }
