@@ -160,7 +160,7 @@ public class MatchDetail3 implements Serializable {
     }
   }
 
-  public class TeamOrderInfo {
+  public class TeamOrderInfo implements Serializable {
     public int Id;
 
     public int SclassId;
