@@ -62,7 +62,7 @@ public class MatchStats implements Serializable{
     }
 
     // 球队技术统计
-    public class TeamTechnic
+    public class TeamTechnic implements Serializable
     {
         /**
          * Each *_Hit count pairs with the attempt count above it, e.g. Shoot 10 and Shoot_Hit 4
