@@ -113,6 +113,23 @@ public class SmsCodeAccountTest {
     }
 
     @Test
+    public void smsLoginThatCannotReachTheServerClosesItsProgress() {
+        String phone = (String) newUser(newPhone(), "abc12345", false).get("mobile");
+        LoginActivity login = smsPane(phone);
+        tap(login, R.id.sendMSNCodeBtn_sms);
+        type(login, R.id.msnCodeEt_sms, code(phone));
+        String server = System.getProperty("app.server");
+        System.setProperty("app.server", "http://127.0.0.1:1");
+        try {
+            tap(login, R.id.loginBtn_sms);
+        } finally {
+            System.setProperty("app.server", server);
+        }
+        assertFalse(AppUtils.isLogin());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void registerWithTheCodeThenTheNewUserLogsIn() {
         String phone = newPhone();
         RegisterActivity reg = openFromLogin(R.id.registerBtn, RegisterActivity.class);
