@@ -93,6 +93,7 @@ public class MainHallFragment extends ViewBaseFragment {
     private RecyclerView top_rv;
     private BannerView banner;
     private ViewPager.OnPageChangeListener pageChangeListener;
+    private String requestedDigitGameCode;
 
     private Animator animator;
     /**
@@ -220,7 +221,9 @@ public class MainHallFragment extends ViewBaseFragment {
      * not be null, or the switch throws.
      */
     public void dealWithGC(String gc) {
+        requestedDigitGameCode = GameCodeUtils.isDigitLotteryCode(gc) ? gc : null;
         rgs.check(GameCodeUtils.isDigitLotteryCode(gc) ? R.id.rb_right : R.id.rb_left);
+        requestedDigitGameCode = null;
         switch (gc) {
             case "ChaoJiDaLeTou":
             case "Sporttrey307": {//篮球
@@ -246,7 +249,7 @@ public class MainHallFragment extends ViewBaseFragment {
 
     private void setTab(int type) {// 1：竞技彩，0：数字彩
         // gameCode is only read by the digit branch.
-        String gameCode = type == 1 ? "Sporttrey320" : "ssq";
+        String gameCode = type == 1 ? "Sporttrey320" : (requestedDigitGameCode != null ? requestedDigitGameCode : "ssq");
 
         int channelId = -1;
         try {
@@ -397,7 +400,7 @@ public class MainHallFragment extends ViewBaseFragment {
         viewPager.setAdapter(new TabFragmentAdapter(getChildFragmentManager(), fragments, tabNames));
         final int finalCurrentItem = currentItem;
         // Runs 200 ms later on the main thread, after the adapter swap, so a page chosen in the
-        // meantime, e.g. by dealWithGC, is replaced by the gameCode index.
+        // meantime is replaced by the gameCode index; dealWithGC passes its game in as gameCode.
         AndroidSchedulers.mainThread().createWorker().schedule(() -> viewPager.setCurrentItem(finalCurrentItem), 200, TimeUnit.MILLISECONDS);
     }
 
