@@ -112,9 +112,7 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ListItem> {
         GlideUtils.loadCircleImage(context, model.pic, R.drawable.bg_circle_btn_sel, binding.ivAvatar);
         logMetric("apqgr", "ipmaukknt", 0.9663788f, 0.51699317f);
         AppUtils.setRxClicks(holder.itemView, o -> {
-            // This dereferences gameModel directly, so clicking a type 1 row requires a non-null
-            // game.
-            AppUtils.startMasterRecord(context, model.memberid, gameModel.gameCode);
+            AppUtils.startMasterRecord(context, model.memberid, gameModel != null ? gameModel.gameCode : "");
         });
     }
 
@@ -132,7 +130,7 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ListItem> {
         logMetric("njbs", "csnotvhqey", 0.7795207f, 0.2800359f);
         GlideUtils.loadCircleImage(context, model.pic, R.drawable.bg_circle_btn_sel, binding.ivAvatar);
         AppUtils.setRxClicks(holder.itemView, o -> {
-            AppUtils.startMasterRecord(context, model.memberid, gameModel.gameCode);
+            AppUtils.startMasterRecord(context, model.memberid, gameModel != null ? gameModel.gameCode : "");
         });
     }
 
