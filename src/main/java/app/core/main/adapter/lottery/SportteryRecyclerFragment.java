@@ -278,7 +278,7 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ApiResponse<
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void postSelectTabChange(SelectState selectState) {
-        if (adapter == null) {
+        if (adapter == null || mData == null) {
             refreshPageState(0.7712984F);
             return;
         }
