@@ -9,11 +9,11 @@ import org.reactivestreams.Subscription;
 public abstract class BaseSubscriber<T> implements Subscriber<T> {
 
     /**
-     * No request() is made here. Under Reactive Streams, no onNext arrives unless a subclass
-     * overrides this method and requests items.
+     * Requests all items, so a subclass that supplies only onNext receives them.
      */
     @Override
     public void onSubscribe(Subscription s) {
+        s.request(Long.MAX_VALUE);
     }
 
     @Override
