@@ -681,9 +681,11 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
                                         view1.showNodata();
                                     }
                                 } else {
+                                    handler.sendEmptyMessageDelayed(1, 1000);
                                     ToastUtils.show(mContext, mModel.msg);
                                 }
                             } else {
+                                handler.sendEmptyMessageDelayed(1, 1000);
                                 ToastUtils.showNetwrong(mContext);
                             }
                         } catch (Exception e) {
