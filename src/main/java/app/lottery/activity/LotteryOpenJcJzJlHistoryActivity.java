@@ -368,6 +368,12 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 				} catch (Exception e) {
 					e.printStackTrace();
 					Log.e("iws", "acountdeatil e:" + e);
+				} finally {
+					if (gameType == 3) {
+						jzAdapter.notifyDataSetChanged();
+					} else {
+						jlAdapter.notifyDataSetChanged();
+					}
 				}
 			}
 		});
