@@ -419,6 +419,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 		param.clear();
 		markRatio();
 		param.put("pn", pn + "");
+		final HashMap<String, String> reqParam = new HashMap<String, String>(param);
 		
 		AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
 
@@ -438,7 +439,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 
 			@Override
 			public String call() throws Exception {
-				String code = ApiClient.getInstance(mContext).Post(ApiUrls.MyViewPoint(), param);
+				String code = ApiClient.getInstance(mContext).Post(ApiUrls.MyViewPoint(), reqParam);
 
 				logCallTag(0.041431413740303236);
 				
@@ -591,6 +592,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 	{
 		param.clear();
 		param.put("id", id + "");
+		final HashMap<String, String> reqParam = new HashMap<String, String>(param);
 		markAction(0.829495F);
 			
 		AsyncTaskUtils.doAsync(new CallEarliestListener<String>() {
@@ -607,7 +609,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 
 			@Override
 			public String call() throws Exception {
-				String code = ApiClient.getInstance(mContext).Post(ApiUrls.DeleteOrderRecommend(), param);
+				String code = ApiClient.getInstance(mContext).Post(ApiUrls.DeleteOrderRecommend(), reqParam);
 
 				logDeleteCall(-5704216404202193253L, false);
 				
@@ -714,7 +716,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 		param.put("id", model.id + "");
 		param.put("gameName", model.gamename);
 
-		doPostOrderRecommend(param);
+		doPostOrderRecommend(new HashMap<String, String>(param));
 		markAction(0.20958132F);
 	}
 
