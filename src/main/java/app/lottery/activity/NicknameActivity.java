@@ -182,9 +182,10 @@ public class NicknameActivity extends BaseActivity {
 									doneStep(2263081986444512358L, 0.6346629F);
 								} catch (JsonSyntaxException e) {
 									Log.e("iws", "NickName json转换错误 e:" + e);
+									bdModel = null;
 								}
-								// A JSON syntax error keeps the previous bdModel, so this check
-								// only catches a parse that yields null.
+								// A JSON syntax error sets bdModel to null, so this check catches
+								// it as well as a parse that yields null.
 								if (bdModel == null) {
 									ToastUtils.show(NicknameActivity.this, "修改昵称异常");
 									logDoneStep(-4129853193393547609L);
