@@ -786,7 +786,7 @@ public class ReleaseEditActivity extends BaseActivity {
      */
     private void postPlan(HashMap<String, String> dateTimeMap) {
         if (binding.ivUploadImg.getDrawable() != null) {
-            sendPicAndPostOrderRecommend();
+            sendPicAndPostOrderRecommend(dateTimeMap);
         } else {
             postPlan(null, dateTimeMap);
         }
@@ -1276,9 +1276,9 @@ public class ReleaseEditActivity extends BaseActivity {
 
     /**
      * Content is checked before uploading. With no image stream yet on tvTitleC, it returns
-     * without any message. On success it posts with the returned url and no forecast time.
+     * without any message. On success it posts with the returned url and dateTimeMap.
      */
-    private void sendPicAndPostOrderRecommend() {
+    private void sendPicAndPostOrderRecommend(final HashMap<String, String> dateTimeMap) {
         if (!checkContent()) {
             return;
         }
@@ -1327,7 +1327,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
                     if (resultWrapper.model != null) {
                         String picUrl = resultWrapper.model.get("url").toString();
-                        postPlan(picUrl, null);
+                        postPlan(picUrl, dateTimeMap);
                     }
 
                 } else {
