@@ -60,6 +60,7 @@ public class MatchItemViewHolder extends BaseViewHolderImpl<GameListItemBinding,
                         }
                         EventBus.getDefault().post(new TabHolder(currGameCode));
                     }
+                }, throwable -> {
                 });
             }
         });
