@@ -59,6 +59,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
     private ArrayList<String> curCheckedLeague;
     private boolean isFocus;
     private boolean isOnlySporttrey;
+    private Disposable loadDisposable;
 
     public static MatchListFragment getInstance(String page) {
         MatchListFragment fragment = new MatchListFragment();
@@ -157,7 +158,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
                 if (isSlideToBottom(recyclerView)) {
                     mBinding.btnCbOnlySporttrey.setVisibility(View.GONE);
                 } else {
-                    mBinding.btnCbOnlySporttrey.setVisibility(View.VISIBLE);
+                    mBinding.btnCbOnlySporttrey.setVisibility("Sporttrey320".equals(gameCode) ? View.VISIBLE : View.GONE);
                 }
             }
         });
@@ -167,7 +168,9 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
             refreshGameList();
         });
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -241,6 +244,9 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
         // 是否有关注的赛事
         isFocus = "1".equals(type);
 
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
         //数据源
         gameList = new ArrayList<>();
         //时间
@@ -251,7 +257,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
         Observable<ApiResponse<GameListModel>> arrayListObservable = NetworkService.INSTANCE
                 .getDomainServiceInterface()
                 .getGameListModelNew(type, gamecode, "0");
-        Observable<MatchInfo4> arrayListObservable1 = arrayListObservable.flatMap(matchModelApiResponse -> {
+        Observable<MatchInfo4> arrayListObservable1 = arrayListObservable.observeOn(AndroidSchedulers.mainThread()).flatMap(matchModelApiResponse -> {
             List<MatchInfo4> data = matchModelApiResponse.model.getList();
             long todayStartTime = DateUtils2.dateToStamp(DateUtils2.getNow("yyyy-MM-dd"), "yyyy-MM-dd");
             LogUtils.e("todayStartTime: " + todayStartTime);
@@ -316,6 +322,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
         arrayListObservable1.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<MatchInfo4>() {
             @Override
             public void onSubscribe(Disposable d) {
+                loadDisposable = d;
             }
 
             @Override
