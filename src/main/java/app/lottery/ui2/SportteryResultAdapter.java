@@ -102,8 +102,15 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
 
     private void executeItem2(RecyclerViewHolder<?> holder, BonusGameList.SportteryBonusGameListBean data) {
         String winningNumber = data.getWinningNumber();
-        // A row with no winning number gets no click, text or balls.
+        // A row with no winning number gets no click, text or balls; a recycled row is cleared.
         if (winningNumber == null) {
+            ((TextView) holder.getView(R.id.tvIssue)).setText("");
+            ((TextView) holder.getView(R.id.tvGamesName)).setText("");
+            RecyclerView emptyView = holder.getView(R.id.recycler_number);
+            if (emptyView.getAdapter() != null) {
+                ((NumberItemAdapter) emptyView.getAdapter()).clear();
+            }
+            holder.itemView.setOnClickListener(null);
             return;
         }
         onItemClick(holder.itemView, data);
