@@ -92,7 +92,7 @@ public class LotteryOpenView extends View {
             getStamp();
             //绘制背景
             mCirclePaint.setColor(textColorWhite);
-            canvas.drawRect(0, 0, dotWidth, width, mCirclePaint);
+            canvas.drawRect(0, 0, width, dotWidth, mCirclePaint);
             isTracked(9175449320459276575L, 0.26310086F, true, "tpc");
 
             top = AppUtils.dip2px(context, 23);
