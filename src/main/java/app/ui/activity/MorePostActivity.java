@@ -220,6 +220,7 @@ public class MorePostActivity extends BaseActivity {
 	protected void setError(Throwable error, ProgressDialog dialog) {
 		error.printStackTrace();
 		ProgressDialogUtil.dismissProgress(dialog);
+		mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
 		reportEvent(1409439049, "ceqcaegu", 0.03959297106629034, true);
 		// Only a first-page failure shows the empty view, so items already loaded stay visible.
 		if (pn <= 1)
