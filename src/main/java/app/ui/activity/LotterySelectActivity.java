@@ -327,8 +327,7 @@ public class LotterySelectActivity extends BaseActivity {
                     // The token is updated from wrapper.addition before the status is checked, so
                     // it is refreshed even when status is non-zero.
                     AppUtils.updateToken(wrapper.addition);
-                    // With a non-zero status nothing further happens: the grid stays empty and the
-                    // screen stays open.
+                    // With a non-zero status the screen closes, as on a network error.
                     if (wrapper.status == 0) {
                         // An unverified user gets a dialog instead of the grid. Confirming it
                         // opens RealNameAuthActivity and closes this screen.
@@ -367,6 +366,10 @@ public class LotterySelectActivity extends BaseActivity {
                         } else {
                             init((GridView) findViewById(R.id.gridView), wrapper.model);
                         }
+                    } else {
+                        ToastUtils.show(LotterySelectActivity.this, "网络错误，无法发帖");
+                        LotterySelectActivity.this.finish();
+                        return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
