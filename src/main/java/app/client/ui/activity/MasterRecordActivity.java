@@ -81,6 +81,8 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
 
     private boolean mIsDigit;
     private String gameName;
+    // Game of the tab that was current when the single-page special-member pager was first built.
+    private GameEntry specialGame;
     protected ActivityMasterRecordBinding mMainBinding;
     protected ArrayList<GameEntry> lotterys;
     private Drawable[] masterDrawables;
@@ -410,9 +412,12 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
                 mMainBinding.slidingTabs.setVisibility(View.GONE);
                 String[] titles = new String[]{""};
                 List<GameEntry> entries = new ArrayList<>();
-                // A special member gets a single untitled page holding only the game selected at
-                // this moment.
-                entries.add(getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem()));
+                // A special member gets a single untitled page holding only the game selected
+                // when it was first built.
+                if (specialGame == null) {
+                    specialGame = getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem());
+                }
+                entries.add(specialGame);
                 mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), entries, titles));
                 mMainBinding.backdrop.setImageResource(R.drawable.bifenzhibo_lianghaungyihong);
                 // This is queued so it runs after the new adapter has created its single fragment.
