@@ -115,6 +115,23 @@ public class MainMatchFragmentTest {
     }
 
     @Test
+    public void confirmingKeepsCheckedLeaguesScrolledOutOfView() {
+        ArrayList<String> names = new ArrayList<>();
+        ArrayList<Integer> checked = new ArrayList<>();
+        for (int i = 0; i < 120; i++) {
+            names.add("联赛" + i);
+            checked.add(0);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameFilterActivity.class)
+                .putStringArrayListExtra("game_name", names).putIntegerArrayListExtra("integer", checked);
+        GameFilterActivity filter = Backend.open(GameFilterActivity.class, intent);
+        assertTrue(((GridView) filter.findViewById(R.id.gv_game_select)).getChildCount() < names.size());
+        shadowOf(filter).clickMenuItem(R.id.confirm);
+        assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
+        assertEquals(names, shadowOf(filter).getResultIntent().getStringArrayListExtra("game_name"));
+    }
+
+    @Test
     public void confirmingNoLeagueLeavesTheListAsItWas() {
         MainActivity a = openMatches();
         MatchListFragment football = list(a, "Sporttrey320");
