@@ -351,6 +351,8 @@ public class GameListFragment2 extends BaseRefreshListFragment<MatchListAdapter>
                 scrollData(matches, true);
             } else {
                 Log.d("dcnl9", "MatchData111 ==" + 0);
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.layout_empty_view1);
             }
