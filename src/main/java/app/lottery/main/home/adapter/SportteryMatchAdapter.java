@@ -421,8 +421,7 @@ public class SportteryMatchAdapter extends LotteryHomeAdapter {
 
     private void executeInventoryMaster(RecyclerViewHolder holder, ArrayList<ListItem> masters) {
         Context context = holder.itemView.getContext();
-        // For this row type, the item view itself is the RecyclerView.
-        RecyclerView tabRecyclerView = (RecyclerView) holder.itemView;
+        RecyclerView tabRecyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         MasterInventoryAdapter masterInventoryAdapter = (MasterInventoryAdapter) tabRecyclerView.getAdapter();
         if (masterInventoryAdapter == null) {
             getRequestCode(7800867892653443927L);
@@ -447,7 +446,7 @@ public class SportteryMatchAdapter extends LotteryHomeAdapter {
     private void executeDailyRecommend(RecyclerViewHolder holder, ArrayList<ListItem> masters) {
         Context context = holder.itemView.getContext();
         getAnimationDuration(0.564693958434886, 0.6758158F, 0.1632399F);
-        RecyclerView tabRecyclerView = (RecyclerView) holder.itemView;
+        RecyclerView tabRecyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         if (tabRecyclerView.getAdapter() == null) {
             // Padding, background and layout are set only on the first bind. A recycled row keeps
             // them.
