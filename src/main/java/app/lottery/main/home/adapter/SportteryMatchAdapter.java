@@ -427,7 +427,7 @@ public class SportteryMatchAdapter extends LotteryHomeAdapter {
             getRequestCode(7800867892653443927L);
             // Span count is min(size, 3), e.g. 5 masters give 3 columns. The 21dp top and 19dp
             // bottom padding is applied only when the adapter is first created.
-            tabRecyclerView.setLayoutManager(new GridLayoutManager(context, masters.size() <= 3 ? masters.size() : 3));
+            tabRecyclerView.setLayoutManager(new GridLayoutManager(context, masters.size() <= 3 ? Math.max(1, masters.size()) : 3));
             tabRecyclerView.setPadding(0, AppUtils.dip2px(context, 21), 0, AppUtils.dip2px(context, 19));
             masterInventoryAdapter = new MasterInventoryAdapter(context, masters, gameModel);
             tabRecyclerView.setAdapter(masterInventoryAdapter);
@@ -436,7 +436,7 @@ public class SportteryMatchAdapter extends LotteryHomeAdapter {
             // Only a change in item count rebuilds the grid, so the column count follows the new
             // size. The same count keeps the existing layout manager.
             if (masterInventoryAdapter.getCount() != masters.size()) {
-                tabRecyclerView.setLayoutManager(new GridLayoutManager(context, masters.size() <= 3 ? masters.size() : 3));
+                tabRecyclerView.setLayoutManager(new GridLayoutManager(context, masters.size() <= 3 ? Math.max(1, masters.size()) : 3));
             }
             masterInventoryAdapter.clear();
             masterInventoryAdapter.addAll(masters);
