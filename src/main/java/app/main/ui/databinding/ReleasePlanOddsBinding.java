@@ -193,9 +193,9 @@ public class ReleasePlanOddsBinding extends ReleasePlanActivityBinding {
       }
       else if (3 == variableId) {
         dummyString(false);
-        // Unboxes the value, so a null passed for id 3 throws NullPointerException. A value of the
-        // wrong type for any id throws ClassCastException.
-        setConcede((Float) variable);
+        // A null passed for id 3 becomes 0f. A value of the wrong type for any id throws
+        // ClassCastException.
+        setConcede(ViewDataBinding.safeUnbox((Float) variable));
       }
       else if (2 == variableId) {
         setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
