@@ -230,7 +230,7 @@ import retrofit2.Response
          */
         private fun loginOut() {
             // Local session state is cleared before the config request, so a failed request still
-            // leaves the user logged out, just without opening LoginActivity.
+            // leaves the user logged out and opens LoginActivity.
             AppUtils.Exit(activity)
             //清空全局数据
             val loginName = MainApplication.vipcLoginUserModel.mobile
@@ -268,10 +268,14 @@ import retrofit2.Response
                     EventBus.getDefault().postSticky(TextUtils2())
                 }
 
-                // Only the progress dialog is dismissed; no navigation or toast follows.
+                // The session is already cleared, so the logout is announced and the login screen
+                // opens, without the toast.
                 override fun responseFail(response: Response<ApiResponse<LotteryDisplaySettings>>) {
                     super.responseFail(response)
                     ProgressDialogUtil.dismissProgress(pgView)
+                    EventBus.getDefault().post(TimeUtils())
+                    AppUtils.toActivity(activity, LoginActivity::class.java, null)
+                    AppUtils.sendBroadcast(activity, "logout")
                 }
             })
         }
