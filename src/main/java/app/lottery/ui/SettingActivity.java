@@ -250,6 +250,10 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     protected void responseFail(Response<ApiResponse<LotteryDisplaySettings>> response) {
                         super.responseFail(response);
                         ProgressDialogUtil.dismissProgress(pgView);
+                        EventBus.getDefault().post(new TimeUtils());
+                        AppUtils.toActivity(SettingActivity.this, LoginActivity.class, null);
+                        AppUtils.sendBroadcast(SettingActivity.this, "logout");
+                        SettingActivity.this.finish();
                     }
                 };
                 call.enqueue(callback);
