@@ -35,6 +35,7 @@ final class LiveApi {
         s.route("/dataapi/ScheduleList.action", r -> scores(r, "football"));
         s.route("/dataapi/ScheduleListLanQiu.action", r -> scores(r, "basketball"));
         s.route("/api/AddSportteryMatchAttention.action", this::toggleAttention);
+        s.route("/api/MemberAttention.action", this::attention);
         s.route("/dataapi/ScheduleDetail.action", this::events);
         s.route("/dataapi/LanQiuScheduleDetail.action", this::basketballLive);
         s.route("/dataapi/LanQiuTechnic.action", this::technic);
@@ -209,6 +210,20 @@ final class LiveApi {
     private static int[] ints(String score) {
         String[] p = score.split(":");
         return p.length == 2 ? new int[]{Integer.parseInt(p[0].trim()), Integer.parseInt(p[1].trim())} : new int[]{0, 0};
+    }
+
+    /** MemberAttention: whether the logged-in user follows the match (ishave). */
+    private Reply attention(Request r) {
+        Map<String, Object> u = store.currentUser(r);
+        if (u == null) {
+            return Reply.expired();
+        }
+        Store.Match m = bySchedule(store, r.param("scheduleId"));
+        if (m == null) {
+            return Reply.fail(1, "赛事不存在");
+        }
+        Set<String> f = store.focus.get(str(u.get("uid")));
+        return Reply.ok(obj("ishave", f != null && f.contains(m.issue())));
     }
 
     /** Follows or unfollows the match for the logged-in user. */

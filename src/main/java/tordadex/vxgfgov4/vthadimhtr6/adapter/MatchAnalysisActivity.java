@@ -421,6 +421,7 @@ public class MatchAnalysisActivity
 
         loadData();
         getDarenInfo();
+        MemberAttention();
     }
 
     @Override
