@@ -503,6 +503,7 @@ public class JingjicaiAnalysisActivity extends BaseActivity implements View.OnCl
         SclassName.setText(gameModel.leagueStr);
         loadData();
         getDarenInfo();
+        MemberAttention();
     }
 
     @Override
