@@ -121,6 +121,21 @@ public class MatchAnalysisActivityTest {
     }
 
     @Test
+    public void followedMatchReopenedIsUnfollowedByTheFollowButton() {
+        Backend.remembered("13800000002");
+        Backend.open(MainActivity.class);
+        Backend.settle(2000);
+        Activity a = open(MatchAnalysisActivity.class, analysis(MatchAnalysisActivity.class, "2003", "星河火箭", "钢城铁人"));
+        a.findViewById(R.id.favBtn).performClick();
+        Backend.settle(1500);
+        assertEquals("关注成功，赛事将通知", ShadowToast.getTextOfLatestToast());
+        Activity again = open(MatchAnalysisActivity.class, analysis(MatchAnalysisActivity.class, "2003", "星河火箭", "钢城铁人"));
+        again.findViewById(R.id.favBtn).performClick();
+        Backend.settle(1500);
+        assertEquals("关注取消，停止通知", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void unknownMatchShowsTheServersMessage() {
         Activity a = open(JingjicaiAnalysisActivity.class, analysis(JingjicaiAnalysisActivity.class, "99", "", ""));
         assertTrue(ShadowToast.showedToast("暂无该赛事数据"));
