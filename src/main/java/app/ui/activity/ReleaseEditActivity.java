@@ -977,10 +977,10 @@ public class ReleaseEditActivity extends BaseActivity {
                         GlideUtils.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                                // The stream for upload is stored on tvTitleC's tag. It is set
+                                // The bitmap for upload is stored on tvTitleC's tag. It is set
                                 // only when this bitmap load finishes, which happens separately
                                 // from the preview load below.
-                                binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(bitmap));
+                                binding.tvTitleC.setTag(bitmap);
                             }
                         });
                         GlideUtils.loadImage(this, uri, binding.ivUploadImg, null);
@@ -1275,7 +1275,7 @@ public class ReleaseEditActivity extends BaseActivity {
     }
 
     /**
-     * Content is checked before uploading. With no image stream yet on tvTitleC, it returns
+     * Content is checked before uploading. With no image yet on tvTitleC, it returns
      * without any message. On success it posts with the returned url and dateTimeMap.
      */
     private void sendPicAndPostOrderRecommend(final HashMap<String, String> dateTimeMap) {
@@ -1300,7 +1300,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 params.put("content", "[图片]");
                 params.put("actionid", "2");
 
-                return ApiClient.getInstance(MainApplication.context).UploadFile(ApiUrls.UploadPicJson(), params, System.currentTimeMillis() + ".png", (InputStream) binding.tvTitleC.getTag());
+                return ApiClient.getInstance(MainApplication.context).UploadFile(ApiUrls.UploadPicJson(), params, System.currentTimeMillis() + ".png", ImageCache.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag()));
             }
         }, new ResultCallback<String>() {
             @Override
