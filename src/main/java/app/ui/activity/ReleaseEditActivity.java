@@ -89,7 +89,6 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
-import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.text.ParseException;
 import java.util.ArrayList;
