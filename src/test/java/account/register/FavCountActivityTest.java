@@ -50,8 +50,10 @@ public class FavCountActivityTest {
         Backend.remember(u);
         Backend.open(MainActivity.class);
         Backend.settle(2000);
-        // the main screen's auto-login answers in its own time: wait until the app holds this user
-        for (int i = 0; i < 40 && (MainApplication.userModel == null || !u.get("uid").equals(MainApplication.userModel.uid)); i++) {
+        // the main screen's auto-login answers in its own time: wait until the app holds this user and his session (a
+        // reply to an earlier user's request can hand back that user's token)
+        for (int i = 0; i < 40 && (MainApplication.userModel == null || !u.get("uid").equals(MainApplication.userModel.uid)
+                || !u.get("uid").equals(Backend.start().store().sessions.get(MainApplication.token))); i++) {
             Backend.settle(250);
         }
     }
@@ -108,6 +110,10 @@ public class FavCountActivityTest {
         try {
             View page = first(favourites("13800000002", 0).getWindow().getDecorView(), HemaiListView.class);
             ListView rows = first(page, ListView.class);
+            // the list is fetched off the main thread: on a busy machine it may answer after the first settle
+            for (int i = 0; i < 40 && rows.getAdapter().getCount() < 2; i++) {
+                Backend.settle(250);
+            }
             List<String> who = new ArrayList<>();
             for (int i = 0; i < rows.getAdapter().getCount(); i++) {
                 who.add(((MessageRecord) rows.getAdapter().getItem(i)).NickName);

@@ -13,12 +13,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.client.ui.activity.LotteryResultActivity;
+import app.lottery.client.event.CheckedState;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.List;
 import lottery.client.main.MainApplication;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -48,6 +50,8 @@ public class DrawResultsTest {
     }
 
     private static LotteryResultActivity openLatest() {
+        // the hall's last 数字彩/竞技彩 choice is a sticky event that outlives an earlier test's screens: start as a fresh process
+        EventBus.getDefault().removeStickyEvent(CheckedState.class);
         Intent link = AppUtils.getIntentByUrl(RuntimeEnvironment.getApplication(), "https://h5.example/x?action001=lotterymanLotteryopen");
         assertEquals(LotteryResultActivity.class.getName(), link.getComponent().getClassName());
         LotteryResultActivity screen = Backend.open(LotteryResultActivity.class, link);
