@@ -374,6 +374,7 @@ public class MatchDetailActivity2 extends BaseActivity implements View.OnClickLi
 
         //默认加载数据
         loadData();
+        MemberAttention();
         // The header request and the forecast-share request run independently. Either may finish
         // first, and each calls resetPadding() after changing the header.
         getDarenInfo();
@@ -885,8 +886,8 @@ public class MatchDetailActivity2 extends BaseActivity implements View.OnClickLi
                                 // finish() returns this flag.
                                 needLoadData = 1;
                                 // The message and icon come from the state before the toggle.
-                                // Attention starts false and changes only after a status-0
-                                // response.
+                                // Attention is read from the server when the screen loads and
+                                // flips only after a status-0 response.
                                 if (Attention) {
                                     ToastUtil.show(mContext, "关注取消，停止通知");
                                     favImg.setImageResource(R.drawable.btn_close);
