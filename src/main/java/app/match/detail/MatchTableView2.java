@@ -188,16 +188,16 @@ public class MatchTableView2 extends View {
 			canvas.drawText("比赛日期", left, top2, paint);
 
 			// 文字
-			left = getCenterX(left2, left3, "主队");
-			canvas.drawText("主队", left, top2, paint);
+			left = getCenterX(left2, left3, "客队");
+			canvas.drawText("客队", left, top2, paint);
 
 			// 文字
 			left = getCenterX(left3, left4, "比分");
 			canvas.drawText("比分", left, top2, paint);
 
 			// 文字
-			left = getCenterX(left4, left5, "客队");
-			canvas.drawText("客队", left, top2, paint);
+			left = getCenterX(left4, left5, "主队");
+			canvas.drawText("主队", left, top2, paint);
 
 			// 文字
 			left = getCenterX(left5, left6, "相隔");
