@@ -145,6 +145,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     StandardList.StandardInfo info = standardInfos.get(position);
                     companyId = info.CompanyId;
+                    selectedFlag = info.Flag;
                     Name = info.Name;
                     companyName.setText(Name);
                     // Exactly one entry ends up selected, so the adapter highlights only the
