@@ -172,6 +172,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements
 							companyId = standardInfo.CompanyId;
 							oddsId = standardInfo.OddsId + "";
 							name = standardInfo.Name;
+							oddsFlag = standardInfo.Flag;
 							companyName.setText(name);
 							for (StandardList.StandardInfo standardInfo2 : standardInfos) {
 								if (companyId == standardInfo2.CompanyId) {
