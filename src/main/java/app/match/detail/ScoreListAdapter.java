@@ -119,6 +119,7 @@ public class ScoreListAdapter extends BaseAdapter {
 			holder.tv2.setText("");
 			holder.tv3.setText("");
 			holder.tv4.setText("");
+			holder.tv6.setText("");
 			holder.tv5.setText(p + "%");
 			holder.tv1.setTextColor(0xff404141);
 			holder.tv5.setTextColor(0xffd24c0a);
