@@ -184,7 +184,7 @@ public class SportteryDetailChartView extends View {
         // Fewer than three values forces the dash branch even when odds are present. The local
         // model is nulled here, but the field is left as it is.
         if (split != null && split.length >= 3) {
-            for (int i = 0; i < split.length; i++) {
+            for (int i = 0; i < zhishu.length; i++) {
                 try {
                     // A value such as "45%" becomes 45. A part that cannot be parsed counts as 0,
                     // but its original text is still drawn in the ratio column.
@@ -356,6 +356,7 @@ public class SportteryDetailChartView extends View {
             float vv1 = 0;
             float vv2 = 0;
 
+            this.model = null;
             if (type == 0) {
 
                 // type 0 looks for the entry named Sporttrey320, and any other type looks for
