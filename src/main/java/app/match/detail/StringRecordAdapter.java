@@ -17,7 +17,7 @@ public class StringRecordAdapter extends BaseAdapter {
     private LayoutInflater mInflater;
     private String[] records;
 
-    private class ViewHolder {
+    private static class ViewHolder {
         public TextView tv1;
 
         public static boolean isRowVisible(int value, long base) {
