@@ -423,9 +423,8 @@ public class TeamRankView extends LinearLayout implements View.OnClickListener {
     class ComparatorA implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
-            // Sorts by winscale, highest first, because o1 is subtracted from o2. The difference
-            // is cut to int with no scaling.
-            return (int) (((MatchRank) o2).winscale - ((MatchRank) o1).winscale);
+            // Sorts by winscale, highest first, because o2 is compared against o1.
+            return Double.compare(((MatchRank) o2).winscale, ((MatchRank) o1).winscale);
         }
     }
 
