@@ -97,14 +97,14 @@ public class WinLoseView extends View {
 
         canvas.drawText(newNum, getCenterX(left0, left1, newNum), getCenterY(0 + itemHeight, 0 + itemHeight + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
-        // Compares the current and first values truncated to hundredths, matching the "0.00"
+        // Compares the current and first values rounded to hundredths, matching the "0.00"
         // format, so a change under 0.01 shows no arrow (2.004 against 2.00 is 200 both ways).
-        if (((int) (record.Lose * 100) > (int) (record.FirstLose * 100))) {
+        if ((Math.round(record.Lose * 100) > Math.round(record.FirstLose * 100))) {
             sLose = "" + df.format(record.Lose) + "↑";
             // Each branch sets the colour, because the paint keeps it into the next drawText.
             paint.setColor(0xffd24c0a);
 
-        } else if (((int) (record.Lose * 100) < (int) (record.FirstLose * 100))) {
+        } else if ((Math.round(record.Lose * 100) < Math.round(record.FirstLose * 100))) {
             sLose = "" + df.format(record.Lose) + "↓";
             paint.setColor(0xff429a12);
         } else {
@@ -112,10 +112,10 @@ public class WinLoseView extends View {
             paint.setColor(0xff404141);
         }
         canvas.drawText(sLose, getCenterX(left1, left2, sLose), getCenterY(0 + itemHeight, 0 + itemHeight + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-        if (((int) (record.Win * 100) > (int) (record.FirstWin * 100))) {
+        if ((Math.round(record.Win * 100) > Math.round(record.FirstWin * 100))) {
             sWin = "" + df.format(record.Win) + "↑";
             paint.setColor(0xffd24c0a);
-        } else if (((int) (record.Win * 100) < (int) (record.FirstWin * 100))) {
+        } else if ((Math.round(record.Win * 100) < Math.round(record.FirstWin * 100))) {
             sWin = "" + df.format(record.Win) + "↓";
             paint.setColor(0xff429a12);
         } else {
