@@ -46,8 +46,8 @@ import app.lottery.client.event2.RedDotState;
 
 /**
  * List of the user's own order recommendations for one game, with paging, delete (slide-out
- * animation) and submit-for-review. All three requests share the param map, and each one clears
- * and refills it before queuing.
+ * animation) and submit-for-review. Each of the three requests builds its own parameter map
+ * before queuing.
  */
 public class OrderListView extends LinearLayout {
 
@@ -244,7 +244,7 @@ public class OrderListView extends LinearLayout {
      * this first would throw when gameCode is read.
      */
     public void loadData(final int pnNum) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("pn", "" + pnNum);
         param.put("gamename", gameModel.gameCode);
         AsyncExecutor.doAsync(new EarlyCallback<String>() {
@@ -349,7 +349,7 @@ public class OrderListView extends LinearLayout {
      * in the click handler, not by this result.
      */
     public void DeleteOrderRecommend(int id) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("id", "" + id);
         AsyncExecutor.doAsync(new EarlyCallback<String>() {
             @Override
@@ -407,7 +407,7 @@ public class OrderListView extends LinearLayout {
      * string. This endpoint uses the key gameName, while loadData sends gamename.
      */
     public void save(OrderItem model) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("title", model.title);
         param.put("content", model.content);
         param.put("id", model.id + "");
@@ -418,8 +418,8 @@ public class OrderListView extends LinearLayout {
     }
 
     /**
-     * The param argument hides the field of the same name. The caller passes the shared map, so
-     * later requests that clear it also change what this call sends.
+     * The param argument hides the field of the same name. The caller passes a map built for
+     * this call only.
      */
     private void doPostOrderRecommend(final HashMap<String, String> param) {
         AsyncExecutor.doAsync(new EarlyCallback<String>() {
