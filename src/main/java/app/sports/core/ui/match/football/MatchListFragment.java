@@ -260,8 +260,9 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
                         Log.e("firstItemPostion","firstItemPostion===="+firstVisibleItem);
 
                         // The value is -1 when no row is fully visible, for example when one row
-                        // is taller than the list.
-                        if (firstVisibleItem == -1) {
+                        // is taller than the list. A position past the shown matches (such as the
+                        // empty view) is treated the same way.
+                        if (firstVisibleItem == -1 || firstVisibleItem >= selectedMatches.size()) {
                             // 如果第一个完全可见项目位置为-1，则不处理
                             return;
                         }
@@ -413,10 +414,12 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
     private void replaceGameData() {
         try {
             MatchListResponse model = getDataByDate();
-            // A missing or empty result shows the empty layout but leaves matches and
-            // selectedMatches as they were.
+            // A missing or empty result shows the empty layout and empties matches and
+            // selectedMatches.
             if(model == null || model.getData() ==null || model.getData().getList()==null || model.getData().getList().size()<=0){
                 Log.d("ieicqi8", "MatchData111 ==0");
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.mtrl_picker_dialog);
                 return;
