@@ -173,6 +173,8 @@ public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
         // Tool items run after the selection block and overwrite the text color and background it
         // set.
         if (bbItem.isTools) {// 有全选全拖的时候
+            holder.ballChooseItem.setTag(null);
+            holder.ballChooseItem.setOnTouchListener(null);
             if (bbItem.isDanTool) {// 拖胆
                 if (bbItem.isShowOtherBtn) {
                     recordUsage();
