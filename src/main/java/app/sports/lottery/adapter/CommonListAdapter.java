@@ -27,6 +27,9 @@ public abstract class CommonListAdapter<T> extends BaseAdapter {
 	}
 
 	public void setAllData(List<T> list) {
+		if (list != null) {
+			list = new ArrayList<T>(list);
+		}
 		if (this.list != null) {
 			this.list.clear();
 		}
