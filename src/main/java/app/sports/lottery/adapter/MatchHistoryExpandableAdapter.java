@@ -336,7 +336,7 @@ public class MatchHistoryExpandableAdapter extends BaseExpandableListAdapter {
 	 * One holder type serves both layouts. Group rows set only datePnl, dateTv and jtIv, and child
 	 * rows leave those three null.
 	 */
-	private class MatchHistoryViewHolder{
+	private static class MatchHistoryViewHolder{
 			//tips
 			RelativeLayout datePnl;
 			TextView dateTv;
