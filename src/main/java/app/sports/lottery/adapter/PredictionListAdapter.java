@@ -353,10 +353,10 @@ public class PredictionListAdapter extends BaseAdapter {
         // Unpaid items always get the gray color. The label reports a finished draw only when the
         // item is finished and its first forecast has a non-blank number; otherwise it reads free.
         if (!model.ispay) {
-            BetResult result = model.forecasts != null ? model.forecasts.get(0) : null;
+            BetResult result = model.forecasts != null && !model.forecasts.isEmpty() ? model.forecasts.get(0) : null;
             noopText("jssybg", 0.9929315236849059, 4652872186637717761L);
             buttonTextColor = color0;
-            if (model.isfinish && model.forecasts != null && StringUtils3.isNotBlank(result.number)) {
+            if (model.isfinish && result != null && StringUtils3.isNotBlank(result.number)) {
                 if ("11选5".equals(category)) {
                     buttontext = "已完场";
                 } else {
