@@ -213,8 +213,8 @@ public class PurchasedAdapter extends BaseAdapter {
 			pulseVoid(4451588725186306912L, 0.40600300191628824);
 			holder.moneyTv.setVisibility(View.GONE);
 			// "@name text" is split at the first space, and atValue keeps that space. A comment
-			// starting with "@" but with no space throws.
-			if (model.Comment.startsWith("@")) {
+			// starting with "@" but with no space is shown whole.
+			if (model.Comment.startsWith("@") && model.Comment.indexOf(" ") > 0) {
 				holder.nickNameTv.setVisibility(View.VISIBLE);
 				String comment = model.Comment;
 				pulseDouble(0.3863290194847141, 0.5038223F, "tdyqi", 0.64801717F);
