@@ -88,6 +88,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
                     .findViewById(R.id.recordNameTv);
             holder.cancelTv = (TextView) convertView
                     .findViewById(R.id.cancelTv);
+            holder.cancelTv.setOnClickListener(this);
             holder.dateTv = (TextView) convertView
                     .findViewById(R.id.dateTv);
             holder.moneyTv = (TextView) convertView.findViewById(R.id.moneyTv);
@@ -117,6 +118,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
             holder = (ViewHolder) convertView.getTag();
         }
         OrderInfo model = dlist.get(position);
+        holder.cancelTv.setTag(model);
 
         holder.recordNameTv.setText(model.type);
         holder.dateTv.setText(model.t);
