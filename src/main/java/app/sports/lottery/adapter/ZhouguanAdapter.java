@@ -89,7 +89,7 @@ public class ZhouguanAdapter extends BaseAdapter {
         return convertView;
     }
 
-    private class ItemHolder {
+    private static class ItemHolder {
         public TextView nameZhouguanTv;
         public TextView countZhouguanTv;
 
