@@ -293,6 +293,7 @@ public class HotListView extends LinearLayout {
                                         topLayout.setVisibility(View.GONE);
                                         noDataTv.setVisibility(View.VISIBLE);
                                     } else {
+                                        noDataTv.setVisibility(View.GONE);
                                         // The header is shown only when numberdic has entries.
                                         // Otherwise it is hidden and detached even though rows
                                         // exist.
