@@ -259,7 +259,7 @@ public class GameListFragment2 extends BaseListFragment2<MatchAdapter> {
                         Log.e("firstItemPostion", "firstItemPostion====" + firstItemPostion);
                         // -1 means no row is fully visible, for example on an empty list or a row
                         // taller than the screen.
-                        if (firstItemPostion == -1) {
+                        if (firstItemPostion == -1 || firstItemPostion >= selectedMatches.size()) {
                             return;
                         }
                         Log.e("firstItemPostion", "firstItemPostion====" + firstItemPostion + "时间" + selectedMatches.get(firstItemPostion).getMatchTime().substring(0, 10) + "默认时间" + showDate.substring(0, 10));
@@ -396,11 +396,15 @@ public class GameListFragment2 extends BaseListFragment2<MatchAdapter> {
                 });
             } else {
                 Log.d("pjqh5", "MatchData111 ==0");
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.layout_empty);
             }
         } catch (Exception e) {
             Log.d("pjqh5", "MatchData Exception==" + matches.size());
+            matches.clear();
+            selectedMatches.clear();
             mAdapter.setNewInstance(null);
             mAdapter.setEmptyView(R.layout.layout_empty);
             e.printStackTrace();
