@@ -278,7 +278,7 @@ public class MatchListFragment extends BaseRefreshListFragment<MatchListAdapter>
                     Log.e("firstItemPostion", "firstItemPostion====" + firstItemPostion);
                     // Returns -1 when no row is fully visible, for example with an empty list or a
                     // row taller than the list.
-                    if (firstItemPostion == -1) {
+                    if (firstItemPostion == -1 || firstItemPostion >= selectedMatches.size()) {
                         return;
                     }
                     Log.e("firstItemPostion", "firstItemPostion====" + firstItemPostion + "时间" + selectedMatches.get(firstItemPostion).getMatchTime().substring(0,10) + "默认时间" + showDate.substring(0, 10));
@@ -331,6 +331,8 @@ public class MatchListFragment extends BaseRefreshListFragment<MatchListAdapter>
            MatchDataBean dataRespData = getDataByDate();
             if (dataRespData == null || dataRespData.getData() == null || dataRespData.getData().getList() == null
                     || dataRespData.getData().getList().size() <= 0) {
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.item_empty_view);
                 return;
