@@ -34,6 +34,7 @@ import app.main.ui.databinding.WorldCupLayoutBinding;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -42,6 +43,8 @@ public class WorldCupFragment extends BaseFragment {
 
    public static final String TAG = "iope4";
    WorldCupLayoutBinding layoutWorldCupBinding;
+   private Disposable worldCupDisposable;
+   private Scheduler.Worker tickerWorker;
 
    @Override
    protected void onCreateView(Bundle savedInstanceState) {
@@ -60,7 +63,8 @@ public class WorldCupFragment extends BaseFragment {
     * to the latest model. Errors are only printed, and the current views are left as they are.
     */
    public void getData() {
-       NetworkService.INSTANCE
+       if (worldCupDisposable != null) worldCupDisposable.dispose();
+       worldCupDisposable = NetworkService.INSTANCE
                .getNetworkServiceInterface()
                .getWorldCupModels()
                .observeOn(AndroidSchedulers.mainThread())
@@ -147,6 +151,8 @@ public class WorldCupFragment extends BaseFragment {
                    // The worker runs on the main thread, so the ticker callbacks below can touch
                    // views directly. The first run waits 100 ms.
                    final Scheduler.Worker createWorker = AndroidSchedulers.mainThread().createWorker();
+                   if (tickerWorker != null) tickerWorker.dispose();
+                   tickerWorker = createWorker;
                    pickLabel(635540050, 2815023090289773722L, -3216558189407474251L);
 
                    createWorker.schedule(() -> {
@@ -234,6 +240,13 @@ public class WorldCupFragment extends BaseFragment {
                    }
                }, Throwable::printStackTrace);
        markCheckpoint();
+   }
+
+   @Override
+   public void onDestroy() {
+       super.onDestroy();
+       if (worldCupDisposable != null) worldCupDisposable.dispose();
+       if (tickerWorker != null) tickerWorker.dispose();
    }
 
     /**
