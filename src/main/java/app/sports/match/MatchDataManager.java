@@ -83,19 +83,23 @@ public class MatchDataManager {
         DarenApiRetrofit _1 = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         Call getBasketMatchDataCall = _1.getBasketMatchData(startTime, endTime, status, league, season, competitionType,
                 pageSize, pageToken, version);
-        // Only a successful response calls callBack, with (0, 1). A failed response or a network
-        // failure calls nothing, so a caller waiting on the callback never hears of the failure.
+        // A successful response calls callBack with (0, 1). A failed response or a network
+        // failure calls it with (-1, 0).
         getBasketMatchDataCall.enqueue(new ResponseCallback<MatchData>() {
             @Override
             protected void responseFail(Response<MatchData> response) {
                 super.responseFail(response);
-
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
             public void onFailure(Call<MatchData> call, Throwable t) {
                 super.onFailure(call, t);
-
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
@@ -131,17 +135,23 @@ public class MatchDataManager {
         DarenApiRetrofit _1 = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         Call getFootMatchDataCall = _1.getFootMatchData(startTime, endTime, status, league, season,
                 competitionType, pageSize, pageToken, version);
-        // Same callback rule as the basketball load: only success reports (0, 1), and the body
-        // replaces the stored football list.
+        // Same callback rule as the basketball load: success reports (0, 1), failure (-1, 0), and
+        // the body replaces the stored football list.
         getFootMatchDataCall.enqueue(new ResponseCallback<MatchData>() {
             @Override
             protected void responseFail(Response<MatchData> response) {
                 super.responseFail(response);
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
             public void onFailure(Call<MatchData> call, Throwable t) {
                 super.onFailure(call, t);
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
@@ -196,17 +206,23 @@ public class MatchDataManager {
 
         DarenApiRetrofit _1 = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         Call getFootCollectionDataCall = _1.getFootCollectionData(userId, page, pageSize, lang);
-        // Only success calls callBack, with (0, 1), and the body replaces the stored football
-        // collection list.
+        // Success calls callBack with (0, 1), failure with (-1, 0), and the body replaces the
+        // stored football collection list.
         getFootCollectionDataCall.enqueue(new ResponseCallback<MatchData>() {
             @Override
             protected void responseFail(Response<MatchData> response) {
                 super.responseFail(response);
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
             public void onFailure(Call<MatchData> call, Throwable t) {
                 super.onFailure(call, t);
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
@@ -234,17 +250,23 @@ public class MatchDataManager {
 
         DarenApiRetrofit _1 = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         Call getBasketCollectionDataCall = _1.getBasketCollectionData(userId, page, pageSize, lang);
-        // Only success calls callBack, with (0, 1), and the body replaces the stored basketball
-        // collection list.
+        // Success calls callBack with (0, 1), failure with (-1, 0), and the body replaces the
+        // stored basketball collection list.
         getBasketCollectionDataCall.enqueue(new ResponseCallback<MatchData>() {
             @Override
             protected void responseFail(Response<MatchData> response) {
                 super.responseFail(response);
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
             public void onFailure(Call<MatchData> call, Throwable t) {
                 super.onFailure(call, t);
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
@@ -288,8 +310,11 @@ public class MatchDataManager {
             protected void responseSuccessful(Response<StatusResult> response) {
                 super.responseSuccessful(response);
 
-                // Here callBack is used without a null check, unlike the failure paths. A
-                // successful response whose body is null calls nothing.
+                // As on the failure paths, callBack is checked for null. A successful response
+                // whose body is null calls nothing.
+                if (callBack == null) {
+                    return;
+                }
                 if (response.body() != null && response.body().getStatus() == 200) {
                     callBack.onResult(0, 0);
                 } else {
@@ -388,8 +413,11 @@ public class MatchDataManager {
             @Override
             protected void responseSuccessful(Response<StatusResult> response) {
                 super.responseSuccessful(response);
-                // Same result codes as the collect calls. This path uses callBack without a null
-                // check, and a null body calls nothing.
+                // Same result codes as the collect calls. This path checks callBack for null, and
+                // a null body calls nothing.
+                if (callBack == null) {
+                    return;
+                }
                 if (response.body() != null && response.body().getStatus() == 200) {
                     callBack.onResult(0, 0);
                 } else {
