@@ -414,6 +414,7 @@ public class MatchAnalysisActivity extends BaseAnalyticsActivity implements View
         SclassName.setText(gameModel.leagueStr);
         loadData();
         getDarenInfo();
+        MemberAttention();
     }
 
     @Override
