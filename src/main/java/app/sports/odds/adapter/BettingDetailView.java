@@ -142,7 +142,7 @@ public class BettingDetailView extends View {
         // At least three comma-separated parts are needed. A part that fails to parse counts as 0,
         // e.g. "49%" becomes 49 but "abc" becomes 0.
         if (arr != null && arr.length >= 3) {
-            for (int i = 0; i < arr.length; i++) {
+            for (int i = 0; i < 3; i++) {
                 try {
                     voteArr[i] = Integer.parseInt(arr[i].replace("%", ""));
                 } catch (Exception e) {
