@@ -68,7 +68,7 @@ public class FlowLayout extends LinearLayout {
       mRight = mLeft + child.getMeasuredWidth();
       
       // 判断是否需要换行
-      if (widthSum >= sizeWidth) {
+      if (mRight > sizeWidth) {
         mLeft = 0;
         mRight = mLeft + child.getMeasuredWidth();
         
