@@ -408,6 +408,7 @@ public class MatchAnalysisActivity extends BaseAnalyticsActivity implements
 
         loadData();
         getDarenInfo();
+        MemberAttention();
     }
 
     @SuppressLint("NewApi")
@@ -920,7 +921,6 @@ public class MatchAnalysisActivity extends BaseAnalyticsActivity implements
         });
     }
 
-    @SuppressWarnings("unused")
     @SuppressLint("NewApi")
     @Deprecated
     public void MemberAttention() {
