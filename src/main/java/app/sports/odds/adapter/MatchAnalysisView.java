@@ -44,8 +44,8 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
     protected ScrollView scrollView;
 
     /**
-     * These flags make sections 0 and 1 build their contents only once. onClick and refreshView
-     * share them, so whichever runs first fills the section and the other skips it.
+     * These flags make sections 0 and 1 build their contents only once per model. onClick and
+     * refreshView share them, so whichever runs first fills the section and the other skips it.
      */
     boolean isTabSelContent2Init = false;
     boolean isTabSelContent3Init = false;
@@ -379,6 +379,8 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
      */
     public void setData(MatchInfoHolder<MatchInfo3> bdModel) {
         this.bdModel = bdModel;
+        isTabSelContent2Init = false;
+        isTabSelContent3Init = false;
     }
 
     /**
@@ -392,7 +394,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
         }
 
         // This repeats the first-section build from onClick. Because the flag is shared, a second
-        // call builds nothing, even if bdModel was replaced by setData.
+        // call builds nothing until setData supplies a new model.
         if (bdModel != null && !isTabSelContent2Init) {
             isTabSelContent2Init = true;
             if (bdModel.model.Confrontation.size() > 0) {
