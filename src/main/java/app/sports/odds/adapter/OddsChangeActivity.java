@@ -476,14 +476,14 @@ public class OddsChangeActivity extends BaseAnalyticsActivity implements View.On
 						{
 							try
 							{
-								// If parsing throws, bdModel keeps its previous value. That value
-								// is the empty ApiResponse on first load, or the last good
-								// response.
+								// If parsing throws, bdModel is set to null so the data error is
+								// shown.
 								bdModel = gson.fromJson(data, new TypeToken<ApiResponse<ArrayList<MatchOdds2>>>(){}.getType());
 							}
 							catch (JsonSyntaxException e)
 							{
 								Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+								bdModel = null;
 							}
 
 							if (bdModel == null)
