@@ -144,9 +144,10 @@ public class OddsChangeActivity2 extends BaseAnalyticsActivity implements View.O
                     OddsList.StandardInfo info = standardInfos.get(position);
                     companyId = info.CompanyId;
                     Name = info.Name;
+                    companyFlag = info.Flag;
                     companyName.setText(Name);
-                    // companyFlag is not changed in this branch, so later requests send the flag
-                    // found in AppInit.
+                    // companyFlag takes the picked company's Flag here, so later requests send the
+                    // flag of the company now selected.
                     for (OddsList.StandardInfo item : standardInfos) {
                         if(companyId == item.CompanyId) {
                             item.isSel = true;
