@@ -46,7 +46,7 @@ public class OddsChangeAdapter2 extends BaseAdapter {
 	/**
 	 * Kept in the row's tag so a recycled row skips findViewById.
 	 */
-	private class OddsViewHolder{
+	private static class OddsViewHolder{
 		public TextView tv1;
 		public TextView tv2;
 		public TextView tv3;
