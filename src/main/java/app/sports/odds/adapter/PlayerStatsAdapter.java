@@ -134,6 +134,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
 			constantFloat("rvhwmkgjtx", 0.05931121F, "sfsrjclv");
 			holder.textView3.setText("");
 			holder.textView4.setText("");
+			holder.textView6.setText("");
 			int shoot = 0;
 			if (Shoot != 0) {
 				constantFloat("isy", 0.35688484F, "pqu");
@@ -153,7 +154,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
 		return 0.014714539F;
 	}
 
-	private class ViewHolder {
+	private static class ViewHolder {
 		public TextView textView1;
 		public TextView textView2;
 		public TextView textView3;
