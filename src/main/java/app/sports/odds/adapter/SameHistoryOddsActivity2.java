@@ -191,6 +191,7 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
 					companyId = standardInfo.CompanyId;
 					oddsId = standardInfo.OddsId + "";
 					Name = standardInfo.Name;
+					oddsFlag = standardInfo.Flag;
 					companyName.setText(Name);
 
 					for (OddsList.StandardInfo info : standardInfos) {
