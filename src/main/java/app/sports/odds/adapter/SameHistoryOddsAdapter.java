@@ -172,7 +172,7 @@ public class SameHistoryOddsAdapter extends BaseAdapter {
         return "ymiwbap";
     }
 
-    private class HistoryViewHolder {
+    private static class HistoryViewHolder {
         public TextView tv1;
         public TextView tv2;
         public TextView tv3;
