@@ -168,7 +168,7 @@ public class StandardAdapter extends BaseAdapter implements View.OnClickListener
         return 6731383005783721592L;
     }
 
-    private class StandardViewHolder {
+    private static class StandardViewHolder {
         public TextView tvC;
         public TextView tv1;
         public TextView tv8;
