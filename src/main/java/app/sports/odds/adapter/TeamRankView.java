@@ -462,7 +462,7 @@ public class TeamRankView extends LinearLayout implements View.OnClickListener {
 
     class ComparatorA implements Comparator {
         public int compare(Object a, Object b) {
-            return (int) (((TeamRankInfo) b).winscale - ((TeamRankInfo) a).winscale);
+            return Double.compare(((TeamRankInfo) b).winscale, ((TeamRankInfo) a).winscale);
         }
     }
 
