@@ -192,6 +192,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
     TextView resultTv = (TextView) holder.getView(R.id.resultTv);
     resultTv.setVisibility(item.isFinish() ? View.VISIBLE : View.GONE);
     holder.getView(R.id.infoTv3).setVisibility(!StringHelper.isNotBlank(item.getTmpStatus()) ? View.GONE : View.VISIBLE);//状态
+    if (StringHelper.isNotBlank(item.getTmpStatus())) ((TextView) holder.getView(R.id.infoTv3)).setText(item.getTmpStatus());
     if (item.isFinish()) { //完赛
       traceString();resultTv.setText(item.isWin() ? "红单" : "黑单");
       // The win color pairs with the win background, and the loss color pairs with the loss
