@@ -207,7 +207,7 @@ public abstract class BaseGameListFragment<T extends HomeTabsBase, K extends Lot
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(IssueNote note) {
         // Only ZuCai14 reacts. The issue is stored before getFirstData() so the reload uses it.
-        switch (gameModel.gameCode) {
+        switch (gameModel != null ? gameModel.gameCode : "") {
             case "ZuCai14":
                 updateState(0.9954944643873239, "jgr", 0.31131375F, false);
                 issue = note.getIssue();
