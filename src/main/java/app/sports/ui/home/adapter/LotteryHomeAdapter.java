@@ -372,8 +372,9 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         if ("ZuCai14".equals(gamecode)) {
             binding.tvRecord2.setVisibility(View.GONE);
             // The "14场中N期" count is the sum of the first two history entries.
-            int count = item.get(0).getCount() + item.get(1).getCount();
-            if (item.get(0) != null && item.get(1) != null) {
+            int count = 0;
+            if (item.size() > 1 && item.get(0) != null && item.get(1) != null) {
+                count = item.get(0).getCount() + item.get(1).getCount();
                 binding.tvRecord.setVisibility(View.VISIBLE);
                 binding.tvRecord.setText("14场中" + count + "期");
                 binding.tvRecord.setTextColor(0xffffffff);
@@ -402,6 +403,7 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         } else if ("ZuCai9".equals(gamecode)) {
             binding.tvRecord.setVisibility(View.GONE);
             // ZuCai9 uses only history entry 2, for the "任九中N次" tag and the hit count.
+            int hits = item.get(2) != null ? item.get(2).getCount() : 0;
             if (item.get(2) != null) {
                 binding.tvRecord2.setVisibility(View.VISIBLE);
                 binding.tvRecord2.setText("任九中" + item.get(2).getCount() + "次");
@@ -411,16 +413,16 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 binding.tvRecord2.setVisibility(View.GONE);
             }
             // Same span layout as the ZuCai14 branch, using entry 2's count.
-            String winningCount = data.sfcBonusHistory.get(2).getCount() + "次\n";
+            String winningCount = hits + "次\n";
 
-            SpannableString spannableString = new SpannableString(data.sfcBonusHistory.get(2).getCount() + "次\n累计命中");
+            SpannableString spannableString = new SpannableString(hits + "次\n累计命中");
             spannableString.setSpan(new AbsoluteSizeSpan(getContext().getResources().getDimensionPixelSize
-                    (R.dimen.text_size_25), false), 0, String.valueOf(data.sfcBonusHistory.get(2).getCount()).length(),
+                    (R.dimen.text_size_25), false), 0, String.valueOf(hits).length(),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             spannableString.setSpan(new StyleSpan(Typeface.BOLD),
                     0,
-                    String.valueOf(data.sfcBonusHistory.get(2).getCount()).length(),
+                    String.valueOf(hits).length(),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_6B6867)),
                     winningCount.length(),
