@@ -99,6 +99,7 @@ public class MainHallFragment extends BaseFragment {
 
     private int advertType = -1;
     private boolean isShowNewcomerActivityFloat = true;
+    private String pendingDigitGameCode;
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
@@ -133,6 +134,7 @@ public class MainHallFragment extends BaseFragment {
                 if (checkedId == R.id.rb_left) {
                     rb_left.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
                     rb_right.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
+                    pendingDigitGameCode = null;
                     // The left button (竞技彩) loads the sport family with type 1, and the right
                     // button (数字彩) loads the digit family with type 0.
                     setTab(1);
@@ -202,6 +204,9 @@ public class MainHallFragment extends BaseFragment {
      */
     public void dealWithGC(String gameCode) {
         //先设置rg
+        if (GameCodeUtils.isDigitLotteryCode(gameCode) && typeRadioGroup.getCheckedRadioButtonId() != R.id.rb_right) {
+            pendingDigitGameCode = gameCode;
+        }
         typeRadioGroup.check(GameCodeUtils.isDigitLotteryCode(gameCode) ? R.id.rb_right : R.id.rb_left);
 
         switch (gameCode) {
@@ -264,6 +269,9 @@ public class MainHallFragment extends BaseFragment {
                 @Override
                 protected void responseSuccessful(Response<ApiResponse<List<BannerItem>>> response) {
                     super.responseSuccessful(response);
+                    if (response.body() == null) {
+                        return;
+                    }
                     banner.setImageLoader(new BannerImageLoader(0));
                     banner.setImages(response.body().model);
                     banner.setDelayTime(4000);
@@ -275,6 +283,9 @@ public class MainHallFragment extends BaseFragment {
                     .getIndexByNumber(postGc).enqueue((Callback<ApiCall<HomeItemBuilder>>) (Callback) new ApiCallback<ApiResponse<GameHomeItemList>>() {
                 @Override
                 protected void responseSuccessful(Response<ApiResponse<GameHomeItemList>> response) {
+                    if (response.body() == null || typeRadioGroup.getCheckedRadioButtonId() != R.id.rb_right) {
+                        return;
+                    }
                     if (AppConfig.kl8IsShow) {
                         HashMap<String, String> kLH8 = new HashMap<>();
                         kLH8.put("name", "快乐8");
@@ -385,10 +396,18 @@ public class MainHallFragment extends BaseFragment {
         }
         viewPager.setAdapter(new MainPagerAdapter(getChildFragmentManager(), fragmentList, tabList));
 
+        if (pendingDigitGameCode != null) {
+            for (int i = 0; i < headTabList.size(); i++) {
+                if (pendingDigitGameCode.equals(headTabList.get(i).gameCode)) {
+                    change = i;
+                }
+            }
+            pendingDigitGameCode = null;
+        }
         int finalChange = change;
         // The current page is set on the main thread 200 ms later, after the new adapter is in
-        // place. change is the index of the last tab whose code equals team_id, or 0 if none
-        // match.
+        // place. change is the index of the tab requested through dealWithGC if one matches,
+        // otherwise the last tab whose code equals team_id, or 0 if none match.
         AndroidSchedulers.mainThread().createWorker().schedule(() -> viewPager.setCurrentItem(finalChange), 200, TimeUnit.MILLISECONDS);
 
     }
