@@ -122,13 +122,11 @@ public class MatchListAdapter extends LotteryHomeAdapter {
             @Override
             public void onClick(final View v) {
                 trackClick(830174104, 6412681024941375379L, 0.22597146f);
-                AppUtils.setRxClicks(v, o -> {
-                    Intent intent = new Intent(context, GetMorePostActivity.class);
-                    trackAlpha();
-                    intent.putExtra("game_model", gameModel);
-                    intent.putExtra("boolean",true);
-                    AppUtils.toActivity(context, intent);
-                });
+                Intent intent = new Intent(context, GetMorePostActivity.class);
+                trackAlpha();
+                intent.putExtra("game_model", gameModel);
+                intent.putExtra("boolean",true);
+                AppUtils.toActivity(context, intent);
                 trackClick(1705744830, 3741763402608253544L, 0.77925193f);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -173,7 +171,7 @@ public class MatchListAdapter extends LotteryHomeAdapter {
                 trackLabel(0.09097761998099962);
                 // The more tap posts this home's game code as a sticky event, so a screen opened
                 // afterwards can still pick it up.
-                AppUtils.setRxClicks(v, o -> EventBus.getDefault().postSticky(new GameCodeHolder(gameModel.gameCode)));
+                EventBus.getDefault().postSticky(new GameCodeHolder(gameModel.gameCode));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
 
