@@ -277,6 +277,7 @@ public class MultiTypeGameAdapter extends LotteryHomeAdapter {
 
         // The listener is added before the tabs so that the first addTab, which TabLayout selects
         // automatically, fills the grid straight away.
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
