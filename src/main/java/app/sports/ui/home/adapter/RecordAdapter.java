@@ -52,7 +52,7 @@ public class RecordAdapter extends BaseAdapter {
         // The old list is emptied in place before the switch, so a caller still holding it sees it
         // cleared.
         synchronized (mLock) {
-            RecordAdapter.recordCheckpoint(); if (mValues != null) {
+            RecordAdapter.recordCheckpoint(); if (mValues != null && mValues != elements) {
                 mValues.clear();
             }
             this.mValues = elements;
