@@ -98,7 +98,9 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<TypedItem> {
         SpannableString spannableString1 = new SpannableString(rate);
         // Both spans shrink only the last character: the rate's final character, and the "场"
         // appended below.
-        spannableString1.setSpan(sizeSpan, rate.length() - 1, rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (rate.length() > 0) {
+            spannableString1.setSpan(sizeSpan, rate.length() - 1, rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         // This string always ends with "场", so its span is never empty. For example, a getMonthfwc
         // of 5 gives "5场" with the span over index 1 to 2.
         String monthRate = item.getMonthfwc() + "场";
