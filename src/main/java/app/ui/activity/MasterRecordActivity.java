@@ -358,7 +358,7 @@ public class MasterRecordActivity extends PullRefreshActivity implements BGARefr
             //只把当前模块放进去
             String[] titles = {""};
             List<LotteryGame> list = new ArrayList<>();
-            list.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+            list.add(((MasterRecordViewPagerAdapter) mMainBinding.viewPager.getAdapter()).getValues().get(mMainBinding.viewPager.getCurrentItem()));
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), list, titles));
 
             // Queued so the replacement adapter can create its fragment before getCurrentTab looks
