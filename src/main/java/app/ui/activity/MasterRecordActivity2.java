@@ -393,7 +393,7 @@ public class MasterRecordActivity2 extends PullRefreshActivity implements BGARef
             List<LotteryGame> gameList = new ArrayList<>();
             // Special profiles get a one-page record pager holding a single game with an empty
             // title, and both tab bars are hidden.
-            gameList.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+            gameList.add(getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem()));
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), gameList, strendTime));
             mMainBinding.backdrop.setImageResource(R.drawable.bottom_selector);
             mMainWorker.schedule(() -> {
@@ -605,8 +605,8 @@ public class MasterRecordActivity2 extends PullRefreshActivity implements BGARef
             }
             LotteryGame gameModel = getCurrentTab().getGameModel();
             mMainBinding.tvLevelName.setText("我的" + gameModel.gameName + "等级");
-            mMainBinding.tvLevelCrown.setText("" + String.valueOf(StringUtils.isNotBlank("" + String.valueOf(userProfile.gamenameweekchampion.get(gameModel.gameName))) ? userProfile.gamenameweekchampion.get(gameModel.gameName) : (StringUtils.isNotBlank("" + String.valueOf(userProfile.gamenameweekchampion.get(gameModel.gameCode))) ? userProfile.gamenameweekchampion.get(gameModel.gameCode) : "0")));
-            mMainBinding.tvLevelDiamond.setText("" + String.valueOf(StringUtils.isNotBlank("" + String.valueOf(userProfile.gamenamelittleweekchampion.get(gameModel.gameName))) ? userProfile.gamenamelittleweekchampion.get(gameModel.gameName) : (StringUtils.isNotBlank("" + String.valueOf(userProfile.gamenamelittleweekchampion.get(gameModel.gameCode))) ? userProfile.gamenamelittleweekchampion.get(gameModel.gameCode) : "0")));
+            mMainBinding.tvLevelCrown.setText("" + String.valueOf(userProfile.gamenameweekchampion.get(gameModel.gameName) != null && StringUtils.isNotBlank("" + String.valueOf(userProfile.gamenameweekchampion.get(gameModel.gameName))) ? userProfile.gamenameweekchampion.get(gameModel.gameName) : (userProfile.gamenameweekchampion.get(gameModel.gameCode) != null && StringUtils.isNotBlank("" + String.valueOf(userProfile.gamenameweekchampion.get(gameModel.gameCode))) ? userProfile.gamenameweekchampion.get(gameModel.gameCode) : "0")));
+            mMainBinding.tvLevelDiamond.setText("" + String.valueOf(userProfile.gamenamelittleweekchampion.get(gameModel.gameName) != null && StringUtils.isNotBlank("" + String.valueOf(userProfile.gamenamelittleweekchampion.get(gameModel.gameName))) ? userProfile.gamenamelittleweekchampion.get(gameModel.gameName) : (userProfile.gamenamelittleweekchampion.get(gameModel.gameCode) != null && StringUtils.isNotBlank("" + String.valueOf(userProfile.gamenamelittleweekchampion.get(gameModel.gameCode))) ? userProfile.gamenamelittleweekchampion.get(gameModel.gameCode) : "0")));
         } catch (Exception e) {
             e.printStackTrace();
         }
