@@ -90,17 +90,26 @@ public class MessageCenterActivity extends BaseActivity {
             SensorsDataAutoTrackHelper.trackRadioGroup(group, checkId);
         });
 
-        // The message fragment is added eagerly. When the initial check reaches selectMessageTab,
-        // the field is already set, so it only shows this instance rather than adding a second
-        // one.
-        mMessageCenterFragment = new MessageCenterFragment();
+        // The message fragment is added eagerly unless one was restored from saved state. When
+        // the initial check reaches selectMessageTab, the field is already set, so it only shows
+        // this instance rather than adding a second one.
         fm = getSupportFragmentManager();
-        FragmentTransaction transaction = fm.beginTransaction();
-        transaction.add(R.id.fl_content, mMessageCenterFragment);
-        transaction.commit();
+        for (Fragment fragment : fm.getFragments()) {
+            if (fragment instanceof MessageCenterFragment2) {
+                mAnnouncementFragment = (MessageCenterFragment2) fragment;
+            } else if (fragment instanceof MessageCenterFragment) {
+                mMessageCenterFragment = (MessageCenterFragment) fragment;
+            }
+        }
+        if (mMessageCenterFragment == null) {
+            mMessageCenterFragment = new MessageCenterFragment();
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.add(R.id.fl_content, mMessageCenterFragment);
+            transaction.commit();
+        }
 
-        // This must come after the fragment is assigned. If it ran earlier, selectMessageTab would
-        // create and add a fragment, and the add above would then put a duplicate into fl_content.
+        // This must come after the fragment is assigned, so that selectMessageTab shows it and
+        // hides any restored announcement fragment rather than creating a new one.
         tabGroup.check(R.id.rb_left);
 
         // The cache entry is cleared before the broadcast, so any receiver that reads it on this
