@@ -87,6 +87,9 @@ public class ArticleGroupAdapter extends RecyclerArrayAdapter<ListItem> {
             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
             List<ArticleItem.ExtraModel> extraList = gson.fromJson(ext, new TypeToken<List<ArticleItem.ExtraModel>>() {
             }.getType());
+            if (extraList == null) {
+                extraList = new ArrayList<>();
+            }
             for (ArticleItem.ExtraModel item : extraList) {
                 // Type 0 is read only by ArticleExtraAdapter, which ignores it when creating
                 // views.
@@ -105,6 +108,9 @@ public class ArticleGroupAdapter extends RecyclerArrayAdapter<ListItem> {
                 articleExtraAdapter.clear();
                 articleExtraAdapter.addAll(data);
             }
+        }else if(recyclerView.getAdapter() != null){
+            // Recycled view with no extras: drop the previous card's extras
+            ((ArticleExtraAdapter) recyclerView.getAdapter()).clear();
         }
 
     }
