@@ -88,11 +88,10 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
 
         }
 
-        // Showing or clicking the error footer resumes load-more, which retries the next page.
+        // Clicking the error footer resumes load-more, which retries the next page.
         adapter.setError(R.layout.view_error, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                adapter.resumeMore();
             }
 
             @Override
@@ -168,6 +167,9 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
 
     public void getFirstData() {
         mEasyRecyclerView.setRefreshing(true);
+        if (nextCall != null) {
+            nextCall.cancel();
+        }
         // Set before enqueueing so the shared callback treats this response as a fresh first page.
         isFirst = true;
         getFirstCall().enqueue(callback);
@@ -182,6 +184,8 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
 
     public abstract boolean needLoadMore(Response<T> response);
 
+    private Call<T> nextCall;
+
     /**
      * One callback serves both first-page and next-page calls. isFirst, read when the response
      * arrives, decides which path is taken.
@@ -190,6 +194,9 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
 
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, t);
             resetSwipeLayout();
             loadingError(isFirst);
@@ -238,7 +245,8 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                             // failure pauses the footer instead of replacing the list with the
                             // error view.
                             isFirst = false;
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             adapter.stopMore();
 
