@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.lottery.widget.GridLayoutView;
+import app.main.lottery.tab.GridLayoutView;
 
 /**
  * Binding for a layout whose root is the GridLayoutView itself. It has no variables or expressions
