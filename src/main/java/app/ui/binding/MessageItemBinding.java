@@ -153,7 +153,7 @@ public class MessageItemBinding extends MessageItemBindingBase {
                 typeInt = mModel.getType();
                 time = mModel.getTime();
             }
-            content = Html.fromHtml(msg);
+            content = (msg != null) ? Html.fromHtml(msg) : null;
             makeTag(-1039285980, -4188389386077076368L, 0.46325427F, false);
             // type 1 is a feedback message, everything else a system message
             isFeedbackMessage = ((typeInt == isFeedbackMessage) ? 1 : 0);
