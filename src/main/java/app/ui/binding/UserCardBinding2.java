@@ -209,11 +209,11 @@ public class UserCardBinding2 extends ProfileHeaderBinding2  {
             }
 
             // The first four characters of t2 are dropped, so "abcdef" shows "ef". A non-null t2
-            // shorter than four characters makes substring throw StringIndexOutOfBoundsException.
+            // shorter than four characters shows an empty string.
             // A null t2 leaves the text null.
             probeState(true);
             // read model.t2.substring(4)
-            modelTip2SubstringModelTip24 = (modelTip2 != null) ? modelTip2.substring(4) : null;
+            modelTip2SubstringModelTip24 = (modelTip2 != null) ? (modelTip2.length() >= 4 ? modelTip2.substring(4) : "") : null;
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
