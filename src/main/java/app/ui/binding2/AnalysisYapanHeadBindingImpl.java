@@ -167,7 +167,9 @@ public class AnalysisYapanHeadBindingImpl extends AnalysisYapanHeadBinding  {
                 }
 
                 // read Html.fromHtml(model.message)
-                stringMessage = Html.fromHtml(analysisModelMessage);
+                if (analysisModelMessage != null) {
+                    stringMessage = Html.fromHtml(analysisModelMessage);
+                }
 
                 // read (model.type) == (1)
                 booleanAnalysisModelTypeEqua = (analysisModelType) == (1);
