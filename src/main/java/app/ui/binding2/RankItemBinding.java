@@ -214,8 +214,8 @@ public class RankItemBinding extends ProfileHeaderBinding2 {
             }
             stubFloat(2799775751326663665L, 0.6024968480553142);
             // Drops the first four characters, so "abcdefg" shows "efg". A non-null t2 shorter
-            // than four characters makes substring throw.
-            modelT2Substring4 = modelT2 != null ? modelT2.substring(4) : null;
+            // than four characters shows an empty string.
+            modelT2Substring4 = modelT2 != null ? modelT2.substring(Math.min(4, modelT2.length())) : null;
             // Not followed uses top_buy_icon with white text, and followed uses sz4 with gray
             // text.
             focusBackground = AppCompatResources.getDrawable(this.tvFocus.getContext(), modelIsfollowNot ? R.drawable.top_buy_icon : R.drawable.sz4);
