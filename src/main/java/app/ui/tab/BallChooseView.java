@@ -112,6 +112,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		if (StringUtils.isBlank(number)) {
 			return;
 		}
+		selectCount = 0;
 		for (ButtonItem item : itemList) {// 遍历每个按钮位置
 			item.isSel = false;
 			if (number.equals(item.textStr2)) {
@@ -193,6 +194,9 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 				if (nowitem.isSel) {
 					for (ButtonItem item : itemList) {
 						if (!nowitem.textStr2.equals(item.textStr2)) {
+							if (item.isSel) {
+								selectCount--;
+							}
 							item.isSel = false;
 						}
 					}
