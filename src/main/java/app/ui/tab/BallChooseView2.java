@@ -310,9 +310,11 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
                 int position = 0;
                 try {
                     position = Integer.parseInt(danNum[i]);
+                    if(!itemList.get(position - startIndex).isSel) {
+                        selectCount++;
+                    }
                     itemList.get(position - startIndex).isSel = true;
                     itemList.get(position - startIndex).isDan = true;
-                    selectCount++;
                 } catch (Exception e) {
                     continue;
                 }
