@@ -232,11 +232,13 @@ public class BetTwoOptionView extends LinearLayout implements View.OnClickListen
 
            if (oddList != null && oddList.size() >= 2) {
 
-               // For style 0 the guard only ensures two entries, yet index 2 is read. A two-entry
-               // list throws here and skips everything below.
+               // For style 0 the guard only ensures two entries, so index 2 is read only when the
+               // list holds it.
                if (stytle == 0 || stytle == 3) {
-                   leftTv1.setText("大于" + oddList.get(2) + "分");
-                   rightTv1.setText("小于" + oddList.get(2) + "分");
+                   if (oddList.size() > 2) {
+                       leftTv1.setText("大于" + oddList.get(2) + "分");
+                       rightTv1.setText("小于" + oddList.get(2) + "分");
+                   }
                } else {
                    leftTv1.setText("主负");
                    rightTv1.setText("主胜");
