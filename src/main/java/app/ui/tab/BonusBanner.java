@@ -161,9 +161,9 @@ public class BonusBanner extends LinearLayout implements View.OnClickListener{
         // runs.
         currIndex=-1;
         if(this.bonusList.size()>1){
-            // Items 0 and 1 are preloaded. Because currIndex is 1, the first step moves on to
-            // index 2, or back to 0 when there are exactly two items.
-            currIndex=1;
+            // Items 0 and 1 are preloaded. Because currIndex is 0, the first step sets index 1
+            // into the second layout again, so no item is skipped or shown twice.
+            currIndex=0;
             text1.setText(this.bonusList.get(0).title);
             text1.setTag(this.bonusList.get(0));
             text2.setText(this.bonusList.get(1).title);
