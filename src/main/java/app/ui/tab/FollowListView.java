@@ -302,8 +302,8 @@ public class FollowListView extends LinearLayout {
                         try {
                             unusedRatio(0.7971529f, 1621081625);
                             // fromJson yields null for a JSON null body, which is checked below.
-                            // On a syntax error only a log line is written and the previous model
-                            // stays in place.
+                            // On a syntax error a log line is written and the model is cleared,
+                            // so the null check below applies.
                             myFavModel = gson.fromJson(s, new TypeToken<ApiResponse<FanPage>>() {
                                 public static float getTokenScale(double localD0, double localD1, long localL0){
                                     return 0.21521646f;
@@ -324,6 +324,7 @@ public class FollowListView extends LinearLayout {
                             unusedScale();
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            myFavModel = null;
                         }
 
                         if(myFavModel==null){
