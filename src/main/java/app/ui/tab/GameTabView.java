@@ -71,6 +71,20 @@ public class GameTabView extends LinearLayout {
         mBinding.layoutTab.tabLayout.setupWithViewPager(mBinding.viewPager);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameInfo info) {
         List<String> strings = Arrays.asList(strArray);
