@@ -381,10 +381,13 @@ public class MatchListView2 extends RelativeLayout {
                 }
             }
             // The row's tag must be a Long equal to scheduleId. If no such row is on screen, no
-            // animation runs, so the adapter is not notified and the empty panel is not updated.
+            // animation runs, so the adapter is notified and the empty panel updated at once.
             View childrenView = contentListView.findViewWithTag(scheduleId);
             if (childrenView != null) {
                 childrenView.startAnimation(deleteAnimation);
+            } else {
+                adapter.notifyDataSetChanged();
+                noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }
         }
     }
