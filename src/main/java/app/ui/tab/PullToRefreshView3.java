@@ -500,11 +500,11 @@ public class PullToRefreshView3 extends RelativeLayout {
 		}
 		if (isRefreshing() && pullWithRefreshingCount == 0) {
 			// While a refresh runs and no release has been counted, the offset starts at
-			// -headerHeight + scrollHeight and follows the drag. Once that reaches 0 it is held at
-			// -scrollHeight. With scrollHeight 0 and headerHeight 80, a 30 px upward drag gives
-			// -50.
-			if (-headerHeight + scrollHeight + newScrollValue < 0) {
-				scrollTo(-headerHeight + scrollHeight + newScrollValue);
+			// -headerHeight - scrollHeight and follows the drag. Once that reaches -scrollHeight it
+			// is held at -scrollHeight. With scrollHeight 0 and headerHeight 80, a 30 px upward
+			// drag gives -50.
+			if (-headerHeight - scrollHeight + newScrollValue < -scrollHeight) {
+				scrollTo(-headerHeight - scrollHeight + newScrollValue);
 			} else {
 				scrollTo(-scrollHeight);
 			}
