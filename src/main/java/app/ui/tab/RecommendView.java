@@ -195,10 +195,10 @@ public class RecommendView extends LinearLayout {
         lqTeamOptions = AppUtils.getImageOptions(R.drawable.dot_index_ok);
 
         // type becomes 1 for the four game names tested here and stays -1 for every other game.
-        if ("竞彩足球".equals(gameModel.gameName)) {
+        if (gameModel != null && "竞彩足球".equals(gameModel.gameName)) {
             type = 1;
 
-        } else {
+        } else if (gameModel != null) {
             if ("亚盘".equals(gameModel.gameName) || "大小球".equals(gameModel.gameName) || "竞彩篮球".equals(gameModel.gameName)) {
                 type = 1;
             }
