@@ -64,6 +64,7 @@ public class RecordListView extends LinearLayout {
 	public RecordListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;
+		apiaddr = ApiUrls.moneyListUrl();
 
         initView();
 
@@ -189,6 +190,7 @@ public class RecordListView extends LinearLayout {
 
 								} catch (JsonSyntaxException e) {
 									Log.e("iws", "AccountDeatil json转换错误 e:" + e);
+									RecordListView.this.result = null;
 								}
 
 								// fromJson yields null when the body is the JSON literal null.
