@@ -706,29 +706,29 @@ public class SevenOptionLayout extends LinearLayout implements View.OnClickListe
     }
 
     /**
-     * List1 adds the plain 胜/平/负 tokens and list2 the 让球 forms, and lists 6 and 7 contribute only
+     * List2 adds the plain 胜/平/负 tokens and list1 the 让球 forms, and lists 6 and 7 contribute only
      * indices 0 and 2. Every token ends with a space, so a non-empty result has a trailing space
      * and no selection gives "". Throws if setData has not supplied all four arrays.
      */
     public String getChooseStr() {
         String out = "";
         if (chooseItemList1[0]) {
-            out += "胜 ";
-        }
-        if (chooseItemList1[1]) {
-            out += "平 ";
-        }
-        if (chooseItemList1[2]) {
-            out += "负 ";
-        }
-        if (chooseItemList2[0]) {
             out += "让球胜 ";
         }
-        if (chooseItemList2[1]) {
+        if (chooseItemList1[1]) {
             out += "让球平 ";
         }
-        if (chooseItemList2[2]) {
+        if (chooseItemList1[2]) {
             out += "让球负 ";
+        }
+        if (chooseItemList2[0]) {
+            out += "胜 ";
+        }
+        if (chooseItemList2[1]) {
+            out += "平 ";
+        }
+        if (chooseItemList2[2]) {
+            out += "负 ";
         }
 
         if (chooseItemList6[0]) {
@@ -800,9 +800,9 @@ public class SevenOptionLayout extends LinearLayout implements View.OnClickListe
     }
 
     /**
-     * Appends to bean.chooseStr instead of replacing it, so a second call repeats the tokens. A
-     * null chooseStr becomes the text "null" followed by the tokens, as Java string concatenation
-     * does. Here list2 gives the plain 胜/平/负 tokens and list1 the 让球 forms.
+     * Overwrites bean.chooseStr with the current selection, so a second call gives the same
+     * result. A null chooseStr is simply replaced. Here list2 gives the plain 胜/平/负 tokens and
+     * list1 the 让球 forms.
      */
     public static void getChooseStr(MatchItem bean) {
         String str = "";
@@ -836,7 +836,7 @@ public class SevenOptionLayout extends LinearLayout implements View.OnClickListe
         if (bean.chooseItemList7[2]) {
             str += "小球 ";
         }
-        bean.chooseStr += str;
+        bean.chooseStr = str;
     }
 
     /**
