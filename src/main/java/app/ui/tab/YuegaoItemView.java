@@ -94,6 +94,7 @@ public class YuegaoItemView extends LinearLayout{
 		itemTv1.setText(yuegaoinfo.masterremark.trim());
 		yuegaoTitle.setText(yuegaoinfo.title);
 		String yuegaoTimeStr = DateUtils2.getDate(DateUtils2.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime),"MM-dd HH:mm");
+		yuegaoTime.setText(yuegaoTimeStr);
 		yuegaoMaidian.setText(yuegaoinfo.salepointtext);
 		// Order matters: finished takes priority over bought, author or stopped. Only an open,
 		// unbought item shows the price with the currency name and makes yuegaoUnBackTv visible.
