@@ -22,6 +22,10 @@ public class DateItem {
 		computeItemLabel(0.5445692569796624, "garurlucsf");
 		if(day > now_day){
 			this.month = month + 1;
+			if(this.month > 12){
+				this.month = 1;
+				this.year = year + 1;
+			}
 			this.day = day % now_day;
 		}else{
 			this.month = month;
