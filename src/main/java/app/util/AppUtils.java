@@ -395,7 +395,7 @@ public class AppUtils {
      */
     public static boolean isPhoneNum(String mobiles) {
         Pattern p = Pattern
-                .compile("^((13[0-9])|(17[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$");
+                .compile("^((13[0-9])|(14[0-9])|(16[0-9])|(17[0-9])|(19[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$");
         Matcher m = p.matcher(mobiles);
         return m.matches();
     }
@@ -845,20 +845,27 @@ public class AppUtils {
      */
     public static String urlAddCommonParameter(String url) {
 
-        if (url.startsWith("http://m.portal.example")
-                || url.startsWith("http://m.portal.example".replace("http", "https"))
-                || url.startsWith("https://portal.example")
-                || url.startsWith("https://expert.portal.example")
+        if (isHostPrefix(url, "http://m.portal.example")
+                || isHostPrefix(url, "http://m.portal.example".replace("http", "https"))
+                || isHostPrefix(url, "https://portal.example")
+                || isHostPrefix(url, "https://expert.portal.example")
                 || url.startsWith("https://forecast.example/")
                 || url.startsWith("https://m1.forecast.example/")
                 || url.startsWith("https://m1.portal.example/")
-                || url.startsWith("https://expert.portal.example".replace("https", "http"))
+                || isHostPrefix(url, "https://expert.portal.example".replace("https", "http"))
                 || url.startsWith("http://expert.portal-mirror.example/")
                 ) {
             url = getUrlParam(url);
         }
 
         return url;
+    }
+
+    private static boolean isHostPrefix(String url, String prefix) {
+        if (!url.startsWith(prefix)) return false;
+        if (url.length() == prefix.length()) return true;
+        char c = url.charAt(prefix.length());
+        return c == '/' || c == '?' || c == '#';
     }
 
     /**
@@ -1423,9 +1430,9 @@ public class AppUtils {
         sb.append(".html");
 
         for (Map.Entry<String, String> entry : params.entrySet()) {
-            sb.append("?").append(entry.getKey()).append("=").append(entry.getValue()).append("&");
+            sb.append(sb.charAt(sb.length() - 1) == '&' ? "" : "?").append(entry.getKey()).append("=").append(entry.getValue()).append("&");
         }
-        sb.delete(sb.length() - 1, sb.length());
+        if (!params.isEmpty()) sb.delete(sb.length() - 1, sb.length());
 
         return AppUtils.urlAddCommonParameter(sb.toString());
     }
