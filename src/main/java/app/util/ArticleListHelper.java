@@ -50,7 +50,7 @@ public class ArticleListHelper {
                     BetOrder betOrder = (BetOrder) holder.getValue();
                     if (betOrder.ispay
                             && !betOrder.isfinish
-                            && betOrder.forecastseconds >= 0 && betOrder.forecastseconds <= 3600
+                            && betOrder.forecastseconds >= -1 && betOrder.forecastseconds <= 3600
                             && "11选5".equals(betOrder.gamename)) {
                         TextView paidTimeTv = (TextView) holder.findViewById(R.id.paidTimeTv);
 
