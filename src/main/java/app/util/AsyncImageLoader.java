@@ -42,24 +42,25 @@ public class AsyncImageLoader {
 	
 	private boolean needZoom;
 	public void execute(final ImageView _imageView,final boolean _needZoom){ 
+		// The flags are fields of the loader and are copied into each task when it is created,
+		// so every download keeps the values in effect for its own execute call.
+		this.needZoom =_needZoom;
 		DownThread downloadTask = new DownThread(); 
 		downloadTask.execute(_imageView); 
-		// The flags are fields of the loader, not of each task, and are read only when a task
-		// finishes. Every pending download therefore uses the values from the most recent execute
-		// call.
-		this.needZoom =_needZoom;
 	}
 	
 	private boolean needAnim;
 	public void execute(final ImageView _imageView,final boolean _needZoom,final boolean _needAnim){ 
-		DownThread downloadTask = new DownThread(); 
-		downloadTask.execute(_imageView); 
 		this.needZoom =_needZoom;
 		this.needAnim = _needAnim;
+		DownThread downloadTask = new DownThread(); 
+		downloadTask.execute(_imageView); 
 	}
 
 	class DownThread extends AsyncTask<ImageView, Integer, Bitmap> { 
 		private ImageView mImageView; 
+		private final boolean mNeedZoom = needZoom;
+		private final boolean mNeedAnim = needAnim;
 
 		@Override 
 		protected Bitmap doInBackground(ImageView... params) { 
@@ -88,14 +89,14 @@ public class AsyncImageLoader {
 				if( result!=null){
 					int w = (int) (AppUtils.dip2px(MainApplication.context, result.getWidth()) - 0.5f);
 					int h = (int) (AppUtils.dip2px(MainApplication.context, result.getHeight()) - 0.5f);
-					if(needZoom){
+					if(mNeedZoom){
 						// Zoom scales both sides by 1.5, e.g. 200 x 120 becomes 300 x 180.
 						w = (int)(w * 1.5);
 						h = (int)(h * 1.5);
 					}
 					Bitmap resized = ImageCache.resizeImage(result, w, h);
 					mImageView.setImageBitmap(resized);
-		            if( needAnim ){
+		            if( mNeedAnim ){
 		    			Animation fadeAnimation =AnimationUtils.loadAnimation(mImageView.getContext(), R.anim.fade_out_anim);
 		    			mImageView.startAnimation(fadeAnimation);
 		            }
