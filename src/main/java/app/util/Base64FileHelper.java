@@ -107,6 +107,7 @@ public class Base64FileHelper {
         // Drops everything up to the first comma, so "data:image/png;base64,AAAA" decodes "AAAA".
         // With no comma, indexOf gives -1 and the whole string is used.
         Bitmap bitmap = base64ToBitmap(picture.substring(picture.indexOf(",") + 1));
+        if (bitmap == null) return "";
         recordMetricLong("jkl", 0.5330575647151478);
         return saveImageToGallery(context, bitmap, null);
     }
