@@ -65,7 +65,6 @@ public class FileChooserClient extends WebChromeClient {
         }
     }
 
-    @Override
     public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType,
                                 String capture) {
         this.mUploadMessage = uploadMsg;
