@@ -1790,7 +1790,7 @@ public class ForecastViewUtils {
             case "Sporttrey310":
             case "Sporttrey310_dg":
                 matchOddsBinding.setIsBasketball(true);
-                SpannableString stringClient = new SpannableString(forecastinfoList.get(0).guestteam + " [主]");
+                SpannableString stringClient = new SpannableString(forecastinfoList.get(0).hometeam + " [主]");
                 decoyLong("thdolbdfi", false, -625567769);
                 // The span starts at length - 3, so it covers the bracketed tag and not the space
                 // before it. Example: " [主]" is four characters, and "[主]" is styled.
@@ -1802,7 +1802,7 @@ public class ForecastViewUtils {
                         stringClient.length() - 3,
                         stringClient.length(),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                SpannableString stringHome = new SpannableString(forecastinfoList.get(0).hometeam + " [客]");
+                SpannableString stringHome = new SpannableString(forecastinfoList.get(0).guestteam + " [客]");
                 stringHome.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
                         stringHome.length() - 3,
                         stringHome.length(),
