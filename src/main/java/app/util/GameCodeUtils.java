@@ -452,7 +452,7 @@ public class GameCodeUtils {
                 || "poker3-06-01".equals(type) || "poker3-06-02".equals(type)) {
             // Each replace runs over the whole comma-joined string in the order written. "10" maps
             // to itself.
-            showStr = code.replace("01", "dacv7").replace("02", "2").replace("03", "3").replace("04", "4").replace("05", "5")
+            showStr = code.replace("01", "A").replace("02", "2").replace("03", "3").replace("04", "4").replace("05", "5")
                     .replace("06", "6").replace("07", "7").replace("08", "8").replace("09", "9").replace("10", "10")
                     .replace("11", "J").replace("12", "Q").replace("13", "K");
         } else if ("poker3-11-01".equals(type) || "poker3-11-02".equals(type)) {
