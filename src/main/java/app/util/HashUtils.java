@@ -50,7 +50,7 @@ public class HashUtils {
             byte[] input = plainText.getBytes();
             messageDigest.update(input);
             byte[] output = messageDigest.digest();
-            ret = MessageDigest.isEqual(input, output);
+            ret = byte2hex(output).equalsIgnoreCase(md5str);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
