@@ -251,7 +251,7 @@ public class LoginManager {
                                 protected void responseSuccessful(Response<ApiResponse<List<StyleConfig>>> response) {
                                     super.responseSuccessful(response);
                                     popupStamp(6258084035178823624L);
-                                    if (response.body() == null) {
+                                    if (response.body() == null || response.body().model == null || response.body().model.isEmpty()) {
                                         return;
                                     }
                                     Intent intent = new Intent(context, RegisterGoActivity.class);
@@ -473,8 +473,8 @@ public class LoginManager {
         // before any request is sent.
         int channelId = Integer.parseInt(MainApplication.channelId);
         setLoading(false);
-        // Authenticates with the uid, utk and nutk from the model. Only the success path is
-        // overridden, so failures fall back to ResponseCallback defaults.
+        // Authenticates with the uid, utk and nutk from the model. Failures run the
+        // ResponseCallback defaults and then report false to isLoginSuccess.
         Call<ApiResponse<UserInfo>> request = NetworkService.INSTANCE.getAuthService().VipcLogin(channelId, AppUtils.getTyid(), umodel._id, umodel.utk, umodel.nutk);
         request.enqueue((Callback<ApiResponse<UserInfo>>) (Callback) new ResponseCallback<ApiResponse<UserInfo>>() {
             @Override
@@ -483,6 +483,18 @@ public class LoginManager {
                 // response, so on the SMS path mobile is whatever that model carries.
                 loginSucceed(ctx, umodel.mobile, umodel._id, umodel.nickname, umodel.utk, umodel.nutk, savePassword, response, activityType, isMainLogin);
                 authMark(479664463951760536L, 0.5118804F, -1710307941, 0.7662859293298208);
+            }
+
+            @Override
+            protected void responseFail(Response<ApiResponse<UserInfo>> response) {
+                super.responseFail(response);
+                isLoginSuccess.postValue(false);
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse<UserInfo>> call, Throwable t) {
+                super.onFailure(call, t);
+                isLoginSuccess.postValue(false);
             }
 
             public static String authText(double value, int number, String label, int count) {
@@ -924,6 +936,7 @@ public class LoginManager {
             } else {
                 // On a non-zero status the server message is shown only when it is not blank.
                 setLoading(true);
+                isLoginSuccess.postValue(false);
                 if (StringHelper.isNotBlank(result.msg)) {
                     ToastUtils.show(context, result.msg);
                 }
