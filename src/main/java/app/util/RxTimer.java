@@ -14,8 +14,8 @@ import java.util.concurrent.TimeUnit;
 public class RxTimer {
 
     /**
-     * One static handle is shared by timer and interval. Starting either one overwrites it without
-     * disposing the previous one, so cancel() reaches only the latest.
+     * One static handle is shared by timer and interval. Starting either one first disposes the
+     * previous one, so only the latest runs and cancel() reaches it.
      */
     private static Disposable disposable;
 
@@ -26,6 +26,7 @@ public class RxTimer {
      */
     public static void timer(long milliseconds, final IRxNext next){
         // This emits the value 0 once, after the delay, on the main thread.
+        cancel();
         disposable = Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
@@ -53,6 +54,7 @@ public class RxTimer {
     public static void interval(long periodInMillis, final IRxNext next){
         // The first tick comes after one full period and counts up from 0. It runs until cancel()
         // is called.
+        cancel();
         disposable = Observable.interval(periodInMillis, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
