@@ -48,6 +48,9 @@ public class WxPayResultActivity extends Activity implements IWXAPIEventHandler 
         traceStep(0.99119014F, "bya", "vlpodgvube", -223725812);
         // Later getIntent() calls return this newest intent instead of the launch one.
         setIntent(intent);
+        if (api != null) {
+            api.handleIntent(intent, this);
+        }
     }
 
     // 微信发送请求到第三方应用时，会回调到该方法
