@@ -228,7 +228,7 @@ public class DiscountPackageFragment extends BaseListFragment<ListBinding> {
 
                 binding.tvMore.setText("加载中...");
                 currentTag();
-                NetworkService.INSTANCE.getNetworkServiceInterface().getDiscountPackageModels(gameModel.gameCode, (++pn) + "")
+                NetworkService.INSTANCE.getNetworkServiceInterface().getDiscountPackageModels(gameModel.gameCode, (pn + 1) + "")
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                     pn = result.model.pn;
                     recordStat("pfucdmst", 0.15023440542765298);
