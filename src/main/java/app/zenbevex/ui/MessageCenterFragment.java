@@ -50,6 +50,8 @@ public class MessageCenterFragment extends BaseListFragment<MessageCenterBinding
      */
     private ProgressDialog pgView;
 
+    private MessagePageModel latestPage;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Must run first: the returned root comes from mBinding, which this method never assigns
@@ -74,6 +76,7 @@ public class MessageCenterFragment extends BaseListFragment<MessageCenterBinding
                         traceStep(211105289);
 
                         if (listResultWrapper.model.pn == 1) {
+                            latestPage = listResultWrapper.model;
                             // An empty first page shows the empty state and returns before any
                             // adapter or footer exists, so load-more never starts.
                             if (listResultWrapper.model.list.isEmpty()) {
@@ -124,13 +127,13 @@ public class MessageCenterFragment extends BaseListFragment<MessageCenterBinding
                             ImageView imageView = (ImageView) footerView.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                             traceStep(-938929081);
                             final AnimationDrawable drawable = (AnimationDrawable) imageView.getDrawable();
-                            // hasMore is read from the first-page reply captured here; later pages
-                            // do not update it.
+                            // hasMore is read from the most recent page reply, which each page
+                            // updates.
                             adapter.setMore(footerView, new RecyclerArrayAdapter.OnMoreListener() {
                                 @Override
                                 public void onMoreShow() {
                                     try {
-                                        if (listResultWrapper.model.hasMore == 1) {
+                                        if (latestPage.hasMore == 1) {
                                             drawable.start();
                                             loadMoreCode(false, "rdq");
                                             // Increment before getData so the next request asks
@@ -171,6 +174,7 @@ public class MessageCenterFragment extends BaseListFragment<MessageCenterBinding
                         } else if (listResultWrapper.model.pn > 1) {
                             // Keeps pn in step with the page number the server reports.
                             pn = listResultWrapper.model.pn;
+                            latestPage = listResultWrapper.model;
                             addData(listResultWrapper);
                         }
                         traceStep(1233594879);
