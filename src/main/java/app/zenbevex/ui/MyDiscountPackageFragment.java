@@ -150,6 +150,7 @@ public class MyDiscountPackageFragment extends BaseListFragment<ListBinding> {
                     markStep();
                 }, e -> {
                     ProgressDialogUtil.dismissProgress(pgView[0]);
+                    pn--;
                     buildName(0.439139512345708, true, 0.8894207185146639, 0.16906037387384498);
                     e.printStackTrace();
                 });
