@@ -55,6 +55,8 @@ public class PushMasterFragment extends BaseListFragment<ListFragmentBinding> {
 
     private ProgressDialog[] pgView;
 
+    private ResultWrapper<FansPage> lastPage;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -94,6 +96,7 @@ public class PushMasterFragment extends BaseListFragment<ListFragmentBinding> {
 
                             return;
                         }
+                        lastPage = favModelBaseDataModel;
                         // Each page-1 response installs a fresh adapter, which discards any rows
                         // already shown. An empty first page shows the empty state and adds no
                         // footer.
@@ -116,14 +119,13 @@ public class PushMasterFragment extends BaseListFragment<ListFragmentBinding> {
                                     R.id.iv_normal_refresh_footer_chrysanthemum);
                             final AnimationDrawable footerChrysanthemumAd =
                                     (AnimationDrawable) footerChrysanthemumIv.getDrawable();
-                            // This listener captures the page-1 response, so the check below reads
-                            // that response's fields.
+                            // The check below reads the most recently received page's fields.
                             adapter.setMore(moreView, new RecyclerArrayAdapter.OnMoreListener() {
                                 @Override
                                 public void onMoreShow() {
                                     try {
                                         // l == 1 means another page can be requested
-                                        if (favModelBaseDataModel.model.l == 1) {
+                                        if (lastPage.model.l == 1) {
                                             footerChrysanthemumAd.start();
                                             // pn advances before the request so the call asks for
                                             // the following page.
