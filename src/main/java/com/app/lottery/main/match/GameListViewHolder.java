@@ -64,6 +64,8 @@ public class GameListViewHolder extends BaseViewHolderImpl<LayoutGameListItemBin
                     }
                     EventBus.getDefault().post(new TabItem(itemType));
                 }
+            }, throwable -> {
+                // A failed request leaves the row as it was.
             });
         });
     }
