@@ -163,7 +163,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
             }
         });
 
-        // Reloads scores every 60,000 ms. The timer is cancelled in onDestroy.
+        // Reloads scores every 60,000 ms. The timer is cancelled in onDestroyView.
         RxTimer.interval(60*1000, s -> {
             refreshGameList();
         });
@@ -578,9 +578,17 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
     }
 
     @Override
+    public void onDestroyView() {
+        // The timer and EventBus registration from onCreateView end with the view.
+        RxTimer.cancel();
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
-        // Stops the periodic refresh before teardown. The EventBus registration from onCreateView
-        // is released after super.
+        // Stops the periodic refresh before teardown. The EventBus registration is also released
+        // after super.
         RxTimer.cancel();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
