@@ -592,6 +592,11 @@ public class MainActivity extends BaseActionBarActivity {
 	private void addFragmentToActivity(Fragment fragment, String tag) {
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		markStep("jcvid", false);
+		for (Fragment shown : getSupportFragmentManager().getFragments()) {
+			if (shown != fragment && shown.getId() == R.id.tab_content) {
+				transaction.hide(shown);
+			}
+		}
 		transaction.add(R.id.tab_content, fragment, tag);
 		transaction.commitAllowingStateLoss();
 	}
