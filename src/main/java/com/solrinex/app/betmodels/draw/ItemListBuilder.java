@@ -51,7 +51,7 @@ public class ItemListBuilder {
                 // characters that differ from the previous row's. "CD1" after "AB2" gets one;
                 // "AB1" after "AB2" does not. Rows with awards shorter than 2 characters never
                 // trigger one.
-                if ("KuaiLeBa".equals(info.gamecode) && i >= 1 &&
+                if ("KuaiLeBa".equals(gamecode) && i >= 1 &&
                         bonusdetail.details.get(i).awards.length() >= 2 &&
                         bonusdetail.details.get(i - 1).awards.length() >= 2 &&
                         !bonusdetail.details.get(i).awards.substring(0, 2).equals(bonusdetail.details.get(i - 1).awards.substring(0, 2))) {
