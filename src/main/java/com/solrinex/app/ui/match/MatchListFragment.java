@@ -159,7 +159,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListFragmentBin
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 //滑到底部时隐藏,否则显示
-                if (AppConfig.isSimple) return;
+                if (AppConfig.isSimple || !"Sporttrey320".equals(gameCode)) return;
                 if (isSlideToBottom(recyclerView)) {
                     mBinding.btnCbOnlySporttrey.setVisibility(View.GONE);
                 } else {
@@ -173,7 +173,9 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListFragmentBin
         RxTimer.interval(60000, aLong -> {
             refreshGameList();
         });
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -652,6 +654,13 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListFragmentBin
         if (recyclerView.computeVerticalScrollExtent() + recyclerView.computeVerticalScrollOffset() >= recyclerView.computeVerticalScrollRange() && recyclerView.canScrollVertically(-1))
             return true;
         return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The timer started in onCreateView ends with the view.
+        RxTimer.cancel();
+        super.onDestroyView();
     }
 
     @Override
