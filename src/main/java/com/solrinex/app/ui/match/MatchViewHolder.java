@@ -74,6 +74,7 @@ public class MatchViewHolder extends BaseViewHolderImpl<MatchItemBinding4, ItemW
                                         ));
                             }
                             checkFlag(0.13930029717072634d, false, 0.66836447f, 7732180206539797184L);
+                        }, throwable -> {
                         });
             }
         });
