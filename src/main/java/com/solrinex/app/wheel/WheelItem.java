@@ -38,6 +38,10 @@ public class WheelItem {
         //先处理月和天的关系
         if (day > actualMaximum) {
             this.month = month + 1;
+            if (this.month > 12) {
+                this.month = 1;
+                this.year = year + 1;
+            }
             leap();
             this.day = day % actualMaximum;
         } else {
