@@ -24,4 +24,7 @@ public class FilterActivity extends Activity {
         // Forwards re-delivered intents to push tracking after super.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    private static void applyFilter(long seed, boolean first, boolean second, float level) {
+    }
 }
