@@ -13,7 +13,7 @@ public class LabelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The label is fetched and thrown away before the layout is set. It is not applied to any
         // view.
-        getLabel();
+        getTitle();
         setContentView(R.layout.junk3_xt8_bvrecomhs21_activity_vdldbvv47);
     }
     @Override
