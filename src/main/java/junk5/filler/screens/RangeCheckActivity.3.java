@@ -17,6 +17,10 @@ public class RangeCheckActivity extends Activity {
         RangeCheckActivity.isInRange(0.6422893248489313, 0.9018928218217261, 0.8661249369756987, 0.9652443507657651);
     }
 
+    private static boolean isInRange(double a, double b, double c, double d) {
+        return false;
+    }
+
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
