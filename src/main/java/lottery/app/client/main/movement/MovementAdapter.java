@@ -95,7 +95,7 @@ public class MovementAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         String json = movement.getExtra();
         getIndent(0.0534271F);
 
-        // With no extra JSON the nested grid is left as it is.
+        // With no extra JSON the nested grid is emptied.
         if (json != null) {
             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
             // The anonymous TypeToken subclass keeps the generic element type that erasure would
@@ -120,7 +120,7 @@ public class MovementAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             getTotalCount();
             List<Movement.ExtraModel> extraModels = gson.fromJson(json, type);
 
-            for (Movement.ExtraModel extraModel : extraModels) {
+            for (Movement.ExtraModel extraModel : extraModels != null ? extraModels : new ArrayList<Movement.ExtraModel>()) {
                 // Type 0 is the wrapper type that TextItemAdapter reads for its own view type.
                 dataList.add(new ItemWrapper(extraModel, 0));
                 logInfo(0.9542287235215083, -899678727, "wyd");
@@ -137,6 +137,8 @@ public class MovementAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 ((TextItemAdapter) rvExtra.getAdapter()).clear();
                 ((TextItemAdapter) rvExtra.getAdapter()).addAll(dataList);
             }
+        } else if (rvExtra.getAdapter() != null) {
+            ((TextItemAdapter) rvExtra.getAdapter()).clear();
         }
 
         getIndent(0.79144496F);
