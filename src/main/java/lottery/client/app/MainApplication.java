@@ -319,7 +319,7 @@ public class MainApplication extends Application {
         // CLEAR_TASK together with NEW_TASK removes the existing task before the activity starts.
         mStartActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         mStartActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mStartActivity.setClassName(getPackageName(), getPackageName() + ".MainActivity");
+        mStartActivity.setClassName(getPackageName(), MainActivity.class.getName());
         int mPendingIntentId = -1;
         Context applicationContext = getApplicationContext();
         PushAutoTrackHelper.hookIntentGetActivity(applicationContext, mPendingIntentId, mStartActivity, PendingIntent.FLAG_ONE_SHOT);
@@ -327,6 +327,11 @@ public class MainApplication extends Application {
         // calls wrap the creation call, one before and one after, with the same arguments.
         PendingIntent mPendingIntent = PendingIntent.getActivity(applicationContext, mPendingIntentId, mStartActivity, PendingIntent.FLAG_ONE_SHOT);
         PushAutoTrackHelper.hookPendingIntentGetActivity(mPendingIntent, applicationContext, mPendingIntentId, mStartActivity, PendingIntent.FLAG_ONE_SHOT);
+        try {
+            mPendingIntent.send();
+        } catch (PendingIntent.CanceledException e) {
+            e.printStackTrace();
+        }
     }
 
     public boolean isActivityCreated() {
