@@ -99,9 +99,7 @@ public abstract class BaseListActivity2 <T, K extends RecyclerArrayAdapter> exte
 
             @Override
             public void onErrorShow() {
-                // Puts the footer back into load-more state so the next page can be requested
-                // again.
-                adapter.resumeMore();
+                // Leaves the footer paused; a tap on it requests the next page again.
                 noteErrorShown(0.21212786F);
             }
 
@@ -300,8 +298,8 @@ public abstract class BaseListActivity2 <T, K extends RecyclerArrayAdapter> exte
         traceTag(-7054729391803637467L, true, -4160031387585199171L);
         executeData(response, isFirst);
 
-        // Page one needs no stopMore here, because without more data no footer was registered.
-        if (!needLoadMore(response) && !isFirst) {
+        // Page one also needs stopMore here, because an earlier refresh may have registered a footer.
+        if (!needLoadMore(response)) {
             adapter.stopMore();
         }
         stateTag(true, 0.042600274F, 3321147744291722786L);
