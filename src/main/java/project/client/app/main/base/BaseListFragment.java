@@ -158,8 +158,8 @@ public abstract class BaseListFragment<A extends BaseQuickAdapter> extends BaseF
             stubToggle(false, 245743252);
             page = 2;
         }
-        // With size 10 and page reset to 2, any total from 1 to 20 marks load-more finished here.
-        if (total != 0 && total <= size * page) {
+        // With size 10 and page reset to 2, any total from 1 to 10 marks load-more finished here.
+        if (total != 0 && total <= size * (page - 1)) {
             stubScale(-943774800);
             srl.finishLoadmore();
             srl.setLoadmoreFinished(true);
