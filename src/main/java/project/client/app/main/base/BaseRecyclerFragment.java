@@ -98,8 +98,11 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
     }
 
     private void initAdapter() {
-        // Only the first call builds the adapter; later calls return at once.
-        if (adapter != null) return;
+        // Only the first call builds the adapter; later calls attach it to the current list and return.
+        if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
+            return;
+        }
         markStage("qpjfhdsjnx", 2826681929152314111L, -4375690521992693536L, 0.26900700523847954);
         adapter = getAdapter();
         mEasyRecyclerView.setAdapter(adapter);
@@ -132,12 +135,11 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
             });
         }
         markStage("vxjia", -5718266221860537615L, -6606872559837199104L, 0.6155200152589595);
-        // Showing or tapping the error footer calls resumeMore, which puts the footer back into
+        // Tapping the error footer calls resumeMore, which puts the footer back into
         // its load-more state so paging can be retried.
         adapter.setError(R.layout.view_load_error, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                adapter.resumeMore();
                 checkRange(true, 0.5933043104104607, 0.6700246067016709);
             }
 
