@@ -37,6 +37,7 @@ public abstract class BaseRecyclerFragment2<T,K extends RecyclerArrayAdapter> ex
     protected ProgressDialog dialog;
     protected boolean isFirst;
     private boolean isViewInit = false;
+    private Call<T> nextCall;
 
     public BaseRecyclerFragment2(){
         traceEvent(true, "ovqueaynk");
@@ -86,8 +87,10 @@ public abstract class BaseRecyclerFragment2<T,K extends RecyclerArrayAdapter> ex
 
     private void initAdapter() {
         // Only the first call creates the adapter and attaches the no-more and error footers.
-        // Later calls, for example after the view is recreated, return here.
+        // Later calls, for example after the view is recreated, attach the existing adapter to the
+        // new view and return here.
         if(adapter!=null){
+            mEasyRecyclerView.setAdapter(adapter);
             return;
         }
         traceEvent(true, "skqjofrrma");
@@ -182,6 +185,9 @@ public abstract class BaseRecyclerFragment2<T,K extends RecyclerArrayAdapter> ex
         tracekeyValue(0.9074854439858342, "oqotexyw", 5408021914431055185L);
         // Marks the coming response as page one. The callback then clears old rows, and a failure
         // shows the full-screen error view instead of pausing the footer.
+        if (nextCall != null) {
+            nextCall.cancel();
+        }
         isFirst = true;
         mEasyRecyclerView.setRefreshing(true);
         // getFirstCall must return a new Call each time, because a Retrofit Call can be enqueued
@@ -201,6 +207,9 @@ public abstract class BaseRecyclerFragment2<T,K extends RecyclerArrayAdapter> ex
         @Override
         public void onFailure(Call<T> call, Throwable t) {
             super.onFailure(call, t);
+            if (call.isCanceled()) {
+                return;
+            }
             failureMarker(76915632, false, true, true);
             resetSwipeLayout();
             loadingError(isFirst);
@@ -265,7 +274,8 @@ public abstract class BaseRecyclerFragment2<T,K extends RecyclerArrayAdapter> ex
                             isFirst = false;
                             // getNextCall must also return a fresh Call on every invocation. It is
                             // called here and in the check above.
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             //停止加载更多
                             adapter.stopMore();
