@@ -130,11 +130,11 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                if(MainApplication.isSimple){
+                if(MainApplication.isSimple || !"Sporttrey320".equals(gameCode)){
                     return;
                 }
                 // Hides the switch at the bottom of the list and shows it elsewhere. Skipped in
-                // simple mode so the switch never appears there.
+                // simple mode and for non-football lists so the switch never appears there.
                 if (isSlideToBottom(recyclerView)) {
                     mBinding.btnCbOnlySporttrey.setVisibility(View.GONE);
                 } else {
@@ -146,7 +146,9 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
         RxTimer.interval(60000L, number -> {
             refreshGameList();
         });
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
