@@ -741,7 +741,9 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                 case MSG_KEY_RENDVIEW:
                     // Redraw with as many rows as are shown now (at least 1), so clearing the
                     // "new" flag does not collapse an expanded list.
-                    resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1);
+                    if (gaopinForecaseAdapter != null) {
+                        resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1);
+                    }
                     break;
                 case MSG_KEY_OPENING:
                     setOpenRemainTip();
@@ -829,9 +831,9 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
         boolean stopPaid = false;
         if (needPaid) {
             if (!isGaoPin) {
-                stopPaid = infoModel.payentity.IsStopPay;
+                stopPaid = infoModel.payentity != null && infoModel.payentity.IsStopPay;
             } else {
-                stopPaid = infoModel.payentity.IsStopPay || forecastRemainSeconds <= 0;
+                stopPaid = (infoModel.payentity != null && infoModel.payentity.IsStopPay) || forecastRemainSeconds <= 0;
             }
         }
         return stopPaid;
@@ -1003,7 +1005,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                 if (bdModel.status == 0) {
                     infoModel = bdModel.model.info;
                     final MatchResult pItem = infoModel.getFirstForecastInfoModel();
-                    gameCode = pItem.GameName;
+                    gameCode = pItem != null ? pItem.GameName : "";
                     followstatus = infoModel.master.followstatus;
                     forecastRemainSeconds = infoModel.forecastseconds;
                     forecastfinishseconds = infoModel.forecastfinishseconds;
@@ -1293,7 +1295,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                     }
 
                     // 高频预测
-                    if (GameCodeUtils.is11xuan5(pItem.GameName)) {
+                    if (isGaoPin) {
                         chargeCommentTv.setText("");
                         setOpenRemainTip();
 
@@ -1341,7 +1343,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                         classifyNamePnl.setVisibility(View.VISIBLE);
                     }
 
-                    if ((pItem == null || !LotteryTextUtils.isNotBlank(pItem.GameName)) && !GameCodeUtils.is11xuan5(pItem.GameName)) {
+                    if ((pItem == null || !LotteryTextUtils.isNotBlank(pItem.GameName)) && !isGaoPin) {
                         titlePnl.setVisibility(View.VISIBLE);
                         titleLine.setVisibility(View.VISIBLE);
                         titleTv.setGravity(Gravity.LEFT);
