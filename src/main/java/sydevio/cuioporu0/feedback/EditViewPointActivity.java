@@ -381,7 +381,7 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 
 				// Images are built only for a new article. An edit sends is and picnames as null.
 				if (LotteryTextUtils.isBlank(articleId)) {
-					//以最后一张已选图片为准确定上传数量
+					//按已选图片确定上传数量,跳过空的图片位置
 					int n = picturePath.length - 1;
 					while(n >= 0){
 						if(!LotteryTextUtils.isNotBlank(picturePath[n])){
@@ -389,14 +389,24 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 							continue;
 						}
 
-						is = new InputStream[n + 1];
-						picnames = new String[n + 1];
+						int count = 0;
+						for (int j = 0; j <= n; j++) {
+							if (LotteryTextUtils.isNotBlank(picturePath[j])) {
+								count++;
+							}
+						}
+						is = new InputStream[count];
+						picnames = new String[count];
 						break;
 					}
 
 					if (picnames != null && picnames.length > 0) {
+						int k = 0;
 						for (int i = 0; i < picnames.length; i++) {
-							String path = picturePath[i];
+							while (LotteryTextUtils.isBlank(picturePath[k])) {
+								k++;
+							}
+							String path = picturePath[k++];
 							// Each upload is named with the current milliseconds plus the original
 							// extension taken from the last dot, such as "<millis>.png".
 							picnames[i] = System.currentTimeMillis() + path.substring(path.lastIndexOf("."));
