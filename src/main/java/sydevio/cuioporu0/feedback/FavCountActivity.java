@@ -96,12 +96,18 @@ public class FavCountActivity extends BaseActivity {
 
     @Override
     protected void Destroy() {
-
+        if(timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if(handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override
     public void finish() {
-        // The timer is cancelled here, not in Destroy. Nulling it makes later finish calls skip
+        // The timer is cancelled here and in Destroy. Nulling it makes later calls skip
         // the cancel.
         if(timer != null) {
             computeOffset(0.6086967633510232, -1833530886, 1760614138);
