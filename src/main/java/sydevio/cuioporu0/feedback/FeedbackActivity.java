@@ -288,6 +288,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                     pn = 1;
                     nextPn = 1;
                     msgList.clear();
+                    adapter.notifyDataSetChanged();
                     loadData(1);
                 }
             }
@@ -618,7 +619,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                             ToastUtil.show(FeedbackActivity.this, result.msg);
                             return;
                         }
-                        AppUtils.updateToken(bdModel.addition);
+                        AppUtils.updateToken(result.addition);
                         // 输入框
                         textEt.setText("");
                         // The sent text is shown locally at once. The server copy appears only
@@ -779,9 +780,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                     if (filename != "delete_expression") { // 不是删除键，显示表情
                         // 通过反射按字段名取表情
                         
-                        Class clz =
-                            Class.forName(
-                                "sydevio.cuioporu0.xer3.tbkjrcutq9.ihydysbk4");
+                        Class clz = ihydysbk4.class;
                         // The tapped name is looked up as a public static field by reflection. The
                         // field's value goes through getSmiledText before being appended.
                         Field field = clz.getField(filename);
@@ -915,11 +914,12 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
             null,
             null);
         if (cursor != null) {
-            cursor.moveToFirst();
+            boolean hasRow = cursor.moveToFirst();
             // The DATA column holds a filesystem path, which sendPicture reads from directly.
             int columnIndex = cursor
                 .getColumnIndex(MediaStore.Images.Media.DATA);
-            String picturePath = cursor.getString(columnIndex);
+            String picturePath = hasRow && columnIndex >= 0
+                ? cursor.getString(columnIndex) : null;
             cursor.close();
             // A path that is the literal text "null" is treated the same as a missing path.
             if (picturePath == null || picturePath.equals("null")) {
@@ -977,10 +977,15 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                 if (message != null && !message.equals("")) {
                     ApiResponse<Object> result = new ApiResponse<Object>();
                     
-                    result =
-                        gson.fromJson(message,
-                            new TypeToken<ApiResponse<Object>>() {
-                            }.getType());
+                    try {
+                        result =
+                            gson.fromJson(message,
+                                new TypeToken<ApiResponse<Object>>() {
+                                }.getType());
+                    } catch (JsonSyntaxException e) {
+                        e.printStackTrace();
+                        result = null;
+                    }
                     
                     if (result != null) {
                         // Status 502 shows the server's message, and the picture is not added to
@@ -992,7 +997,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                             ToastUtil.show(FeedbackActivity.this, result.msg);
                             return;
                         }
-                        AppUtils.updateToken(bdModel.addition);
+                        AppUtils.updateToken(result.addition);
                         // The local list shows the picture from its on-device path, not from a
                         // server URL.
                         msgList.add(getMsgModel("[图片]", filePath, true));
