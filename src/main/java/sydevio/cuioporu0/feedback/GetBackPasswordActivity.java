@@ -430,7 +430,7 @@ public class GetBackPasswordActivity extends BaseActivity {
                                             public void onClick(DialogInterface dialog, int which) {
                                             }
                                         }, "请填写图形验证码",false, binding.getRoot(),new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_100dp))).show();
-                                    } else {
+                                    } else if (statusApiResponse.status == 0) {
                                         // No captcha was needed, so the server message is shown
                                         // and the same countdown and step-two switch follow as in
                                         // the captcha path.
@@ -446,6 +446,8 @@ public class GetBackPasswordActivity extends BaseActivity {
                                         phoneNumTv.setText(phoneNumStr);
                                         stepOneLayout.setVisibility(View.GONE);
                                         stepTwoLayout.setVisibility(View.VISIBLE);
+                                    } else {
+                                        ToastUtil.show(mContext, statusApiResponse.msg);
                                     }
                                 }
                             }, e-> e.printStackTrace());
