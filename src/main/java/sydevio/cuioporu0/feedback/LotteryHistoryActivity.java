@@ -262,7 +262,13 @@ public class LotteryHistoryActivity extends BaseActivity {
         doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                listView.removeAllViews();
+                group.clear();
+                child.clear();
+                if(gameType == 3){
+                    jzAdapter.notifyDataSetChanged();
+                }else{
+                    jlAdapter.notifyDataSetChanged();
+                }
                 pgView = ProgressDialogHelper.createProgress(mContext);
             }
         }, new ThrowingSupplier<String>() {
@@ -361,7 +367,7 @@ public class LotteryHistoryActivity extends BaseActivity {
                                     public int compare(HistoryMatch lhs, HistoryMatch rhs) {
                                         // Matches inside a group are reordered with this
                                         // comparator before being handed to the adapter.
-                                        return rhs.MatchTime.compareTo(lhs.Issue);
+                                        return rhs.MatchTime.compareTo(lhs.MatchTime);
                                     }
                                 });
 
