@@ -601,6 +601,11 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 
 	@Override
 	protected void Destroy() {
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		mHandler.removeCallbacksAndMessages(null);
 	}
 
 	/**
