@@ -208,9 +208,8 @@ public class NicknameActivity extends BaseActivity {
                                 buildLabel(62301121, 0.19856908866684975, true, false);
 
                                 // Gson returns null for a body that is just null, which the check
-                                // below catches. On a syntax error bdModel keeps its previous
-                                // value, at first the empty ApiResponse from the constructor, and
-                                // handling continues with it.
+                                // below catches. On a syntax error an error message is shown and
+                                // handling stops.
                                 NicknameActivity.this.bdModel = (ApiResponse) NicknameActivity.this.gson.fromJson(NicknameActivity.this.responStr, new TypeToken<ApiResponse<HashMap<String, Object>>>() {
 
                                     public static void idle() {
@@ -232,6 +231,10 @@ public class NicknameActivity extends BaseActivity {
                             } catch (JsonSyntaxException e) {
 
                                 Log.e("iws", "NickName json转换错误 e:" + e);
+
+                                ToastUtil.show(NicknameActivity.this, "修改昵称异常");
+
+                                return;
 
                             }
 
