@@ -110,6 +110,7 @@ public class OpenHistoryActivity extends BaseActivity {
                 // The list is cleared and both counters go back to 1 before reloading, so page 1
                 // replaces the old rows instead of adding to them.
                 list.clear();
+                adapter.notifyDataSetChanged();
                 refreshCode();
                 pn = 1;
                 nextPn = 1;
