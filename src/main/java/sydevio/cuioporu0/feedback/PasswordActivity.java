@@ -212,6 +212,11 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                         return;
                     }
+                    if (!newcompassword.equals(newPassWord)) {
+                        ToastUtil.show(PasswordActivity.this, "两次输入的密码不一致");
+                        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                        return;
+                    }
                 } else {
                     passWord = passWordEt.getText().toString().trim();
                     if (passWord.length() == 0) {
