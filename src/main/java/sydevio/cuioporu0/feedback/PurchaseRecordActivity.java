@@ -54,7 +54,7 @@ public class PurchaseRecordActivity extends BaseActivity {
     }
 
     /**
-     * The timer is cancelled here, not in onDestroy, so the per-second tick stops as soon as the
+     * The timer is cancelled here as well as in onDestroy, so the per-second tick stops as soon as the
      * screen starts closing. Nulling it makes a second finish call skip the cancel.
      */
     @Override
@@ -66,6 +66,18 @@ public class PurchaseRecordActivity extends BaseActivity {
         }
         super.finish();
         setLoadingState(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     /**
