@@ -809,8 +809,8 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                 // bankid is the id of the first card from the last successful profile load. It
                 // stays 0 if no card was ever loaded.
                 param.put("bankId", bankid + "");
-                // The model is reset to a fresh object. A parse exception therefore falls through
-                // to the status check on that object, not to the null check.
+                // The model is reset to a fresh object. A parse exception sets it to null, so it
+                // reaches the null check rather than the status check.
                 deleteBankcardBdModel = new ApiResponse<>();
                 AppUtils.doAsync(new EarlyCallback<String>() {
                                      @Override
@@ -842,6 +842,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                                                      }.getType());
                                          } catch (JsonSyntaxException e) {
                                              Log.e("iws", "deleteBankCard json转换错误 e:" + e);
+                                             deleteBankcardBdModel = null;
                                          }
                                          if (deleteBankcardBdModel == null) {
                                              ToastUtil.show(UserInfoActivity.this, "删除银行卡失败");
