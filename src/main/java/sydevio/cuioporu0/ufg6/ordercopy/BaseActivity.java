@@ -169,6 +169,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         placeholderLong2(0.29701245F, true, 0.7968953995638195d);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mWorker.dispose();
+        mMainWorker.dispose();
+    }
+
     public static long placeholderLong2(float i, boolean j, double k) {return -8374923451088254790L;}
 
     protected abstract boolean setDisplayHomeAsUpEnabled();
