@@ -62,6 +62,7 @@ import app.core.common.football.BetOrderCopy;
 public class BetOrderCopyDetailActivity extends BaseActivity {
     private ActivityBetOrderCopyDetailBinding orderCopyDetailBinding;
     private ProgressDialog pgView;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -443,7 +444,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
         // The duration is the deadline minus now, ticking once a second. For example, 90 seconds
         // before the deadline it starts at 90000 ms. If the deadline has already passed, the
         // length is zero or negative and CountDownTimer goes straight to onFinish.
-        CountDownTimer countDownTimer = new CountDownTimer(date.getTime() - System.currentTimeMillis(), 1000) {
+        countDownTimer = new CountDownTimer(date.getTime() - System.currentTimeMillis(), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 SpannableString spannableString = new SpannableString(
@@ -823,6 +824,14 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
                     orderCopyDetailBinding.tvA.setText(getPriceText());
                 }, 100);
         setOnCheckedChangeListener();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
