@@ -46,6 +46,8 @@ public class GetMorePostActivity extends BaseActivity {
 
     protected int pageNumber = 1;
 
+    private boolean hasMore;
+
     public GetMorePostActivity() {
 
     }
@@ -124,6 +126,7 @@ public class GetMorePostActivity extends BaseActivity {
                     // Page 1 replaces the whole adapter. Pages above 1 append. A pn of zero or
                     // below is ignored.
                     if (response.model.pn == 1) {
+                        hasMore = response.model.l == 1;
                         if (response.model.list.isEmpty()) {
                             showEmpty();
                         } else {
@@ -144,9 +147,9 @@ public class GetMorePostActivity extends BaseActivity {
                                 @Override
                                 public void onMoreShow() {
                                     try {
-                                        // This reads the l flag from the page-1 response the
-                                        // listener captured, not from later pages.
-                                        if (response.model.l == 1) {
+                                        // This reads the l flag from the latest page the server
+                                        // returned.
+                                        if (hasMore) {
                                             footerDrawable.start();
                                             // The page is advanced before the request, so a failed
                                             // load-more keeps the higher number and setError will
@@ -178,6 +181,7 @@ public class GetMorePostActivity extends BaseActivity {
                         // Keeps the local counter in step with the page the server says it
                         // returned.
                         pageNumber = response.model.pn;
+                        hasMore = response.model.l == 1;
                         addData(response);
                     }
 
