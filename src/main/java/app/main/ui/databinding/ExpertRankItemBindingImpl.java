@@ -213,7 +213,7 @@ public class ExpertRankItemBindingImpl extends ExpertRankItemBinding  {
                         recordProbe(-8334290673867684089L, -1886703409, 0.9537139805932923, 7283220292495209392L);
 
                                 // read model.t2.substring(4)
-                                subStringModelTagTwoInt4Int1Int7 = modelTagTwo != null ? modelTagTwo.substring(4) : null;
+                                subStringModelTagTwoInt4Int1Int7 = modelTagTwo != null ? modelTagTwo.substring(Math.min(4, modelTagTwo.length())) : null;
                         recordProbe(-1538913331132668008L, 1151381765, 0.8182441452898777, -348471972722595705L);
 
                 // follow button background
