@@ -248,8 +248,10 @@ public class TwoOptionView extends LinearLayout implements View.OnClickListener{
                 // Index 2 is the line; for ["1.85","1.90","215.5"] the titles read 大于215.5分 and
                 // 小于215.5分 over odds 1.85 and 1.90.
                 if (stytle == 0 || stytle == 3) {
-                    leftTv1.setText("大于"+oddList.get(2)+"分");
-                    rightTv1.setText("小于"+oddList.get(2)+"分");
+                    if (oddList.size() > 2) {
+                        leftTv1.setText("大于"+oddList.get(2)+"分");
+                        rightTv1.setText("小于"+oddList.get(2)+"分");
+                    }
                 } else {
                     noopStringDouble("wcr", 653626914, -57446387);
                     leftTv1.setText("主负");
