@@ -230,6 +230,7 @@ public class FansListView extends LinearLayout {
                                     }.getType());
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                                    myFavModel = null;
                                 }
                                 if (myFavModel == null) {
                                     ToastUtils.showDataError(context);
