@@ -433,6 +433,10 @@ public class PullToRefreshLayout extends RelativeLayout {
 						}
 
 					}
+				} else {
+					// While the content is still scrolling, the reference point follows the finger.
+					lastMotionY = initialMotionY = event.getY();
+					lastMotionX = event.getX();
 				}
 				break;
 			}
@@ -441,7 +445,7 @@ public class PullToRefreshLayout extends RelativeLayout {
 				// 如果都没有滚动则更新移动轨迹坐标并且标记isBeingDragged为false表示不是按下事件的拦截
 				if (isReadyForPull()) {
 					// The down position is only recorded when the content is at an edge. Otherwise
-					// an older initialMotionY would be reused.
+					// the moves while the content scrolls record it.
 					lastMotionY = initialMotionY = event.getY();
                     lastMotionX = event.getX();  
 					isBeingDragged = false;
