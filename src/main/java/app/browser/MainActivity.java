@@ -566,6 +566,11 @@ public class MainActivity extends BaseActivity {
 
     private void addFragmentToActivity(Fragment fragment, String tag) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment shown : getSupportFragmentManager().getFragments()) {
+            if (shown != fragment && shown.getId() == R.id.tab_content) {
+                fragmentTransaction.hide(shown);
+            }
+        }
         fragmentTransaction.add(R.id.tab_content, fragment, tag);
         fragmentTransaction.commitAllowingStateLoss();
     }
