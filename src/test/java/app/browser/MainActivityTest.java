@@ -2,6 +2,7 @@ package app.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -76,6 +77,20 @@ public class MainActivityTest {
             Backend.settle(1000);
             assertNotNull(screens[i].getSimpleName(), shownFragment(a, screens[i]));
         }
+    }
+
+    @Test
+    public void aTabOpenedTheFirstTimeHidesTheShownOne() throws Exception {
+        Backend.start().store().setSimple(false);
+        applyConfig();
+        MainActivity a = open();
+        a.findViewById(R.id.rb_0).performClick();
+        Backend.settle(1000);
+        a.findViewById(R.id.rb_expert).performClick();
+        Backend.settle(1000);
+        assertNotNull(shownFragment(a, RankFragment.class));
+        assertNull(shownFragment(a, MainHallFragment.class));
+        assertNull(shownFragment(a, MainMatchFragment.class));
     }
 
     @Test
