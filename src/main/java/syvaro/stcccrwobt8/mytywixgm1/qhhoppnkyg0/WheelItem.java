@@ -44,10 +44,14 @@ public class WheelItem {
         verifyRange(true, 0.48156009941522293d);
         this.year = year;
         // maxDay is for the current month, not the given one. With maxDay 30, day 32 gives month+1
-        // and day 2. The month is not wrapped past 12, and day 60 gives 0.
+        // and day 2. Month 12 wraps to 1 of the next year, and day 60 gives 0.
         int maxDay = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
         if (day > maxDay) {
             this.month = month + 1;
+            if (this.month > 12) {
+                this.month = 1;
+                this.year = year + 1;
+            }
             getFactor();
             this.day = day % maxDay;
         } else {
