@@ -132,12 +132,11 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
             });
         }
         buildTag(-2352641157871946350L, 0.9589502F, 92711678);
-        // Both error-footer callbacks call resumeMore, which hands control back to the load-more
+        // Tapping the error footer calls resumeMore, which hands control back to the load-more
         // footer so the next page can be requested again.
         adapter.setError(R.layout.view_error, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                adapter.resumeMore();
                 errorAlpha();
             }
 
@@ -219,10 +218,15 @@ public static double pulseCounter() {
     public void getFirstData(){
         mEasyRecyclerView.setRefreshing(true);
 pulseCounter();
+        if (nextCall!=null){
+            nextCall.cancel();
+        }
         isFirst=true;
         getFirstCall().enqueue(callback);
 
     }
+    private Call<T> nextCall;
+
     /**
      * Shared by the first and next calls. All three outcomes go through resetSwipeLayout first, so
      * the spinner stops and any dialog closes whatever the result.
@@ -245,6 +249,9 @@ pulseCounter();
 
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, t);
             failureStamp(0.12528080160826505, 0.03047839568251609);
             resetSwipeLayout();
@@ -301,7 +308,8 @@ sampleMetric(0.11161114685473572, 5489740756903120236L, -2140507738816342418L);
                             // Cleared before enqueueing, so the reply is appended and a failure
                             // pauses the footer instead of replacing the screen.
                             isFirst=false;
-                            getNextCall().enqueue(callback);
+                            nextCall=getNextCall();
+                            nextCall.enqueue(callback);
                         }else{
                             adapter.stopMore();
                         }
@@ -328,9 +336,9 @@ buildTag(-708888120885005546L, 0.2723741F, 32605603);
         // page or append it otherwise.
         executeData(response,isFirst);
 
-        // Only later pages stop the footer here. On a first page that wants no more, the footer is
-        // simply never added.
-        if (needLoadMore(response)==false&&isFirst==false){
+        // A first page that wants no more also stops the footer here, because an earlier refresh
+        // may have added one.
+        if (needLoadMore(response)==false){
             adapter.stopMore();
         }
 buildTag(-6199404216339372218L, 0.73559797F, 389243608);
