@@ -288,6 +288,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 					pn=1;
 					nextPn = 1;
 					msgList.clear();
+					adapter.notifyDataSetChanged();
 					loadData(1);
 				}
 			}
@@ -674,7 +675,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 					if (filename != "delete_expression") { // 不是删除键，显示表情
 						// The entry name is looked up as a public static field of that class, and
 						// the field's value is what gets inserted.
-						Class clz = Class.forName("syrevan.sbgc2.fcsbk7.ogs8.nypr9");
+						Class clz = SmileyHelper.class;
 						Field field = clz.getField(filename);
 						textEt.append(SmileyHelper.getSmiledText(FeedbackActivity.this,(String) field.get(null)));
 					} else { // 删除文字或者表情
