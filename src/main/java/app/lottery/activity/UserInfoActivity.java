@@ -783,6 +783,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                         deleteBankcardBdModel = gson.fromJson(result, new TypeToken<ApiResponse<Object>>() {}.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "deleteBankCard json转换错误 e:" + e);
+                        deleteBankcardBdModel = null;
                     }
 
                     if (deleteBankcardBdModel == null) {
