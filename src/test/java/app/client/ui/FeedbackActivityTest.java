@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 import app.browser.MainActivity;
@@ -127,5 +128,15 @@ public class FeedbackActivityTest {
         Backend.settle(1000);
         assertEquals("请输入您的问题", ShadowToast.getTextOfLatestToast());
         assertEquals(before, shown(feedback));
+    }
+
+    @Test
+    public void tappedEmoticonGoesIntoTheText() {
+        FeedbackActivity feedback = Backend.open(FeedbackActivity.class);
+        Backend.settle(1500);
+        feedback.findViewById(R.id.iv_emoticons_normal).performClick();
+        AdapterView<?> grid = feedback.findViewById(R.id.gridview);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        assertEquals("[可爱]", ((EditText) feedback.findViewById(R.id.textEt)).getText().toString());
     }
 }
