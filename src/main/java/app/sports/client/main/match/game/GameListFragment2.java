@@ -297,7 +297,7 @@ public class GameListFragment2 extends BaseRefreshListFragment<MatchListAdapter>
         int firstItemPostion = ((LinearLayoutManager) recycler.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
         Log.e("firstItemPostion", "firstItemPostion====" + firstItemPostion);
         // -1 means no row is fully visible, so the shown date is left as is.
-        if (firstItemPostion == -1) {
+        if (firstItemPostion == -1 || firstItemPostion >= selectedMatches.size()) {
             return;
         }
         Log.e("firstItemPostion", "firstItemPostion====" + (firstItemPostion) + "时间" + (selectedMatches.get(firstItemPostion)
