@@ -257,7 +257,7 @@ public class GameListFragment extends BaseRefreshListFragment<MatchListAdapter> 
                             Log.e("firstItemPostion", "firstItemPostion====" + firstItemPostion);
                             // NO_POSITION is -1 and would fail as a list index, so nothing is done
                             // when no row is fully visible.
-                            if (firstItemPostion == RecyclerView.NO_POSITION) {
+                            if (firstItemPostion == RecyclerView.NO_POSITION || firstItemPostion >= selectedMatches.size()) {
                                 return;
                             }
                             Log.e("firstItemPostion", "firstItemPostion====" + firstItemPostion + "时间" + selectedMatches.get(firstItemPostion).getMatchTime().substring(0, 10) + "默认时间" + showDate.substring(0, 10));
