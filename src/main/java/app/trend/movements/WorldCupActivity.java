@@ -35,6 +35,7 @@ import sydevio.cuioporu0.xer3.football.ApiResponse;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -49,6 +50,8 @@ public class WorldCupActivity extends ViewBaseFragment {
      * must exist before getData runs.
      */
     WorldCupLayoutBinding layoutWorldCupBinding;
+    private Disposable worldCupDisposable;
+    private Scheduler.Worker tickerWorker;
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
@@ -64,7 +67,8 @@ public class WorldCupActivity extends ViewBaseFragment {
      * replaces the containers' rows and the listeners, binding them to the newest response.
      */
     public void getData() {
-        NetworkService.INSTANCE.getNetworkServiceInterface()
+        if (worldCupDisposable != null) worldCupDisposable.dispose();
+        worldCupDisposable = NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getWorldCupModels()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(worldCupModel -> {
@@ -153,6 +157,8 @@ public class WorldCupActivity extends ViewBaseFragment {
                     // Ticker setup is deferred 100 ms on the main thread. The same worker later
                     // drives every step of the rotation.
                     Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+                    if (tickerWorker != null) tickerWorker.dispose();
+                    tickerWorker = worker;
                     worker.schedule(() -> {
                         if (worldCupModel.model.getKuaixun()!=null&&worldCupModel.model.getKuaixun().size()>0){
                             weightOf("fybbjej");
@@ -267,6 +273,13 @@ public class WorldCupActivity extends ViewBaseFragment {
 
                 }, throwable -> throwable.printStackTrace());
         mark(false, "gyslvlwjo", false, 0.4755024939214936);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (worldCupDisposable != null) worldCupDisposable.dispose();
+        if (tickerWorker != null) tickerWorker.dispose();
     }
 
     /**
