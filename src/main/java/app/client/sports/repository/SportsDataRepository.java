@@ -72,11 +72,17 @@ public class SportsDataRepository {
             @Override
             protected void responseFail(Response<MatchResponse> response) {
                 super.responseFail(response);
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
             public void onFailure(Call<MatchResponse> call, Throwable t) {
                 super.onFailure(call, t);
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
@@ -86,8 +92,7 @@ public class SportsDataRepository {
                 // empty body leaves null for getData to return.
                 basketballData1 = response.body();
                 if (callBack != null) {
-                    // Only success notifies the caller. HTTP failures and network errors fall
-                    // through to the superclass without calling the callback.
+                    // Success reports (0, 1). HTTP failures and network errors report (-1, 0).
                     callBack.onResult(0,1);
                 }
             }
@@ -99,11 +104,17 @@ public class SportsDataRepository {
             @Override
             protected void responseFail(Response<MatchResponse> response) {
                 super.responseFail(response);
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
             public void onFailure(Call<MatchResponse> call, Throwable t) {
                 super.onFailure(call, t);
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
@@ -148,18 +159,24 @@ public class SportsDataRepository {
 
     /**
      * Only userId and the two date values are sent. On success the football collection cache is
-     * overwritten and the callback gets (0, 1).
+     * overwritten and the callback gets (0, 1); a failure gets (-1, 0).
      */
     public void loadFootballCollectData(Context context,String userId, int date, int date1, int bankId, ResultCallback callBack) {
         NetworkService.INSTANCE.getDarenApiRetrofit_2().getFootCollectionData(userId, date, date1, 400).enqueue(new ResponseCallback<MatchResponse>() {
             @Override
             protected void responseFail(Response<MatchResponse> response) {
                 super.responseFail(response);
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
             public void onFailure(Call<MatchResponse> call, Throwable t) {
                 super.onFailure(call, t);
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
@@ -182,11 +199,17 @@ public class SportsDataRepository {
             @Override
             protected void responseFail(Response<MatchResponse> response) {
                 super.responseFail(response);
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
             public void onFailure(Call<MatchResponse> call, Throwable t) {
                 super.onFailure(call, t);
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
             }
 
             @Override
