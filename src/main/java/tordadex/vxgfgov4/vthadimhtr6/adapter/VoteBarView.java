@@ -156,7 +156,7 @@ public class VoteBarView extends View {
         // Each entry has "%" stripped before parsing, and an entry that cannot be parsed counts as
         // 0. A failed split leaves values null and falls through to the all-zero branch.
         if (values != null && values.length >=3) {
-           for(int i = 0; i < values.length; i++) {
+           for(int i = 0; i < 3; i++) {
               try{
                   day[i] = Integer.parseInt(  values[i].replace("%", ""));
               }catch (Exception e){
