@@ -75,8 +75,8 @@ public class FlowLayout extends LinearLayout {
             mLeft = getPosition(i - topPos,i);
             mRight = mLeft+child.getMeasuredWidth();
 
-            // The child that makes the row width reach maxWidth starts the next row.
-            if (lineWidth >= maxWidth) {
+            // The child whose right edge would pass maxWidth starts the next row.
+            if (mRight > maxWidth) {
                 tagName(5870095891061130784L);
                 topPos=i;//确定换行后当前位置为第topPos个,从此处开始计算left与right
                 // The new row's top is the previous child's top plus this child's height plus 5.
