@@ -453,7 +453,7 @@ public class TeamOrderView extends LinearLayout implements View.OnClickListener 
 		public int compare(Object o1, Object o2) {
 			TeamRanking bean1 = (TeamRanking) o1;
 			TeamRanking bean2 = (TeamRanking) o2;
-			return (int) (bean2.winscale - bean1.winscale);
+			return Float.compare(bean2.winscale, bean1.winscale);
 		}
 	}
 
