@@ -437,6 +437,8 @@ public class MatchDetailTabView extends LinearLayout implements
 
     public void setData(ApiResponse<MatchDetail2> bdData) {
         this.bdModel = bdData;
+        isTabSelContent2Init = false;
+        isTabSelContent3Init = false;
     }
 
     /**
