@@ -323,9 +323,9 @@ public class VoteBarView extends View {
             int[] actualValue = new int[3];
             int[] diffValue = new int[3];
             try {
+                model = null;
                 if (type == 0) {
                     for (SportteryDetail.RQSPFSportteryDetailModel m: sportteryDetailModel.list) {
-                        // If no entry matches, model is not reassigned during this draw.
                         if (m.gamename.equals("Sporttrey32"+ "0")) {
                             model = m;
                             break;
