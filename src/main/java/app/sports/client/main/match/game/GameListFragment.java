@@ -386,6 +386,8 @@ public class GameListFragment extends BaseRefreshListFragment<MatchListAdapter> 
             }
         } catch (Exception e) {
             Log.d("dcnl9", "MatchData Exception==" + matches.size());
+            matches.clear();
+            selectedMatches.clear();
             mAdapter.setNewInstance(null);
             mAdapter.setEmptyView(R.layout.layout_empty_view1);
             e.printStackTrace();
