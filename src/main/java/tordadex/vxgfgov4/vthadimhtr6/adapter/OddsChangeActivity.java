@@ -479,12 +479,13 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                                 return;
                             }
                             try {
-                                // On a syntax error, bdModel keeps its previous value. The null
-                                // check below covers a null parse result.
+                                // On a syntax error, bdModel is set to null, so the null check
+                                // below shows the data error.
                                 bdModel = gson.fromJson(s, new TypeToken<ApiResponse<ArrayList<MatchOdds2>>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                                bdModel = null;
                             }
                             if (bdModel != null) {
                                 // The token is updated whenever addition is present, even when
