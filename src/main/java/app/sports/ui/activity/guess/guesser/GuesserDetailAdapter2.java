@@ -190,6 +190,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<ListItem> {
         TextView resultTv = holder.getView(R.id.resultTv);
         resultTv.setVisibility(item.isFinish() ? View.VISIBLE : View.GONE);
         holder.getView(R.id.infoTv3).setVisibility(StringHelper.isNotBlank(item.getTmpStatus()) ? View.VISIBLE : View.GONE);
+        if (StringHelper.isNotBlank(item.getTmpStatus())) ((TextView) holder.getView(R.id.infoTv3)).setText(item.getTmpStatus());
 
         if (item.isFinish()) {
             resultTv.setText(item.isWin() ? "红单" : "黑单");
