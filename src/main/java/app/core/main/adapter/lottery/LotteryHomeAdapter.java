@@ -372,8 +372,8 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
             binding.tvRecord2.setVisibility(View.GONE);
             // The ZuCai14 total is the sum of the first two history entries. For example, counts 3
             // and 2 give "5次\n累计命中".
-            int count2 = (sfcBonusHistory.get(0) == null ? 0 : sfcBonusHistory.get(0).getCount()) + (sfcBonusHistory.get(1) == null ? 0 : sfcBonusHistory.get(1).getCount());
-            if (sfcBonusHistory.get(0) == null || sfcBonusHistory.get(1) == null) {
+            int count2 = sfcBonusHistory.size() < 2 ? 0 : (sfcBonusHistory.get(0) == null ? 0 : sfcBonusHistory.get(0).getCount()) + (sfcBonusHistory.get(1) == null ? 0 : sfcBonusHistory.get(1).getCount());
+            if (sfcBonusHistory.size() < 2 || sfcBonusHistory.get(0) == null || sfcBonusHistory.get(1) == null) {
                 binding.tvRecord.setVisibility(View.GONE);
             } else {
                 binding.tvRecord.setVisibility(View.VISIBLE);
