@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import app.browser.MainActivity;
+import app.client.data.model.MatchDetail2;
 import app.client.data.model.MatchItem;
 import app.lottery.module.push.PushMessageService;
 import com.igexin.sdk.message.GTTransmitMessage;
@@ -224,5 +227,15 @@ public class MatchAnalysisActivityTest {
         assertTrue(shown(a), shown(a).contains("88 : 96"));
         // the finished match's quarters (北原狼 24 23 25 24) and each side's players
         assertTrue(shown(a), shown(a).contains("24|23|25|24") && shown(a).contains("李博") && shown(a).contains("黄博"));
+    }
+
+    @Test
+    public void aVoteOfFourPartsIsDrawn() {
+        MatchItem game = new MatchItem();
+        game.briefingData = new MatchDetail2();
+        game.briefingData.Vote = new String[]{"40%,30%,20%,10%", "40%,30%,20%,10%"};
+        VoteBarView votes = new VoteBarView(RuntimeEnvironment.getApplication(), game, 0);
+        // the betting-share bars take the first three parts; drawing does not throw
+        votes.draw(new Canvas(Bitmap.createBitmap(720, 600, Bitmap.Config.ARGB_8888)));
     }
 }
