@@ -661,6 +661,8 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
 
     public void setData(ApiResponse<MatchDetail2> result) {
         this.bdModel = result;
+        isTabSelContent2Init = false;
+        isTabSelContent3Init = false;
     }
 
     public void refreshView() {
