@@ -1571,7 +1571,7 @@ public class PostViewHelper {
                 oddBinding.setIsBasketball(true);
                 // " [主]" is four characters long, and the last 3 cover "[主]". Only the bracketed
                 // tag gets the gray color and 13sp size, not the team name.
-                SpannableString ss = new SpannableString(list.get(0).guestteam + " [主]");
+                SpannableString ss = new SpannableString(list.get(0).hometeam + " [主]");
                 ss.setSpan(new ForegroundColorSpan(MainApplication.context.getResources()
                         .getColor(R.color.color_gray_969fa9)),
                     ss.length() - 3, ss.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -1579,7 +1579,7 @@ public class PostViewHelper {
                     .getDimensionPixelSize(
                         R.dimen.textsize_13sp));
                 ss.setSpan(ass, ss.length() - 3, ss.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                SpannableString ss2 = new SpannableString(list.get(0).hometeam + " [客]");
+                SpannableString ss2 = new SpannableString(list.get(0).guestteam + " [客]");
                 ss2.setSpan(new ForegroundColorSpan(MainApplication.context.getResources()
                         .getColor(R.color.color_gray_969fa9)),
                     ss2.length() - 3, ss2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
