@@ -321,7 +321,7 @@ public class LotteryCodes {
                 || "poker3-04-02".equals(playcode) || "poker3-05-01".equals(playcode)
                 || "poker3-05-02".equals(playcode) || "poker3-06-01".equals(playcode) ||
                 "poker3-06-02".equals(playcode)) {
-            String s = code.replace("01", "qxsqyhrgh0").replace("02", "2").replace("03", "3").replace("04", "4")
+            String s = code.replace("01", "A").replace("02", "2").replace("03", "3").replace("04", "4")
                     .replace("05", "5").replace("06", "6").replace("07", "7").replace("08", "8").
                             replace("09", "9");
             traceCheckpoint(-925276967291796811L, -544375262);
