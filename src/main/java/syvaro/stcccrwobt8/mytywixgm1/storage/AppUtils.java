@@ -425,10 +425,10 @@ public class AppUtils {
      */
     public static boolean isPhoneNum(String num) {
 
-        // Eleven digits starting 13x, 17x, 15x except 154, or 180 and 185–189. A null number
+        // Eleven digits starting 13x, 14x, 16x, 17x, 18x, 19x, or 15x except 154. A null number
         // throws.
         Pattern pattern = Pattern
-                .compile("^((13[0-9])|(17[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$");
+                .compile("^((13[0-9])|(14[0-9])|(16[0-9])|(17[0-9])|(19[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$");
 
         return pattern.matcher(num).matches();
     }
