@@ -48,9 +48,9 @@ public class NewsListHelper {
                         ViewHolder holder = (ViewHolder) object;
                         OrderDetail item = (OrderDetail) holder.getValue();
                         // The countdown text is written only for paid, unfinished "11选5" items
-                        // with 0 to 3600 seconds left, both ends included. For example, 3600 is
+                        // with -1 to 3600 seconds left, both ends included. For example, 3600 is
                         // drawn and 3601 is not.
-                        if (item.ispay && !item.isfinish && item.forecastseconds >= 0 && item.forecastseconds <= 60 * 60 && "11选5".equals(item.gamename)) {
+                        if (item.ispay && !item.isfinish && item.forecastseconds >= -1 && item.forecastseconds <= 60 * 60 && "11选5".equals(item.gamename)) {
                             ((TextView) holder.findViewById(R.id.paidTimeTv)).setText(Html.fromHtml("距开场还有 " + StringHelper.getRemainTimeStr(item.forecastseconds)));
                             if (item.forecastseconds == -1) {
                                 adapter.updatePaystatus(item, holder);
