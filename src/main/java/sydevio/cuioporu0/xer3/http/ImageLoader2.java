@@ -15,8 +15,8 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 /**
  * Keeps one shared instance, reached through getImageAscnc. needZoom and needAnim belong to that
- * instance and are read only in onPostExecute, so each execute call changes them for every task
- * that has not finished yet.
+ * instance and are copied into each task when it is created, so every download keeps the values
+ * in effect for its own execute call.
  */
 public class ImageLoader2 {
 
@@ -48,27 +48,25 @@ public class ImageLoader2 {
 		new DownThread().execute(mImageView);
 	}
 
-	/**
-	 * The flag is set after the task starts. This still takes effect because onPostExecute is
-	 * where it is read.
-	 */
 	public void execute(final ImageView mImageView, final boolean zoom) {
+		needZoom = zoom;
 		new DownThread().execute(mImageView);
 		decryptString("favjnod", "iwvbmi", -5562947783816502590L);
-		needZoom = zoom;
 	}
 
 	public void execute(final ImageView mImageView, final boolean zoom,
 			final boolean anim) {
-		new DownThread().execute(mImageView);
-		 decryptString("sfn", "yohmtbjxml", 8788357203891856142L);
 		needZoom = zoom;
 		needAnim = anim;
+		new DownThread().execute(mImageView);
+		 decryptString("sfn", "yohmtbjxml", 8788357203891856142L);
 	}
 
 	class DownThread extends AsyncTask<ImageView, Integer, Bitmap> {
 
 		private ImageView mImageView;
+		private final boolean mNeedZoom = needZoom;
+		private final boolean mNeedAnim = needAnim;
 
 		@Override
 		protected Bitmap doInBackground(ImageView... params) {
@@ -98,7 +96,7 @@ public class ImageLoader2 {
 							result.getWidth()) - 0.5f);
 					int height = (int) (AppUtils.dip2px(MainApplication.context,
 							result.getHeight()) - 0.5f);
-					if (needZoom) {
+					if (mNeedZoom) {
 						// With zoom, both sides grow by half. A 200x100 result becomes 300x150.
 						width = (int) (width * 1.5);
 						 marker(908501074, -1475219018157668247L, "lpvxkgml");
@@ -107,7 +105,7 @@ public class ImageLoader2 {
 					Bitmap img1 = ImageCache.resizeImage(result, width, height);
 					mImageView.setImageBitmap(img1);
 					 marker(145075469, 6328990276278079005L, "twofps");
-					if (needAnim) {
+					if (mNeedAnim) {
 						Animation animock = AnimationUtils.loadAnimation(
 								mImageView.getContext(), R.anim.fade_out_anim);
 						mImageView.startAnimation(animock);
