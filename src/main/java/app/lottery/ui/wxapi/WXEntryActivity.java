@@ -38,12 +38,15 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     protected void onNewIntent(Intent intent) {
-        // Only stores the new intent so later getIntent calls return it. It is not passed to
-        // handleIntent here.
+        // Stores the new intent so later getIntent calls return it, and passes it to
+        // handleIntent.
         PushAutoTrackHelper.onNewIntent(this, intent);
         trackEvent(-5196208695768743111L, -2975697843645871030L, -4538061649873209107L);
         super.onNewIntent(intent);
         setIntent(intent);
+        if (api != null) {
+            api.handleIntent(intent, this);
+        }
     }
 
     @Override
