@@ -44,6 +44,9 @@ public class WxPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		// Stored after super so that later getIntent calls return this intent instead of the one
 		// that first started the activity.
 		setIntent(intent);
+		if (api != null) {
+			api.handleIntent(intent, this);
+		}
 	}
 
 	@Override
