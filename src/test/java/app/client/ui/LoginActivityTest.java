@@ -16,8 +16,11 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import app.browser.BrowserActivity;
 import app.browser.MainActivity;
+import app.lottery.activity.UserInfoActivityTest;
+import app.util.LoginManager;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
+import java.util.Map;
 import lottery.client.main.MainApplication;
 import org.junit.Rule;
 import org.junit.Test;
@@ -86,6 +89,20 @@ public class LoginActivityTest {
         assertFalse(AppUtils.isLogin());
         assertFalse(login.isFinishing());
         assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Stored credentials whose session token the server no longer accepts: the auto-login reports "not logged in". */
+    @Test
+    public void expiredStoredLoginReportsNotLoggedIn() {
+        Map<String, Object> u = UserInfoActivityTest.newUser(UserInfoActivityTest.newPhone(), "abc12345", false);
+        Backend.remember(u);
+        RuntimeEnvironment.getApplication().getSharedPreferences("druser", Context.MODE_PRIVATE).edit()
+                .putString("psd4", "utk-expired").putString("psd5", "").commit();
+        Backend.open(MainActivity.class);
+        Backend.settle(2000);
+
+        assertFalse(AppUtils.isLogin());
+        assertEquals(Boolean.FALSE, LoginManager.isLoginSuccess.getValue());
     }
 
     /** A web page's login link opens the login sheet again after the user has closed it once. */
