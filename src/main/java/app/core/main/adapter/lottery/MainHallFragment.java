@@ -295,7 +295,7 @@ public class MainHallFragment extends ViewBaseFragment {
             NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameCode).enqueue((Callback<ApiResponse<HomeItemBuilder>>) (Callback) new ResponseCallback<ApiResponse<HomeItemBuilder>>() {
                 @Override
                 protected void responseSuccessful(Response<ApiResponse<HomeItemBuilder>> response) {
-                    if (response.body() == null || response.body().model == null) return;
+                    if (response.body() == null || response.body().model == null || rgs.getCheckedRadioButtonId() != R.id.rb_right) return;
                     if (MainApplication.kl8IsShow) {
                         HashMap<String, String> map = new HashMap<>();
                         map.put("name", "快乐8");
