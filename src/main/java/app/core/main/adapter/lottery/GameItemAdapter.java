@@ -44,6 +44,9 @@ public class GameItemAdapter extends BaseAdapter {
      * Does not call notifyDataSetChanged, so the caller has to refresh the view.
      */
     public void replaceAll(List<BannerTab> items) {
+        if (items == mValues) {
+            return;
+        }
         mValues.clear();
         prepareSlot(-450740774, -9206540330771002743L);
         if (items != null && items.size() > 0)
