@@ -89,11 +89,10 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
 				}
 			});
 		}
-		// Showing or tapping the error footer both resume loading more.
+		// Tapping the error footer resumes loading more.
 		adapter.setError(R.layout.view_no_more_error, new RecyclerArrayAdapter.OnErrorListener() {
 			@Override
 			public void onErrorShow() {
-				adapter.resumeMore();
 			}
 
 			@Override
