@@ -137,6 +137,39 @@ public class DrawResultsTest {
     }
 
     @Test
+    public void historyNextPageThatFailsOfflineWaitsForATapOnTheErrorFooter() {
+        LotteryDetailActivity a = openDraw("ssq", "");
+        EasyRecyclerView list = find(history(a).getView(), EasyRecyclerView.class);
+        RecyclerArrayAdapter<?> rows = (RecyclerArrayAdapter<?>) list.getAdapter();
+        assertEquals(10, rows.getCount());
+        RecyclerView recycler = list.getRecyclerView();
+        String server = System.getProperty("app.server");
+        try {
+            // offline: the next page fails and the error footer shows
+            System.setProperty("app.server", "http://127.0.0.1:1");
+            recycler.scrollToPosition(recycler.getAdapter().getItemCount() - 1);
+            Backend.settle(1500);
+        } finally {
+            System.setProperty("app.server", server);
+        }
+        // back online, the error footer scrolled into view again asks for nothing; a tap on it does
+        Backend.settle(1500);
+        recycler.scrollToPosition(0);
+        Backend.settle(300);
+        recycler.scrollToPosition(recycler.getAdapter().getItemCount() - 1);
+        Backend.settle(1500);
+        assertEquals(10, rows.getCount());
+        View footer = recycler.getLayoutManager().findViewByPosition(recycler.getAdapter().getItemCount() - 1);
+        assertNotNull("the error footer stays until it is tapped", footer);
+        footer.performClick();
+        recycler.scrollToPosition(0);
+        Backend.settle(300);
+        recycler.scrollToPosition(recycler.getAdapter().getItemCount() - 1);
+        Backend.settle(1500);
+        assertEquals(12, rows.getCount());
+    }
+
+    @Test
     public void gameWithNoDrawsShowsEmptyDetailAndHistory() {
         LotteryDetailActivity a = openDraw("307", "");
         EasyRecyclerView detail = find(a.getSupportFragmentManager().getFragments().get(0).getView(), EasyRecyclerView.class);
