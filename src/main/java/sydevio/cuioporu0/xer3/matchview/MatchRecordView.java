@@ -203,7 +203,7 @@ public class MatchRecordView extends View {
             ty = getCenterY(row * itemHeight + lastY, row * itemHeight + lastY + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
             canvas.drawText(text, tx, ty, paint);
 
-            tx = getCenterX(columnEdge2, columnEdge3, text = "主队");
+            tx = getCenterX(columnEdge2, columnEdge3, text = "客队");
             ty = getCenterY(row * itemHeight + lastY, row * itemHeight + lastY + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
             canvas.drawText(text, tx, ty, paint);
 
@@ -212,7 +212,7 @@ public class MatchRecordView extends View {
             ty = getCenterY(row * itemHeight + lastY, row * itemHeight + lastY + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
             canvas.drawText(text, tx, ty, paint);
 
-            tx = getCenterX(columnEdge4, columnEdge5, text = "客队");
+            tx = getCenterX(columnEdge4, columnEdge5, text = "主队");
             ty = getCenterY(row * itemHeight + lastY, row * itemHeight + lastY + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
             canvas.drawText(text, tx, ty, paint);
 
