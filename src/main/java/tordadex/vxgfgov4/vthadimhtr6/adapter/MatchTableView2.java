@@ -199,8 +199,8 @@ public class MatchTableView2 extends View{
 			tvTop = tvCenterY-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top;
 			canvas.drawText(str, tvCenterX, tvTop, paint);
 
-			//主队
-			str = "主队";
+			//客队
+			str = "客队";
 			tvCenterX = getCenterX(left2,left3,str);
 			tvCenterY = getCenterY(top,bottom);
 			tvTop = tvCenterY-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top;
@@ -213,8 +213,8 @@ public class MatchTableView2 extends View{
 			tvTop = tvCenterY-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top;
 			canvas.drawText(str, tvCenterX, tvTop, paint);
 			
-			//客队
-			str = "客队";
+			//主队
+			str = "主队";
 			tvCenterX = getCenterX(left4,left5,str);
 			tvCenterY = getCenterY(top,bottom);
 			tvTop = tvCenterY-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top;
