@@ -124,8 +124,8 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * Handles menu taps in standard mode. It only updates companyId and Name, so companyFlag keeps
-     * the value set in AppInit.
+     * Handles menu taps in standard mode. It updates companyId, Name and companyFlag, which
+     * loadData sends as "flag".
      */
     class StandardItemClickListener implements AdapterView.OnItemClickListener {
         StandardItemClickListener() {
@@ -136,6 +136,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
             StandardOddsList.StandardInfo standardInfo = (StandardOddsList.StandardInfo) OddsChangeActivity2.this.standardInfos.get(i);
             OddsChangeActivity2.this.companyId = standardInfo.CompanyId;
             OddsChangeActivity2.this.Name = standardInfo.Name;
+            OddsChangeActivity2.this.companyFlag = standardInfo.Flag;
             OddsChangeActivity2.this.companyName.setText(OddsChangeActivity2.this.Name);
             Iterator it = OddsChangeActivity2.this.standardInfos.iterator();
             while (it.hasNext()) {
@@ -156,7 +157,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * Handles menu taps in letgoal mode. Unlike the standard handler, it also updates companyFlag,
+     * Handles menu taps in letgoal mode. Like the standard handler, it also updates companyFlag,
      * which loadData sends as "flag".
      */
     class LetgoalItemClickListener implements AdapterView.OnItemClickListener {
