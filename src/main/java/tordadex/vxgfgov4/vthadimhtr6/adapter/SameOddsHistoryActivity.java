@@ -156,6 +156,7 @@ public class SameOddsHistoryActivity extends BaseActivity implements View.OnClic
 					companyId = companyInfo.CompanyId;
 					oddsId = companyInfo.OddsId + "";
 					Name = companyInfo.Name;
+					oddsFlag = companyInfo.Flag;
 					companyName.setText(Name);
 					// Exactly the rows whose CompanyId matches the clicked one are marked
 					// selected, and all others are cleared.
