@@ -137,6 +137,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
         	viewHolder.tv2.setText("");
         	viewHolder.tv3.setText("");
         	viewHolder.tv4.setText("");
+        	viewHolder.tv6.setText("");
         	int scoreLv = 0;
         	// Skipping zero attempts avoids division by zero. The cast truncates, e.g. 7 of 9
         	// gives 77.7 and shows "77%".
