@@ -108,10 +108,10 @@ public class StandardInfoView extends View {
 		canvas.drawText("即", nameX, nameY, paint);
 		//主
 		
-		if((int)(record.Lose*100) > (int)(record.FirstLose*100)){
+		if(Math.round(record.Lose*100) > Math.round(record.FirstLose*100)){
 			ss = df.format(record.Lose)+"↑";
 			paint.setColor(0xffd24c0a);
-		}else if((int)(record.Lose*100) < (int)(record.FirstLose*100)){
+		}else if(Math.round(record.Lose*100) < Math.round(record.FirstLose*100)){
 			ss = df.format(record.Lose)+"↓";
 			paint.setColor(0xff429a12);
 		}else{
@@ -122,10 +122,10 @@ public class StandardInfoView extends View {
 		canvas.drawText(ss, nameX, nameY, paint);
 		
 		//客
-		if((int)(record.Win*100) > (int)(record.FirstWin*100)){
+		if(Math.round(record.Win*100) > Math.round(record.FirstWin*100)){
 			ss = df.format(record.Win)+"↑";
 			paint.setColor(0xffd24c0a);
-		}else if((int)(record.Win*100) < (int)(record.FirstWin*100)){
+		}else if(Math.round(record.Win*100) < Math.round(record.FirstWin*100)){
 			ss = df.format(record.Win)+"↓";
 			paint.setColor(0xff429a12);
 		}else{
