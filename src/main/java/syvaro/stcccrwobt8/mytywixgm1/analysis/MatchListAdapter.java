@@ -414,9 +414,16 @@ public class MatchListAdapter extends BaseAdapter {
             }
 
         } else {
-            // Without score data the time is cleared and the score and status show "-" in the
-            // neutral colours.
+            // Without score data the time, half-time score, ranks and cards are cleared and the
+            // score and status show "-" in the neutral colours.
             holder.tv3.setText("");
+            holder.tv4.setText("");
+            holder.orderTv1.setText(" ");
+            holder.orderTv2.setText(" ");
+            holder.rCardTv1.setVisibility(View.GONE);
+            holder.yCardTv1.setVisibility(View.GONE);
+            holder.rCardTv2.setVisibility(View.GONE);
+            holder.yCardTv2.setVisibility(View.GONE);
             holder.tv6.setText("-");
             holder.tv6.setTextColor(0xff404141);
             holder.tv7.setText("-");
