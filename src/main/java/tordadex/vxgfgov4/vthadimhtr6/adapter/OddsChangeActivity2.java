@@ -375,13 +375,13 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
                         ToastUtils.showNetwrong(OddsChangeActivity2.this.mContext);
                     } else {
                         try {
-                            // If parsing throws, bdModel keeps its previous value, which is an
-                            // empty ApiResponse on the first load. The null check below catches
-                            // only a JSON "null" body.
+                            // If parsing throws, bdModel is set to null so the data error is
+                            // shown.
                             OddsChangeActivity2.this.bdModel = (ApiResponse) OddsChangeActivity2.this.gson.fromJson(str, new TypeToken<ApiResponse<ArrayList<MatchOdds2>>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                            OddsChangeActivity2.this.bdModel = null;
                         }
                         if (OddsChangeActivity2.this.bdModel == null) {
                             ToastUtils.showDataError(OddsChangeActivity2.this.mContext);
