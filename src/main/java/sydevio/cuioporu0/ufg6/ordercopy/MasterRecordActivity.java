@@ -456,7 +456,7 @@ public class MasterRecordActivity extends RefreshActivity
             final List<GameInfo2> modelList = new ArrayList<>();
             // The special profile keeps only the game at the current position, so the pager
             // shrinks to one untitled page with its tabs hidden.
-            modelList.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+            modelList.add(getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem()));
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), modelList, titles));
             mMainBinding.backdrop.setImageResource(R.drawable.ball);
             mMainWorker.schedule(() -> {
@@ -729,15 +729,19 @@ public class MasterRecordActivity extends RefreshActivity
             final GameInfo2 gameModelInfo = getCurrentTab().getGameModel();
             mMainBinding.tvLevelName.setText("我的" + gameModelInfo.gameName + "等级");
             mMainBinding.tvLevelCrown.setText(LotteryTextUtils
-                    .isNotBlank("" + String.valueOf(model.gamenameweekchampion.get(gameModelInfo.gameName))) ?
+                    .isNotBlank(model.gamenameweekchampion.get(gameModelInfo.gameName) == null ? ""
+                            : String.valueOf(model.gamenameweekchampion.get(gameModelInfo.gameName))) ?
                     (model.gamenameweekchampion.get(gameModelInfo.gameName) + "") :
-                    (LotteryTextUtils.isNotBlank("" + String.valueOf(model.gamenameweekchampion.get
+                    (LotteryTextUtils.isNotBlank(model.gamenameweekchampion.get(gameModelInfo.gameCode) == null ? ""
+                            : String.valueOf(model.gamenameweekchampion.get
                             (gameModelInfo.gameCode)))) ? (model.gamenameweekchampion.get(gameModelInfo
                             .gameCode) + "") : "0");
             mMainBinding.tvLevelDiamond.setText(LotteryTextUtils
-                    .isNotBlank("" + String.valueOf(model.gamenamelittleweekchampion.get(gameModelInfo.gameName))) ?
+                    .isNotBlank(model.gamenamelittleweekchampion.get(gameModelInfo.gameName) == null ? ""
+                            : String.valueOf(model.gamenamelittleweekchampion.get(gameModelInfo.gameName))) ?
                     (model.gamenamelittleweekchampion.get(gameModelInfo.gameName) + "") :
-                    (LotteryTextUtils.isNotBlank("" + String.valueOf(model
+                    (LotteryTextUtils.isNotBlank(model.gamenamelittleweekchampion.get(gameModelInfo.gameCode) == null ? ""
+                            : String.valueOf(model
                             .gamenamelittleweekchampion.get(gameModelInfo.gameCode)))) ? (model.gamenamelittleweekchampion
                             .get(gameModelInfo.gameCode) + "") : "0");
         } catch (Exception e) {
