@@ -319,9 +319,11 @@ public class MasterRecordActivity2 extends RefreshActivity implements BGARefresh
             mMainBinding.headerContent.zhouguanRoot.zhouguanLv.setVisibility(View.GONE);
             mMainBinding.slidingTabs.slidingTabs.setVisibility(View.GONE);
             String[] mTitles = {""};
-            List<GameInfo2> modles = new ArrayList<>();
-            modles.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
-            mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), modles, mTitles));
+            if (mMainBinding.viewPager.getAdapter().getCount() > 1) {
+                List<GameInfo2> modles = new ArrayList<>();
+                modles.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+                mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), modles, mTitles));
+            }
             // Deferred to mMainWorker after the adapter swap; getCurrentTab then reads the new
             // single page.
             mMainWorker.schedule(() -> getCurrentTab().bindPageOneData(om));
