@@ -104,18 +104,28 @@ public class MessageCenterActivity extends BaseActivity {
 
         traceStep("mrv");
         // fm must be assigned before rgs.check below, because checking fires the listener, which
-        // uses fm. The message fragment added here is then only shown by that first
+        // uses fm. The message fragment added or restored here is then only shown by that first
         // selectMessageTab call, not added twice.
-        mMessageCenterFragment = new MessageListFragment();
         // 获取Fragment管理员
         this.fm = getSupportFragmentManager();
-        // 开启事务
-        FragmentTransaction ft = fm.beginTransaction();
-        ft.add(R.id.fl_content, mMessageCenterFragment);
+        if (savedInstanceState != null) {
+            for (Fragment f : fm.getFragments()) {
+                if (f instanceof MessageListFragment) {
+                    mMessageCenterFragment = (MessageListFragment) f;
+                } else if (f instanceof MessageCenterFragment) {
+                    mAnnouncementFragment = (MessageCenterFragment) f;
+                }
+            }
+        }
+        if (mMessageCenterFragment == null) {
+            mMessageCenterFragment = new MessageListFragment();
+            // 开启事务
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.add(R.id.fl_content, mMessageCenterFragment);
+            // 提交事务
+            ft.commit();
+        }
         traceStep("nxly");
-
-        // 提交事务
-        ft.commit();
 
         // 默认选中消息
         rgs.check(R.id.rb_left);
