@@ -268,6 +268,7 @@ public class PostDetailsActivity extends BaseActivity {
         }, (result) -> {
             if (StringUtils.isBlank(result)) {
                 ToastUtil.showNetwrong(getApplicationContext());
+                ProgressDialogHelper.dismissProgress(dialog[0]);
                 return;
             }
             ApiResponse<ResultHolder<ForecastArticle>> apiResponse = null;
