@@ -81,8 +81,8 @@ public class PostExperienceActivity extends BaseActivity {
     }
 
     private void sendPicAndPostOrderRecommend() {
-        // The image path runs only when the tag holds the stream stored in onActivityResult. If a
-        // preview is showing but onResourceReady has not stored the stream yet, the click does
+        // The image path runs only when the tag holds the bitmap stored in onActivityResult. If a
+        // preview is showing but onResourceReady has not stored the bitmap yet, the click does
         // nothing and shows no message.
         if (checkContent() && binding.tvTitleC.getTag() != null) {
             markStep();
@@ -109,7 +109,7 @@ public class PostExperienceActivity extends BaseActivity {
                     params.put("actionid", "2");
                     // The file name is the current epoch milliseconds plus ".jpg", for example
                     // 1234567890123.jpg.
-                    InputStream inputStream = (InputStream) binding.tvTitleC.getTag();
+                    InputStream inputStream = ImageCache.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag());
                     return HttpClient.getInstance(App.context)
                             .UploadFile(ApiUrls.UploadPicJson(), params, System.currentTimeMillis() + ".jpg"
                                     , inputStream);
@@ -404,22 +404,22 @@ public class PostExperienceActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         markStep();
         // A cancelled picker can return null data, and a result can lack a URI. Both are ignored,
-        // and any earlier image and stream stay in place.
+        // and any earlier image and bitmap stay in place.
         if (requestCode == 700 && data != null) {
             Uri uri = data.getData();
             if (uri != null) {
                 markStep();
-                // The same URI is loaded twice. This load decodes a Bitmap only to build the
-                // upload stream; the load below fills the preview. Neither waits for the other, so
-                // the preview can appear before the stream exists.
+                // The same URI is loaded twice. This load decodes the Bitmap kept for the
+                // upload; the load below fills the preview. Neither waits for the other, so
+                // the preview can appear before the bitmap is stored.
                 ImageLoader3.loadImage(this, uri, null
                         , new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                // The title view's tag carries the picked image as an InputStream,
+                                // The title view's tag carries the picked image as a Bitmap,
                                 // and the upload reads it back with a cast. Nothing else may be
-                                // stored in this tag. The stream is read once per upload.
-                                binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(resource));
+                                // stored in this tag. The bitmap is encoded afresh for each upload.
+                                binding.tvTitleC.setTag(resource);
 
                                 checkRange(7907341372616389469L, -8367687512292753601L);
                             }
