@@ -134,6 +134,10 @@ public class ReleaseEditActivity extends BaseActivity {
     private ReleasePlanState event;
     private Handler handler = new Handler();
     /**
+     * Start time chosen for the plan, kept while the attached picture uploads.
+     */
+    private HashMap<String, String> pendingForecastTimeMap;
+    /**
      * Debounce for deletions. afterTextChanged posts this run 800 ms after each deletion. A run
      * that finds less than 800 ms since the latest deletion does nothing, so only the run after
      * the user pauses checks the focused box. A lastInputTime of 0 means no unchecked deletion is
@@ -778,6 +782,7 @@ public class ReleaseEditActivity extends BaseActivity {
      */
     private void postPlan(HashMap<String, String> forecastTimeMap) {
         if(binding.ivUploadImg.getDrawable() != null){
+            pendingForecastTimeMap = forecastTimeMap;
             sendPicAndPostOrderRecommend();
         } else {
             postPlan(null,forecastTimeMap);
@@ -1191,7 +1196,7 @@ public class ReleaseEditActivity extends BaseActivity {
                         // A success reply without a model ends without posting or any message.
                         if (model.model != null) {
                             String src = model.model.get("url").toString();
-                            postPlan(src,null);
+                            postPlan(src,pendingForecastTimeMap);
                         }
 
                     } else {
