@@ -60,7 +60,7 @@ public class MatchStats implements Serializable {
      * Non-static inner class, so each instance needs an enclosing MatchStats, e.g. stats.new
      * TeamTechnic().
      */
-    public class TeamTechnic {
+    public class TeamTechnic implements Serializable {
 //        射门
         public int Shoot ;
 //        射正
