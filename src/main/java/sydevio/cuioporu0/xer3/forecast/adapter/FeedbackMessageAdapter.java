@@ -119,6 +119,7 @@ public class FeedbackMessageAdapter extends BaseAdapter implements View.OnClickL
                     FeedbackMessageAdapter.readRatio(0.90903085f, 0.352649407213239d, 6733936512620262882L, "gdq");
                     if (StringUtils.isNotBlank(entity.info.img)) {
                         viewHolder.userSayImg.setVisibility(View.VISIBLE);
+                        viewHolder.userSayImg.setTag(entity.info.img);
                         Glide.with(viewHolder.userSayImg.getContext())
                                 // Load the image URL
                                 .load(entity.info.img)
