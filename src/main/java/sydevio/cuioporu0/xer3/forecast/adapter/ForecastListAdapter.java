@@ -31,8 +31,8 @@ import sydevio.cuioporu0.xer3.http.GameCodeUtils;
 import sydevio.cuioporu0.xer3.http.LotteryTextUtils;
 
 /**
- * Lists OrderItem rows. Rows with a blank gamecode are bound first through the header layout, and
- * every row is then bound through the order_item layout.
+ * Lists OrderItem rows. Rows with a blank gamecode are bound through the header layout, and
+ * every other row is bound through the order_item layout.
  */
 public class ForecastListAdapter extends BaseAdapter {
     private Context context;
@@ -234,6 +234,7 @@ public class ForecastListAdapter extends BaseAdapter {
             binding.executePendingBindings();
             AppUtils.setRxClicks(binding.rlHeader, (o) -> AppUtils.startMasterRecord(context, model.memberid, gameCode));
             AppUtils.setRxClicks(binding.layoutContent.rlContent, (o) -> AppUtils.intoArticleDetail(context, model));
+            return convertView;
         }
         // The tag's type is checked so that a recycled view from the other layout is not cast to
         // the wrong binding.
