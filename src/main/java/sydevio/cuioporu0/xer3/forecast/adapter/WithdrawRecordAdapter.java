@@ -98,6 +98,7 @@ public class WithdrawRecordAdapter extends
 			convertView = mInflater.inflate(R.layout.item_buy_lottery, null);
 			holder.recordNameTv = (TextView) convertView.findViewById(R.id.recordNameTv);
 			holder.cancelTv = (TextView) convertView.findViewById(R.id.cancelTv);
+			holder.cancelTv.setOnClickListener(this);
 			holder.dateTv = (TextView) convertView.findViewById(R.id.dateTv);
 			holder.moneyTv = (TextView) convertView.findViewById(R.id.moneyTv);
 			holder.stateTv = (TextView) convertView.findViewById(R.id.stateTv);
@@ -122,6 +123,7 @@ public class WithdrawRecordAdapter extends
 		WalletRecord model = dlist.get(position);
 		holder.recordNameTv.setText(model.type);
 		holder.dateTv.setText(model.t);
+		holder.cancelTv.setTag(model);
 
 		// Fund and recharge rows hide the progress steps. Positive amounts get a "+" and one
 		// color, others print as they are. For example, 50 shows "+50", -20 shows "-20" and 0
