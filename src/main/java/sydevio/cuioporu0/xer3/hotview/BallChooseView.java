@@ -117,6 +117,7 @@ public class BallChooseView extends LinearLayout implements
 		// Replacing the list drops any tool buttons added earlier, so addToolsBtn has to be called
 		// again after this.
 		itemList = new ArrayList<BetButton>();
+		selectCount = 0;
 		int beginCount = 0;
 		if (!isFromZero) {
 			beginCount = 1;
@@ -151,6 +152,7 @@ public class BallChooseView extends LinearLayout implements
 
 	public void setTextCount(String[] text) {
 		itemList = new ArrayList<BetButton>();
+		selectCount = 0;
 		for (int i = 0; i < text.length; i++) {
 			BetButton item = new BetButton();
 			item.textStr = text[i];
@@ -419,7 +421,7 @@ public class BallChooseView extends LinearLayout implements
 					if (!item.isSel) {
 						item.isSel = true;
 					}
-				} else {
+				} else if (item.isDanTool) {
 					item.isDanToolSel = false;
 					item.textStr = "设胆";
 				}
