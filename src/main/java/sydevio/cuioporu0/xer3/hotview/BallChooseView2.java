@@ -222,8 +222,13 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
                     }
                 }
             }
-            // Each accepted click moves the count by exactly one.
-            selectCount += nowitem.isSel ? 1 : -1;
+            // The count is recomputed from the items after each accepted click.
+            selectCount = 0;
+            for (BetButton item : itemList) {
+                if (item.isSel) {
+                    selectCount++;
+                }
+            }
 
             if (ballClickListener != null) {
                 ballClickListener.OnBallClick(nowitem);
