@@ -38,6 +38,7 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
      * -1 while the list is empty. Otherwise it is the index of the item last bound to a text view.
      */
     private int currIndex=0;//用来记录当前显示的下标
+    private boolean flipStopping = false;
 
     public BonusFlipView(Context context, GameInfo2 bean) {
         super(context);
@@ -78,6 +79,9 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
             public void onAnimationEnd(Animation animation) {
                 // The cycle is: a layout slides in, then slides out after the offset, then the
                 // other layout slides in. It repeats until setDataBonus clears the animations.
+                if (flipStopping) {
+                    return;
+                }
                 if (nowIndex ==1){
                     layout1.startAnimation(viewOutAnimation);//进入则出去
                     // Example: with 3 items, index 2 advances to 0. The next title is written to
@@ -107,6 +111,9 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
 
             @Override
             public void onAnimationEnd(Animation animation) {
+                if (flipStopping) {
+                    return;
+                }
                 if (nowIndex == 1){ //当view1在动画结束回调后，显示的view修改为view2
                     layout1.setVisibility(View.GONE);
                     // Starting the other layout's entry here chains the loop. Without it the board
@@ -150,8 +157,18 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
         // The list must not be null. Animations are cleared and both layouts hidden first, so a
         // running cycle stops writing old items.
         this.bonusList=bonuslist;
+        flipStopping = true;
         layout1.clearAnimation();
         layout2.clearAnimation();
+        // An attached view posts the end callbacks of the cleared animations, so the flag is
+        // dropped only after them.
+        post(new Runnable() {
+            @Override
+            public void run() {
+                flipStopping = false;
+            }
+        });
+        nowIndex = 1;
         layout1.setVisibility(View.GONE);
         layout2.setVisibility(View.GONE);
         text1.setText("");
