@@ -40,6 +40,9 @@ public class CountdownDialog extends Dialog {
         public void handleMessage(Message msg) {
             // 1 is the tick that the countdown thread sends once per second.
             if (msg.what == 1) {
+                // Each tick carries its own dialog's button and countdown value.
+                Button positiveButton = (Button) msg.obj;
+                int reciprocalNum = msg.arg1;
                 // With a start of 3 the ticks read 3, 2, 1 and 0, so the label goes 确定(3), 确定(2),
                 // 确定(1). On the 0 tick the block below replaces it at once, so "(0)" never stays
                 // on screen.
@@ -353,7 +356,7 @@ public class CountdownDialog extends Dialog {
             if (needReciprocal) {
                 // Countdown length in seconds: one tick per second for 3, 2, 1 and 0.
                 reciprocalNum=3;
-                // Held statically so the static handler can reach the button.
+                // Also kept in the shared static field. Each tick carries this dialog's button.
                 positiveButton = ((Button) layout.findViewById(R.id.positiveButton));
 
                 positiveButton.setBackgroundResource(R.drawable.btn_my_guess_the_ball);
@@ -363,12 +366,14 @@ public class CountdownDialog extends Dialog {
                 // The thread only sleeps and posts ticks, and every view change happens on the
                 // handler's thread. It sends four ticks about one second apart and exits when the
                 // value reaches -1.
+                final int startNum = reciprocalNum;
+                final Button countdownButton = positiveButton;
                 Thread mThread = new Thread(new Runnable() {
                     @Override
                     public void run() {
-
-                        while (reciprocalNum >= 0) {
-                            mHandler.sendEmptyMessage(1);
+                        int num = startNum;
+                        while (num >= 0) {
+                            mHandler.sendMessage(mHandler.obtainMessage(1, num, 0, countdownButton));
                             try {
                                 Thread.sleep(1000);
                             } catch (InterruptedException e) {
@@ -376,7 +381,7 @@ public class CountdownDialog extends Dialog {
                                 // so the loop still ends.
                                 e.printStackTrace();
                             }
-                            reciprocalNum--;
+                            num--;
                         }
                     }
                 });
