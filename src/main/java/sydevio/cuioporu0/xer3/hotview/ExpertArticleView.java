@@ -121,11 +121,10 @@ public class ExpertArticleView extends LinearLayout {
             ImageLoader.getInstance().displayImage(yuegaoinfo.pic, userImg, options);
             userNameTv.setText(yuegaoinfo.nickname);
 
-            // trim() throws on a null masterremark, which skips every later field through the
-            // catch.
-            itemTv1.setText(yuegaoinfo.masterremark.trim());
+            // A null masterremark is shown as empty text.
+            itemTv1.setText(yuegaoinfo.masterremark == null ? "" : yuegaoinfo.masterremark.trim());
             yuegaoTitle.setText(yuegaoinfo.title);
-            DateUtils.getDate(DateUtils.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm");
+            yuegaoTime.setText(DateUtils.getDate(DateUtils.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm"));
             yuegaoMaidian.setText(yuegaoinfo.salepointtext);
 
             // Finished takes priority over bought, author or stopped-pay, which takes priority
