@@ -87,6 +87,20 @@ public class ExpertPagerLayout extends LinearLayout {
         mBinding.layoutTab.tabLayout.setupWithViewPager(mBinding.viewPager);
 
     }
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * MAIN is required because the handler changes the ViewPager.
      */
