@@ -113,7 +113,7 @@ public class HotView extends LinearLayout {
 	private RecommendBannerView midRecommend;//中间推荐
 
 	/**
-	 * gameModel must be non-null: initView reads gameModel.gameName before anything else.
+	 * gameModel must be non-null: loadData and the click handlers read it.
 	 */
 	@SuppressWarnings("deprecation")
 	public HotView(Context context, GameInfo2 gameModel) {
@@ -161,9 +161,9 @@ public class HotView extends LinearLayout {
 		lqTeamOptions = AppUtils.getImageOptions(R.drawable.checkbox_selector2);
 		// Any of these four game names sets type to 1; every other name leaves it -1. Type 1 gets
 		// the view-point list; -1 gets the three feature-daren panels.
-		if("竞彩足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName)){
+		if(gameModel != null && ("竞彩足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName))){
 			type = 1;
-		}else if ("大小球".equals(gameModel.gameName)|| "竞彩篮球".equals(gameModel.gameName)) {
+		}else if (gameModel != null && ("大小球".equals(gameModel.gameName)|| "竞彩篮球".equals(gameModel.gameName))) {
 			type = 1;
 		}
 		inflater = LayoutInflater.from(context);
