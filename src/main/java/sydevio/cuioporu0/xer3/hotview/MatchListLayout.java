@@ -390,6 +390,13 @@ public class MatchListLayout extends RelativeLayout {
 		View froup = contentListView.findViewWithTag(scheduleId);
 		if (froup != null) {
 			froup.startAnimation(deleteAnimation);
+		} else {
+			adapter.notifyDataSetChanged();
+			if (selectMatchList.size() > 0) {
+				noDataPnl.setVisibility(View.GONE);
+			} else {
+				noDataPnl.setVisibility(View.VISIBLE);
+			}
 		}
 	}
 
