@@ -234,7 +234,7 @@ public class MatchListView extends LinearLayout
      */
     public void setSelectMatch(ArrayList<String> leauges)
     {
-        if (bdModel == null) return;
+        if (bdModel == null || bdModel.model == null) return;
 
         group.clear();
         child.clear();
