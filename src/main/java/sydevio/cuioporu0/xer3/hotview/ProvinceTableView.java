@@ -74,7 +74,7 @@ public class ProvinceTableView extends View {
         // data must hold at least 7 fields separated by "|": field 0 is the sales figure and
         // fields 1 to 6 fill the six tier columns. With fewer fields, onDraw throws
         // ArrayIndexOutOfBoundsException.
-        String[] parms = item.data.split("\\|");
+        String[] parms = item.data.split("\\|", -1);
         //计算分割线
         left0 = 0;
         // Fixed columns of 60, 30, 30 and 40 dp come first, and the rest of the screen width is
