@@ -229,7 +229,7 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 					ViewGroup.LayoutParams.MATCH_PARENT,
 					ViewGroup.LayoutParams.WRAP_CONTENT);
 			params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-			addView(footerLayout, params);
+			addView(footerLayout, mode == MODE_BOTH ? 1 : 0, params);
 			measureView(footerLayout);
 			footerLayout.setVisibility(View.INVISIBLE);
 		}
