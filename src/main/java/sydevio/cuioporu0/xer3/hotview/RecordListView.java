@@ -58,6 +58,7 @@ public class RecordListView extends LinearLayout {
     public RecordListView(Context context, AttributeSet atts) {
         super(context, atts);
         this.context = context;
+        apiaddr = ApiUrls.moneyListUrl();
         initView();
     }
 
