@@ -203,7 +203,7 @@ public class SsqHistoryItemView extends LinearLayout implements RecyclerArrayAda
 
         //达人标签
         ForecastViewBinder.setBzTv(baozhouTv, title, state, gamecycle,
-                result.gamenameweekchampion.get(state),
+                result.gamenameweekchampion != null ? result.gamenameweekchampion.get(state) : 0,
                 null);
     }
 
