@@ -179,9 +179,9 @@ public class TimePickerView extends LinearLayout {
      * @param hour 小时
      */
     public void setHourOfDay(int hour) {
-        // Only calendar changes and the wheel stays put. Both the listener and getHourOfDay still
-        // report the wheel's hour.
+        // The wheel is moved too, so the listener and getHourOfDay report the new hour.
         calendar.set(Calendar.HOUR_OF_DAY, hour);
+        hours.setCurrentItem(hour);
         change();
     }
 
@@ -191,8 +191,9 @@ public class TimePickerView extends LinearLayout {
      * @param minute 分钟
      */
     public void setCurrMinute(int minute) {
-        // Only calendar changes, so getMinute and the listener still report the wheel's minute.
+        // The wheel is moved too, so getMinute and the listener report the new minute.
         calendar.set(Calendar.MINUTE, minute);
+        mins.setCurrentItem(minute);
         change();
     }
 
