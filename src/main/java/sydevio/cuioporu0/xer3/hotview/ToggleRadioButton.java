@@ -25,6 +25,10 @@ public class ToggleRadioButton extends RadioButton {
                 group.check(getId());
             }
         }
-        else setChecked(false);
+        else {
+            ViewParent parent = getParent();
+            if (parent instanceof RadioGroup) ((RadioGroup) parent).clearCheck();
+            else setChecked(false);
+        }
     }
 }
