@@ -276,7 +276,7 @@ public class UserCenterView extends LinearLayout {
         findViewById(R.id.jianjieTv).setOnClickListener(view -> {
             tmpBundle = new Bundle();
             // The remark is passed as "" when it is blank, so the editor never receives null.
-            tmpBundle.putString("remark", LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+            tmpBundle.putString("remark", memberInfoModel != null && LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
             AppUtils.toActivity(view.getContext(), EditIntroActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
@@ -392,7 +392,11 @@ public class UserCenterView extends LinearLayout {
                     }
                     // Status 0 is success. Any other status shows the server's msg.
                     if (apiResponse.status == 0) {
-                        PageNavigator.toRecharge(AppSession.mainContext, apiResponse.model.url, 800);
+                        if (apiResponse.model != null) {
+                            PageNavigator.toRecharge(AppSession.mainContext, apiResponse.model.url, 800);
+                        } else {
+                            ToastUtil.show(context, "获取充值订单失败");
+                        }
                     } else {
                         ToastUtil.show(context, apiResponse.msg);
                     }
