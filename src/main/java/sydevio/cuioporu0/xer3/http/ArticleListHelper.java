@@ -45,9 +45,9 @@ public class ArticleListHelper {
                     if (obj instanceof CommonViewHolder) {
                         CommonViewHolder holder = (CommonViewHolder) obj;
                         OrderItem dataItem = (OrderItem) holder.getValue();
-                        // The remaining time is shown only for paid, unfinished items with 0 to
+                        // The remaining time is handled only for paid, unfinished items with -1 to
                         // 3600 seconds left and this exact game name.
-                        if (dataItem.ispay && !dataItem.isfinish && dataItem.forecastseconds >= 0 && dataItem.forecastseconds <= 3600 && "11选5".equals(dataItem.gamename)) {
+                        if (dataItem.ispay && !dataItem.isfinish && dataItem.forecastseconds >= -1 && dataItem.forecastseconds <= 3600 && "11选5".equals(dataItem.gamename)) {
                             TextView paidTimeTv = holder.findViewById(R.id.paidTimeTv);
                             paidTimeTv.setText(Html.fromHtml("距开场还有 " + LotteryTextUtils.getRemainTimeStr(dataItem.forecastseconds)));
                             if (dataItem.forecastseconds == -1) {
