@@ -62,7 +62,7 @@ public class Digests {
             byte[] result = md5.digest(); // MD5 的计算结果是一个 128 位的长整数，
 
             constantDouble(false, true);
-            suc = MessageDigest.isEqual(inputs, result);
+            suc = byte2hex(result).equalsIgnoreCase(enCode);
 
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
