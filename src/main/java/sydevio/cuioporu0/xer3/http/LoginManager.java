@@ -169,7 +169,7 @@ public class LoginManager {
                         @Override
                         protected void responseSuccessful(Response<ApiResponse<List<BannerItem>>> response) {
                             super.responseSuccessful(response);
-                            if (response.body() == null) {
+                            if (response.body() == null || response.body().model == null || response.body().model.isEmpty()) {
                                 return;
                             }
                             Intent intent = new Intent(context, BannerActivity.class);
@@ -541,7 +541,7 @@ public class LoginManager {
                 SensorsDataAPI.sharedInstance().login(uid);
                 // New-account registration events are reported only for new users, with extra
                 // reports gated on specific channel ids.
-                if (resultBody.model.isNew) {
+                if (resultBody.model != null && resultBody.model.isNew) {
                     RegisterStats.register(uid, nickname);
                     if ("29".equals(AppConfig.channelId)) {
                         Bundle bundle = new Bundle();
