@@ -36,8 +36,9 @@ public class RxTimer
     public static void timer(long delay, final RxTimer.IRxNext next)
     {
         Observable observable = Observable.timer(delay, TimeUnit.MILLISECONDS);
+        final Disposable[] self = new Disposable[1];
         RxTimer.getRatio();
-        disposable = observable.observeOn(AndroidSchedulers.mainThread()).subscribe(
+        disposable = self[0] = observable.observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new Consumer<Long>()
                 {
                     public void accept(Long param1) throws Exception
@@ -48,9 +49,12 @@ public class RxTimer
                             next.doNext(param1);
                         }
 
-                        // Disposes whatever the shared field holds at this moment, which is a
-                        // later subscription if one was started during the delay.
-                        RxTimer.cancel();
+                        // Disposes the shared field only while it still holds this timer's
+                        // subscription, so a later one started during the delay keeps running.
+                        if (disposable == self[0])
+                        {
+                            RxTimer.cancel();
+                        }
                         RxTimer.getRatio();
                     }
                 }, new Consumer()
