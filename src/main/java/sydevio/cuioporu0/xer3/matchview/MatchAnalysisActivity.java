@@ -122,11 +122,13 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
         analysisTabSel6.setTeam1(gameModel.guest);
         analysisTabSel6.setTeam2(gameModel.host);
 
-        // The two requests run independently, and each calls resetPadding after changing header
-        // views.
+        // The header requests run independently, and the first two call resetPadding after
+        // changing header views. MemberAttention loads the follow state for the follow button.
         loadData();
 
         getDarenInfo();
+
+        MemberAttention();
     }
 
     @Override
@@ -867,8 +869,8 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
                         AppUtils.updateToken(ft.addition);
                     }
 
-                    // Success toggles the follow state. Attention starts false here, so the first
-                    // success is reported as following.
+                    // Success toggles the follow state. Attention holds the state loaded by
+                    // MemberAttention.
                     if (ft.status == 0) {
                         needLoadData = 1;
                         if (Attention) {
