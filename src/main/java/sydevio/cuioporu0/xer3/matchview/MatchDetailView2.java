@@ -1747,7 +1747,7 @@ public class MatchDetailView2 extends LinearLayout implements
                                                                     0,
                                                                     bdModel.model.MatchTime,
                                                                     apiResponse.model.list,
-                                                                    changdiIndex1)));
+                                                                    changdiIndex4)));
 
                                             MatchView jctzMatchViewHomeZhanji = new MatchView(
                                                     context,
@@ -1799,7 +1799,7 @@ public class MatchDetailView2 extends LinearLayout implements
                                                                     0,
                                                                     bdModel.model.MatchTime,
                                                                     apiResponse.model.list,
-                                                                    changdiIndex2)));
+                                                                    changdiIndex5)));
 
                                             MatchView jctzMatchViewAwayZhanji = new MatchView(
                                                     context,
@@ -1973,7 +1973,7 @@ public class MatchDetailView2 extends LinearLayout implements
                                                                 0,
                                                                 bdModel.model.MatchTime,
                                                                 apiResponse.model.list,
-                                                                changdiIndex0)));
+                                                                changdiIndex3)));
 
                                         MatchView jctzMatchViewConfrontation = new MatchView(
                                                 context,
@@ -2017,7 +2017,7 @@ public class MatchDetailView2 extends LinearLayout implements
                                                                 0,
                                                                 bdModel.model.MatchTime,
                                                                 null,
-                                                                changdiIndex0)));
+                                                                changdiIndex3)));
                                     }
                                 } else {
                                     ToastUtil.show(context, apiResponse.msg);
