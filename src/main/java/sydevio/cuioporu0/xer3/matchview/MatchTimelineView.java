@@ -390,7 +390,7 @@ public class MatchTimelineView extends View {
 				canvas.drawText(text, x, h, paint);
 				
 				// days between the reference date and the match date; keeps the guest name if parsing fails
-				try {
+				if(now != null) try {
 					dummyValue();
 					// SimpleDateFormat.parse reads only the leading yyyy-MM-dd and ignores any
 					// trailing time. Whole days are truncated and then 1 is added, so a match
