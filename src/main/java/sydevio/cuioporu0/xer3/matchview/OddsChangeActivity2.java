@@ -136,6 +136,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
                     // to build the request.
                     companyId = info.CompanyId;
                     Name = info.Name;
+                    selectedFlag = info.Flag;
                     companyName.setText(Name);
 
                     for (StandardOddsList.StandardInfo info1 : standardInfos){
