@@ -107,6 +107,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
 			viewHolder.tv2.setText("");
 			viewHolder.tv3.setText("");
 			viewHolder.tv4.setText("");
+			viewHolder.tv6.setText("");
 			float feng = 0;
 			if (tShoot != 0) {
 				// Hits over shots as a truncated percent: 12 of 30 gives 40, and 2 of 3 gives 66.
