@@ -187,6 +187,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                  			companyId = item.CompanyId;
              				oddsId=item.OddsId+"";
              				Name = item.Name;
+             				flagGroup = item.Flag;
              				companyName.setText(Name);
                  			Iterator<StandardInfo> ite = standardInfos.iterator();
                  			while(ite.hasNext()){
