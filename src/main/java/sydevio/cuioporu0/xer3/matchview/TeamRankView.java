@@ -366,7 +366,7 @@ public class TeamRankView extends LinearLayout implements View.OnClickListener {
 		public int compare(Object arg0, Object arg1) {
 			// Sorts descending by winscale, since arg1 is subtracted from arg0's opponent order.
 			float totalscore1 = ((MatchScore) arg1).winscale - ((MatchScore) arg0).winscale;//降序
-			return ((int) (totalscore1));
+			return ((int) (totalscore1 * 1000));
 		}
 	}
 
