@@ -144,9 +144,9 @@ public class VoteChartView extends View
 		}
 		else
 		{
-			// Each entry has its percent sign stripped, so "45%" becomes 45. An entry that does
-			// not parse counts as 0.
-			for (int i = 0; i < BD.length; i++)
+			// Each of the first three entries has its percent sign stripped, so "45%" becomes 45.
+			// An entry that does not parse counts as 0.
+			for (int i = 0; i < values.length; i++)
 			{
 				try
 				{
