@@ -127,14 +127,14 @@ public class WinRateView extends View {
         dummyFlag(false, "pchm");
         canvas.drawText("即", getCenterX(left0,left1,"即"), getCenterY(tempY,tempY+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, paint);
 
-        // Values are compared as hundredths truncated to int, so 1.851 against 1.859 counts as
-        // equal and gets no arrow; a rise shows ↑ in orange, a fall ↓ in green.
-        if((int)(record.Lose*100) > (int)(record.FirstLose*100)){
+        // Values are compared as hundredths rounded to the nearest integer, matching the two
+        // decimals shown; a rise shows ↑ in orange, a fall ↓ in green.
+        if(Math.round(record.Lose*100) > Math.round(record.FirstLose*100)){
             data = twoDecimalFormat.format(record.Lose)+"↑";
             paint.setColor(0xffd24c0a);
         }else {
             dummyFlag(true, "glnc");
-            if((int)(record.Lose*100) < (int)(record.FirstLose*100)){
+            if(Math.round(record.Lose*100) < Math.round(record.FirstLose*100)){
                 data = twoDecimalFormat.format(record.Lose)+"↓";
                 paint.setColor(0xff429a12);
             }else {
@@ -148,10 +148,10 @@ public class WinRateView extends View {
 
 
         // The colour set here is still on the paint when the next onDraw starts.
-        if((int)(record.Win*100) > (int)(record.FirstWin*100)){
+        if(Math.round(record.Win*100) > Math.round(record.FirstWin*100)){
             data = twoDecimalFormat.format(record.Win)+"↑";
             paint.setColor(0xffd24c0a);
-        }else if((int)(record.Win*100) < (int)(record.FirstWin*100)){
+        }else if(Math.round(record.Win*100) < Math.round(record.FirstWin*100)){
             data = twoDecimalFormat.format(record.Win)+"↓";
             dummyInt();
             paint.setColor(0xff429a12);
