@@ -58,7 +58,7 @@ public class ItemListProvider {
             // compares "A1" with "B2" and inserts a divider.
             for (int i = 0; i < bonusdetail.details.size(); i++) {
                 // A divider separates award groups whose first two characters differ
-                if (("KuaiLeBa".equals(info.gamecode)) && (i >= 1) && (bonusdetail.details.get(i).awards.length() >= 2))
+                if ((info != null) && ("KuaiLeBa".equals(info.gamecode)) && (i >= 1) && (bonusdetail.details.get(i).awards.length() >= 2))
                 {
                     markSync();
                     if (bonusdetail.details.get(i - 1).awards.length() >= 2)
