@@ -137,6 +137,9 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                         AppUtils.toActivity(this, targetIntent);
                         finishThis();
                     }
+                    if (!isTrustedUrl(url)) {
+                        url = "";
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -395,10 +398,14 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                     } else if (url.contains("wx.tenpay.com")) {
                         //微信支付链接直接交给WebView加载
                         return false;
-                    } else if (!url.startsWith("https://portal.example")) {
-                        //如果不是自家站点的域名
-                        url = AppUtils.urlAddCommonParameter(url);
-                        view.loadUrl(url);
+                    } else if (!isTrustedUrl(url)) {
+                        //如果不是自家站点的域名，交给系统浏览器打开
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        return true;
                     }
                 }
                 return false;
@@ -408,6 +415,14 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
     private void uploadPicture() {
         getTakePhoto().onPickFromGallery();
+    }
+
+    private boolean isTrustedUrl(String link) {
+        Uri uri = Uri.parse(link);
+        String scheme = uri.getScheme();
+        String host = uri.getHost();
+        return ("http".equals(scheme) || "https".equals(scheme)) && host != null
+                && (host.equals("portal.example") || host.endsWith(".portal.example"));
     }
 
     private void uploadImage(Uri uri) {
