@@ -114,6 +114,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Re-binds the tab fields to fragments the FragmentManager already holds. It finds them by
         // the same tags showFragment adds them with, so a tab reuses its existing fragment instead
         // of stacking a second copy. A tag renamed here must be renamed in showFragment too.
@@ -148,7 +149,6 @@ public class MainActivity extends BaseActivity {
             }
         }
 
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         DeviceUtils.initImei(this);
         // Global static reference to this activity, set before the views and data are initialised.
@@ -386,8 +386,8 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Shows the chosen bottom tab. On the first selection, the fragment is created and added under
-     * its tag. The tag lookup stops a second copy being added when one already exists, and the
-     * other tabs are not hidden in that pass. On later selections the fragment is shown, and
+     * its tag. The tag lookup stops a second copy being added when one already exists, and
+     * toogleFragment hides the other tabs. On later selections the fragment is shown, and
      * toogleFragment hides every other tab and commits.
      */
     private void showFragment(BottomTab tab) {
@@ -400,6 +400,7 @@ public class MainActivity extends BaseActivity {
                     if (!newsFragment.isAdded() && fm.findFragmentByTag("vht2") == null) {
                         addFragmentToActivity(newsFragment, "vht2");
                     }
+                    toogleFragment(fragmentTransaction, tab);
                 } else {
                     fragmentTransaction.show(newsFragment);
                     toogleFragment(fragmentTransaction, tab);
@@ -411,6 +412,7 @@ public class MainActivity extends BaseActivity {
                     if (!mainHallFragment.isAdded() && fm.findFragmentByTag("rixx5") == null) {
                         addFragmentToActivity(mainHallFragment, "rixx5");
                     }
+                    toogleFragment(fragmentTransaction, tab);
                 } else {
                     fragmentTransaction.show(mainHallFragment);
                     toogleFragment(fragmentTransaction, tab);
@@ -422,6 +424,7 @@ public class MainActivity extends BaseActivity {
                     if (!expertFragment.isAdded() && fm.findFragmentByTag("fqlb6") == null) {
                         addFragmentToActivity(expertFragment, "fqlb6");
                     }
+                    toogleFragment(fragmentTransaction, tab);
                 } else {
                     fragmentTransaction.show(expertFragment);
                     toogleFragment(fragmentTransaction, tab);
@@ -433,6 +436,7 @@ public class MainActivity extends BaseActivity {
                     if (!lotteryFragment.isAdded() && fm.findFragmentByTag("aocqxfotbn9") == null) {
                         addFragmentToActivity(lotteryFragment, "aocqxfotbn9");
                     }
+                    toogleFragment(fragmentTransaction, tab);
                 } else {
                     fragmentTransaction.show(lotteryFragment);
                     toogleFragment(fragmentTransaction, tab);
@@ -444,6 +448,7 @@ public class MainActivity extends BaseActivity {
                     if (!movementsFragment.isAdded() && fm.findFragmentByTag("bklu9") == null) {
                         addFragmentToActivity(movementsFragment, "bklu9");
                     }
+                    toogleFragment(fragmentTransaction, tab);
                 } else {
                     fragmentTransaction.show(movementsFragment);
                     toogleFragment(fragmentTransaction, tab);
@@ -455,6 +460,7 @@ public class MainActivity extends BaseActivity {
                     if (!worldCupFragment.isAdded() && fm.findFragmentByTag("iope4") == null) {
                         addFragmentToActivity(worldCupFragment, "iope4");
                     }
+                    toogleFragment(fragmentTransaction, tab);
                 } else {
                     fragmentTransaction.show(worldCupFragment);
                     toogleFragment(fragmentTransaction, tab);
@@ -476,6 +482,7 @@ public class MainActivity extends BaseActivity {
                         MatchConstants.Basketball_GZ = true;
                         addFragmentToActivity(matchListFragment, "MainMatchListFragment");
                     }
+                    toogleFragment(fragmentTransaction, tab);
                 } else {
                     MatchConstants.count = 0;
                     EventBusHelper.postEvent(new MatchSwitchEvent(MainApplication.topIndex,String.valueOf(MatchConstants.FOOT_BALL)));
@@ -494,6 +501,7 @@ public class MainActivity extends BaseActivity {
                         if (!simpleUserCenterFragment.isAdded() && fm.findFragmentByTag("bfemudpas0") == null) {
                             addFragmentToActivity(simpleUserCenterFragment, "bfemudpas0");
                         }
+                        toogleFragment(fragmentTransaction, tab);
                     } else {
                         fragmentTransaction.show(simpleUserCenterFragment);
                         toogleFragment(fragmentTransaction, tab);
@@ -504,6 +512,7 @@ public class MainActivity extends BaseActivity {
                         if (!userCenterFragment.isAdded() && fm.findFragmentByTag("nfrgq4") == null) {
                             addFragmentToActivity(userCenterFragment, "nfrgq4");
                         }
+                        toogleFragment(fragmentTransaction, tab);
                     } else {
                         fragmentTransaction.show(userCenterFragment);
                         toogleFragment(fragmentTransaction, tab);
