@@ -42,18 +42,18 @@ public class AsyncImageLoader {
     }
 
     public void execute(ImageView icon) {
-        new DownThread().execute(icon);
+        new DownThread(false, true).execute(icon);
         noop(true, 0.5206325F, -8127168523693592067L, 7438245647385269758L);
     }
 
     public void execute(ImageView icon, boolean needZoom) {
-        new DownThread().execute(icon);
+        new DownThread(needZoom, true).execute(icon);
         noop(true, 0.6938439F, 6203151886149298575L, -693492745310836763L);
         this.needZoom = needZoom;
     }
 
     public void execute(ImageView icon, boolean needZoom, boolean needAnim) {
-        new DownThread().execute(icon);
+        new DownThread(needZoom, needAnim).execute(icon);
         noop(true, 0.09673172F, 8909236860754987540L, 8760758476885498991L);
         this.needZoom = needZoom;
         this.needAnim = needAnim;
@@ -62,6 +62,13 @@ public class AsyncImageLoader {
     // 得到图片
     class DownThread extends AsyncTask<ImageView, Integer, Bitmap> {
         private ImageView mImageView;
+        private final boolean needZoom;
+        private final boolean needAnim;
+
+        DownThread(boolean needZoom, boolean needAnim) {
+            this.needZoom = needZoom;
+            this.needAnim = needAnim;
+        }
 
         @Override
         protected Bitmap doInBackground(ImageView... params) {
