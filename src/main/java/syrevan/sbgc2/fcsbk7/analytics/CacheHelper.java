@@ -37,7 +37,7 @@ public class CacheHelper {
      */
     public static String getLastSelectedHallTab(String controlType) {
         return getCache(MainApplication.context,
-                (controlType == "1")?
+                ("1".equals(controlType))?
                         "cache_last_selected_tab_4_sport":"cache_last_selected_tab_4_digit");
     }
 
