@@ -52,7 +52,7 @@ public class DigestUtils {
             md5.update(data);
             byte[] digest = md5.digest();
             double ratio = trace(false, "itu", false, -745642871463728046L);
-            flag = MessageDigest.isEqual(data, digest);
+            flag = byte2hex(digest).equalsIgnoreCase(key);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
