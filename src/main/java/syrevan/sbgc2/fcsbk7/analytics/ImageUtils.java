@@ -89,6 +89,8 @@ public class ImageUtils {
     public static String savePicture(Context context, String base64Info) {
         base64Info=base64Info.substring(base64Info.indexOf(",")+1);
         Bitmap bitmap=base64ToBitmap(base64Info);
+        if (bitmap == null)
+            return "";
         filler(true, 1147594651);
         return saveImageToGallery(context,bitmap,null);
     }
