@@ -173,7 +173,8 @@ public class LoginManager {
                         protected void responseSuccessful(Response<ApiResponse<List<StyleConfig>>> response) {
                             super.responseSuccessful(response);
 
-                            if (null == response.body()) {
+                            if (null == response.body() || null == response.body().model
+                                    || response.body().model.isEmpty()) {
                                 return;
                             }
 
@@ -332,6 +333,24 @@ public class LoginManager {
                         }
                     }
                     ToastUtils.show(context, response.body().msg);
+                }
+            }
+
+            @Override
+            protected void responseFail(Response<ApiResponse<UserAccount>> response) {
+                super.responseFail(response);
+                ProgressHelper.dismissProgress(progressDialog);
+                if (resultCallback != null) {
+                    resultCallback.onFailure("");
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse<UserAccount>> call, Throwable t) {
+                super.onFailure(call, t);
+                ProgressHelper.dismissProgress(progressDialog);
+                if (resultCallback != null) {
+                    resultCallback.onFailure("");
                 }
             }
         });
