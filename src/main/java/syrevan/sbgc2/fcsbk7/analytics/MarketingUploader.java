@@ -111,6 +111,10 @@ public class MarketingUploader {
                 });
                 markStep(965309047);
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+            }
         });
         markStep(316277467);
     }
