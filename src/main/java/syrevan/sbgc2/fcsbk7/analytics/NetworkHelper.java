@@ -140,6 +140,9 @@ public class NetworkHelper {
                 // 从反馈的结果中提取出IP地址
                 int startPos = strber.indexOf("{");
                 int endPos = strber.indexOf("}");
+                if (startPos < 0 || endPos < startPos) {
+                    return "none";
+                }
                 String json = strber.substring(startPos, endPos + 1);
                 if (json != null) {
                     try {
@@ -147,7 +150,7 @@ public class NetworkHelper {
                         ip = jsonObject.optString("cip");
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        return ip;
+                        return "none";
                     }
                 }
                 return ip;
