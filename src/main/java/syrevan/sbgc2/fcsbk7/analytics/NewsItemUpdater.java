@@ -54,14 +54,16 @@ public class NewsItemUpdater {
                     }
                     // Only 0 to 3600 seconds inclusive shows a countdown. 3600 is shown, 3601 is
                     // not.
-                    if(item.forecastseconds<0 || item.forecastseconds>3600){ //超过1小时不倒计时
+                    if(item.forecastseconds<-1 || item.forecastseconds>3600){ //超过1小时不倒计时
                         continue;
                     }
                     if(!"11选5".equals(item.gamename)){//只对11选5倒计时
                         continue;
                     }
-                    TextView paidTimeTv = (TextView) container.findViewById(R.id.paidTimeTv);
-                    paidTimeTv.setText(Html.fromHtml("距开场还有 " + TimeUtils.getRemainTimeStr(item.forecastseconds)));
+                    if(item.forecastseconds>=0){
+                        TextView paidTimeTv = (TextView) container.findViewById(R.id.paidTimeTv);
+                        paidTimeTv.setText(Html.fromHtml("距开场还有 " + TimeUtils.getRemainTimeStr(item.forecastseconds)));
+                    }
 
                     if(item.forecastseconds==-1){
                         adapter.updatePaystatus(item, container);
