@@ -953,40 +953,40 @@ public class PostViewHelper {
                                 resultBinding.cbHjd.setText(Html.fromHtml(
                                     StringHelper.heightLightCode(hjdNum, "#e03e3f", "#007BFF")));
                                 resultBinding.cbHjd.setChecked(
-                                    !StringHelper.isBlank(weiRes) && !"0".equals(hjdRes));
+                                    !StringHelper.isBlank(hjdRes) && !"0".equals(hjdRes));
                                 resultBinding.cbHyd.setText(Html.fromHtml(
                                     StringHelper.heightLightCode(hydNum, "#e03e3f", "#007BFF")));
                                 resultBinding.cbHyd.setChecked(
-                                    !StringHelper.isBlank(weiRes) && !"0".equals(hydRes));
+                                    !StringHelper.isBlank(hydRes) && !"0".equals(hydRes));
                                 resultBinding.cbHs3.setText(Html.fromHtml(
                                     StringHelper.heightLightCode(hs3Num, "#e03e3f", "#007BFF")));
                                 resultBinding.cbHs3.setChecked(
-                                    !StringHelper.isBlank(weiRes) && !"0".equals(hs3Res));
+                                    !StringHelper.isBlank(hs3Res) && !"0".equals(hs3Res));
                                 resultBinding.cbL4m.setText(Html.fromHtml(
                                     StringHelper.heightLightCode(l4mNum, "#e03e3f", "#007BFF")));
                                 resultBinding.cbL4m.setChecked(
-                                    !StringHelper.isBlank(weiRes) && !"0".equals(l4mRes));
+                                    !StringHelper.isBlank(l4mRes) && !"0".equals(l4mRes));
                                 resultBinding.cbJx12m.setText(Html.fromHtml(
                                     StringHelper.heightLightCode(jx12mNum, "#e03e3f", "#007BFF")));
                                 resultBinding.cbJx12m.setChecked(
-                                    !StringHelper.isBlank(weiRes) && !"0".equals(jx12mRes));
+                                    !StringHelper.isBlank(jx12mRes) && !"0".equals(jx12mRes));
                             } else {
                                 resultBinding.cbJx12m.setText(Html.fromHtml(
                                     StringHelper.heightLightCode(hjdNum, "#e03e3f", "#007BFF")));
                                 resultBinding.cbJx12m.setChecked(
-                                    !StringHelper.isBlank(weiRes) && !"0".equals(hjdRes));
+                                    !StringHelper.isBlank(hjdRes) && !"0".equals(hjdRes));
                                 resultBinding.cbHjd.setText(Html.fromHtml(
                                     StringHelper.heightLightCode(hydNum, "#e03e3f", "#007BFF")));
                                 resultBinding.cbHjd.setChecked(
-                                    !StringHelper.isBlank(weiRes) && !"0".equals(hydRes));
+                                    !StringHelper.isBlank(hydRes) && !"0".equals(hydRes));
                                 resultBinding.cbHyd.setText(Html.fromHtml(
                                     StringHelper.heightLightCode(hs3Num, "#e03e3f", "#007BFF")));
                                 resultBinding.cbHyd.setChecked(
-                                    !StringHelper.isBlank(weiRes) && !"0".equals(hs3Res));
+                                    !StringHelper.isBlank(hs3Res) && !"0".equals(hs3Res));
                                 resultBinding.cbHs3.setText(Html.fromHtml(
                                     StringHelper.heightLightCode(l4mNum, "#e03e3f", "#007BFF")));
                                 resultBinding.cbHs3.setChecked(
-                                    !StringHelper.isBlank(weiRes) && !"0".equals(l4mRes));
+                                    !StringHelper.isBlank(l4mRes) && !"0".equals(l4mRes));
                             }
                         }
                     }
