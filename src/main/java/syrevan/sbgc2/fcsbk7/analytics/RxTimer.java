@@ -19,7 +19,8 @@ public class RxTimer {
     public static void timer(long delay, final IRxNext next) {
         Observable observable = Observable.timer(delay, TimeUnit.MILLISECONDS);
         double tagWeight = logTimer();
-        disposable = observable.observeOn(AndroidSchedulers.mainThread())
+        final Disposable[] self = new Disposable[1];
+        self[0] = observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long number) throws Exception {
@@ -27,7 +28,9 @@ public class RxTimer {
                             logTimer();
                             next.doNext(number);
                         }
-                        cancel();
+                        if (disposable == self[0]) {
+                            cancel();
+                        }
                         logSchedule();
                     }
                 }, new Consumer<Throwable>() {
@@ -36,6 +39,7 @@ public class RxTimer {
                         e.printStackTrace();
                     }
                 });
+        disposable = self[0];
         logSchedule();
     }
 
