@@ -91,10 +91,12 @@ public abstract class BaseListFragment<T,K extends RecyclerArrayAdapter> extends
      * 初始化Adapter  绑定到 mEasyRecyclerView
      */
     private void initAdapter(){
-        // getAdapter() runs at most once per fragment instance. Later calls keep the existing
-        // adapter untouched.
-        if (adapter != null)
+        // getAdapter() runs at most once per fragment instance. Later calls attach the existing
+        // adapter to the new recycler view.
+        if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
+        }
         adapter = getAdapter();
         mEasyRecyclerView.setAdapter(adapter);
         if (!hideShowNoMoreView()) {
@@ -113,9 +115,8 @@ public abstract class BaseListFragment<T,K extends RecyclerArrayAdapter> extends
                 new RecyclerArrayAdapter.OnErrorListener() {
                     @Override
                     public void onErrorShow() {
-                        // Resumes load-more so the failed page is requested again when the error
-                        // footer shows or is tapped.
-                        adapter.resumeMore();
+                        // Nothing is requested while the error footer shows. Tapping it resumes
+                        // load-more so the failed page is requested again.
                     }
                     @Override
                     public void onErrorClick() {
