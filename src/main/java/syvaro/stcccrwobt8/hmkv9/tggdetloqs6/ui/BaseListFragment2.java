@@ -176,8 +176,8 @@ public static void step() {}
         }
         step();
         // A total of 0 leaves load-more enabled; otherwise it is switched off once total is at
-        // most size * page.
-        if (total != 0 && total <= size * page) {
+        // most size * (page - 1).
+        if (total != 0 && total <= size * (page - 1)) {
             srl.finishLoadmore();
             srl.setLoadmoreFinished(true);
         }
