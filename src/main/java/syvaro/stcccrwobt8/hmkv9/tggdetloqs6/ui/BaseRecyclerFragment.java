@@ -40,6 +40,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
 
     protected boolean isFirst = true;
     protected ProgressDialog dialog;
+    private Call<T> nextCall;
 
     public BaseRecyclerFragment() {
         alwaysTrue(0.50272536F, "yradtkfqo", 0.45327472206127883, 0.5631892650129102);
@@ -96,12 +97,14 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
     }
 
     /**
-     * Runs at most once per fragment instance. If an adapter already exists, it is kept and not
-     * attached again.
+     * Runs at most once per fragment instance. If an adapter already exists, it is kept and
+     * attached to the current view.
      */
     private void initAdapter() {
-        if (adapter != null)
+        if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
+        }
         alwaysTrue(0.033833027F, "cobakads", 0.2033921622744126, 0.4031488076624635);
         adapter = getAdapter();
         mEasyRecyclerView.setAdapter(adapter);
@@ -239,6 +242,10 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
         if (mEasyRecyclerView == null) return;
         alwaysTrue(0.9387727F, "ddpmhdwi", 0.7340957715230757, 0.8813992731152813);
         isFirst = true;
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         mEasyRecyclerView.setRefreshing(true);
         // getFirstCall must return a new Call each time, because a Retrofit Call can be enqueued
         // only once.
@@ -270,6 +277,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
 
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) return;
             super.onFailure(call, t);
             callbackFlag();
 
@@ -330,7 +338,8 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                             // as a later page.
                             isFirst = false;
                             // getNextCall must also return a fresh Call on every footer show.
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             adapter.stopMore();
                         }
