@@ -44,9 +44,9 @@ public class FlowLayout extends LinearLayout {
 			Position position = new Position();
 			mLeft = getPosition(i - jj, i);
 			mRight = mLeft + child.getMeasuredWidth();
-			// Wrap when the summed widths reach the parent width; the 8px gaps are not counted.
+			// Wrap when the child's right edge, with the 8px gaps and left padding, passes the parent width.
 			// With width 300 and children 100, 100, 100, the third wraps.
-			if (mPreRight >= width) {
+			if (mRight > width) {
 				mLeft = 0; //第n个View的左边的位置
 				mRight = mLeft + child.getMeasuredWidth(); //第n个View的右边的位置。
 				// The next row's top is the previous row's top plus this child's height plus 5.
