@@ -312,6 +312,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements View.OnClick
         SclassName.setText(gameModel.leagueStr);
         loadData();
         getDarenInfo();
+        MemberAttention();
 
     }
 
@@ -834,7 +835,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements View.OnClick
 
     /**
      * 是否收藏（查询关注信息）
-     * 暂时不用
+     * 进入页面时查询
      */
     @Deprecated
     public void MemberAttention() {
