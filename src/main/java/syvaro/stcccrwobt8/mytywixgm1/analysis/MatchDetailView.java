@@ -1351,7 +1351,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                                 bdModel.model.HomeTeamId,
                                                 bdModel.model.GuestTeamName.trim(),
                                                 bdModel.model.GuestTeamId, 0,
-                                                bdModel.model.MatchTime, apiResult.model.list,changdiIndex1)));
+                                                bdModel.model.MatchTime, apiResult.model.list,changdiIndex4)));
                                 MatchScoreView msv = new MatchScoreView(
                                         context,
                                         true,
@@ -1380,7 +1380,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                                 bdModel.model.GuestTeamId,
                                                 bdModel.model.HomeTeamName.trim(),
                                                 bdModel.model.HomeTeamId, 0,
-                                                bdModel.model.MatchTime, apiResult.model.list,changdiIndex2)));
+                                                bdModel.model.MatchTime, apiResult.model.list,changdiIndex5)));
                                 MatchScoreView msv2 = new MatchScoreView(
                                         context,
                                         false,
@@ -1499,7 +1499,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                                     bdModel.model.GuestTeamName.trim(),
                                                     bdModel.model.GuestTeamId, 0,
                                                     bdModel.model.MatchTime, apiResult.model.list,
-                                                    changdiIndex0)
+                                                    changdiIndex3)
                                     )
                             );
                             MatchScoreView msv = new MatchScoreView(
@@ -1526,7 +1526,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                             bdModel.model.HomeTeamId,
                                             bdModel.model.GuestTeamName.trim(),
                                             bdModel.model.GuestTeamId, 0,
-                                            bdModel.model.MatchTime, null,changdiIndex0)));
+                                            bdModel.model.MatchTime, null,changdiIndex3)));
 
                         }
                     } else {
