@@ -972,7 +972,7 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
      * the time of the response.
      */
     public void AddSportteryMatchAttention(final MatchSchedule match) {
-        param.clear();
+        HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", "" + match.ScheduleId);
         param.put("gameName", gameName);
 
