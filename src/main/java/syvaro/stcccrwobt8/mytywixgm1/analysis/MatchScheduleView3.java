@@ -133,7 +133,7 @@ public class MatchScheduleView3 extends View {
 			paint.setColor(0xffdadada);
 			// Dividers are drawn 1 px above the row's bottom edge so they stay inside the row.
 			canvas.drawLine(startx, starty - 1, screenWidth, starty - 1, paint);
-		} else {//标题行，然后 赛事 比赛日期 主队 比分 客队 相隔
+		} else {//标题行，然后 赛事 比赛日期 客队 比分 主队 相隔
 			paint.setColor(0xff898989);
 			String text = name;
 			int j = getCenterX(startx, screenWidth, text);
@@ -152,13 +152,13 @@ public class MatchScheduleView3 extends View {
 			text = "比赛日期";
 			j = getCenterX(left1, left2, text);
 			canvas.drawText(text, j, k, paint);
-			text = "主队";
+			text = "客队";
 			j = getCenterX(left2, left3, text);
 			canvas.drawText(text, j, k, paint);
 			text = "比分";
 			j = getCenterX(left3, left4, text);
 			canvas.drawText(text, j, k, paint);
-			text = "客队";
+			text = "主队";
 			j = getCenterX(left4, left5, text);
 			canvas.drawText(text, j, k, paint);
 			text = "相隔";
@@ -284,12 +284,15 @@ public class MatchScheduleView3 extends View {
 				canvas.drawText(text, getCenterX(left2, left3, text), texty, paint);
 				try {
 					Date record_now = format.parse(record.Time.trim());
-					long between = record_now.getTime() - now.getTime();
-					// Both dates come from yyyy-MM-dd at midnight. Whole days are counted and 1 is
-					// added, so the same date shows 1 and the next date shows 2.
-					long day = between / (1000 * 24 * 60 * 60);
-					day += 1;
-					text = day + "天";
+					text = "";
+					if (now != null) {
+						long between = record_now.getTime() - now.getTime();
+						// Both dates come from yyyy-MM-dd at midnight. Whole days are counted and 1 is
+						// added, so the same date shows 1 and the next date shows 2.
+						long day = between / (1000 * 24 * 60 * 60);
+						day += 1;
+						text = day + "天";
+					}
 				} catch (ParseException e) {
 					e.printStackTrace();
 				}
