@@ -122,7 +122,7 @@ public class OddsBarView extends View {
             foodPr = null;
         }
         if (foodPr != null && foodPr.length >= 3) {
-            for (int i = 0; i < foodPr.length; i++) {
+            for (int i = 0; i < foodRadio.length; i++) {
                 try {
                     // Strips the percent sign, so "45%" becomes 45. Any part that does not parse
                     // as an integer, such as "45.5", counts as 0. The raw strings are still drawn
