@@ -143,6 +143,7 @@ public class PlayerStatAdapter extends BaseAdapter {
 			holder.tv2.setText("");
 			holder.tv3.setText("");
 			holder.tv4.setText("");
+			holder.tv6.setText("");
 			int percent = 0;
 			if(shot!=0){
 				// The float division is truncated to an int. Example: 7 of 15 gives 46.67, shown
