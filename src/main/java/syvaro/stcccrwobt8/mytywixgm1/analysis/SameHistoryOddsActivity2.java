@@ -201,6 +201,7 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
                     companyId = info.CompanyId;
                     oddsId = "" + info.OddsId;
                     Name = info.Name;
+                    oddsFlag = info.Flag;
                     companyName.setText(Name);
 
                     // Single selection: only entries with the clicked CompanyId stay marked, and
