@@ -124,7 +124,7 @@ public class MatchDetail implements Serializable{
         public int  guestTeamRank;
     }
 
-    public class  TeamOrderInfo{
+    public class  TeamOrderInfo implements Serializable{
 
         public int Id;
         public int SclassId;
