@@ -166,7 +166,8 @@ public class DiscountPackageFragment extends BaseFragment<MainTabBinding> {
                             binding.tvMore.setText("查看更多");
                         }
                     }, (throwable) -> {
-                        // The label is restored so the user can tap again.
+                        // The label and page number are restored so the user can tap again.
+                        pageNumber--;
                         binding.tvMore.setText("查看更多");
                         throwable.printStackTrace();
                     });
