@@ -138,8 +138,8 @@ public class DiscountPackageFragment2 extends BaseFragment<MainTabBinding> {
             AppUtils.setRxClicks(tipsText.tvMore, click -> {
                 DiscountPackageFragment2.this.pgView[0] = ProgressDialogHelper.createProgress(DiscountPackageFragment2.this.getActivity(), true);
                 logStep();
-                // Pre-increment: with pageNumber at 1 this requests "2" and leaves the field at 2
-                // even if the request fails.
+                // Pre-increment: with pageNumber at 1 this requests "2"; a failed request rolls the
+                // field back so a retry asks for the same page.
                 NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels("" + ++DiscountPackageFragment2.this.pageNumber).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 // The server's page number wins over the locally incremented one.
                 DiscountPackageFragment2.this.pageNumber = ((DiscountPackageListModel) response.model).pn;
@@ -163,6 +163,7 @@ public class DiscountPackageFragment2 extends BaseFragment<MainTabBinding> {
                 }
                 getLabel();
             }, error -> {
+                DiscountPackageFragment2.this.pageNumber--;
                 ProgressDialogHelper.dismissProgress(DiscountPackageFragment2.this.pgView[0]);
                 reportError("fsac", -7314262777127991288L);
                 error.printStackTrace();
