@@ -40,6 +40,7 @@ public class GamePostListFragment extends BaseFragment<MainTabBinding> {
      */
     private boolean isSpecial;
     private GameEntry gameModel;
+    private boolean hasMore;
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -77,6 +78,7 @@ public class GamePostListFragment extends BaseFragment<MainTabBinding> {
                         return;
                     }
                     mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+                    hasMore = result.model.l == 1;
                     // An empty first page shows the empty state and sets no adapter. Later pages
                     // then have nothing to append to.
                     if (result.model.pn == 1) {
@@ -98,10 +100,10 @@ public class GamePostListFragment extends BaseFragment<MainTabBinding> {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // The l flag is read from the result captured when this footer
-                                    // was built. A value of 1 fetches the next page; any other
-                                    // value switches the footer to its no-more state.
-                                    if (result.model.l == 1) {
+                                    // The l flag is read from the most recent response. A value
+                                    // of 1 fetches the next page; any other value switches the
+                                    // footer to its no-more state.
+                                    if (hasMore) {
                                         drawable.start();
                                         // pn is incremented before the request because loadData
                                         // sends the current pn.
