@@ -185,7 +185,7 @@ public class MainFragment extends BaseFragment<MainTabBinding> {
         // pull or a ReleaseFlags event.
         mEasyRecyclerView.setRefreshing(true);
         tagLabel(-364940656, -2665089897551408160L);
-        // Paired with the unregister in onDestroy.
+        // Paired with the unregister in onDestroyView.
         EventBus.getDefault().register(this);
         return mBinding.getRoot();
     }
@@ -358,10 +358,15 @@ public class MainFragment extends BaseFragment<MainTabBinding> {
 
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         stepName(1954802024);
-        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
