@@ -329,10 +329,10 @@ public class MasterRecordFragment extends BaseRecyclerFragment<FragmentMainTabBi
         final List<ListItem<OrderDetail>> list = new ArrayList<>();
         if (model == null) return list;
         if (model.isspecial){
-            // fromIterable with subscribe and no scheduler runs synchronously, so the list is full
+            // fromIterable with blockingForEach runs synchronously, so the list is full
             // before it is returned. The coupon fields from the page are written onto each order
             // object itself.
-            Observable.fromIterable(model.list).subscribe(value -> {
+            Observable.fromIterable(model.list).blockingForEach(value -> {
 
                 int itemType = getItemType(value);
                 value.ishavefirstcoupon=model.ishavefirstcoupon;
@@ -342,7 +342,7 @@ public class MasterRecordFragment extends BaseRecyclerFragment<FragmentMainTabBi
         }else {
             // This produces the same result as the special branch, because getItemType reads
             // neither coupon field.
-            Observable.fromIterable(model.list).subscribe(value -> {
+            Observable.fromIterable(model.list).blockingForEach(value -> {
                 value.ishavefirstcoupon=model.ishavefirstcoupon;
                 value.firstcouponmoney=model.firstcouponmoney;
                 int itemType = getItemType(value);
