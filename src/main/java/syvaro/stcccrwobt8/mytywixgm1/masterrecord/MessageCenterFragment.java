@@ -45,6 +45,7 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 public class MessageCenterFragment extends BaseFragment<MainTabBinding> {
     private ProgressDialog pgView;
+    private ApiResult<MessageListModel> lastResult;
 
     @Nullable
     @Override
@@ -62,6 +63,7 @@ public class MessageCenterFragment extends BaseFragment<MainTabBinding> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     ProgressDialogHelper.dismissProgress(pgView);
+                    lastResult = result;
                     if (result.model.pn == 1) {
                         if (result.model.list.isEmpty()) {
                             showEmpty();
@@ -96,10 +98,10 @@ public class MessageCenterFragment extends BaseFragment<MainTabBinding> {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // Same paging rule as the post list: l == 1 in the captured
-                                    // first-page result loads pn + 1. Otherwise the footer shows
+                                    // Same paging rule as the post list: l == 1 in the latest
+                                    // page result loads pn + 1. Otherwise the footer shows
                                     // that there is nothing more.
-                                    if (result.model.l == 1) {
+                                    if (lastResult.model.l == 1) {
                                         drawable.start();
                                         pn++;
                                         getData();
