@@ -63,6 +63,8 @@ public class PushMasterFragment extends BaseFragment<MainTabBinding>
 
     private ProgressDialog[] pgView;
 
+    private ApiResult<FansPage> lastPage;
+
     private void getData()
     {
         // Requests page pn; results are handled on the main thread. Page 1 builds a new adapter,
@@ -84,6 +86,7 @@ public class PushMasterFragment extends BaseFragment<MainTabBinding>
                         }
                         if(FansPageApiResult.model.pn == 1)
                         {
+                            lastPage = FansPageApiResult;
                             // An empty first page shows the empty state, and no adapter is
                             // created.
                             if (FansPageApiResult.model.list.isEmpty())
@@ -112,7 +115,7 @@ public class PushMasterFragment extends BaseFragment<MainTabBinding>
                                 {
                                     try
                                     {
-                                        if (FansPageApiResult.model.l == 1)
+                                        if (lastPage.model.l == 1)
                                         {
                                             footerChrysanthemumAd.start();
                                             pn++;
@@ -141,6 +144,7 @@ public class PushMasterFragment extends BaseFragment<MainTabBinding>
                                 }
                             });
                         }else if(FansPageApiResult.model.pn > 1){
+                            lastPage = FansPageApiResult;
                             pn = FansPageApiResult.model.pn;
                             addData(FansPageApiResult);
                         }
