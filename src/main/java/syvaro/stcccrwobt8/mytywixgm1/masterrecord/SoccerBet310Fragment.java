@@ -127,16 +127,20 @@ public class SoccerBet310Fragment extends Fragment {
             // indexOf gives -1 when the current issue is not in the list, and then no item starts
             // checked.
             builder.setSingleChoiceItems(sequences, list.indexOf(response.model.getEntity().getIssue()), (dialogInterface, i) -> {
-                // Old rows are removed from the layout here, but their bindings stay in
-                // bet310ItemBindings until handleData clears the list for the new response.
-                fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
+                // Old rows are removed from the layout once the new response arrives, and their
+                // bindings stay in bet310ItemBindings until handleData clears the list for it.
                 progressView.show();
                 NetworkService.INSTANCE.getNetworkServiceInterface()
                         .getSoccerBet310ModelByType("ZuCai14", sequences[i].toString())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response1 -> {
+                            fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
                             handleData(response1, inflater);
-                        }, Throwable::printStackTrace);
+                        }, throwable -> {
+                            throwable.printStackTrace();
+                            ProgressDialogHelper.dismissProgress(progressView);
+                            ToastUtils.show(getActivity(), "加载失败，请重试");
+                        });
                 dialogInterface.dismiss();
                 SensorsDataAutoTrackHelper.trackDialog(dialogInterface, i);
             });
