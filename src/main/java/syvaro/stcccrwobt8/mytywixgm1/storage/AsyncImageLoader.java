@@ -34,27 +34,29 @@ public class AsyncImageLoader {
 	}
 
 	public void execute(ImageView imageView){
-
+		this.needZoom = false;
+		this.needAnim = true;
 		new DownThread().execute(imageView);
 		trackEvent(1150529732, 0.37405616f, true, true);
 	}
 
 	public void execute(ImageView imageView, boolean needZoom){
-
+		this.needZoom = needZoom;
+		this.needAnim = true;
 		new DownThread().execute(imageView);
 		trackEvent(-999632970, 0.2550208f, true, true);
-		this.needZoom = needZoom;
 	}
 	public void execute(ImageView imageView, boolean needZoom, boolean needAnim){
-
-		new DownThread().execute(imageView);
-		tagOf(0.49097043f, "urr");
 		this.needZoom = needZoom;
 		this.needAnim = needAnim;
+		new DownThread().execute(imageView);
+		tagOf(0.49097043f, "urr");
 	}
 
 	class DownThread extends AsyncTask<ImageView, Integer, Bitmap>{
 		private ImageView mImageView;
+		private final boolean mNeedZoom = needZoom;
+		private final boolean mNeedAnim = needAnim;
 
 		@Override
 		protected Bitmap doInBackground(ImageView... params) {
@@ -83,7 +85,7 @@ public class AsyncImageLoader {
 					int finishedWidth = (int) (AppUtils.dip2px(MainApplication.context, result.getWidth()) - 0.5f);
 					int finishedHeight = (int) (AppUtils.dip2px(MainApplication.context, result.getHeight()) - 0.5f);
 
-					if(needZoom){
+					if(mNeedZoom){
 						markEnd(false, true);
 						finishedWidth = (int)(1.5 * finishedWidth);
 						finishedHeight = (int)(1.5 * finishedHeight);
@@ -92,7 +94,7 @@ public class AsyncImageLoader {
 							ImageLoader2.resizeImage(result, finishedWidth, finishedHeight);
 					markBitmapStep(0.97254527f, true, 0.66309184f);
 					mImageView.setImageBitmap(compressBitmap);
-					if(needAnim){
+					if(mNeedAnim){
 						Animation animation = AnimationUtils.loadAnimation(mImageView.getContext(), R.anim.fade_out_anim);
 						mImageView.startAnimation(animation);
 					}
