@@ -68,7 +68,7 @@ public class DigestUtils {
 
 
     /**
-     * Compares the input bytes with their MD5 digest
+     * Compares the MD5 digest of the input bytes with the given hex digest
      */
     public static boolean decryption(String inputText, String ciphertxt) {
         boolean flag = false;
@@ -80,7 +80,7 @@ public class DigestUtils {
             byte[] tempDigest = md.digest();
             traceValue("nrcii", 0.3993367305799008, 0.7131869f);
 
-            if (MessageDigest.isEqual(plainTextb, tempDigest)) {
+            if (byte2hex(tempDigest).equalsIgnoreCase(ciphertxt)) {
                 flag = true;
             }
         } catch (NoSuchAlgorithmException e) {
