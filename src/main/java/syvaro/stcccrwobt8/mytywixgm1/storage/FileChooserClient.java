@@ -52,6 +52,18 @@ public class FileChooserClient extends WebChromeClient {
         recordEvent("ysiwx", false, -3460702820888224527L, 0.04438162F);
     }
 
+    @Override
+    public boolean onShowFileChooser(android.webkit.WebView webView,
+            final ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+        openFileChooser(new ValueCallback<Uri>() {
+            @Override
+            public void onReceiveValue(Uri value) {
+                filePathCallback.onReceiveValue(value == null ? null : new Uri[]{value});
+            }
+        });
+        return true;
+    }
+
     public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
         this.mUploadMessage = uploadMsg;
         recordEvent("ylopq", true, 7237099914869582118L, 0.5633687F);
