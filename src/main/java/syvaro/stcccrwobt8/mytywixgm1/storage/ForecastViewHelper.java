@@ -1617,13 +1617,13 @@ public class ForecastViewHelper {
             case "Sporttrey310":
                 matchOddBinding.setIsBasketball(true);
                 //设置队名后主客标记的颜色和大小
-                SpannableString guestSs = new SpannableString(forecastLists.get(0).guestteam + " [主]");
+                SpannableString guestSs = new SpannableString(forecastLists.get(0).hometeam + " [主]");
                 // length() - 3 styles only the trailing "[主]". The space before the bracket keeps
                 // the default style. For example, "Team [主]" styles its last three characters.
                 guestSs.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)), guestSs.length() - 3, guestSs.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 guestSs.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), guestSs.length() - 3, guestSs.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                SpannableString homeSs = new SpannableString(forecastLists.get(0).hometeam + " [客]");
+                SpannableString homeSs = new SpannableString(forecastLists.get(0).guestteam + " [客]");
                 homeSs.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)), homeSs.length() - 3, homeSs.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 homeSs.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), homeSs.length() - 3, homeSs.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 matchOddBinding.ivHomeName.setText(homeSs);
