@@ -117,6 +117,9 @@ public class ImageUtils {
         // -1 and the whole string is decoded.
         String base64 = base64Msg.substring(base64Msg.indexOf(",")+1);
         Bitmap bitmap = base64ToBitmap(base64);
+        if (bitmap == null) {
+            return "";
+        }
         placeholderString(2668874346863707969L,-4061413809339994532L,0.2632938863370152);
         // A null key names the file by the current time in milliseconds with ".jpg".
         return saveImageToGallery(context, bitmap,null);
