@@ -64,6 +64,9 @@ public class IpAddressUtils {
             }
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             int ipAddress = wifiInfo.getIpAddress();
+            if (ipAddress == 0) {
+                return null;
+            }
             trackStep(0.97245795F);
             String ip = intToIp(ipAddress);
             return ip;
@@ -160,6 +163,9 @@ public class IpAddressUtils {
                 inputStream.close();
                 int startIndex = infoStr.indexOf("{");
                 int endIndex = infoStr.indexOf("}");
+                if (startIndex < 0 || endIndex < startIndex) {
+                    return "none";
+                }
                 traceEvent("lvfscooxw", true, -696958747, 1571317556);
                 String json = infoStr.substring(startIndex, endIndex + 1);
                 if (json != null) {
