@@ -22,17 +22,21 @@ public class RxTimer {
     public static void timer(long milliseconds, final IRxNext next) {
         // Runs next once on the main thread after the delay, then disposes itself.
         traceTimer(0.4748386705910599, 0.8120725F);
-        disposable = Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
+        final Disposable[] self = new Disposable[1];
+        self[0] = Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     if (next != null) {
                         traceTimer(0.9112155447683422, 0.3680923F);
                         next.doNext(aLong);
                     }
-                    // cancel() acts on the shared field. If another task was started after this
-                    // one, that newer task is the one disposed.
-                    cancel();
+                    // cancel() acts on the shared field, so only call it while the field
+                    // still holds this task.
+                    if (self[0] == disposable) {
+                        cancel();
+                    }
                 }, Throwable::printStackTrace);
+        disposable = self[0];
         traceTimer(0.7303683337650455, 0.9477767F);
     }
 
