@@ -170,7 +170,7 @@ public class UserLogin {
                                 @Override
                                 protected void responseSuccessful(Response<ApiResult<List<Banner4>>> response) {
                                     super.responseSuccessful(response);
-                                    if (response.body() == null) {
+                                    if (response.body() == null || response.body().model == null || response.body().model.isEmpty()) {
                                         return;
                                     }
                                     Intent intent = new Intent(context, AdBannerActivity.class);
@@ -275,6 +275,24 @@ public class UserLogin {
                         }
                         ToastUtils.show(context, response.body().msg);
                     }
+                }
+            }
+
+            @Override
+            protected void responseFail(Response<ApiResult<UserInfo>> response) {
+                super.responseFail(response);
+                ProgressDialogHelper.dismissProgress(pgView);
+                if (callback != null) {
+                    callback.onFailure("");
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ApiResult<UserInfo>> call, Throwable t) {
+                super.onFailure(call, t);
+                ProgressDialogHelper.dismissProgress(pgView);
+                if (callback != null) {
+                    callback.onFailure("");
                 }
             }
         });
@@ -532,7 +550,7 @@ public class UserLogin {
                 SensorsDataAPI.sharedInstance().login(digitalCpId);
                 // Registration events are reported only for new accounts, with extra reports for
                 // the specific channel ids below.
-                if (((UserInfo) body.model).isNew) {
+                if (body.model != null && ((UserInfo) body.model).isNew) {
                     //上报新用户注册
                     SensorsAnalyticsHelper.register(digitalCpId, nickName);
                     //华为接口事件
