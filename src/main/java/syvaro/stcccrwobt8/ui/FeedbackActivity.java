@@ -569,7 +569,7 @@ public class FeedbackActivity extends BaseActionBarActivity implements View.OnCl
                         DialogUtils.show(FeedbackActivity.this, baseModel.msg);
                         return;
                     }
-                    AppUtils.updateToken(bdModel.addition);
+                    AppUtils.updateToken(baseModel.addition);
                     textEt.setText("");
                     // The user's message is added to the list only after the server has answered,
                     // and the hour check follows right after it.
@@ -712,11 +712,11 @@ public class FeedbackActivity extends BaseActionBarActivity implements View.OnCl
                 try {
                     // Each entry in reslist is looked up as a public static field of ykvl1 by
                     // reflection, and its value goes through ykvl1.getSmiledText before being
-                    // appended. Renaming a field or the class breaks this lookup at run time, not
+                    // appended. Renaming a field breaks this lookup at run time, not
                     // at compile time, and the catch below hides the failure.
                     if (filename != "delete_expression") { // 不是删除键，显示表情
                         // 这里用的反射，所以混淆的时候不要混淆ykvl1这个类
-                        Class clz = Class.forName("syvaro.stcccrwobt8.mytywixgm1.xyt8.ykvl1");
+                        Class clz = ykvl1.class;
                         Field field = clz.getField(filename);
                         textEt.append(ykvl1.getSmiledText(FeedbackActivity.this, (String) field.get(null)));
                     } else { // 删除文字或者表情
@@ -798,11 +798,12 @@ public class FeedbackActivity extends BaseActionBarActivity implements View.OnCl
         Cursor cursor = getContentResolver().query(selectedImage, null, null, null, null);
         String imagePath = null;
         if (cursor != null) {
-            cursor.moveToFirst();
             // The path comes from the "_data" column. A null value or the literal text "null" both
             // count as not found.
             int columnIndex = cursor.getColumnIndex("_data");
-            imagePath = cursor.getString(columnIndex);
+            if (cursor.moveToFirst() && columnIndex != -1) {
+                imagePath = cursor.getString(columnIndex);
+            }
             cursor.close();
             cursor = null;
 
@@ -853,9 +854,14 @@ public class FeedbackActivity extends BaseActionBarActivity implements View.OnCl
                 }
                 ApiResult baseModel = new ApiResult();
 
-                baseModel = gson.fromJson(result, new TypeToken<ApiResult<Object>>() {
+                try {
+                    baseModel = gson.fromJson(result, new TypeToken<ApiResult<Object>>() {
 
-                }.getType());
+                    }.getType());
+                } catch (JsonSyntaxException e) {
+                    e.printStackTrace();
+                    baseModel = null;
+                }
 
                 if (baseModel != null) {
                     if (baseModel.status == 502) {
@@ -863,7 +869,7 @@ public class FeedbackActivity extends BaseActionBarActivity implements View.OnCl
                         DialogUtils.show(FeedbackActivity.this, baseModel.msg);
                         return;
                     }
-                    AppUtils.updateToken(bdModel.addition);
+                    AppUtils.updateToken(baseModel.addition);
                     // The local bubble shows the picked file path as its image, not anything
                     // returned by the server.
                     msgList.add(getMsgModel("[图片]", filePath, true));
