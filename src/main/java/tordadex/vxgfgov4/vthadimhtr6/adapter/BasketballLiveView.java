@@ -304,6 +304,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
     public void refreshView(){
         // 设置每个节的分数
         MatchStats model = bdModel.model;
+        if (model == null) return;
 
         jie_1_tv[0].setText(""+model.GuestOne);
         jie_1_tv[1].setText(""+model.GuestTwo);
