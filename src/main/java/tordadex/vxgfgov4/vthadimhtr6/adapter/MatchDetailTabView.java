@@ -617,21 +617,21 @@ public class MatchDetailTabView extends LinearLayout implements
         int fz = 0;
         // Each record is scored from the side of the team passed as homeTeamId. If that team was
         // the record's home team, its HomeScore must beat GuestScore. Otherwise it is taken to be
-        // the guest, and GuestScore must win. Anything that is not a strict win, draws included,
-        // adds to fz, so ms + fz always equals total.
+        // the guest, and GuestScore must win. Only a strict loss adds to fz; draws count as
+        // neither, so ms + fz can be less than total.
         for (MatchDetail2.Record record : recordsLst) {
             if (homeTeamId == record.HomeTeamId) {
                 if (record.HomeScore > record.GuestScore) {
                     ms++;
 
-                } else {
+                } else if (record.HomeScore < record.GuestScore) {
                     fz++;
                 }
             } else {
                 if (record.GuestScore > record.HomeScore) {
                     ms++;
 
-                } else {
+                } else if (record.GuestScore < record.HomeScore) {
                     fz++;
                 }
             }
