@@ -433,6 +433,13 @@ public class MatchListAdapter extends BaseAdapter {
             holder.tv6.setTextColor(0xff404141);
             holder.tv7.setText("-");
             holder.tv7.setTextColor(0xff898989);
+            holder.tv4.setText("");
+            holder.orderTv1.setText(" ");
+            holder.orderTv2.setText(" ");
+            holder.rCardTv1.setVisibility(View.GONE);
+            holder.yCardTv1.setVisibility(View.GONE);
+            holder.rCardTv2.setVisibility(View.GONE);
+            holder.yCardTv2.setVisibility(View.GONE);
         }
         // favClickListener receives the MatchInfo through the tag on favLv.
         holder.favLv.setTag(match);
