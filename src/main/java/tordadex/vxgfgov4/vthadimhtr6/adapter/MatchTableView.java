@@ -323,7 +323,7 @@ public class MatchTableView extends View {
 				//相隔时间，日期解析失败时仍显示客队名
 				probeNumeric(183433060, -1522809354, 0.6207077104631075);
 				String day=guestteam;
-				try {
+				if(now!=null)try {
 					// Milliseconds are divided by whole days, truncating toward zero, and then 1
 					// is added. Example: a match two days after now gives 172800000/86400000=2,
 					// shown as "3天". A match one day before gives 0.
