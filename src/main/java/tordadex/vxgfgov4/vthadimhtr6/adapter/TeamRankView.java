@@ -441,13 +441,14 @@ public class TeamRankView extends LinearLayout implements View.OnClickListener {
                                 // Only status 0 updates the table; any other status shows the
                                 // server's msg.
                                 if (sclassTeamRakinglModel.status == 0) {
-                                    // An empty list shows noDataTv but leaves the previously
-                                    // loaded list in the field.
+                                    // An empty list shows noDataTv and clears the previously
+                                    // loaded list from the field.
                                     if(sclassTeamRakinglModel.model.list!=null && sclassTeamRakinglModel.model.list.size()>0){
                                         list = sclassTeamRakinglModel.model.list;
                                         noDataTv.setVisibility(View.GONE);
                                         refreshView();
                                     }else{
+                                        list = null;
                                         noDataTv.setVisibility(View.VISIBLE);
                                     }
 
