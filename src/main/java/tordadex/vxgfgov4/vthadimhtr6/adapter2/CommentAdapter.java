@@ -179,10 +179,14 @@ public class CommentAdapter extends BaseAdapter {
 				viewHolder.nickNameTv.setVisibility(View.VISIBLE);
 				String content = comment.Comment;
 				// For "@name rest", nicktitle is "name" and content is " rest" with its leading
-				// space. A comment starting with '@' must contain a space.
+				// space. Without a space, everything after '@' is the name and content is empty.
+				int space = content.indexOf(" ");
+				if (space < 0) {
+					space = content.length();
+				}
 				String nicktitle = content.substring(1,
-						content.indexOf(" "));
-				content = content.substring(content.indexOf(" "));
+						space);
+				content = content.substring(space);
 				viewHolder.commentTv.setText(content);
 				viewHolder.nickNameTv.setText("@"+nicktitle);
 			} else {
