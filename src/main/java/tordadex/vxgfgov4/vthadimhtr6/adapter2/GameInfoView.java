@@ -1,5 +1,8 @@
 package tordadex.vxgfgov4.vthadimhtr6.adapter2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,6 +30,7 @@ public class GameInfoView extends LinearLayout {
     public TextView zjZhouguanTv;// 周冠
     public TextView zjZuanshiTv;//钻石
     private int dp10 = 0;
+    private final List<ImageView> resultIcons = new ArrayList<ImageView>();
 
     public GameInfoView(Context context) {
         super(context);
@@ -106,14 +110,17 @@ public class GameInfoView extends LinearLayout {
     }
 
     public void setZuijin(boolean[] data) {
-        // Empty data hides only the label. Icons already in zjJinLv stay.
+        // Icons from an earlier call are removed first. Empty data then hides the label.
+        for (ImageView oldIv : resultIcons) {
+            zjJinLv.removeView(oldIv);
+        }
+        resultIcons.clear();
         if (data == null || data.length == 0) {
             zjJinTv.setVisibility(View.GONE);
             return;
         }
         zjJinTv.setVisibility(View.VISIBLE);
-        // Icons are appended without clearing zjJinLv, so a second call adds a second set of
-        // icons.
+        // Icons are appended to zjJinLv and remembered so the next call can remove them.
         for (boolean isWin : data) {
             ImageView resuleIv = new ImageView(context);
             if (isWin) {
@@ -125,6 +132,7 @@ public class GameInfoView extends LinearLayout {
             // The right gap is three times the offset; an offset of 4px gives 12px.
             resuleIv.setPadding(0, 0, dp10 * 3, 0);
             zjJinLv.addView(resuleIv);
+            resultIcons.add(resuleIv);
         }
     }
 }
