@@ -156,6 +156,8 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
         }else if(type.equals("record_tikuan")){
             // Withdrawals always get a "-" prefix, and the amount is printed as stored.
             holder.moneyTv.setText("-"+model.money);
+            holder.cancelTv.setTag(model);
+            holder.cancelTv.setOnClickListener(this);
             // Hidden by default because a recycled row may still be showing a previous success or
             // failure. INVISIBLE keeps its space in the layout.
             holder.remainTv.setVisibility(View.INVISIBLE);
