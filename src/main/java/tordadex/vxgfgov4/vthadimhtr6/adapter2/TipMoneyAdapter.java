@@ -171,7 +171,7 @@ public class TipMoneyAdapter extends BaseAdapter {
                 userImg.setImageResource(R.drawable.shape_square_box_radius_gray_dddddd_2radius);
                 //内容
                 moneyTv.setText("");
-                richRewardIv.setImageDrawable(null);
+                richRewardIv.setVisibility(View.GONE);
             }
 
         return convertView;
