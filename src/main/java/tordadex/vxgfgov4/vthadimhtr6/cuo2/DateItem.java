@@ -25,12 +25,19 @@ public class DateItem {
      */
     public DateItem(int year, int month, int day, int week) {
         this.year = year;
-        // Overflow is checked against the number of days in the current month, not the given year
-        // and month.
-        if (day > Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH)) {
+        // Overflow is checked against the number of days in the given year and month.
+        Calendar monthCalendar = Calendar.getInstance();
+        monthCalendar.clear();
+        monthCalendar.set(year, month - 1, 1);
+        int maxDay = monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        if (day > maxDay) {
             this.month = month + 1;
-            // Example with a 30-day current month: day 31 becomes day 1 of month + 1.
-            this.day = day % Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
+            if (this.month > 12) {
+                this.month = 1;
+                this.year = year + 1;
+            }
+            // Example with a 30-day month: day 31 becomes day 1 of month + 1.
+            this.day = day % maxDay;
         } else {
             this.month = month;
             this.day = day;
