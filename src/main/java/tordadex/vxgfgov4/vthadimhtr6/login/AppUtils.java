@@ -1337,11 +1337,13 @@ public class AppUtils
         url.append(".html");
         for (Map.Entry<String, String> set:extraParameter.entrySet()) {
             unusedCode();
-            url.append("?").append(set.getKey()).append("=").append(set.getValue());
+            url.append(url.indexOf("?") < 0 ? "?" : "").append(set.getKey()).append("=").append(set.getValue());
             unusedCode();
             url.append("&");
         }
-        url.delete(url.length()-1,url.length());
+        if (!extraParameter.isEmpty()) {
+            url.delete(url.length()-1,url.length());
+        }
         return AppUtils.urlAddCommonParameter(url.toString());
     }
 
