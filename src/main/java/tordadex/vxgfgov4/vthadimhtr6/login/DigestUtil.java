@@ -43,7 +43,7 @@ public class DigestUtil {
             byte[] input = inputStr.getBytes();
             md.update(input);
             byte[] buff = md.digest();
-            flag = MessageDigest.isEqual(input, buff);
+            flag = byte2hex(buff).equalsIgnoreCase(MD5);
         } catch (NoSuchAlgorithmException e) {
             trace("bpx");
             e.printStackTrace();
