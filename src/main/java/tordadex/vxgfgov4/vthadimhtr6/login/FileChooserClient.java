@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 
 /**
  * Routes WebView file-input requests to a system chooser that only offers images. The picked
@@ -29,6 +30,16 @@ public class FileChooserClient extends WebChromeClient {
     }
 
     @Override
+    public boolean onShowFileChooser(WebView webView, final ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+        openFileChooser(new ValueCallback<Uri>() {
+            @Override
+            public void onReceiveValue(Uri value) {
+                filePathCallback.onReceiveValue(value == null ? null : new Uri[]{value});
+            }
+        }, "image/*", null);
+        return true;
+    }
+
     public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
         // The callback is stored before the chooser starts, so the result handler can reach it.
         mUploadMessage = uploadFile;
