@@ -93,8 +93,8 @@ public class ForecastViewBinder {
      */
     @BindingAdapter({"setPriceModel"})
     public static void setPriceModel(TextView textView, OrderInfo model) {
-        // A null model is not hidden, so the else branch runs.
-        if(hidePrice(model)) {
+        // A null model hides the view.
+        if(model == null || hidePrice(model)) {
             textView.setVisibility(View.GONE);
         } else {
             textView.setVisibility(View.VISIBLE);
@@ -730,7 +730,7 @@ public class ForecastViewBinder {
             default:{
                 // An 11选5 game gets the feature block, tagged on the layout under
                 // R.id.remainBinding, and counts as a digit game.
-                if(GameCodeUtils.is11xuan5(lottery.GameName)) {
+                if(lottery != null && GameCodeUtils.is11xuan5(lottery.GameName)) {
                     FeatureDarenBinding featureDarenBinding = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.view_feature_daren, null, false);
 
                     int height2 = AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
@@ -759,7 +759,7 @@ public class ForecastViewBinder {
             couponBinding.tvContent.setText(Html.fromHtml(content));
 
             //达人战绩
-            if(GameCodeUtils.is11xuan5(lottery.GameName)) {
+            if(lottery != null && GameCodeUtils.is11xuan5(lottery.GameName)) {
                 ExpertForecastBinding forecastBinding = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.view_darenzhanji, null, false);
                 // Inserting at positions 2 and 3 requires llContent to already hold at least two
                 // children. addView with an index beyond the child count throws.
@@ -2391,7 +2391,7 @@ public class ForecastViewBinder {
                 if(LotteryTextUtils.isBlank(model.paymessage)) {
                     textView.setText("");
                 } else {
-                    if (model.payentity.IsStopPay) {
+                    if (model.payentity != null && model.payentity.IsStopPay) {
                         //撤单
                         textView.setText("");
                     }
