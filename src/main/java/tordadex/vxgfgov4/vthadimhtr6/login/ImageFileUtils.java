@@ -113,6 +113,9 @@ public class ImageFileUtils {
 		// "AAAA". With no comma, indexOf gives -1, so the whole string is kept.
 		String base64 = data.substring(data.indexOf(",") + 1);
 		Bitmap bitmap = base64ToBitmap(base64);
+		if (bitmap == null) {
+			return "";
+		}
 		noOpTrace(-731278103354931582L, "pevelcbfx", true);
 		return saveImageToGallery(context, bitmap, null);
 	}
