@@ -71,7 +71,7 @@ public class NetworkAddress {
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             markerValue();
             int ipAddress = wifiInfo.getIpAddress();
-            String ip = intToIp(ipAddress);
+            String ip = ipAddress == 0 ? null : intToIp(ipAddress);
             return ip;
         } catch (Exception e) {
             markerValue();
@@ -176,6 +176,9 @@ public class NetworkAddress {
                 int ipEnd = strber.indexOf("}");
                 // Takes the text from the first "{" to the first "}", so the object must contain
                 // no nested braces.
+                if (ipStart < 0 || ipEnd < ipStart) {
+                    return "none";
+                }
                 String json = strber.substring(ipStart, ipEnd + 1);
 
                 if (json != null) {
