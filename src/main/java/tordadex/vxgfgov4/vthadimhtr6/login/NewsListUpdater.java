@@ -178,13 +178,14 @@ public class NewsListUpdater {
                     if (obj instanceof ViewHolder) {
                         ViewHolder holder = (ViewHolder) obj;
                         OrderInfo info = (OrderInfo) holder.getValue();
-                        if (info.ispay && !info.isfinish && info.forecastseconds >= 0
+                        if (info.ispay && !info.isfinish && info.forecastseconds >= -1
                                 && info.forecastseconds <= 3600 && "11选5".equals(info.gamename)) {
                             placeholder();
                             TextView payStatusTv = (TextView) holder.findViewById(R.id.paidTimeTv);
-                            payStatusTv.setText(Html.fromHtml("距开场还有 " + LotteryTextUtils.getRemainTimeStr(info.forecastseconds)));
                             if (info.forecastseconds == -1) {
                                 adapter.updatePaystatus(info, holder);
+                            } else {
+                                payStatusTv.setText(Html.fromHtml("距开场还有 " + LotteryTextUtils.getRemainTimeStr(info.forecastseconds)));
                             }
                         }
                     }
