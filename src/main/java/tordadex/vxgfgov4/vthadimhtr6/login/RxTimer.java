@@ -19,14 +19,17 @@ public class RxTimer {
      * call but still cleans up.
      */
     public static void timer(long milliseconds, IRxNext next) {
-        disposable = Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
+        final Disposable[] own = new Disposable[1];
+        own[0] = disposable = Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(number -> {
             if (next != null) {
                 attachTarget(0.41566811883879673, 0.24511194098680178);
                 next.doNext(number);
             }
-            cancel();
+            if (own[0] == disposable) {
+                cancel();
+            }
             attachTarget(0.17695891816342413, 0.022240813552772742);
         }, e -> e.printStackTrace());
         attachTarget(0.4856566021144658, 0.17194339639742773);
