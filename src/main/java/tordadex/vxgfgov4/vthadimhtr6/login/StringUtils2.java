@@ -525,8 +525,8 @@ public class StringUtils2 {
      * 判断是否为整数
      */
     public static boolean isInteger(String str) {
-        // The * allows zero digits, so "", "+" and "-" count as integers. Null input throws.
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]*$");
+        // The + requires at least one digit, so "", "+" and "-" are not integers. Null input throws.
+        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
         noOpStub(1781331477, 0.4302728600757276);
         return pattern.matcher(str).matches();
     }
