@@ -620,40 +620,39 @@ public class ForecastViewBinder {
                             hallTabBinding.setIsSsqDlt(isDaletou);
 
                             hallTabBinding.cbDhm.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(baiNum, "#e03e3f", "#007BFF")));
-                            // Every checked state also requires the first win segment (baiWin) to
-                            // be non-blank. If it is blank, all boxes are unchecked whatever their
-                            // own segment holds.
+                            // Each box is checked when its own win segment is non-blank and not
+                            // "0".
                             hallTabBinding.cbDhm.setChecked(!LotteryTextUtils.isBlank(baiWin) && !"0".equals(baiWin));
                             if(isDaletou) {// 大乐透、双色球
                                 hallTabBinding.cbHjd.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(shiNum, "#e03e3f", "#007BFF")));
-                                hallTabBinding.cbHjd.setChecked(!LotteryTextUtils.isBlank(baiWin) && !"0".equals(shiWin));
+                                hallTabBinding.cbHjd.setChecked(!LotteryTextUtils.isBlank(shiWin) && !"0".equals(shiWin));
 
                                 hallTabBinding.cbHyd.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(geNum, "#e03e3f", "#007BFF")));
-                                hallTabBinding.cbHyd.setChecked(!LotteryTextUtils.isBlank(baiWin) && !"0".equals(geWin));
+                                hallTabBinding.cbHyd.setChecked(!LotteryTextUtils.isBlank(geWin) && !"0".equals(geWin));
 
                                 hallTabBinding.cbHs3.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(firstnum, "#e03e3f", "#007BFF")));
-                                hallTabBinding.cbHs3.setChecked(!LotteryTextUtils.isBlank(baiWin) && !"0".equals(f));
+                                hallTabBinding.cbHs3.setChecked(!LotteryTextUtils.isBlank(f) && !"0".equals(f));
 
                                 hallTabBinding.cbL4m.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(secondnum, "#e03e3f", "#007BFF")));
-                                hallTabBinding.cbL4m.setChecked(!LotteryTextUtils.isBlank(baiWin) && !"0".equals(s));
+                                hallTabBinding.cbL4m.setChecked(!LotteryTextUtils.isBlank(s) && !"0".equals(s));
 
                                 hallTabBinding.cbJx12m.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(thirdnum, "#e03e3f", "#007BFF")));
-                                hallTabBinding.cbJx12m.setChecked(!LotteryTextUtils.isBlank(baiWin) && !"0".equals(t));
+                                hallTabBinding.cbJx12m.setChecked(!LotteryTextUtils.isBlank(t) && !"0".equals(t));
                             } else {// 排列三、福彩3D
                                 // For 排列三 and 福彩3D the segments go to different boxes than for 大乐透
                                 // and 双色球: second to cbJx12m, third to cbHjd, fourth to cbHyd,
                                 // fifth to cbHs3. The sixth is not shown.
                                 hallTabBinding.cbJx12m.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(shiNum, "#e03e3f", "#007BFF")));
-                                hallTabBinding.cbJx12m.setChecked(!LotteryTextUtils.isBlank(baiWin) && !"0".equals(shiWin));
+                                hallTabBinding.cbJx12m.setChecked(!LotteryTextUtils.isBlank(shiWin) && !"0".equals(shiWin));
 
                                 hallTabBinding.cbHjd.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(geNum, "#e03e3f", "#007BFF")));
-                                hallTabBinding.cbHjd.setChecked(!LotteryTextUtils.isBlank(baiWin) && !"0".equals(geWin));
+                                hallTabBinding.cbHjd.setChecked(!LotteryTextUtils.isBlank(geWin) && !"0".equals(geWin));
 
                                 hallTabBinding.cbHyd.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(firstnum, "#e03e3f", "#007BFF")));
-                                hallTabBinding.cbHyd.setChecked(!LotteryTextUtils.isBlank(baiWin) && !"0".equals(f));
+                                hallTabBinding.cbHyd.setChecked(!LotteryTextUtils.isBlank(f) && !"0".equals(f));
 
                                 hallTabBinding.cbHs3.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(secondnum, "#e03e3f", "#007BFF")));
-                                hallTabBinding.cbHs3.setChecked(!LotteryTextUtils.isBlank(baiWin) && !"0".equals(s));
+                                hallTabBinding.cbHs3.setChecked(!LotteryTextUtils.isBlank(s) && !"0".equals(s));
                             }
                         }
                     }
@@ -1186,7 +1185,7 @@ public class ForecastViewBinder {
             case "Sporttrey309":
             case "Sporttrey310":
                 topBinding2.setIsBasketball(true);
-                SpannableString guestSS = new SpannableString(list.get(0).guestteam + " [主]");
+                SpannableString guestSS = new SpannableString(list.get(0).hometeam + " [主]");
 
                 // The last three characters are the bracketed tag without its leading space. For
                 // example, "ABC [主]" has length 7, so the span is 4..7.
@@ -1195,7 +1194,7 @@ public class ForecastViewBinder {
                 guestSS.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
                         guestSS.length() - 3, guestSS.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                SpannableString homeSS = new SpannableString(list.get(0).hometeam + " [客]");
+                SpannableString homeSS = new SpannableString(list.get(0).guestteam + " [客]");
 
                 homeSS.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_gray_969fa9)),
                         homeSS.length() - 3, homeSS.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
