@@ -173,7 +173,7 @@ public class ForecastViewHelper {
     }
 
     public static void setPriceModel(TextView textView, OrderDetail model) {
-        if (hidePrice(model)) {
+        if (model == null || hidePrice(model)) {
             textView.setVisibility(View.GONE);
             return;
         }
@@ -997,32 +997,32 @@ public class ForecastViewHelper {
                             }
                             halingBinding.setIsSsqDlt(isSsqOrDlt);
                             halingBinding.cbDhm.setText(Html.fromHtml(StringUtil.heightLightCode(digit1TextTemp, "#e03e3f", "#007BFF")));//红色字符
-                            // A column is ticked only when the first result part is non-blank and
-                            // non-"0" and the column's own result part is not "0".
+                            // A column is ticked only when its own result part is non-blank and
+                            // non-"0".
                             halingBinding.cbDhm.setChecked(!(StringUtil.isBlank(result0) || "0".equals(result0)));
                             // The columns map differently per game. For SSQ and DLT, parts 1–5 go
                             // to Hjd, Hyd, Hs3, L4m and Jx12m. Otherwise, parts 1–4 go to Jx12m,
                             // Hjd, Hyd and Hs3.
                             if (isSsqOrDlt) {
                                 halingBinding.cbHjd.setText(Html.fromHtml(StringUtil.heightLightCode(content1, "#e03e3f", "#007BFF")));//红色字符
-                                halingBinding.cbHjd.setChecked(!(StringUtil.isBlank(result0) || "0".equals(result1)));
+                                halingBinding.cbHjd.setChecked(!(StringUtil.isBlank(result1) || "0".equals(result1)));
                                 halingBinding.cbHyd.setText(Html.fromHtml(StringUtil.heightLightCode(content2, "#e03e3f", "#007BFF")));//红色字符
-                                halingBinding.cbHyd.setChecked(!(StringUtil.isBlank(result0) || "0".equals(result2)));
+                                halingBinding.cbHyd.setChecked(!(StringUtil.isBlank(result2) || "0".equals(result2)));
                                 halingBinding.cbHs3.setText(Html.fromHtml(StringUtil.heightLightCode(content3, "#e03e3f", "#007BFF")));//红色字符
-                                halingBinding.cbHs3.setChecked(!(StringUtil.isBlank(result0) || "0".equals(result3)));
+                                halingBinding.cbHs3.setChecked(!(StringUtil.isBlank(result3) || "0".equals(result3)));
                                 halingBinding.cbL4m.setText(Html.fromHtml(StringUtil.heightLightCode(content4, "#e03e3f", "#007BFF")));//红色字符
-                                halingBinding.cbL4m.setChecked(!(StringUtil.isBlank(result0) || "0".equals(result4)));
+                                halingBinding.cbL4m.setChecked(!(StringUtil.isBlank(result4) || "0".equals(result4)));
                                 halingBinding.cbJx12m.setText(Html.fromHtml(StringUtil.heightLightCode(content5, "#e03e3f", "#007BFF")));//红色字符
-                                halingBinding.cbJx12m.setChecked(!(StringUtil.isBlank(result0) || "0".equals(result5)));
+                                halingBinding.cbJx12m.setChecked(!(StringUtil.isBlank(result5) || "0".equals(result5)));
                             } else {
                                 halingBinding.cbJx12m.setText(Html.fromHtml(StringUtil.heightLightCode(content1, "#e03e3f", "#007BFF")));//红色字符
-                                halingBinding.cbJx12m.setChecked(!(StringUtil.isBlank(result0) || "0".equals(result1)));
+                                halingBinding.cbJx12m.setChecked(!(StringUtil.isBlank(result1) || "0".equals(result1)));
                                 halingBinding.cbHjd.setText(Html.fromHtml(StringUtil.heightLightCode(content2, "#e03e3f", "#007BFF")));//红色字符
-                                halingBinding.cbHjd.setChecked(!(StringUtil.isBlank(result0) || "0".equals(result2)));
+                                halingBinding.cbHjd.setChecked(!(StringUtil.isBlank(result2) || "0".equals(result2)));
                                 halingBinding.cbHyd.setText(Html.fromHtml(StringUtil.heightLightCode(content3, "#e03e3f", "#007BFF")));//红色字符
-                                halingBinding.cbHyd.setChecked(!(StringUtil.isBlank(result0) || "0".equals(result3)));
+                                halingBinding.cbHyd.setChecked(!(StringUtil.isBlank(result3) || "0".equals(result3)));
                                 halingBinding.cbHs3.setText(Html.fromHtml(StringUtil.heightLightCode(content4, "#e03e3f", "#007BFF")));//红色字符
-                                halingBinding.cbHs3.setChecked(!(StringUtil.isBlank(result0) || "0".equals(result4)));
+                                halingBinding.cbHs3.setChecked(!(StringUtil.isBlank(result4) || "0".equals(result4)));
                             }
                         }
                     }
@@ -1158,7 +1158,7 @@ public class ForecastViewHelper {
                 }
                 break;
             default:
-                if (LotteryCodes.is11xuan5(firstForecast.GameName)) {
+                if (firstForecast != null && LotteryCodes.is11xuan5(firstForecast.GameName)) {
                     isDigit = true;
                     ChargeCommentBinding commentBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                             R.layout.junk7_oj3_lxtbqyojkyb8_activity_mfxqiw6, null, false);
@@ -1230,7 +1230,7 @@ public class ForecastViewHelper {
             contentBinding.llLock.setVisibility(View.GONE);
             contentBinding.llContent.setVisibility(View.VISIBLE);
             contentBinding.tvContent.setText(Html.fromHtml((StringUtil.isBlank(model.content) ? "" : model.content).replace("\n", "<br/>")));
-            if (LotteryCodes.is11xuan5(firstForecast.GameName)) {
+            if (firstForecast != null && LotteryCodes.is11xuan5(firstForecast.GameName)) {
                 ForecastPanelBinding highForecast = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk7_oj3_lxtbqyojkyb8_activity_kngbmychg17, null, false);
                 // Inserted at child positions 2 and 3, so llContent must already have at least two
