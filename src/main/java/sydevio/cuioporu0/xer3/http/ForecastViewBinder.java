@@ -156,7 +156,7 @@ public class ForecastViewBinder {
                     tv.setText("");
                     break;
                 }
-                if (model.payentity.IsStopPay) {
+                if (model.payentity != null && model.payentity.IsStopPay) {
                     noOpTagged(false, 0.042547693784533935, "hrjjxatrso");
 
                 }
@@ -208,7 +208,7 @@ public class ForecastViewBinder {
      * 数字彩设置价格
      */
     public static void setPriceModel(TextView tvPriceModel, OrderItem model) {
-        if (hidePrice(model)) {
+        if (model == null || hidePrice(model)) {
             tvPriceModel.setVisibility(View.GONE);
             noOpInt();
             return;
@@ -1037,8 +1037,8 @@ public class ForecastViewBinder {
         }
         boolean isDigit = false;
         noOpInt();
-        // May be null. The 胜负彩 branch, the default branch and the 11选5 check in the unlocked block
-        // dereference it without a check, so those games need at least one forecast.
+        // May be null. The 胜负彩 branch dereferences it without a check, so that game needs at
+        // least one forecast.
         MatchResult forecastInfoModel = master.getFirstForecastInfoModel();
         switch (master.gamename.trim()) {
             case "双色球": //双色球
@@ -1164,30 +1164,30 @@ public class ForecastViewBinder {
                         if (isDoubleColor) {
                             noOpLong(0.10362155594341493);
                             lotteryFilterBinding.cbHjd.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(strChkNumberB, "#e03e3f", "#007BFF")));
-                            lotteryFilterBinding.cbHjd.setChecked(!LotteryTextUtils.isBlank(strChkNumberAff) && !"0".equals(strChkNumberBff));
+                            lotteryFilterBinding.cbHjd.setChecked(!LotteryTextUtils.isBlank(strChkNumberBff) && !"0".equals(strChkNumberBff));
                             lotteryFilterBinding.cbHyd.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(strChkNumberC, "#e03e3f", "#007BFF")));
                             noOp();
-                            lotteryFilterBinding.cbHyd.setChecked(!LotteryTextUtils.isBlank(strChkNumberAff) && !"0".equals(strChkNumberCff));
+                            lotteryFilterBinding.cbHyd.setChecked(!LotteryTextUtils.isBlank(strChkNumberCff) && !"0".equals(strChkNumberCff));
                             lotteryFilterBinding.cbHs3.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(strChkNumberD, "#e03e3f", "#007BFF")));
-                            lotteryFilterBinding.cbHs3.setChecked(!LotteryTextUtils.isBlank(strChkNumberAff) && !"0".equals(strChkNumberDff));
+                            lotteryFilterBinding.cbHs3.setChecked(!LotteryTextUtils.isBlank(strChkNumberDff) && !"0".equals(strChkNumberDff));
                             noOp();
                             lotteryFilterBinding.cbL4m.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(strChkNumberE, "#e03e3f", "#007BFF")));
-                            lotteryFilterBinding.cbL4m.setChecked(!LotteryTextUtils.isBlank(strChkNumberAff) && !"0".equals(strChkNumberEff));
+                            lotteryFilterBinding.cbL4m.setChecked(!LotteryTextUtils.isBlank(strChkNumberEff) && !"0".equals(strChkNumberEff));
                             lotteryFilterBinding.cbJx12m.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(strChkNumberF, "#e03e3f", "#007BFF")));
                             noOp();
-                            lotteryFilterBinding.cbJx12m.setChecked(!LotteryTextUtils.isBlank(strChkNumberAff) && !"0".equals(strChkNumberFff));
+                            lotteryFilterBinding.cbJx12m.setChecked(!LotteryTextUtils.isBlank(strChkNumberFff) && !"0".equals(strChkNumberFff));
                         } else {
                             noOp();
                             lotteryFilterBinding.cbJx12m.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(strChkNumberB, "#e03e3f", "#007BFF")));
-                            lotteryFilterBinding.cbJx12m.setChecked(!LotteryTextUtils.isBlank(strChkNumberAff) && !"0".equals(strChkNumberBff));
+                            lotteryFilterBinding.cbJx12m.setChecked(!LotteryTextUtils.isBlank(strChkNumberBff) && !"0".equals(strChkNumberBff));
                             lotteryFilterBinding.cbHjd.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(strChkNumberC, "#e03e3f", "#007BFF")));
-                            lotteryFilterBinding.cbHjd.setChecked(!LotteryTextUtils.isBlank(strChkNumberAff) && !"0".equals(strChkNumberCff));
+                            lotteryFilterBinding.cbHjd.setChecked(!LotteryTextUtils.isBlank(strChkNumberCff) && !"0".equals(strChkNumberCff));
                             noOpInt();
                             lotteryFilterBinding.cbHyd.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(strChkNumberD, "#e03e3f", "#007BFF")));
-                            lotteryFilterBinding.cbHyd.setChecked(!LotteryTextUtils.isBlank(strChkNumberAff) && !"0".equals(strChkNumberDff));
+                            lotteryFilterBinding.cbHyd.setChecked(!LotteryTextUtils.isBlank(strChkNumberDff) && !"0".equals(strChkNumberDff));
                             lotteryFilterBinding.cbHs3.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(strChkNumberE, "#e03e3f", "#007BFF")));
                             noOpTagged(true, 0.4699919029389369, "wvhndjn");
-                            lotteryFilterBinding.cbHs3.setChecked(!LotteryTextUtils.isBlank(strChkNumberAff) && !"0".equals(strChkNumberEff));
+                            lotteryFilterBinding.cbHs3.setChecked(!LotteryTextUtils.isBlank(strChkNumberEff) && !"0".equals(strChkNumberEff));
                         }
                     }
                 }
@@ -1323,7 +1323,7 @@ public class ForecastViewBinder {
 
                 // 11选5 gets a fixed-height charge_comment_2 block instead of a title. Its binding
                 // is stored under R.id.remainBinding.
-                if (GameCodeUtils.is11xuan5(forecastInfoModel.GameName)) {//11选5
+                if (forecastInfoModel != null && GameCodeUtils.is11xuan5(forecastInfoModel.GameName)) {//11选5
                     noOpLong(0.8176117636130183);
                     ChargeCommentBinding2 chargeCommentBinding = DataBindingUtil.inflate(LayoutInflater.from(AppContextHolder.context),
                             R.layout.charge_comment_2, null, false);
@@ -1412,7 +1412,7 @@ public class ForecastViewBinder {
             // Html.fromHtml collapses plain newlines, so they are turned into <br/> first.
             contentLockBinding.tvContent.setText(Html.fromHtml(strComment.replace("\n", "<br/>")));
             noOpInt();
-            if (GameCodeUtils.is11xuan5(forecastInfoModel.GameName)) {//11选5码数
+            if (forecastInfoModel != null && GameCodeUtils.is11xuan5(forecastInfoModel.GameName)) {//11选5码数
                 //高频浏览
                 ForecastPanelBinding gaopinBinding = DataBindingUtil.inflate(LayoutInflater.from(AppContextHolder.context),
                         R.layout.forecast_panel, null, false);
@@ -1816,13 +1816,13 @@ public class ForecastViewBinder {
                 matchLive.setIsBasketball(true);
                 noOpInt();
                 //标注[主/客]
-                SpannableString titleTeamHome = new SpannableString(currentForecastList.get(0).guestteam + " [主]");
+                SpannableString titleTeamHome = new SpannableString(currentForecastList.get(0).hometeam + " [主]");
                 // " [主]" and " [客]" are four characters. length - 3 starts the grey 13sp span at
                 // "[", leaving the space unstyled.
                 titleTeamHome.setSpan(new ForegroundColorSpan(AppContextHolder.context.getResources().getColor(R.color.color_gray_969fa9)), titleTeamHome.length() - 3, titleTeamHome.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 titleTeamHome.setSpan(new AbsoluteSizeSpan(AppContextHolder.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp), false), titleTeamHome.length() - 3, titleTeamHome.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 noOp();
-                SpannableString titleTeamAway = new SpannableString(currentForecastList.get(0).hometeam + " [客]");
+                SpannableString titleTeamAway = new SpannableString(currentForecastList.get(0).guestteam + " [客]");
                 titleTeamAway.setSpan(new ForegroundColorSpan(AppContextHolder.context.getResources().getColor(R.color.color_gray_969fa9)), titleTeamAway.length() - 3, titleTeamAway.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 titleTeamAway.setSpan(new AbsoluteSizeSpan(AppContextHolder.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp), false), titleTeamAway.length() - 3, titleTeamAway.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 noOpLong(0.9358598822473978);
