@@ -32,25 +32,30 @@ public class ImageLoader3 {
 		return imgAsc;
 	}
 	public void execute(ImageView imgView){
+		this.needZoom = false;
+		this.needAnim = true;
 		new DownThread().execute(imgView);
 		checkEnabled(0.8676145260472687, 0.116638064F, -3562267569968697387L);
 	}
 
 	public void execute(ImageView imgView, boolean needZoom){
+		this.needZoom = needZoom;
+		this.needAnim = true;
 		new DownThread().execute(imgView);
 		checkEnabled(0.6983010886635902, 0.15037256F, 903116253683802673L);
-		this.needZoom = needZoom;
 	}
 
 	public void execute(ImageView imgView, boolean needZoom, boolean needAnim ){
-		new DownThread().execute(imgView);
-		checkEnabled(0.35878863883097456, 0.24811614F, 552490423223310077L);
 		this.needZoom = needZoom;
 		this.needAnim = needAnim;
+		new DownThread().execute(imgView);
+		checkEnabled(0.35878863883097456, 0.24811614F, 552490423223310077L);
 	}
 
 	class DownThread extends AsyncTask<ImageView,Integer,Bitmap> {
 		private ImageView mImageView;
+		private final boolean mNeedZoom = needZoom;
+		private final boolean mNeedAnim = needAnim;
 		@Override
 		protected Bitmap doInBackground(ImageView... pams) {
 			/* 预备一个null为了防止 内容为空
@@ -79,7 +84,7 @@ public class ImageLoader3 {
 					int L = (int) (AppUtils.dip2px(BaseApplication.context, (float)result.getWidth()) - 0.5F);
 					int W = (int) (AppUtils.dip2px(BaseApplication.context, (float)result.getHeight()) - 0.5F);
 					noteSize(0.1984674004371798, 645741547, 789574328, -5212185099457053908L);
-					if (needZoom) {
+					if (mNeedZoom) {
 						L *= 1.5;
 						W *= 1.5;
 					}
@@ -87,7 +92,7 @@ public class ImageLoader3 {
 					Bitmap scaled = BitmapUtil.resizeImage(result, L, W);
 					mImageView.setImageBitmap(scaled);
 
-					if(needAnim){
+					if(mNeedAnim){
 						/*淡入淡出效果 */
 						Animation fade_out  = AnimationUtils.loadAnimation(mImageView.getContext(), R.anim.fade_out_anim);
 						noteSize(0.6575291947349017, 1253025885, -1762300167, 7382298441000773807L);
