@@ -36,6 +36,8 @@ public class AsyncImageLoader {
 		softReference = null;
 	}
 	public void execute(final ImageView _imageView){ 
+		this.needZoom = false;
+		this.needAnim = true;
 		DownThread downloadTask = new DownThread(); 
 		downloadTask.execute(_imageView); 
 	}
@@ -45,6 +47,7 @@ public class AsyncImageLoader {
 		// The flags are fields of the loader and are copied into each task when it is created,
 		// so every download keeps the values in effect for its own execute call.
 		this.needZoom =_needZoom;
+		this.needAnim = true;
 		DownThread downloadTask = new DownThread(); 
 		downloadTask.execute(_imageView); 
 	}
