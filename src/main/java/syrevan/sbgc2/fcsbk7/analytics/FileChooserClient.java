@@ -47,6 +47,19 @@ public class FileChooserClient extends WebChromeClient  {
 
     }
 
+    @Override
+    public boolean onShowFileChooser(android.webkit.WebView webView,
+            final ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams)
+    {
+        openFileChooser(new ValueCallback<Uri>() {
+            @Override
+            public void onReceiveValue(Uri value) {
+                filePathCallback.onReceiveValue(value == null ? null : new Uri[]{value});
+            }
+        });
+        return true;
+    }
+
     public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture)
     {
 
