@@ -130,7 +130,7 @@ public class PostViewHelper {
             default:
                 if (StringHelper.isBlank(matchItem.paymessage)) {
                     tv.setText("");
-                } else if (matchItem.payentity.IsStopPay) {
+                } else if (matchItem.payentity != null && matchItem.payentity.IsStopPay) {
                     // a paused post keeps the empty text
                 }
                 break;
@@ -188,7 +188,7 @@ public class PostViewHelper {
      * color. Digit lotteries have no space before 钻.
      */
     public static void setPriceModel(TextView textView, OrderDetail matchItem) {
-        if (PostViewHelper.hidePrice(matchItem)) {
+        if (matchItem == null || PostViewHelper.hidePrice(matchItem)) {
             textView.setVisibility(View.GONE);
         } else {
             textView.setVisibility(View.VISIBLE);
@@ -1047,7 +1047,7 @@ public class PostViewHelper {
                 break;
             }
             default:
-                if (GameCodeUtils.is11xuan5(lotteryMatch.GameName)) {
+                if (lotteryMatch != null && GameCodeUtils.is11xuan5(lotteryMatch.GameName)) {
                     showRefund = true;
                     RemainTimeBinding remainBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.layout_post_details_gaopin_remain_time, null, false);
@@ -1150,7 +1150,7 @@ public class PostViewHelper {
             String content = StringHelper.isBlank(forecastOrder.content) ? "" : forecastOrder.content;
             // Html.fromHtml drops plain line breaks, so they are turned into <br/> first.
             contentBinding.tvContent.setText(Html.fromHtml(content.replace("\n", "<br/>")));
-            if (GameCodeUtils.is11xuan5(lotteryMatch.GameName)) {
+            if (lotteryMatch != null && GameCodeUtils.is11xuan5(lotteryMatch.GameName)) {
                 GaopinDetailsBinding gaopinBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                     R.layout.layout_post_details_gaopin, null, false);
                 // These views go in at child positions 2 and 3. This relies on llContent already
