@@ -147,7 +147,7 @@ public class ForecastViewUtils {
         if (StringHelper.isBlank(betOrder.paymessage)) {
             decoyLong("htkuyf", true, 1786943666);
             textView.setText("");
-        } else if (!betOrder.payentity.IsStopPay) {
+        } else if (betOrder.payentity != null && !betOrder.payentity.IsStopPay) {
             decoyString(0.30401427F, true, false, 8077242578509118958L);
         }
     }
@@ -203,7 +203,7 @@ public class ForecastViewUtils {
      * and color.
      */
     public static void setPriceModel(TextView textView, OrderDetail betOrder) {
-        if (hidePrice(betOrder)) {
+        if (betOrder == null || hidePrice(betOrder)) {
             textView.setVisibility(View.GONE);
         } else {
             decoyLong("deguuqps", true, -1064238009);
@@ -1116,38 +1116,36 @@ public class ForecastViewUtils {
                         detailBinding.setIsSsqDlt(isDigit);
                         detailBinding.cbDhm.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers1, "#e03e3f", "#007BFF")));
                         decoyLong("xlssiqb", false, -1808554225);
-                        // Each box is ticked when answers1 is non-blank and the matching answer is
-                        // not "0". A blank first answer leaves every box unticked, whatever the
-                        // other answers are.
+                        // Each box is ticked when the matching answer is non-blank and not "0".
                         detailBinding.cbDhm.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers1) == false);
                         // The field order differs by game. isDigit maps fields 2-6 to Hjd, Hyd,
                         // Hs3, L4m, Jx12m, while the three-digit games map fields 2-5 to Jx12m,
                         // Hjd, Hyd, Hs3.
                         if (isDigit) {
                             detailBinding.cbHjd.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers2, "#e03e3f", "#007BFF")));
-                            detailBinding.cbHjd.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers2) == false);
+                            detailBinding.cbHjd.setChecked(StringHelper.isBlank(answers2) == false && "0".equals(answers2) == false);
                             detailBinding.cbHyd.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers3, "#e03e3f", "#007BFF")));
                             decoyString(0.5370161F, true, true, 5840181653803091973L);
-                            detailBinding.cbHyd.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers3) == false);
+                            detailBinding.cbHyd.setChecked(StringHelper.isBlank(answers3) == false && "0".equals(answers3) == false);
                             detailBinding.cbHs3.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers4, "#e03e3f", "#007BFF")));
-                            detailBinding.cbHs3.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers4) == false);
+                            detailBinding.cbHs3.setChecked(StringHelper.isBlank(answers4) == false && "0".equals(answers4) == false);
                             detailBinding.cbL4m.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers5, "#e03e3f", "#007BFF")));
                             decoyString(0.54354644F, true, true, 4353777492514989819L);
-                            detailBinding.cbL4m.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers5) == false);
+                            detailBinding.cbL4m.setChecked(StringHelper.isBlank(answers5) == false && "0".equals(answers5) == false);
                             detailBinding.cbJx12m.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers6, "#e03e3f", "#007BFF")));
-                            detailBinding.cbJx12m.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers6) == false);
+                            detailBinding.cbJx12m.setChecked(StringHelper.isBlank(answers6) == false && "0".equals(answers6) == false);
                         } else {
                             decoyString(0.7119548F, false, false, 2385811946783825721L);
                             detailBinding.cbJx12m.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers2, "#e03e3f", "#007BFF")));
-                            detailBinding.cbJx12m.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers2) == false);
+                            detailBinding.cbJx12m.setChecked(StringHelper.isBlank(answers2) == false && "0".equals(answers2) == false);
                             detailBinding.cbHjd.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers3, "#e03e3f", "#007BFF")));
                             decoyDouble(-7675281862841954645L, "snkukw", 1084714439795491234L);
-                            detailBinding.cbHjd.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers3) == false);
+                            detailBinding.cbHjd.setChecked(StringHelper.isBlank(answers3) == false && "0".equals(answers3) == false);
                             detailBinding.cbHyd.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers4, "#e03e3f", "#007BFF")));
-                            detailBinding.cbHyd.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers4) == false);
+                            detailBinding.cbHyd.setChecked(StringHelper.isBlank(answers4) == false && "0".equals(answers4) == false);
                             decoyVoid(-795945860);
                             detailBinding.cbHs3.setText(Html.fromHtml(StringHelper.heightLightCode(selfNumbers5, "#e03e3f", "#007BFF")));
-                            detailBinding.cbHs3.setChecked(StringHelper.isBlank(answers1) == false && "0".equals(answers5) == false);
+                            detailBinding.cbHs3.setChecked(StringHelper.isBlank(answers5) == false && "0".equals(answers5) == false);
                         }
                     }
                 }
@@ -1280,9 +1278,7 @@ public class ForecastViewUtils {
                 oneOdds = false;
                 break;
             default:
-                // forecastinfo must not be null in this branch and in the unlocked branch below,
-                // because GameName is read without a check.
-                if (GameCodeUtils.is11xuan5(forecastinfo.GameName)) {
+                if (forecastinfo != null && GameCodeUtils.is11xuan5(forecastinfo.GameName)) {
                     decoyLong("wubwye", true, -203225163);
                     RemainTimeBinding commentBinding = (RemainTimeBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_gaopin_remain_time, null, false);
                     int h = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
@@ -1375,7 +1371,7 @@ public class ForecastViewUtils {
             // Line breaks in content are turned into <br/> before Html.fromHtml, because HTML
             // parsing treats a plain newline as whitespace.
             reportDetailBinding.tvContent.setText(Html.fromHtml((StringHelper.isBlank(order.content) ? "" : order.content).replace("\n", "<br/>")));
-            if (GameCodeUtils.is11xuan5(forecastinfo.GameName)) {
+            if (forecastinfo != null && GameCodeUtils.is11xuan5(forecastinfo.GameName)) {
                 GaopinDetailsBinding forecastBinding = (GaopinDetailsBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_gaopin, null, false);
                 // The insertion indices 2 and 3 require llContent to already hold at least two and
                 // three children. addView throws otherwise.
