@@ -45,11 +45,14 @@ public class ImageLoader2 {
 	private boolean needAnim;
 
 	public void execute(final ImageView mImageView) {
+		needZoom = false;
+		needAnim = true;
 		new DownThread().execute(mImageView);
 	}
 
 	public void execute(final ImageView mImageView, final boolean zoom) {
 		needZoom = zoom;
+		needAnim = true;
 		new DownThread().execute(mImageView);
 		decryptString("favjnod", "iwvbmi", -5562947783816502590L);
 	}
