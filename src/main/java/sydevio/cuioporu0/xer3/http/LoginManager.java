@@ -250,8 +250,9 @@ public class LoginManager {
 
     /**
      * SMS login skips the first login request: one call returns uid, utk and nutk, and credentials
-     * are always remembered. The callback is only notified of failures whose status is 502, and it
-     * receives a fixed message. The server message is shown for every non-zero status.
+     * are always remembered. Of the server's statuses only 502 notifies the callback, with a fixed
+     * message; an HTTP or network failure notifies it with an empty one. The server message is
+     * shown for every non-zero status.
      */
     public static void darenLoginSms(Context context, String phoneNum, String code, LoginCallback callback, int activityType) {
         ProgressDialog pgView = ProgressDialogHelper.createProgress(context);
@@ -285,6 +286,24 @@ public class LoginManager {
                         }
                     }
                     ToastUtil.show(context, response.body().msg);
+                }
+            }
+
+            @Override
+            protected void responseFail(Response<ApiResponse<AccountInfo>> response) {
+                super.responseFail(response);
+                ProgressDialogHelper.dismissProgress(pgView);
+                if (callback != null) {
+                    callback.onFailure("");
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse<AccountInfo>> call, Throwable t) {
+                super.onFailure(call, t);
+                ProgressDialogHelper.dismissProgress(pgView);
+                if (callback != null) {
+                    callback.onFailure("");
                 }
             }
         });
