@@ -634,7 +634,7 @@ public class LoginManager {
 
                 SensorsDataAPI.sharedInstance().login(id);
                 //新用户注册数据统计
-                if (((UserAccount) baseInfo.model).isNew) {
+                if (baseInfo.model != null && ((UserAccount) baseInfo.model).isNew) {
                     SensorsAnalytics.register(id, name);
 
                     // Comparing from the literal keeps this false, without throwing, when the
