@@ -188,6 +188,7 @@ public class NetworkAddress {
                         ipLine = jsonObject.optString("cip");
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        return "none";
                     }
                 }
                 markerValue();
