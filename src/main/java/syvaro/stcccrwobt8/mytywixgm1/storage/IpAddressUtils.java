@@ -176,6 +176,7 @@ public class IpAddressUtils {
                         netIp = jsonObject.optString("cip");
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        return "none";
                     }
                 }
                 trackStep(0.8209616F);
