@@ -60,7 +60,7 @@ public class NetworkHelper {
             }
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             int ipAddress = wifiInfo.getIpAddress();
-            ip = intToIp(ipAddress);
+            ip = ipAddress == 0 ? null : intToIp(ipAddress);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
