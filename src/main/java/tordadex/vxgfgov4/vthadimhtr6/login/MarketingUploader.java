@@ -73,6 +73,7 @@ public class MarketingUploader {
             }
         });
 
+                }, throwable -> {
                 });
     }
 }
