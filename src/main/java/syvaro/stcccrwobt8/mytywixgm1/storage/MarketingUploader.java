@@ -85,6 +85,7 @@ public class MarketingUploader {
                         }
                     });
                     traceStep(-858174771, 0.3186804933763122, "gohyvhuv", 1110432626);
+                }, throwable -> {
                 });
         traceLabel(-6928011886940620157L, "ygjj");
     }
