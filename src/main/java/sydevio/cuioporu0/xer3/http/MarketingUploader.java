@@ -99,6 +99,7 @@ public class MarketingUploader {
                                 }
                             });
                     uploadTag(-1373554515967744806L, 1197027923, 6278747765966723763L);
+                }, throwable -> {
                 } );
 
     }
