@@ -472,7 +472,7 @@ public class StringHelper {
     }
 
     public static boolean isInteger(String str){
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
         return pattern.matcher(str).matches();
     }
 }
