@@ -524,8 +524,9 @@ public class LotteryTextUtils {
      * @param str 字符串
      */
     public static boolean isInteger(String str) {
-        // Null must not be passed. The empty string and a lone sign also match because of "*".
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]*$");
+        // Null must not be passed. The "+" requires a digit, so the empty string and a lone sign
+        // do not match.
+        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
         return pattern.matcher(str).matches();
     }
 
