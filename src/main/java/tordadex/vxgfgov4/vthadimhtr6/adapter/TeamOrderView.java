@@ -170,6 +170,8 @@ public class TeamOrderView extends LinearLayout implements View.OnClickListener 
 	public void refreshView() {
 		ArrayList<ArrayList<TeamRanking>> sectionList = null;
 		int type = 0;
+		if (list == null)
+			return;
 
 		// 联赛积分榜
 		if (tabIndex == 0) {
