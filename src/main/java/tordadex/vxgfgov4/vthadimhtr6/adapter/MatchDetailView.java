@@ -1214,7 +1214,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                 tabSelContent31Tv2Zs.setText(Html.fromHtml(
                                         getSubdiscriptionZS(context, false, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId,
                                                 bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime,
-                                                disModel.model.list, changdiIndex1)));
+                                                disModel.model.list, changdiIndex4)));
 
                                 // The index lists use ScoreboardView, whereas the lists above use
                                 // MatchTableView.
@@ -1237,7 +1237,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                 tabSelContent32Tv2Zs.setText(Html.fromHtml(
                                         getSubdiscriptionZS(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId,
                                                 bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime,
-                                                disModel.model.list, changdiIndex2)));
+                                                disModel.model.list, changdiIndex5)));
                                 ScoreboardView tableView2 = new ScoreboardView(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId,
                                         bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, disModel.model.list);
                                 tabSelContent32ListZs.addView(tableView2);
@@ -1332,7 +1332,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                             tabSelContent2Tv2Zs.setText(Html.fromHtml(
                                     getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId,
                                             bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, disModel.model.list,
-                                            changdiIndex0)));
+                                            changdiIndex3)));
                             ScoreboardView tableView = new ScoreboardView(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId,
                                     bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, disModel.model.list);
                             tabSelContent2ListZs.addView(tableView);
@@ -1342,7 +1342,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                             tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs" + bdModel.model.GuestTeamName.trim());
                             tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(),
                                     bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime,
-                                    null, changdiIndex0)));
+                                    null, changdiIndex3)));
                         }
                     } else {
                         ToastUtils.show(context, disModel.msg);
