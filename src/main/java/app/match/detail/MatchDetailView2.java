@@ -1369,7 +1369,7 @@ public class MatchDetailView2 extends LinearLayout implements View.OnClickListen
 													bdModel.model.HomeTeamId,
 													bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0,
 													bdModel.model.MatchTime,
-													m.model.list,changdiIndex1)));
+													m.model.list,changdiIndex4)));
 
 							MatchListView listView1 = new MatchListView(context, true,
 									bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId,
@@ -1395,7 +1395,7 @@ public class MatchDetailView2 extends LinearLayout implements View.OnClickListen
 													bdModel.model.GuestTeamId,
 													bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0,
 													bdModel.model.MatchTime,
-													m.model.list,changdiIndex2)));
+													m.model.list,changdiIndex5)));
 							MatchListView listView2 = new MatchListView(
 									context,
 									false,
@@ -1517,7 +1517,7 @@ public class MatchDetailView2 extends LinearLayout implements View.OnClickListen
 													bdModel.model.GuestTeamName.trim(), 
 													bdModel.model.GuestTeamId, 0,
 													bdModel.model.MatchTime,
-													m.model.list,changdiIndex0)));
+													m.model.list,changdiIndex3)));
 
 							MatchListView listView = new MatchListView(context, true,
 									bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId,
@@ -1537,7 +1537,7 @@ public class MatchDetailView2 extends LinearLayout implements View.OnClickListen
 											bdModel.model.HomeTeamId,
 											bdModel.model.GuestTeamName.trim(),
 											bdModel.model.GuestTeamId, 0,
-											bdModel.model.MatchTime, null,changdiIndex0)));
+											bdModel.model.MatchTime, null,changdiIndex3)));
 						}
 					} else {
 					
