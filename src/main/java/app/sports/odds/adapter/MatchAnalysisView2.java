@@ -1325,7 +1325,7 @@ public class MatchAnalysisView2 extends LinearLayout implements View.OnClickList
 								tabSelContent31NoDataZs.setVisibility(View.GONE);
 								tabSelContent31ListZs.setVisibility(View.VISIBLE);
 								tabSelContent31Tv1Zs.setText(bdModel.model.HomeTeamName.trim());
-								tabSelContent31Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0,bdModel.model.MatchTime, resp.model.list,changdiIndex1)));
+								tabSelContent31Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0,bdModel.model.MatchTime, resp.model.list,changdiIndex4)));
 								MatchScoreView MatchTableView = new MatchScoreView(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0,bdModel.model.MatchTime, resp.model.list);
 								tabSelContent31ListZs.addView(MatchTableView);
 							} else {
@@ -1338,7 +1338,7 @@ public class MatchAnalysisView2 extends LinearLayout implements View.OnClickList
 								tabSelContent32NoDataZs.setVisibility(View.GONE);
 								tabSelContent32ListZs.setVisibility(View.VISIBLE);
 								tabSelContent32Tv1Zs.setText(bdModel.model.GuestTeamName.trim());
-								tabSelContent32Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0,bdModel.model.MatchTime, resp.model.list,changdiIndex2)));
+								tabSelContent32Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0,bdModel.model.MatchTime, resp.model.list,changdiIndex5)));
 								MatchScoreView MatchTableView = new MatchScoreView(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0,bdModel.model.MatchTime, resp.model.list);
 								tabSelContent32ListZs.addView(MatchTableView);
 							} else {
@@ -1434,14 +1434,14 @@ public class MatchAnalysisView2 extends LinearLayout implements View.OnClickList
 							tabSelContent2NoDataZs.setVisibility(View.GONE);
 							tabSelContent2ListZs.setVisibility(View.VISIBLE);
 							tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs"+ bdModel.model.GuestTeamName.trim());
-							tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0,bdModel.model.MatchTime, resp.model.list,changdiIndex0)));
+							tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0,bdModel.model.MatchTime, resp.model.list,changdiIndex3)));
 							MatchScoreView MatchTableView = new MatchScoreView(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0,bdModel.model.MatchTime, resp.model.list);
 							tabSelContent2ListZs.addView(MatchTableView);
 						} else {
 							tabSelContent2ListZs.setVisibility(View.GONE);
 							tabSelContent2NoDataZs.setVisibility(View.VISIBLE);
 							tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs"+ bdModel.model.GuestTeamName.trim());
-							tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0,bdModel.model.MatchTime, null,changdiIndex0)));
+							tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0,bdModel.model.MatchTime, null,changdiIndex3)));
 						}
 					} else {
 						ToastUtils.show(context, resp.msg);
