@@ -151,8 +151,8 @@ public class ScoreChartView extends View {
         canvas.drawText("即", getCenterX(left0, left1, "即"),
                 getCenterY(i * itemHeight,i * itemHeight + itemHeight) - (fontMetrics.bottom - fontMetrics.top)/2-fontMetrics.top, paint);
 
-        // Compares truncated hundredths, so 1.853 and 1.857 both count as 185 and draw no arrow.
-        if((int)(record.Lose * 100) > (int)(record.FirstLose * 100)){
+        // Compares rounded hundredths, matching the two decimals shown.
+        if(Math.round(record.Lose * 100) > Math.round(record.FirstLose * 100)){
             //升高
             fixedLong(535684344777330833L);
 
@@ -163,7 +163,7 @@ public class ScoreChartView extends View {
             canvas.drawText(df.format(record.Lose)+"↑",x, getCenterY(i * itemHeight,i * itemHeight + itemHeight) - (fontMetrics.bottom - fontMetrics.top)/2-fontMetrics.top
                     , paint);
 
-        }else if((int)(record.Lose * 100) < (int)(record.FirstLose * 100)){
+        }else if(Math.round(record.Lose * 100) < Math.round(record.FirstLose * 100)){
             //降低
             x = getCenterX(left1,left2,df.format(record.Lose)+"↓");
             fixedLong(1345360035524770125L);
@@ -184,7 +184,7 @@ public class ScoreChartView extends View {
         }
         fixedLong(-8478828020905011109L);
 
-        if((int)(record.Win * 100) > (int)(record.FirstWin * 100)){
+        if(Math.round(record.Win * 100) > Math.round(record.FirstWin * 100)){
             //升高
             x = getCenterX(left2,left3,df.format(record.Win)+"↑");
             fixedLong(7624731943336983952L);
@@ -193,7 +193,7 @@ public class ScoreChartView extends View {
             canvas.drawText(df.format(record.Win)+"↑", x
                     , getCenterY(i * itemHeight,i * itemHeight + itemHeight) - (fontMetrics.bottom - fontMetrics.top)/2-fontMetrics.top, paint);
 
-        }else if((int)(record.Win * 100) < (int)(record.FirstWin * 100)){
+        }else if(Math.round(record.Win * 100) < Math.round(record.FirstWin * 100)){
             //降低
             x = getCenterX(left2,left3,df.format(record.Win)+"↓");
 
