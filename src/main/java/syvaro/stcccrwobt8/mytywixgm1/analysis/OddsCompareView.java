@@ -97,12 +97,12 @@ public class OddsCompareView extends View {
         mX = getCenterX(left0, left1, "即");
         canvas.drawText("即", mX, mY - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top, paint);
 
-        // Odds are compared at hundredths with truncation. So 1.854 against 1.851 (185 vs 185)
-        // gets no arrow and the neutral color.
-        if ((int) (record.Lose * 100) > (int) (record.FirstLose * 100)) {
+        // Odds are compared at rounded hundredths, matching the two decimals shown. So 1.854
+        // against 1.851 (185 vs 185) gets no arrow and the neutral color.
+        if (Math.round(record.Lose * 100) > Math.round(record.FirstLose * 100)) {
             s2 = df.format(record.Lose) + "↑";
             paint.setColor(0xffd24c0a);
-        } else if ((int) (record.Lose * 100) < (int) (record.FirstLose * 100)) {
+        } else if (Math.round(record.Lose * 100) < Math.round(record.FirstLose * 100)) {
             s2 = df.format(record.Lose) + "↓";
             paint.setColor(0xff429a12);
         } else {
@@ -113,10 +113,10 @@ public class OddsCompareView extends View {
         mX = getCenterX(left1, left2, s2);
         canvas.drawText(s2, mX, mY - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top, paint);
 
-        if ((int) (record.Win * 100) > (int) (record.FirstWin * 100)) {
+        if (Math.round(record.Win * 100) > Math.round(record.FirstWin * 100)) {
             s3 = df.format(record.Win) + "↑";
             paint.setColor(0xffd24c0a);
-        } else if ((int) (record.Win * 100) < (int) (record.FirstWin * 100)) {
+        } else if (Math.round(record.Win * 100) < Math.round(record.FirstWin * 100)) {
             s3 = df.format(record.Win) + "↓";
             paint.setColor(0xff429a12);
         } else {
