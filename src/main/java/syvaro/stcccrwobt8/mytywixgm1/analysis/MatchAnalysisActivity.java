@@ -423,6 +423,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 
         loadData();//获取分析的数据
         getDarenInfo();
+        MemberAttention();
     }
 
     @Override
