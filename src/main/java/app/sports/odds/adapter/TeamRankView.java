@@ -172,6 +172,9 @@ public class TeamRankView extends LinearLayout implements View.OnClickListener {
     }
 
     public void refreshView() {
+        if (list == null) {
+            return;
+        }
         // Every branch below assigns sortType, so this starting value never reaches the adapter.
         int sortType = 2;
         if (tabIndex == 0) {
