@@ -238,4 +238,12 @@ public class MatchAnalysisActivityTest {
         // the betting-share bars take the first three parts; drawing does not throw
         votes.draw(new Canvas(Bitmap.createBitmap(720, 600, Bitmap.Config.ARGB_8888)));
     }
+
+    @Test
+    public void aSortTappedBeforeTheStandingsLoadIsIgnored() {
+        TeamOrderView standings = new TeamOrderView(RuntimeEnvironment.getApplication());
+        // no standings yet: tapping another sort key re-sorts nothing and does not throw
+        standings.findViewById(R.id.checkBox1).performClick();
+        assertEquals(0, ((ViewGroup) standings.findViewById(R.id.contentListView)).getChildCount());
+    }
 }
