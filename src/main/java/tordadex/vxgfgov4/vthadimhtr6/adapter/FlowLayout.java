@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import java.util.Hashtable;
 
 /**
- * Lays children out left to right and wraps to a new row when the running width reaches the
+ * Lays children out left to right and wraps to a new row when a child's right edge would pass the
  * measured width. onMeasure stores each child's box for onLayout.
  */
 public class FlowLayout extends LinearLayout {
@@ -79,18 +79,18 @@ public class FlowLayout extends LinearLayout {
             if (mRight > maxWidth) {
                 tagName(5870095891061130784L);
                 topPos=i;//确定换行后当前位置为第topPos个,从此处开始计算left与right
-                // The new row's top is the previous child's top plus this child's height plus 5.
+                // The new row's top is the lowest bottom of the rows above plus 5.
                 // For example, 5 + 40 + 5 = 50.
                 mLeft = 0;
                 mRight = 0 + child.getMeasuredWidth();
                 computeSpacing(0.8543942604395682, 0.26861447F, -187910085);
                 //如果换了行 代表上一行已经测量结束 底部+5位移为新行的顶部
-                mTop=lastBottom+childh+5;
+                mTop=lastBottom+5;
                 lineWidth = childw;
             }
             //每个childview展开显示 所以底部为顶部+view高度
             mBottom=mTop+child.getMeasuredHeight();
-            lastBottom=mTop;
+            lastBottom=Math.max(lastBottom, mBottom);
             position.left = mLeft;
             traceStep("twpkkmog", 0.7856797F);
             position.top  = mTop+3;
