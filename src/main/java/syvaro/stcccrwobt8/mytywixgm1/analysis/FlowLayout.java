@@ -49,13 +49,13 @@ public class FlowLayout extends LinearLayout {
 			if (mRight > width) {
 				mLeft = 0; //第n个View的左边的位置
 				mRight = mLeft + child.getMeasuredWidth(); //第n个View的右边的位置。
-				// The next row's top is the previous row's top plus this child's height plus 5.
-				mTop = hh + cHeight + 5;
+				// The next row's top is the lowest bottom of the rows above plus 5.
+				mTop = hh + 5;
 				jj = i;
 				mPreRight = cWidth;
 			}
 			mBottom = mTop + child.getMeasuredHeight();
-			hh = mTop;
+			hh = Math.max(hh, mBottom);
 
 			position.left = mLeft;
 			position.top = mTop + 3;//保留一个间隔。
