@@ -72,9 +72,8 @@ public class FlowLayout extends LinearLayout {
         mLeft = 0;
         mRight = mLeft + child.getMeasuredWidth();
         
-        // curMaxBottom holds the previous row's top, so this assumes all children share one
-        // height. Top 5 and height 40 give 50.
-        mTop = curMaxBottom + childHeight + 5;
+        // curMaxBottom holds the lowest bottom of the rows above. Top 5 and height 40 give 50.
+        mTop = curMaxBottom + 5;
         
         _num = i;
         widthSum = childWidth;
@@ -82,7 +81,7 @@ public class FlowLayout extends LinearLayout {
       
       
       mBottom = mTop + child.getMeasuredHeight();
-      curMaxBottom = mTop;
+      curMaxBottom = Math.max(curMaxBottom, mBottom);
       
       pos.left = mLeft;
       pos.top = mTop + 3;
