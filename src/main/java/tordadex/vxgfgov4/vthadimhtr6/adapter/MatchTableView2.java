@@ -410,7 +410,7 @@ public class MatchTableView2 extends View{
 				paint.setColor(0xFF404141);
 
 				//相隔
-				try {
+				if(now!=null)try {
 					// Whole days from the match date to this record's date, plus one. Both dates
 					// are midnight values from the same format, so a record 3 days later gives
 					// 3*86400000/86400000+1 = 4. The division truncates toward zero, so a record 1
