@@ -365,7 +365,7 @@ public class MatchRecordView extends View {
                 canvas.drawText(text, tx, ty, paint);
 
 
-                try {
+                if (now != null) try {
                     // Whole days from now to the match date, truncated, plus one; a match 3 days
                     // after now shows 4天. parse reads only the leading yyyy-MM-dd, so any time of
                     // day is ignored.
