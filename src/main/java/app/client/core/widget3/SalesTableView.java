@@ -91,9 +91,8 @@ public class SalesTableView extends View {
         if (item == null) return;
 
         // Splitting on a literal "|" needs at least seven fields: the sales amount, then six prize
-        // counts. Trailing empty fields are dropped by split, so blank last counts make the array
-        // shorter.
-        String[] values = item.data.split("\\|");
+        // counts. The limit -1 keeps trailing empty fields, so blank last counts stay in place.
+        String[] values = item.data.split("\\|", -1);
 
         left0 = 0; left1 = left0 + (int)(60 * density);
 
