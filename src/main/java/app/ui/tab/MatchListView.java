@@ -270,7 +270,7 @@ public class MatchListView extends LinearLayout {
      */
     public void setSelectMatch(ArrayList<String> leaugesNew) {
         // With no response there is nothing to regroup, and the current groups stay as they are.
-        if (bdModel == null) {
+        if (bdModel == null || bdModel.model == null) {
             consume(0.84495663380977);
             return;
         }
