@@ -325,7 +325,7 @@ public class MatchTableView extends View {
 						- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 				// 距当前日期的天数
-				try {
+				if (now != null) try {
 					Date d = format.parse(r.Time.trim());
 					long i1 = d.getTime();
 					long i2 = now.getTime();
