@@ -377,7 +377,7 @@ public class MatchTableView2 extends View {
 				}
 				// 相隔
 				{
-					try {
+					if (this.now != null) try {
 						Date now = format.parse(d.Time.trim());
 						// Day offset is one-based: the same date as now gives 1 and the next day
 						// gives 2. Integer division truncates toward zero.
