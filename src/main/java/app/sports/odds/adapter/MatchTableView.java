@@ -315,7 +315,7 @@ public class MatchTableView extends View {
     			// item.Time must begin with a yyyy-MM-dd date; the parse reads only that leading
     			// date. Integer division truncates toward zero. A match 3 days after now shows 4,
     			// the same day shows 1, and one day before shows 0.
-    			try {
+    			if (now != null) try {
 					Date time = format.parse(item.Time.trim()); 
 					
 					long day = (time.getTime() - now.getTime())/(24*3600*1000)+1;
