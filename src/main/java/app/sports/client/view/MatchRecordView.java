@@ -247,7 +247,7 @@ public class MatchRecordView extends View {
                 // If the date can't be parsed, the cell shows the guest label that showName holds
                 // at this point.
                 String date = showName;
-                try {
+                if (now != null) try {
                     Date newTime = format.parse(info.Time.trim());
                     // Integer division truncates toward zero, then 1 is added. A match 3 days
                     // after now gives 3+1 = 4, and one on the same day gives 1.
