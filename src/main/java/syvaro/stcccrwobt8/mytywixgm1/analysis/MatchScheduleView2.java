@@ -265,7 +265,7 @@ public class MatchScheduleView2 extends View {
 				canvas.drawText(s, getCenterX(columnEdge4, columnEdge5, s), _y, paint);
 				
 				// 解析失败时沿用客队名称
-				try {
+				if (now != null) try {
 					// DateFormat.parse reads only the leading date, so any time part after it is
 					// ignored.
 					Date d = format.parse(r.Time.trim());
