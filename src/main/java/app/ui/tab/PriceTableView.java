@@ -90,7 +90,7 @@ public class PriceTableView extends View {
 		// item.data must split on "|" into at least seven fields: field 0 is the sales figure and
 		// fields 1 to 6 fill the six prize columns. The argument is a regex, so the pipe has to be
 		// escaped.
-		String[] infos = item.data.split("\\|");
+		String[] infos = item.data.split("\\|", -1);
 
         left0 = 0;
 		// The left columns have fixed dp widths and the remainder is split into three equal
