@@ -92,7 +92,7 @@ public class PrizeTableView extends View{
         }
         // item.data must hold at least seven '|'-separated fields: the sales figure, then one
         // value per prize column. With fewer fields, the index reads below throw.
-        String[] tempData = item.data.split("\\|");
+        String[] tempData = item.data.split("\\|", -1);
         //计算各列边界
         left0 = 0;
         // The province column and the first three prize columns are fixed at 60, 30, 30 and 40 dp.
