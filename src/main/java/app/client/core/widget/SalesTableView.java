@@ -100,9 +100,9 @@ public class SalesTableView extends View {
         if(item == null) return;
 
         // split() treats its argument as a regex, so the pipe must be escaped. Indexes 0 to 6 are
-        // read below, so data needs at least seven fields or drawing throws. Trailing empty fields
-        // are dropped by split and also cut the count.
-        String[] datas = item.data.split("\\|");
+        // read below, so data needs at least seven fields or drawing throws. The limit -1 keeps
+        // trailing empty fields.
+        String[] datas = item.data.split("\\|", -1);
 
         column0 = 0;
 
