@@ -205,7 +205,7 @@ public class MatchListView extends LinearLayout {
      * empty filter list means no filtering.
      */
     public void setSelectMatch(ArrayList<String> filterLeaugeList) {
-        if (null == bdModel) return;
+        if (null == bdModel || null == bdModel.model) return;
         group.clear();
         child.clear();
         leauges.clear();
