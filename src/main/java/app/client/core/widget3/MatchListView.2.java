@@ -209,7 +209,7 @@ public class MatchListView extends LinearLayout {
     /**设置过滤的比赛
      */
     public void setSelectMatch(ArrayList<String> arrayList) {
-        if (bdModel == null) {
+        if (bdModel == null || bdModel.model == null) {
             return;
         }
         group.clear();
