@@ -212,7 +212,7 @@ public class SummaryListView extends LinearLayout {
 	 * An empty list keeps every match.
 	 */
 	public void setSelectMatch(ArrayList<String> leagues) {
-		if (bdModel == null) return;
+		if (bdModel == null || bdModel.model == null) return;
 		
 		group.clear();
 		child.clear();
