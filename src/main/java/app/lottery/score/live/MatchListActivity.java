@@ -940,7 +940,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
      * Toggles following of one match on the server, then updates its Attention flag.
      */
     public void AddSportteryMatchAttention(final MatchInfo record) {
-        param.clear();
+        HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", record.ScheduleId + "");
         param.put("gameName", gameName);
         doAsync(new PreExecuteCallback<String>() {
