@@ -919,7 +919,7 @@ public class MatchActivity extends BaseActivity implements OnClickListener {
      * reply has status 0.
      */
     public void AddSportteryMatchAttention(final MatchSchedule record) {
-        param.clear();
+        HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", record.ScheduleId + "");
         param.put("gameName", gameName);
         doAsync(new EarlyCallback<String>() {
