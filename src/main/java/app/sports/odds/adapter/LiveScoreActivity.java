@@ -1047,7 +1047,7 @@ public class LiveScoreActivity extends BaseAnalyticsActivity implements View.OnC
 	}
 	
 	public void AddSportteryMatchAttention(final MatchSchedule mo) {
-		param.clear();
+		HashMap<String, String> param = new HashMap<String, String>();
 		// The same request is sent to add or remove a favourite. The server response decides, and
 		// mo.Attention is flipped only on success.
 		param.put("scheduleId", mo.ScheduleId + "");
