@@ -1188,7 +1188,7 @@ public class MatchListActivity extends BaseGsonActivity implements View.OnClickL
     {
         // One endpoint both follows and unfollows. mi.Attention is flipped locally only after
         // status 0.
-        param.clear();
+        HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", "" + mi.ScheduleId);
         param.put("gameName", gameName);
 
