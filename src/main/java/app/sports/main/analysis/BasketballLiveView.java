@@ -299,8 +299,9 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
      * 刷新界面
      */
     public void refreshView(){
-        // Requires bdModel and its model to be non-null; callers only check bdModel.
+        // Requires bdModel to be non-null; callers only check bdModel.
         MatchStats model =  bdModel.model;
+        if (model == null) return;
         jie_1_tv[0].setText("" + model.GuestOne);
         jie_1_tv[1].setText("" + model.GuestTwo);
         jie_1_tv[2].setText("" + model.GuestThree);
