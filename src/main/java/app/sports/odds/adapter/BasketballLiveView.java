@@ -276,6 +276,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
     public void refreshView() {
         // 比分
         MatchTechnicStats m = bdModel.model;
+        if (m == null) return;
         jie_1_tv[0].setText(m.GuestOne + "");
         jie_1_tv[1].setText(m.GuestTwo + "");
         jie_1_tv[2].setText(m.GuestThree + "");
