@@ -246,4 +246,15 @@ public class MatchAnalysisActivityTest {
         standings.findViewById(R.id.checkBox1).performClick();
         assertEquals(0, ((ViewGroup) standings.findViewById(R.id.contentListView)).getChildCount());
     }
+
+    @Test
+    public void fixturesAgainstADateOfAnotherFormAreDrawn() {
+        MatchDetail2.Record r = new MatchDetail2().new Record();
+        r.Time = "2026-12-20";
+        ArrayList<MatchDetail2.Record> records = new ArrayList<>();
+        records.add(r);
+        MatchTableView table = new MatchTableView(RuntimeEnvironment.getApplication(), false, "东湖竞技", 1, "西岭联", 2, 1, "2026/12/16 20:00", records);
+        // the date does not parse, so no day gap is counted; drawing does not throw
+        table.draw(new Canvas(Bitmap.createBitmap(720, 600, Bitmap.Config.ARGB_8888)));
+    }
 }
