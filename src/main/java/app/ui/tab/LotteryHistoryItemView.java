@@ -220,9 +220,9 @@ public class LotteryHistoryItemView extends LinearLayout implements RecyclerArra
 			}
 		}
 		traceStringInt("irfigepatj", -1125497651);
-		// gamenameweekchampion must hold a value for recordType, or intValue throws
-		// NullPointerException.
-		ForecastViewUtils.setBzTv(baozhouTv, bzTypes, recordType, gametype, userProfile.gamenameweekchampion.get(recordType).intValue(), null);
+		// A missing gamenameweekchampion counts as no champion. A present one must hold a value
+		// for recordType, or intValue throws NullPointerException.
+		ForecastViewUtils.setBzTv(baozhouTv, bzTypes, recordType, gametype, userProfile.gamenameweekchampion == null ? 0 : userProfile.gamenameweekchampion.get(recordType).intValue(), null);
 		traceBool();
 	}
 	/**
