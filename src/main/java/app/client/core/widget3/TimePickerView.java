@@ -157,16 +157,17 @@ public class TimePickerView extends LinearLayout {
     }
 
     /**
-     * Only the calendar changes here; the listener still receives the wheels' current hour and
-     * minute.
+     * The wheel is moved too, so the listener and the getters report the new hour or minute.
      */
     public void setHourOfDay(int h){
         calendar.set(Calendar.HOUR_OF_DAY,h);
+        hours.setCurrentItem(h);
         change();
     }
 
     public void setCurrMinute(int m){
         calendar.set(Calendar.MINUTE,m);
+        mins.setCurrentItem(m);
         change();
     }
 
