@@ -122,6 +122,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         // A fresh list drops any tool buttons added earlier, so addToolsBtn has to be called after
         // this method.
         itemList = new ArrayList<BetButton>();
+        selectCount = 0;
         int start;
         if (isFromZero) {
             start = 0;
@@ -160,6 +161,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
      */
     public void setTextCount(String[] textStr) {
         itemList = new ArrayList<BetButton>();
+        selectCount = 0;
         for (int i = 0; i < textStr.length; i++) {
             BetButton item = new BetButton();
             item.textStr = textStr[i];
