@@ -160,6 +160,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         // This replaces the list and the adapter, so any tool buttons added earlier are dropped.
         // addToolsBtn has to be called after this.
         itemList = new ArrayList<BetButtonItem>();
+        selectCount = 0;
         for (int i = (isFromZero ? 0 : 1); i <= num; i++) {
             BetButtonItem item = new BetButtonItem();
             // When the largest number has two digits, single digits get a leading zero. For
@@ -192,6 +193,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         // isFromZero keeps its earlier value, and it still sets the index offset in
         // setSelectedNum.
         itemList = new ArrayList<BetButtonItem>();
+        selectCount = 0;
         for (int i = 0; i < textstr.length; i++) {
             BetButtonItem item = new BetButtonItem();
             item.textStr = textstr[i];
