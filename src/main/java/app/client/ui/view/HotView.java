@@ -66,8 +66,8 @@ import org.greenrobot.eventbus.EventBus;
  * A single game's home list. The header (topLayout) holds the top masters grid, the payment
  * marquee, the focus match, the column and the middle recommendation, and the prediction list
  * fills the rows. The footer (bottomLayout) depends on type: the three featured-master grids when
- * type is -1, the viewpoint list when type is 1. gameModel must be set before initView runs,
- * because it is read there.
+ * type is -1, the viewpoint list when type is 1. initView reads gameModel; without one (XML
+ * inflation) type stays -1.
  */
 public class HotView extends LinearLayout{
 	private Context context;
@@ -185,7 +185,7 @@ public class HotView extends LinearLayout{
 		
 		// Only these four game names get the viewpoint footer; any other name keeps the regular
 		// footer with the featured masters.
-		if ("竞彩足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName) || "大小球".equals(gameModel.gameName) || "竞彩篮球".equals(gameModel.gameName)) {
+		if (gameModel != null && ("竞彩足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName) || "大小球".equals(gameModel.gameName) || "竞彩篮球".equals(gameModel.gameName))) {
 			type = 1;
 		}
 		
