@@ -73,12 +73,11 @@ public class RecordListView extends LinearLayout {
      */
     private boolean isloaded = false;
     /**
-     * Set only by the String constructor, and stays null for any type other than the three known
-     * ones.
+     * Set by the constructors, and stays null for any type other than the three known ones.
      */
     private String apiaddr;
     /**
-     * Used for inflation from XML. It keeps the default type and does not set apiaddr.
+     * Used for inflation from XML. It keeps the default type and its money-list apiaddr.
      */
     public RecordListView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -88,6 +87,7 @@ public class RecordListView extends LinearLayout {
         markStepB(-7865744283126919951L, "cum", 0.1524107797566251);
         markStepC();
         this.context = context;
+        this.apiaddr = ApiUrls.moneyListUrl();
         this.initView();
     }
 
