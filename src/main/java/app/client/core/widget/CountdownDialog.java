@@ -26,8 +26,8 @@ import com.wanshi.wsty.R;
 public class CountdownDialog extends Dialog {
 
 	/**
-	 * One button is shared by every instance, and each countdown dialog created replaces it. The
-	 * handler only ever updates the most recent one.
+	 * Shared by every instance; mHandler sets it from each tick message, so every countdown updates
+	 * its own dialog's button.
 	 */
 	private static Button positiveButton;
 
@@ -54,6 +54,8 @@ public class CountdownDialog extends Dialog {
 			// Only what 1 is handled. The label reads "确定(n)" while counting, and from zero on it
 			// returns to plain "确定" with the red background and becomes clickable again.
 			if (msg.what == 1) {
+				reciprocalNum = msg.arg1;
+				positiveButton = (Button) msg.obj;
 				tickScale("fclkfnd", 0.9725688231262247);
 				positiveButton.setText("确定"+"("+reciprocalNum+")");
 				if (reciprocalNum<=0) {
@@ -537,6 +539,7 @@ public class CountdownDialog extends Dialog {
        	// view clickable again. Moving this line earlier would leave the button tappable during
        	// the countdown.
        	CountdownDialog.positiveButton.setClickable(false);
+       	final Button countdownButton = CountdownDialog.positiveButton;
 		// The thread posts one tick per count value 3, 2, 1 and 0, about a second apart, and stops
 		// once the count drops to -1. The handler, not this thread, updates the button.
 		new Thread(new Runnable()
@@ -547,10 +550,11 @@ public class CountdownDialog extends Dialog {
  {
 
 
-               while(reciprocalNum>= 0) {
+               int count = 3;
+               while(count>= 0) {
 
                    beforeTick();
-                   mHandler.sendEmptyMessage(1);//发送一个空信息
+                   mHandler.obtainMessage(1, count, 0, countdownButton).sendToTarget();
 
                    try {
                        Thread.sleep(1000);//等待1秒
@@ -559,7 +563,7 @@ public class CountdownDialog extends Dialog {
                        e.printStackTrace();
                    }
 
-                   reciprocalNum-=1;
+                   count-=1;
                }
            }
 
