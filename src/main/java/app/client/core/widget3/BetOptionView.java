@@ -299,10 +299,9 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
             case R.id.leftPnl:
                 if (optItemClickListener != null) {
                     optItemClickListener.OnOptItemClick(0);
-                } else {
+                } else if (chooseItemList != null) {
                     // This array is the same object as the BetItem's list, so toggling here
-                    // changes the BetItem's selection. setData must have bound a non-null array
-                    // first.
+                    // changes the BetItem's selection. Without a bound array the tap does nothing.
                     if (chooseItemList[0]) {
                         cleanChoose(leftPnl, leftTv1, leftTv2);
                         chooseItemList[0] = false;
@@ -315,7 +314,7 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
             case R.id.rightPnl:
                 if (optItemClickListener != null) {
                     optItemClickListener.OnOptItemClick(1);
-                } else {
+                } else if (chooseItemList != null) {
                     if (chooseItemList[1]) {
                         cleanChoose(rightPnl, rightTv1, rightTv2);
                         chooseItemList[1] = false;
