@@ -266,7 +266,7 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
         if(id==R.id.leftPnl){
 
             if(optItemClickListener != null) optItemClickListener.OnOptItemClick(0);
-            else{
+            else if (chooseItemList != null){
                 if (chooseItemList[0]){
                     cleanChoose(leftPnl,leftTv1,leftTv2);
                     chooseItemList[0]=false;
@@ -278,7 +278,7 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
         }else if(id==R.id.rightPnl){
             
             if(optItemClickListener != null) optItemClickListener.OnOptItemClick(1);
-            else{
+            else if (chooseItemList != null){
                 if (chooseItemList[1]){
                     cleanChoose(rightPnl,rightTv1,rightTv2);
                     chooseItemList[1]=false;
