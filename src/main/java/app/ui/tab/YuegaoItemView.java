@@ -85,13 +85,13 @@ public class YuegaoItemView extends LinearLayout{
 	public void setData(final UserInfoHolder userInfoHoler){
 	    if(userInfoHoler==null || userInfoHoler.yuegaoinfo==null)
 	        return;
-		 // Any exception, such as a null masterremark or payentity, is logged and stops the rest
+		 // Any exception, such as a null payentity, is logged and stops the rest
 		 // of the binding. Views after the failing line keep their earlier values.
 		 try{
 			 final BetOrder yuegaoinfo  = userInfoHoler.yuegaoinfo;
 		ImageLoader.getInstance().displayImage(yuegaoinfo.pic, userImg, options);
 		userNameTv.setText(yuegaoinfo.nickname);
-		itemTv1.setText(yuegaoinfo.masterremark.trim());
+		itemTv1.setText(yuegaoinfo.masterremark == null ? "" : yuegaoinfo.masterremark.trim());
 		yuegaoTitle.setText(yuegaoinfo.title);
 		String yuegaoTimeStr = DateUtils2.getDate(DateUtils2.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime),"MM-dd HH:mm");
 		yuegaoTime.setText(yuegaoTimeStr);
