@@ -99,9 +99,8 @@ public class YuegaoItemView extends LinearLayout {
 
 	/**
 	 * A null wrapper or null yuegaoinfo returns at once, and the view keeps whatever it showed
-	 * before. Any exception is only logged. That includes a null masterremark at trim() or a null
-	 * payentity. Views set before the failure show the new item. Later views and both click
-	 * listeners keep the previous item.
+	 * before. Any exception is only logged. That includes a null payentity. Views set before the
+	 * failure show the new item. Later views and both click listeners keep the previous item.
 	 */
 	public void setData(final OrderWrapper wrapper) {
 		try {
@@ -114,7 +113,7 @@ public class YuegaoItemView extends LinearLayout {
 					options);
 
 			userNameTv.setText(yuegaoinfo.nickname);
-			itemTv1.setText(yuegaoinfo.masterremark.trim());
+			itemTv1.setText(yuegaoinfo.masterremark == null ? "" : yuegaoinfo.masterremark.trim());
 			yuegaoTitle.setText(yuegaoinfo.title);
 
 			yuegaoTime.setText(DateUtils.getDate(DateUtils.convertStringToDate(
