@@ -93,14 +93,14 @@ public class ForecastItemView extends LinearLayout {
 		}
 		if (info.yuegaoinfo != null) {
 			// Any exception is logged and ends the binding at that point. This includes a null
-			// masterremark at trim or a null payentity. Views already set keep the new values, and
+			// payentity. Views already set keep the new values, and
 			// the rest keep the old ones.
 			try {
 				final MatchItem dataItem = info.yuegaoinfo;
 
 				ImageLoader.getInstance().displayImage(dataItem.pic, userImg, options);
 				userNameTv.setText(dataItem.nickname);
-				itemTv1.setText(dataItem.masterremark.trim());
+				itemTv1.setText(dataItem.masterremark == null ? "" : dataItem.masterremark.trim());
 				yuegaoTitle.setText(dataItem.title);
 
 				yuegaoTime.setText(DateUtils2.getDate(DateUtils2.convertStringToDate("yyyy-MM-dd HH:mm:ss", dataItem.forecasttime), "MM-dd HH:mm"));
