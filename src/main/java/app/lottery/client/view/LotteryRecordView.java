@@ -183,7 +183,7 @@ public class LotteryRecordView extends LinearLayout implements RecyclerArrayAdap
         }
 
         // 包周
-        ForecastViewBinder.setBzTv(baozhouTv, trendbonusTitle, gameId, rewardWayId, data.gamenameweekchampion.get(gameId), null);
+        ForecastViewBinder.setBzTv(baozhouTv, trendbonusTitle, gameId, rewardWayId, data.gamenameweekchampion == null ? 0 : data.gamenameweekchampion.get(gameId), null);
     }
 
     /**
