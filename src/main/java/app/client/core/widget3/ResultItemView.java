@@ -179,9 +179,9 @@ public class ResultItemView extends LinearLayout implements RecyclerArrayAdapter
                 }
             }
         }
-        // gamenameweekchampion must hold an entry for gametype, because unboxing a missing entry
-        // to int throws a NullPointerException.
-        int champion_times = profile2.gamenameweekchampion.get(gametype);
+        // A missing gamenameweekchampion counts as no champion. A present one must hold an entry
+        // for gametype, because unboxing a missing entry to int throws a NullPointerException.
+        int champion_times = profile2.gamenameweekchampion == null ? 0 : profile2.gamenameweekchampion.get(gametype);
         ForecastViewHelper.setBzTv(baozhouTv, gamename, gametype, weektime, champion_times, null);
     }
 
