@@ -140,9 +140,9 @@ public class LotteryTopView extends LinearLayout implements RecyclerArrayAdapter
 		}
 		
 		
-		// gamenameweekchampion must not be null. A gameType with no entry passes null on as the
-		// champion value.
-		PostViewHelper.setBzTv(baozhouTv, baotitle,gameType,period, profile.gamenameweekchampion.get(gameType),null);
+		// A missing gamenameweekchampion counts as no champion. A gameType with no entry passes null
+		// on as the champion value.
+		PostViewHelper.setBzTv(baozhouTv, baotitle,gameType,period, profile.gamenameweekchampion == null ? 0 : profile.gamenameweekchampion.get(gameType),null);
 	}
 	
 	// bar height is the hit count's share of the total, scaled to max; at least 1 pixel
