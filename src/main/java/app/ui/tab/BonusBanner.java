@@ -44,6 +44,7 @@ public class BonusBanner extends LinearLayout implements View.OnClickListener{
     private LinearLayout layout1,layout2;
     //当前list的index索引值
     private int currIndex=0;
+    private boolean clearing = false;
     private LotteryGame gameModel;
 
     public BonusBanner(Context paramContext, AttributeSet paramAttributeSet) {
@@ -84,6 +85,7 @@ public class BonusBanner extends LinearLayout implements View.OnClickListener{
             // When an item finishes scrolling in, the visible layout starts scrolling out and the
             // hidden one gets the next item, so its text is set before it appears.
             public void onAnimationEnd(Animation animation){
+                if (clearing) return;
                 //如果当前显示的是1号，则使其滚动出去，并且设置2号的内容是list里面的下一个值
                 if(nowIndex ==1){
                     layout1.startAnimation(viewOutAnimation);
@@ -110,6 +112,7 @@ public class BonusBanner extends LinearLayout implements View.OnClickListener{
             // The two listeners start each other's animation, so once started the layouts
             // alternate without end. nowIndex flips between 1 and 2 on each pass.
             public void onAnimationEnd(Animation animation){
+                if (clearing) return;
                 //如果当前显示的是1号，设置其为消失，并且将要显示2号，同时使显示的2号的id值为2，即现在显示的是2号，不是1号
                 if(nowIndex ==1){
                     layout1.setVisibility(View.GONE);
@@ -151,8 +154,18 @@ public class BonusBanner extends LinearLayout implements View.OnClickListener{
         this.bonusList=bonusList;
         // Running animations are detached before both layouts are hidden, so rotation starts again
         // from the new data.
+        clearing = true;
         layout1.clearAnimation();
         layout2.clearAnimation();
+        // An attached view posts the end callbacks of the cleared animations, so the flag is
+        // dropped only after them.
+        post(new Runnable() {
+            @Override
+            public void run() {
+                clearing = false;
+            }
+        });
+        nowIndex = 1;
         layout1.setVisibility(View.GONE);
         layout2.setVisibility(View.GONE);
         text1.setText("");
