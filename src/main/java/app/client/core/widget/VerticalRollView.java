@@ -34,6 +34,7 @@ public class VerticalRollView extends LinearLayout implements View.OnClickListen
 	private TextView text2;
 	private int nowIndex=1;
 	private int currIndex=0;
+	private boolean clearing = false;
 
 	private GameModel gameModel;
 	private ArrayList<BannerItem> bonusList;
@@ -82,6 +83,7 @@ public class VerticalRollView extends LinearLayout implements View.OnClickListen
 			}
 			@Override
 			public void onAnimationEnd(Animation animation) {
+				if (clearing) return;
 				if (nowIndex==1) {
 					layout1.startAnimation(viewOutAnimation);
 					// Advance with wrap-around, so with 3 items index 2 goes back to 0.
@@ -109,6 +111,7 @@ public class VerticalRollView extends LinearLayout implements View.OnClickListen
 			}
 			@Override
 			public void onAnimationEnd(Animation animation) {
+				if (clearing) return;
 				// nowIndex names the row that has just finished sliding out, which is then swapped
 				// for the other row.
 				if (nowIndex==1) {
@@ -144,8 +147,17 @@ public class VerticalRollView extends LinearLayout implements View.OnClickListen
 	public void setDataBonus(ArrayList<BannerItem> bonusList)
 	{
 		this.bonusList=bonusList;
+		clearing = true;
 		layout1.clearAnimation();
 		layout2.clearAnimation();
+		// An attached view posts the end callbacks of the cleared animations, so the flag is
+		// dropped only after them.
+		post(new Runnable() {
+			@Override
+			public void run() {
+				clearing = false;
+			}
+		});
 		layout1.setVisibility(View.GONE);
 		layout2.setVisibility(View.GONE);
 		
