@@ -176,9 +176,8 @@ public class HotRecommendView extends LinearLayout {
         options = AppUtils.getImageOptions(R.drawable.digit_select);
         zqTeamOptions = AppUtils.getImageOptions(R.drawable.digit_unselect);
         lqTeamOptions = AppUtils.getImageOptions(R.drawable.dian_hover);
-        // The constructors call this, and it dereferences gameModel, so gameModel must be set
-        // before initView runs.
-        if ("竞彩足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName) || "大小球".equals(gameModel.gameName) || "竞彩篮球".equals(gameModel.gameName)) {
+        // The constructors call this. Without gameModel (XML inflation) type stays -1.
+        if (gameModel != null && ("竞彩足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName) || "大小球".equals(gameModel.gameName) || "竞彩篮球".equals(gameModel.gameName))) {
             type = 1;
         }
         inflater = LayoutInflater.from(context);
