@@ -180,9 +180,9 @@ public class NewsView extends LinearLayout {
         // type becomes 1 for the four game names listed here, and any other name leaves it at -1.
         // It must be set before the footer branches below, which wire either the DarenFeatureView
         // trio or the view-point list.
-        if ("竞彩足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName)) {
+        if (gameModel != null && ("竞彩足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName))) {
             type = 1;
-        } else {
+        } else if (gameModel != null) {
             String gameName = gameModel.gameName;
 
             if ("大小球".equals(gameName) || "竞彩篮球".equals(gameModel.gameName)) {
