@@ -55,6 +55,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBindin
     private boolean isFocus;
     private ArrayList<ListItem> dataList;
     private ArrayList<String> curCheckedLeague;
+    private Disposable gameListDisposable;
 
     /**
      * The code is kept in the arguments Bundle rather than a field, so it survives the fragment
@@ -224,6 +225,9 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBindin
         this.gameCode = gameCode;
         logEvent("iyf", -1590169855);
         isFocus = "1".equals(status);
+        if (gameListDisposable != null) {
+            gameListDisposable.dispose();
+        }
         // A new list each time, so an adapter still holding the old list is not changed while the
         // new one is being built.
         dataList = new ArrayList<>();
@@ -303,6 +307,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBindin
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        gameListDisposable = d;
                     }
 
                     public static void setLoading(boolean z, double d) {
