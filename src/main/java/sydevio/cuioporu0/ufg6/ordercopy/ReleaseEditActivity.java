@@ -48,7 +48,6 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
-import java.io.InputStream;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -974,13 +973,13 @@ public class ReleaseEditActivity extends BaseActivity {
             if (data != null) {
                 Uri contentUri = data.getData();
                 if(contentUri != null){
-                    // The picture is loaded twice: once into an InputStream kept on tvTitleC as
+                    // The picture is loaded twice: once into a Bitmap kept on tvTitleC as
                     // the upload source, and once into the preview. Posting checks the preview's
                     // drawable but uploads from the tag.
                     ImageLoader3.loadImage(this,contentUri, null, new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(resource));
+                            binding.tvTitleC.setTag(resource);
                         }
                     });
                     ImageLoader3.loadImage(this,contentUri, binding.ivUploadImg, null);
@@ -1155,7 +1154,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
     private void sendPicAndPostOrderRecommend(){
         // Content is validated before the upload so no picture is sent for a plan that would be
-        // refused. A missing stream returns without a message.
+        // refused. A missing picture returns without a message.
         if(!checkContent() || binding.tvTitleC.getTag() == null){
             return;
         }
@@ -1173,7 +1172,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 param.put("actionid", "2");
                 // The file name is the current time in ms plus ".png".
                 return HttpClient.getInstance(GlobalData.context).
-                        UploadFile(ApiUrls.UploadPicJson(), param, System.currentTimeMillis() + ".png", (InputStream) binding.tvTitleC.getTag());
+                        UploadFile(ApiUrls.UploadPicJson(), param, System.currentTimeMillis() + ".png", ImageCache.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag()));
             }
         }, new ResultCallback<String>() {
             @Override
