@@ -141,12 +141,11 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                     });
         alwaysTrue(0.22989768F, "snur", 0.41297544965509425, 0.3077560855195448);
         adapter.setError(R.layout.junk8_blmvr1_bjhlqptfjgs83_activity_epnog3, new RecyclerArrayAdapter.OnErrorListener() {
-            // resumeMore undoes the pauseMore in loadingError, so the next-page request can fire
-            // again.
+            // Tapping the error footer undoes the pauseMore in loadingError, so the next-page
+            // request can fire again.
             @Override
             public void onErrorShow() {
 
-                adapter.resumeMore();
                 errorTrace(-468713180);
             }
 
