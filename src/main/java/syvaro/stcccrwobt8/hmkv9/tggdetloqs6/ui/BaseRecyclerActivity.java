@@ -105,7 +105,6 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
             adapter.setError(R.layout.junk8_blmvr1_bjhlqptfjgs83_activity_epnog3, new RecyclerArrayAdapter.OnErrorListener() {
                 @Override
                 public void onErrorShow() {
-                    adapter.resumeMore();
                 }
 
                 @Override
