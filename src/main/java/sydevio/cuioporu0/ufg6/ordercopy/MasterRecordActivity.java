@@ -455,9 +455,11 @@ public class MasterRecordActivity extends RefreshActivity
             final String[] titles = {""};
             final List<GameInfo2> modelList = new ArrayList<>();
             // The special profile keeps only the game at the current position, so the pager
-            // shrinks to one untitled page with its tabs hidden.
-            modelList.add(getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem()));
-            mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), modelList, titles));
+            // shrinks to one untitled page with its tabs hidden. A later load keeps that page.
+            if (mMainBinding.viewPager.getAdapter().getCount() > 1) {
+                modelList.add(getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem()));
+                mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), modelList, titles));
+            }
             mMainBinding.backdrop.setImageResource(R.drawable.ball);
             mMainWorker.schedule(() -> {
                 // 显示包周购买入口
