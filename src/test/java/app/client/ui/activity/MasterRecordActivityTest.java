@@ -11,6 +11,7 @@ import app.browser.BrowserActivity;
 import app.lottery.expert.rank.RankFragmentTest;
 import com.wanshi.wsty.tools.Backend;
 import java.util.List;
+import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -62,5 +63,22 @@ public class MasterRecordActivityTest {
         AbstractFragmentListAdapter<?> pages = (AbstractFragmentListAdapter<?>) profile.mMainBinding.viewPager.getAdapter();
         assertEquals(1, pages.getCount());
         assertEquals("双色球", ((GameEntry) pages.getValues().get(0)).gameName);
+    }
+
+    @Test
+    public void aPlanWithoutMatchesEndsInTheDataErrorPath() {
+        Map<String, Object> plan = Map.of("id", 59002, "memberid", "m2003", "game", "Sporttrey320",
+                "title", "赛事待定的方案", "price", 0.0, "matches", List.of(), "picks", List.of(), "minutesAgo", 0);
+        List<Map<String, Object>> plans = Backend.start().store().plans;
+        plans.add(plan);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MasterRecordActivity.class)
+                    .putExtra("memberid", "m2003").putExtra("gamename", "Sporttrey320");
+            MasterRecordActivity profile = Backend.open(MasterRecordActivity.class, intent);
+            Backend.settle(3000);
+            assertTrue(profile.isFinishing());
+        } finally {
+            plans.remove(plan);
+        }
     }
 }
