@@ -388,10 +388,10 @@ public class MasterRecordFragment extends BaseListFragment<MasterRecordBinding> 
         // getItemType does not read those fields, so the order of the two steps does not change
         // the type.
         if (data.isspecial) {
-            // fromIterable with no scheduler emits synchronously, so retItems is complete before
+            // fromIterable with blockingForEach emits synchronously, so retItems is complete before
             // it is returned.
             Observable.fromIterable(data.list)
-                    .subscribe(model1 -> {
+                    .blockingForEach(model1 -> {
                         int type = getItemType(model1);
                         model1.ishavefirstcoupon = data.ishavefirstcoupon;
                         model1.firstcouponmoney = data.firstcouponmoney;
@@ -399,7 +399,7 @@ public class MasterRecordFragment extends BaseListFragment<MasterRecordBinding> 
                     });
         } else {
             Observable.fromIterable(data.list)
-                    .subscribe(model1 -> {
+                    .blockingForEach(model1 -> {
                         model1.ishavefirstcoupon = data.ishavefirstcoupon;
                         model1.firstcouponmoney = data.firstcouponmoney;
                         int type = getItemType(model1);
