@@ -330,10 +330,10 @@ public class MasterRecordFragment extends BaseListFragment<FragmentMainTabBindin
         }
 
         // Both branches copy the page-level coupon fields onto every item. The item type does not
-        // depend on them, so the order of these steps does not matter. fromIterable with no
-        // scheduler runs synchronously, so the list is full before it is returned.
+        // depend on them, so the order of these steps does not matter. fromIterable with
+        // blockingForEach runs synchronously, so the list is full before it is returned.
         if (model.isspecial) {
-            Observable.fromIterable(model.list).subscribe(match -> {
+            Observable.fromIterable(model.list).blockingForEach(match -> {
                 int type = getItemType(match);
 
                 match.ishavefirstcoupon = model.ishavefirstcoupon;
@@ -342,7 +342,7 @@ public class MasterRecordFragment extends BaseListFragment<FragmentMainTabBindin
                 datas.add(wrapper);
             });
         } else {
-            Observable.fromIterable(model.list).subscribe(match -> {
+            Observable.fromIterable(model.list).blockingForEach(match -> {
                 match.ishavefirstcoupon = model.ishavefirstcoupon;
                 match.firstcouponmoney = model.firstcouponmoney;
                 int type = getItemType(match);
