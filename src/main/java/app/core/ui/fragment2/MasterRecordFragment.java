@@ -367,9 +367,9 @@ public class MasterRecordFragment extends BaseRecyclerFragment<MainTabBinding> {
             return list;
         }
         if (profile.isspecial) {//大神类型标识符
-            // fromIterable without a scheduler emits synchronously, so the list is complete before
+            // fromIterable with blockingForEach emits synchronously, so the list is complete before
             // it is returned.
-            Observable.fromIterable(profile.list).subscribe(item -> {
+            Observable.fromIterable(profile.list).blockingForEach(item -> {
                 int type = getItemType(item);
                 // Each item gets the profile's new-user coupon flag and amount. Both branches do
                 // the same work and differ only in when the type is computed.
@@ -379,7 +379,7 @@ public class MasterRecordFragment extends BaseRecyclerFragment<MainTabBinding> {
                 list.add(new ItemWrapper<OrderItem>(item, type));
             });
         } else {
-            Observable.fromIterable(profile.list).subscribe(item -> {
+            Observable.fromIterable(profile.list).blockingForEach(item -> {
                 item.ishavefirstcoupon = profile.ishavefirstcoupon;  //新手券
                 item.firstcouponmoney = profile.firstcouponmoney;  //新手券金额
 
