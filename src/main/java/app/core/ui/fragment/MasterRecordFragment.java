@@ -318,8 +318,8 @@ public class MasterRecordFragment extends BaseRecyclerFragment<MainTabBinding> {
         if (model.isspecial) {
             // Both branches copy the profile-level first-coupon fields onto each item. getItemType
             // reads only gamename and forecasts, so the different order gives the same result.
-            // subscribe runs synchronously here, so the list is complete when it is returned.
-            Observable.fromIterable(model.list).subscribe(o -> {
+            // blockingForEach runs synchronously here, so the list is complete when it is returned.
+            Observable.fromIterable(model.list).blockingForEach(o -> {
                 int type = getItemType(o);
                 o.ishavefirstcoupon = model.ishavefirstcoupon;
                 o.firstcouponmoney = model.firstcouponmoney;
@@ -328,7 +328,7 @@ public class MasterRecordFragment extends BaseRecyclerFragment<MainTabBinding> {
                 list.add(gameModelListItem);
             });
         } else {
-            Observable.fromIterable(model.list).subscribe(o -> {
+            Observable.fromIterable(model.list).blockingForEach(o -> {
                 o.ishavefirstcoupon = model.ishavefirstcoupon;
                 o.firstcouponmoney = model.firstcouponmoney;
 
