@@ -302,6 +302,7 @@ public class PostDetailsActivity extends BaseActivity {
                 json -> {
                     if (LotteryTextUtils.isBlank(json)) {
                         ToastUtils.showNetwrong(getApplicationContext());
+                        ProgressDialogUtil.dismissProgress(mProgressDialog[0]);
                         return;
                     }
                     // If parsing fails, model stays null. The first access below then throws into
