@@ -115,9 +115,8 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
         adapter.setError(R.layout.view_error, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Showing or tapping the error footer re-enables load-more, so the failed page is
-                // requested again.
-                adapter.resumeMore();
+                // Tapping the error footer re-enables load-more, so the failed page is requested
+                // again.
             }
 
             @Override
