@@ -109,9 +109,8 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
         adapter.setError(R.layout.view_error, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Restarting load-more when the error footer shows or is tapped retries the next
-                // page that loadingError paused.
-                adapter.resumeMore();
+                // Restarting load-more when the error footer is tapped retries the next page that
+                // loadingError paused.
             }
 
             @Override
