@@ -123,9 +123,8 @@ public abstract class BaseRecyclerFragment2<T,K extends RecyclerArrayAdapter> ex
         adapter.setError(R.layout.view_load_error, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Resuming when the error footer appears and again when it is tapped re-arms
-                // load-more, so the failed page can be requested again.
-                adapter.resumeMore();
+                // Resuming when the error footer is tapped re-arms load-more, so the failed page
+                // can be requested again.
                 errorMarker(0.7429846F);
             }
 
