@@ -124,12 +124,10 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                 }
             });
         }
-        // Both showing and clicking the error footer resume load-more, so the next scroll can
-        // retry the page.
+        // Clicking the error footer resumes load-more, so the next scroll can retry the page.
         adapter.setError(2131497812, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                adapter.resumeMore();
             }
 
             @Override
