@@ -42,6 +42,7 @@ public abstract class BaseRecyclerFragment<T,K extends RecyclerArrayAdapter> ext
      * getFirstData sets it true and the load-more footer sets it false.
      */
     protected boolean isFirst = true;
+    private Call<T> nextCall;
     /**
      * Set when lazy init runs and cleared in onDestroyView, so each new view is initialised
      * exactly once.
@@ -193,6 +194,9 @@ public abstract class BaseRecyclerFragment<T,K extends RecyclerArrayAdapter> ext
             return;
         }
         isFirst = true;
+        if (nextCall != null) {
+            nextCall.cancel();
+        }
         mEasyRecyclerView.setRefreshing(true);
         getFirstCall().enqueue(callback);
     }
@@ -204,6 +208,7 @@ public abstract class BaseRecyclerFragment<T,K extends RecyclerArrayAdapter> ext
     private ApiCallback<T> callback = new ApiCallback<T>() {
         @Override
         public void onFailure(Call<T> call,Throwable e) {
+            if (call.isCanceled()) return;
             super.onFailure(call,e);
             resetSwipeLayout();
             loadingError(isFirst);
@@ -249,7 +254,8 @@ public abstract class BaseRecyclerFragment<T,K extends RecyclerArrayAdapter> ext
                             // Cleared before enqueueing so the shared callback treats this result
                             // as a next page.
                             isFirst = false;
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         }else{
                             adapter.stopMore();
                         }
