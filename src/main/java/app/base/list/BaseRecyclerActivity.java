@@ -42,6 +42,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
      * a next page (append); it reflects the most recently enqueued request.
      */
     protected boolean isFirst = true;
+    private Call<T> nextCall;
 
     protected boolean isSaveOldDatas() {
         return false;
@@ -172,6 +173,9 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
         // arrives.
         mEasyRecyclerView.setRefreshing(true);
         isFirst = true;
+        if (nextCall != null) {
+            nextCall.cancel();
+        }
         getFirstCall().enqueue(callback);
     }
 
@@ -182,6 +186,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
     private BaseCallback<T> callback = new BaseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) return;
             super.onFailure(call, t);
             resetSwipeLayout();
             loadingError(isFirst);
@@ -233,7 +238,8 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                             // Flip to next-page mode before enqueueing so the shared callback
                             // appends instead of replacing.
                             isFirst = false;
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             adapter.stopMore();
                         }
