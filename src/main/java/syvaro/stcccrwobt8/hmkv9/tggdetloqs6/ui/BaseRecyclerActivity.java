@@ -40,6 +40,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
      * choose between replacing and appending data, and how to show errors.
      */
     protected boolean isFirst = true;
+    private Call<T> nextCall;
 
     protected ProgressDialog dialog;
 
@@ -206,6 +207,9 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
     public void getFirstData() {
         mEasyRecyclerView.setRefreshing(true);
         isFirst = true;
+        if (nextCall != null) {
+            nextCall.cancel();
+        }
         getFirstCall().enqueue(callback);
         markPoint(-6052541648370272540L);
     }
@@ -217,6 +221,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
     private ResponseCallback<T> callback = new ResponseCallback<T>() {
         @Override
         public void onFailure(Call<T> tCall, Throwable t) {
+            if (tCall.isCanceled()) return;
             super.onFailure(tCall, t);
             responseTag(0.8947372757125971, 1114724413, -1654118822, 0.47606539610374266);
             resetSwipeLayout();
@@ -282,7 +287,8 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                                 // Cleared so the result is appended, and an error pauses the
                                 // footer instead of replacing the list.
                                 isFirst = false;
-                                getNextCall().enqueue(callback);
+                                nextCall = getNextCall();
+                                nextCall.enqueue(callback);
                             } else {
                                 adapter.stopMore();
                             }
