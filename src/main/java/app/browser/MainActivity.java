@@ -114,6 +114,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle arg0) {
+        super.onCreate(arg0);
         // On recreation, the fields are pointed back at fragments the FragmentManager already
         // holds under the tags used in showFragment. showFragment then shows them instead of
         // adding duplicates.
@@ -147,7 +148,6 @@ public class MainActivity extends BaseActivity {
                 simpleUserCenterFragment = (UserCenterFragment) sfm.findFragmentByTag("yiwmo4");
             }
         }
-        super.onCreate(arg0);
         setContentView(R.layout.activity_main);
         DeviceUtil.initImei(MainActivity.this);  // 获取设备imei信息
         MainApplication.mainContext = this;
