@@ -154,12 +154,12 @@ public class TipAdapter extends BaseAdapter {
             });
 
         } else {
-            // The toggle cell reuses the avatar view. Money text and the badge image are cleared
+            // The toggle cell reuses the avatar view. Money text is cleared and the badge hidden
             // because the view may have held a record before.
             AppUtils.setRxClicks(userImg, (aVoid) -> toogleDetail(!isShowDetail));
             userImg.setImageResource(R.drawable.post_details_more);
             moneyTv.setText("");
-            richRewardIv.setImageDrawable(null);
+            richRewardIv.setVisibility(View.GONE);
         }
         return convertView;
     }
