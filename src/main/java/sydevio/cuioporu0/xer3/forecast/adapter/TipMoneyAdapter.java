@@ -147,7 +147,7 @@ public class TipMoneyAdapter extends BaseAdapter {
             AppUtils.setRxClicks(userImgView, o -> toogleDetail(!isShowDetail));
             userImgView.setImageResource(R.drawable.main_tab_expert_unselected);
             moneyTv.setText("");
-            richRewardIv.setImageDrawable(null);
+            richRewardIv.setVisibility(View.GONE);
         }
 
         return v;
