@@ -190,10 +190,14 @@ public class CommentListAdapter extends BaseAdapter{
                 holder.nickNameTv.setVisibility(View.VISIBLE);
                 String name = comment.Comment;
                 // The reply form is "@name text", e.g. "@bob hi" gives "@bob" and " hi" with the
-                // leading space kept. A reply with no space makes substring throw.
-                name = name.substring(1,name.indexOf(" "));
+                // leading space kept. Without a space, everything after '@' is the name.
+                int space = name.indexOf(" ");
+                if (space < 0) {
+                    space = name.length();
+                }
+                name = name.substring(1,space);
                 String s = comment.Comment;
-                s = s.substring(s.indexOf(" "));
+                s = s.substring(space);
                 holder.commentTv.setText(s);
                 holder.nickNameTv.setText("@"+name);
             }
