@@ -655,7 +655,7 @@ public class FeedbackActivity extends BaseActivity implements
                         ToastUtil.show(FeedbackActivity.this, messageModel.msg);
                         return;
                     }
-                    AppUtils.updateToken(bdModel.addition);//同步全局信息
+                    AppUtils.updateToken(messageModel.addition);//同步全局信息
                     textEt.setText("");
                     // The sent text is appended as the user's own message (master true), followed
                     // by one automatic reply chosen by login state and hour.
@@ -753,8 +753,7 @@ public class FeedbackActivity extends BaseActivity implements
                 try {
                     if (filename != "delete_expression") { // 不是删除键，显示表情
                         // 这里用的反射，所以该类不能改名
-                        Class<?> clz = Class
-                                .forName("pellezo.lgw4.xcgrfyx6.jdwrobjch7.ypwfsgqpq4");
+                        Class<?> clz = ypwfsgqpq4.class;
                         // The adapter item must be a public static field name of that class. The
                         // field's value is the text passed to getSmiledText.
                         Field field = clz.getField(filename);
@@ -937,7 +936,7 @@ public class FeedbackActivity extends BaseActivity implements
                                             messageResult.msg);
                             return;
                         }
-                        AppUtils.updateToken(bdModel.addition);//同步全局信息
+                        AppUtils.updateToken(messageResult.addition);//同步全局信息
                         // The local bubble shows the picked file's path as its image, not a server
                         // URL.
                         msgList.add(getMsgModel("[图片]", filePath, true));
