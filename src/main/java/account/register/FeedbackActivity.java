@@ -692,7 +692,7 @@ public class FeedbackActivity  extends BaseActivity implements View.OnClickListe
                 try {
                     if (filename != "delete_expression") { // 不是删除键，显示表情
                         // 通过反射按字段名取表情
-                        Class clz = Class.forName("tordadex.vxgfgov4.vthadimhtr6.cvpujslyhm2.xmibk9");
+                        Class clz = xmibk9.class;
                         // The cell's text is used as a public static field name. The field's value
                         // is what gets turned into the smiley text that is appended.
                         Field field = clz.getField(filename);
@@ -765,9 +765,8 @@ public class FeedbackActivity  extends BaseActivity implements View.OnClickListe
         // tried as a file.
         Cursor cursor = getContentResolver().query(selectedImage, null, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            String picturePath = columnIndex >= 0 ? cursor.getString(columnIndex) : null;
+            String picturePath = columnIndex >= 0 && cursor.moveToFirst() ? cursor.getString(columnIndex) : null;
             cursor.close();
 
             // Both a null path and the literal text "null" count as not found.
