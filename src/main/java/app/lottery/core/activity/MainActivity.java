@@ -109,6 +109,7 @@ public class MainActivity extends BaseActivity
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // On recreation, fragments already held by the FragmentManager are put back into their
         // fields by tag. These tags must match the ones showFragment passes to
         // addFragmentToActivity, or a second copy of a tab could be added.
@@ -144,7 +145,6 @@ public class MainActivity extends BaseActivity
         }
         // setContentView must come before viewInit and dataInit. The getBetButton callback and the
         // EventBus handlers registered below use rgs and mBadgeView.
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
         DeviceUtil.initImei(MainActivity.this);
@@ -529,6 +529,11 @@ public class MainActivity extends BaseActivity
     private void addFragmentToActivity(Fragment fragment, String tag) {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
+        for (Fragment shown : fm.getFragments()) {
+            if (shown != fragment && shown.getId() == R.id.tab_content) {
+                transaction.hide(shown);
+            }
+        }
         transaction.add(R.id.tab_content, fragment,tag);
         transaction.commitAllowingStateLoss();
     }
