@@ -107,6 +107,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             if (supportFragmentManager.findFragmentByTag("nem7") != null) {
@@ -138,7 +139,6 @@ public class MainActivity extends BaseActivity {
             }
         }
 
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
         DeviceInfo.initImei(this);
@@ -493,6 +493,11 @@ public class MainActivity extends BaseActivity {
     private void addFragmentToActivity(Fragment fragment, String tag) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        for (Fragment shown : supportFragmentManager.getFragments()) {
+            if (shown != fragment && shown.getId() == R.id.tab_content) {
+                transaction.hide(shown);
+            }
+        }
         transaction.add(R.id.tab_content, fragment, tag);
         transaction.commitAllowingStateLoss();
     }
