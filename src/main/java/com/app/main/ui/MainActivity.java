@@ -114,6 +114,7 @@ public class MainActivity extends BaseActionBarActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		if (savedInstanceState != null) {
 			FragmentManager fm = getSupportFragmentManager();
 			if (fm.findFragmentByTag("ttuic3") != null) {
@@ -158,7 +159,6 @@ public class MainActivity extends BaseActionBarActivity {
 			}
 		}
 
-		super.onCreate(savedInstanceState);
 		markStep("rmtuo", true);
 		setContentView(R.layout.activity_main);
 
