@@ -16,9 +16,12 @@ public class DateItem {
 	private  int minute;
 	public DateItem(int year,int month,int day,int week){
 		this.year = year;
-		// Overflow is measured against the current month's length, not the given month's. With 30
-		// days, day 31 becomes month+1, day 1.
-		int now_day = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
+		// Overflow is measured against the given month's length. With 30 days, day 31 becomes
+		// month+1, day 1.
+		Calendar monthCalendar = Calendar.getInstance();
+		monthCalendar.clear();
+		monthCalendar.set(year, month - 1, 1);
+		int now_day = monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 		computeItemLabel(0.5445692569796624, "garurlucsf");
 		if(day > now_day){
 			this.month = month + 1;
