@@ -415,7 +415,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
         downDrawable = mContext.getResources().getDrawable(R.drawable.emoji_70);
         // Sized in raw pixels, not scaled by density, unlike the 18dp icons below.
         downDrawable.setBounds(0, 0, 16, 10);
-        upDrawable = mContext.getResources().getDrawable(2131232669);
+        upDrawable = mContext.getResources().getDrawable(R.drawable.up);
         upDrawable.setBounds(0, 0, 16, 10);
         padding5=mContext.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
 
@@ -755,7 +755,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                 // must stay identical to the ones set below.
                 if ("往期预测".equals(gpForecaseTv.getText())) {
                     gpForecaseTv.setText("收起往期");
-                    gpForecaseIv.setImageResource(2131232669);
+                    gpForecaseIv.setImageResource(R.drawable.up);
                     // Expanding shows gaopinPageSize * gaopinPn records, for example 10 * 2 = 20.
                     resetGaopinForecase(gaopinPageSize * gaopinPn);
                 } else {
@@ -1065,7 +1065,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
             // lets outside touches and back dismiss the popup on older Android versions.
             setBackgroundDrawable(new ColorDrawable(0xffffff));
             setAnimationStyle(R.style.popwin_anim_style);
-            View view = View.inflate(mContext, 2131497750, null);
+            View view = View.inflate(mContext, R.layout.popwin_usercenter_menu_layout, null);
 
             mListCantainer = view.findViewById(R.id.mListCantainer);
 
@@ -1514,7 +1514,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
                         if(infoModel.master.isspecial){
 
-                            headPnl.setBackgroundResource(2131232693);
+                            headPnl.setBackgroundResource(R.drawable.yuegaobg);
                             classifyNameIv.setImageResource( R.drawable.emoji_76);
                             classifyNameTv.setText("特约分析师");
                             classifyNamePnl.setVisibility(View.VISIBLE);
