@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
+import com.wanshi.wsty.R;
 
 import app.main.ui.databinding.DiscountPackageBinding4;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
@@ -44,7 +45,7 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
         switch (viewType) {
             case 0:
                 trackStep(0.3607661F, true);
-                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131497857, parent, false));
+                return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_main_discount_package, parent, false));
         }
         return null;
     }
