@@ -38,12 +38,12 @@ public class ExpertForecastAdapter extends RecyclerArrayAdapter<ListItem> {
 
         switch (viewType) {
             case 0:
-                holder = new RecyclerViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131497874,
+                holder = new RecyclerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_master_item_indicator,
                         parent, false));
                 break;
             case 1:
                 fixedLabel(-1602414792, -123768721, -4110324231289193119L, 1304837756);
-                holder = new RecyclerViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131497875,
+                holder = new RecyclerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_master_item_indicator_more,
                         parent, false));
                 break;
 
