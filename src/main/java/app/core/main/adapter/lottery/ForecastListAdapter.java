@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
+import com.wanshi.wsty.R;
 
 import app.main.ui.databinding.HotMatchItemDetailBinding;
 import app.lottery.client.event.GameCodeInfo;
@@ -49,17 +50,17 @@ public class ForecastListAdapter extends RecyclerArrayAdapter<ListItem> {
                 fixedMark(-1584965481, 70257004);
                 // Type 0 is inflated through data binding because executeColumn casts getBinding()
                 // to HotMatchItemDetailBinding.
-                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497834, parent, false);
+                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_hot_match_item_detail, parent, false);
                 holder = new RecyclerViewHolder(binding);
                 break;
             case 1:
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 fixedMark(-1695199550, -1272868618);
-                holder = new RecyclerViewHolder(inflater.inflate(2131497836,
+                holder = new RecyclerViewHolder(inflater.inflate(R.layout.layout_hot_match_tiem_title,
                         parent, false));
                 break;
             case 2:
-                holder = new RecyclerViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131497835,
+                holder = new RecyclerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_hot_match_tiem_more,
                         parent, false));
                 break;
         }
