@@ -59,16 +59,16 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
         switch (viewType) {
             case 1:
                 return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        2131497855, parent, false));
+                        R.layout.layout_main_digit_lucknumber, parent, false));
             case 2:
-                return new RecyclerViewHolder(parent, 2131497856);
+                return new RecyclerViewHolder(parent, R.layout.layout_main_digit_yunshi);
             case 800:
-                return new RecyclerViewHolder(parent, 2131497854);
+                return new RecyclerViewHolder(parent, R.layout.layout_main_digit_hotmaster);
             case 1100:
                 return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        2131497857, parent, false));
+                        R.layout.layout_main_discount_package, parent, false));
             case 1103:
-                return new RecyclerViewHolder(parent, 2131497832);
+                return new RecyclerViewHolder(parent, R.layout.layout_horizontal_tab_recycleview);
         }
         return super.OnCreateViewHolder(parent, viewType);
     }
