@@ -68,15 +68,15 @@ public class HomeMatchAdapter extends LotteryHomeAdapter {
                 return new RecyclerViewHolder<>(parent, R.layout.hot_match_list_item);
             // 热门达人
             case 800:
-                return new RecyclerViewHolder<>(parent, 2131497831);
+                return new RecyclerViewHolder<>(parent, R.layout.layout_home_hotmaster);
             case 2500:
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(
                         LayoutInflater.from(getContext()),
-                        2131497936, parent, false));
+                        R.layout.layout_soccer_bet_310_vs_group, parent, false));
             case 3200:
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
-                        2131497830, parent, false));
+                        R.layout.layout_header_tab, parent, false));
         }
         return super.OnCreateViewHolder(parent, viewType);
 
