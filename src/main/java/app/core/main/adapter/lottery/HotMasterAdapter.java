@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
+import com.wanshi.wsty.R;
 
 import app.main.ui.databinding.HotMasterItemBinding;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
@@ -42,7 +43,7 @@ public class HotMasterAdapter extends RecyclerArrayAdapter<ListItem> {
             case 0:
                 // Inflated through data binding because executeHotmaster casts getBinding() to
                 // HotMasterItemBinding.
-                holder = new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497833, parent, false));
+                holder = new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_hot_master_item, parent, false));
                 break;
         }
 
