@@ -95,25 +95,25 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
 
         switch (viewType) {
             case 300:
-                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497948, parent, false));
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_top_predictions, parent, false));
             case 500:
-                return new RecyclerViewHolder<>(parent, 2131497866);
+                return new RecyclerViewHolder<>(parent, R.layout.layout_main_tab_footer);
             case 1700:
-                return new RecyclerViewHolder<>(parent, 2131497860);
+                return new RecyclerViewHolder<>(parent, R.layout.layout_main_kuaixun);
             case 1900:
-                return new RecyclerViewHolder<>(parent, 2131497852);
+                return new RecyclerViewHolder<>(parent, R.layout.layout_main_banner2);
             case 2000:
-                return new RecyclerViewHolder<>(parent, 2131498036);
+                return new RecyclerViewHolder<>(parent, R.layout.tools_banner_list_item);
             case 2100:
-                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131497870, parent, false));
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_main_title_header_3, parent, false));
             case 2600:
-                return new RecyclerViewHolder<>(parent, 2131497826);
+                return new RecyclerViewHolder<>(parent, R.layout.layout_grid_view);
             case 2800:
-                return new RecyclerViewHolder<>(parent, 2131498066);
+                return new RecyclerViewHolder<>(parent, R.layout.view_horizontal_10dp);
             case 2900:
-                return new RecyclerViewHolder<>(parent, 2131497816);
+                return new RecyclerViewHolder<>(parent, R.layout.layout_empty_view2);
             case 3300:
-                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131497830, parent, false));
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_header_tab, parent, false));
             case 3500:
                 // Types 2800 and 3500 get no case in OnBindViewHolder, so their layouts show
                 // exactly as inflated.
