@@ -43,7 +43,7 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ListItem> {
 
         switch (viewType) {
             case 0:
-                InventoryItemBinding master = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497872, parent, false);
+                InventoryItemBinding master = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_master_item_4_inventory, parent, false);
                 viewHolder = new RecyclerViewHolder<>(master);
                 break;
             case 1:
