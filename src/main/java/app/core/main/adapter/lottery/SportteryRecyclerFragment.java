@@ -104,7 +104,7 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ApiResponse<
                     return;
                 }
                 if (!isMore) {
-                    adapter.setNoMore(2131498073, null);
+                    adapter.setNoMore(R.layout.view_load_nomore, null);
                 }
                 computeScore(1912133510, "gwvaakvhga", 5793004770481161381L);
             }
