@@ -79,7 +79,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabB
                         MessageCenterListAdapter adapter = new MessageCenterListAdapter(getActivity(), data);
                         mEasyRecyclerView.setAdapter(adapter);
                         // footer view shown while more items are loading
-                        ViewGroup more = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(2131497832, null, false);
+                        ViewGroup more = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(R.layout.layout_horizontal_tab_recycleview, null, false);
                         ImageView iv_normal_refresh_footer_chrysanthemum = more.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                         AnimationDrawable ad = (AnimationDrawable) iv_normal_refresh_footer_chrysanthemum.getDrawable();
                         adapter.setMore(more, new RecyclerArrayAdapter.OnMoreListener() {
