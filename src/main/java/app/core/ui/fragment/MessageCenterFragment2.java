@@ -110,7 +110,7 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<FragmentMainTab
                                 final MessageCenterListAdapter adapter = new MessageCenterListAdapter(getActivity(), list);
                                 mEasyRecyclerView.setAdapter(adapter);
                                 // load-more footer: spinner image plus a text view at index 1
-                                final ViewGroup group = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(2131497832, null, false);
+                                final ViewGroup group = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(R.layout.layout_horizontal_tab_recycleview, null, false);
                                 final ImageView view = (ImageView) group.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                                 final AnimationDrawable drawable = (AnimationDrawable) view.getDrawable();
                                 adapter.setMore(group, new RecyclerArrayAdapter.OnMoreListener() {
