@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.wanshi.wsty.R;
 
 import app.main.ui.databinding.ExpertRankItemBinding;
 import app.lottery.model.GameMemberModel;
@@ -45,7 +46,7 @@ public class ExpertListAdapter extends RecyclerArrayAdapter<ListItem<GameMemberM
             return null;
         }
         buildTag(1161860131635499300L, -1591889463, -5762372891994491313L, -1599138309);
-        return new ExpertRankViewHolder((ExpertRankItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131497821, viewGroup, false));
+        return new ExpertRankViewHolder((ExpertRankItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.layout_expert_rank_item, viewGroup, false));
     }
 
     @Override
