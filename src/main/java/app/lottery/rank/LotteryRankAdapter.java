@@ -50,7 +50,7 @@ public class LotteryRankAdapter extends RecyclerArrayAdapter<ListItem> {
                 wideResId = R.layout.item_lottery_rank;
                 break;
             case 2700:
-                wideResId = 2131497816;
+                wideResId = R.layout.layout_empty_view2;
                 break;
             default:
                 break;
