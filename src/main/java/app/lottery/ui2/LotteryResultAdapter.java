@@ -53,21 +53,21 @@ public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
         // holder.getBinding(). Any other type gets a null holder.
         switch (viewType) {
             case 2:
-                return new RecyclerViewHolder<>(parent, 2131497856);
+                return new RecyclerViewHolder<>(parent, R.layout.layout_main_digit_yunshi);
             case 300:
-                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497948,parent,false));
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_top_predictions,parent,false));
             case 400:
-                return new RecyclerViewHolder<>(parent, 2131497843);
+                return new RecyclerViewHolder<>(parent, R.layout.layout_lottery_open_bonusdetail_1);
             case 1700:
-                return new RecyclerViewHolder<>(parent, 2131497844);
+                return new RecyclerViewHolder<>(parent, R.layout.layout_lottery_open_bonusdetail_2);
             case 2100:
-                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131497870,parent,false));
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_main_title_header_3,parent,false));
             case 2800:
-                return new RecyclerViewHolder<>(parent, 2131498066);
+                return new RecyclerViewHolder<>(parent, R.layout.view_horizontal_10dp);
             case 500:
-                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131497845, parent, false));
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_lottery_open_item, parent, false));
             case 501:
-                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131497850,parent,false));
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_lottery_open_item_kl8,parent,false));
         }
         return null;
     }
