@@ -58,7 +58,7 @@ public class DiscountPackageActivity extends BaseActivity {
         }, 200, TimeUnit.MILLISECONDS);
 
 
-        mBinding.toolbar.setNavigationIcon(2131232631);
+        mBinding.toolbar.setNavigationIcon(R.drawable.top_back_left_icon);
         mBinding.toolbar.setTitle("");
         setSupportActionBar(mBinding.toolbar);
         mBinding.toolbar.setNavigationOnClickListener(v -> {
