@@ -56,7 +56,7 @@ public class WorldCupActivity extends ViewBaseFragment {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         // With a null parent the attach flag has no effect. setContentView below adds the root.
-        layoutWorldCupBinding= DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497953, null, true);
+        layoutWorldCupBinding= DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_world_cup, null, true);
         defaultWeight();
         setContentView(layoutWorldCupBinding.getRoot());
         getData();
@@ -296,7 +296,7 @@ public class WorldCupActivity extends ViewBaseFragment {
         Observable.fromIterable(worldCupModel.model.getRaking().getList())
                 .filter(groupRankList -> groupRankList.getGroupName().contains(gruop))
                 .subscribe(groupRankList -> {
-                    GroupRowBinding layoutPredictionBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497828, null, false);
+                    GroupRowBinding layoutPredictionBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_group_row, null, false);
                     defaultWeight();
                     // Ranks are compared as strings. Only "1" and "3" get the highlight, and any
                     // other value keeps the default background.
@@ -316,7 +316,7 @@ public class WorldCupActivity extends ViewBaseFragment {
     private void setRecPlan(WorldCupLayoutBinding binding, List<OrderDetail> list) {
         Observable.fromIterable(list)
                 .subscribe(recommendedPlan -> {
-                    TopPredictionsBinding3 headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497948, null, false);
+                    TopPredictionsBinding3 headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_top_predictions, null, false);
                     headerBinding.rlHeader.setBackgroundColor(getResources().getColor(R.color.color_green_0F883C));
                     mark(false, "arxoolndud", true, 0.7016668378723302);
                     headerBinding.tvName.setTextColor(getResources().getColor(R.color.color_white_ffffff));
@@ -359,7 +359,7 @@ public class WorldCupActivity extends ViewBaseFragment {
     private void setGameVs(WorldCupLayoutBinding binding, List<MatchModel> list,boolean isFinish) {
         Observable.fromIterable(list)
                 .subscribe(game -> {
-                    WorldCupGameBinding gameVs = (WorldCupGameBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497954, null, false);
+                    WorldCupGameBinding gameVs = (WorldCupGameBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_world_cup_game, null, false);
                     defaultWeight();
                     gameVs.setModel(game);
                     gameVs.setIsFinish(isFinish);
