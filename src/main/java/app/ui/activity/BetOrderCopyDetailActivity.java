@@ -114,7 +114,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
                     })
                     .subscribe(matchItem -> {
                         // One row per bet item, titled with play code, bet count and multiple.
-                        DigitItemBinding numberTitle = DataBindingUtil.inflate(LayoutInflater.from(this), 2131497790, null, false);
+                        DigitItemBinding numberTitle = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_bet_order_detail_digit_item, null, false);
                         numberTitle.setNumber(matchItem.getNumber());
                         numberTitle.setTitle(matchItem.getPlaycode() + " " + matchItem.getBets() + "注 " + matchItem.getMul() + "倍");
 
@@ -134,7 +134,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
                         public ObservableSource<BetOrderCopyDetailGameModel> apply(ApiResponse<BetOrderCopy<String>> result) throws Exception {
 
                             //购买内容
-                            BetOrderPlayCodeBinding playCodeBinding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), 2131497794, null, false);
+                            BetOrderPlayCodeBinding playCodeBinding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), R.layout.layout_bet_order_detail_sporttery_playcode, null, false);
                             // Only the first bet item feeds the header line; the rest are not
                             // shown in this branch.
                             playCodeBinding.setPlayCode(getPlaycode(result.model.getO().getData().getBet().get(0)));
@@ -157,7 +157,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
                     })
                     .subscribe(matchItem -> {
 
-                        BetOrderDetailSfcItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), 2131497792, null, false);
+                        BetOrderDetailSfcItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), R.layout.layout_bet_order_detail_sfc_item, null, false);
                         binding.layoutTextA.tvA.setText(matchItem.getSeq());
                         binding.layoutTextA.setIsDan(matchItem.getIsDan());
 
@@ -184,7 +184,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
                         public ObservableSource<BetOrderCopyDetailGameModel> apply(ApiResponse<BetOrderCopy<List<BetOrderCopyDetailGameModel>>> result) throws Exception {
 
                             //购买内容
-                            BetOrderPlayCodeBinding2 playCodeBinding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), 2131497795, null, false);
+                            BetOrderPlayCodeBinding2 playCodeBinding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), R.layout.layout_bet_order_detail_sporttery_playcode2, null, false);
                             playCodeBinding.setPlayCode(getPlaycode(result.model.getO().getData().getBet().get(0)));
 
                             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -201,7 +201,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
                     .subscribe(new Consumer<BetOrderCopyDetailGameModel>() {
                         @Override
                         public void accept(BetOrderCopyDetailGameModel matchItem) throws Exception {
-                            BetOrderDetailItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), 2131497793, null, false);
+                            BetOrderDetailItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(BetOrderCopyDetailActivity.this), R.layout.layout_bet_order_detail_sporttery_item, null, false);
                             // Shows week plus sequence. A blank week is dropped and a blank
                             // sequence becomes "-".
                             binding.layoutTextA.tvA.setText((StringHelper.isBlank(matchItem.getWeek()) ? "" : matchItem.getWeek()) + (StringHelper.isBlank(matchItem.getSeq()) ? "-" : matchItem.getSeq()));
@@ -538,10 +538,10 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
      */
     public static void setLevel(int level, ImageView iv, final Context activity, final LinearLayout layoutParent) {
         if (level > 0 && level <= 99) {
-            iv.setImageResource(2131232564);
+            iv.setImageResource(R.drawable.zhanjibg);
             setLevelNumber(level, activity, layoutParent);
         } else if (level >= 100) {
-            iv.setImageResource(2131232565);
+            iv.setImageResource(R.drawable.zhanjibg_1);
             setLevelNumber(level / 100, activity, layoutParent);
         }
 
@@ -580,25 +580,25 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
         }
         switch (num) {
             case "0":
-                return 2131232544;
+                return R.drawable.zhanji0;
             case "1":
-                return 2131232545;
+                return R.drawable.zhanji1;
             case "2":
-                return 2131232556;
+                return R.drawable.zhanji2;
             case "3":
-                return 2131232557;
+                return R.drawable.zhanji3;
             case "4":
-                return 2131232558;
+                return R.drawable.zhanji4;
             case "5":
-                return 2131232559;
+                return R.drawable.zhanji5;
             case "6":
-                return 2131232560;
+                return R.drawable.zhanji6;
             case "7":
-                return 2131232561;
+                return R.drawable.zhanji7;
             case "8":
-                return 2131232562;
+                return R.drawable.zhanji8;
             case "9":
-                return 2131232563;
+                return R.drawable.zhanji9;
         }
         return -1;
     }
