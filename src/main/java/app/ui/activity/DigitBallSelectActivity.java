@@ -60,7 +60,7 @@ public class DigitBallSelectActivity extends FragmentActivity {
         selectBinding.tvSelectedBallCount.setVisibility(View.GONE);
         selectBinding.tvRecTitle.setText("五码定位");
         getLabel(0.0024157669211797295, 0.12615020130967403);
-        selectBinding.ivHeader.setImageResource(2131232533);
+        selectBinding.ivHeader.setImageResource(R.drawable.wmdw_header);
         // Needs at least three lists, because adapters.get(2) below throws otherwise. A null extra
         // throws at size().
         ArrayList parcelableArrayListExtra = getIntent().getParcelableArrayListExtra("ball_model");
@@ -130,7 +130,7 @@ public class DigitBallSelectActivity extends FragmentActivity {
         public View getView(int i, View view, final ViewGroup viewGroup) {
             // Inflates a new binding on every call and ignores the recycled view, so a box's check
             // state is held only by the view until confirm writes it back.
-            final LotteryBallCheckBoxBinding ballBinding = DataBindingUtil.inflate(LayoutInflater.from(DigitBallSelectActivity.this), 2131497957, null, false);
+            final LotteryBallCheckBoxBinding ballBinding = DataBindingUtil.inflate(LayoutInflater.from(DigitBallSelectActivity.this), R.layout.lottery_ball_check_box, null, false);
             trackEvent(620053501510526260L);
             ballBinding.cbBallNum.setText(mValues.get(i).num);
             ballBinding.cbBallNum.setTag(mValues.get(i));
