@@ -255,7 +255,7 @@ public class DropDownSpinner extends TextView {
             this.mContext = context;
             // A non-null background lets outside touches and the back key dismiss the window.
             setBackgroundDrawable(new ColorDrawable(0x00FFFFFF));
-            View view = View.inflate(context, 2131498007,
+            View view = View.inflate(context, R.layout.popwin_layout,
                     null);
             constantLong();
             itemPnl = view.findViewById(R.id.itemPnl);
