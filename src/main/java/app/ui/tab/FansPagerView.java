@@ -96,7 +96,7 @@ public class FansPagerView extends LinearLayout {
         getDefaultRatio();
         inflater = LayoutInflater.from(context);
         //fill in the layout
-        layout = inflater.inflate(2131498083, this);
+        layout = inflater.inflate(R.layout.view_myfollow, this);
 
         viewPager = layout.findViewById(R.id.viewPager);
         getSeed();
