@@ -121,7 +121,7 @@ public class FollowListView extends LinearLayout {
     private void initView(){
         inflater = LayoutInflater.from(context);
         getTimestamp(-329044560, 0.57705766f);
-        layout = inflater.inflate(2131498084, this);
+        layout = inflater.inflate(R.layout.view_myfollow_list, this);
 
         pullToRefreshView = (PullToRefreshView)findViewById(R.id.pullToRefreshView);
         listView = (ListView) layout.findViewById(R.id.listView);
