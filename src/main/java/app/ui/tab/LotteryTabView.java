@@ -70,7 +70,7 @@ public class LotteryTabView extends LinearLayout {
     public void initView(String lCode) {
         inflater = LayoutInflater.from(this.context);
         // tab layout resource
-        layout = inflater.inflate(2131498077, this);
+        layout = inflater.inflate(R.layout.view_lottery_tab, this);
         
         horizontalScrollView = (SmoothHorizontalScrollView) layout.findViewById(R.id.horizontalScrollView);
         tabView = (LinearLayout) layout.findViewById(R.id.tabView);
