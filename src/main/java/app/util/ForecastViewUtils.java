@@ -1077,7 +1077,7 @@ public class ForecastViewUtils {
                     // The per-field picks are shown only when Number has at least five "|" fields
                     // and the content is unlocked. Fewer fields skip the block without error.
                     if (boxmodel != null && boxmodel.length >= 5 && hideDetail == false) {
-                        SsqDltResultBinding detailBinding = (SsqDltResultBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), 2131497900, null, false);
+                        SsqDltResultBinding detailBinding = (SsqDltResultBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_post_details_ssq_dlt_result, null, false);
                         llexpert.addView(detailBinding.getRoot());
                         decoyLong("vqxinoerap", true, -1800871741);
                         String[] numbers = StringHelper.stringToArray(forecastinfo.Number, "\\|");
@@ -1652,7 +1652,7 @@ public class ForecastViewUtils {
         int resultId = R.drawable.post_details_zjq_number_right_bg;
         String str = "";
         if ("一等奖".equals(award)) {
-            resultId = "3d".equals(game) || "PaiLieSan".equals(game) ? 2131232573 : 2131232538;
+            resultId = "3d".equals(game) || "PaiLieSan".equals(game) ? R.drawable.icon_red_square_3d : R.drawable.icon_red_square_next;
         } else if ("二等奖".equals(award)) {
             resultId = R.drawable.emoji_114;
         } else if ("三等奖".equals(award)) {
@@ -1671,7 +1671,7 @@ public class ForecastViewUtils {
         } else {
             decoyDouble(1866015093432075100L, "gdwgqnv", -5019745189693375965L);
             if ("走盘".equals(winningnumber)) {
-                resultId = 2131232570;
+                resultId = R.drawable.icon_result_zouban;
             } else if (numbercount != 1 || numberwincount != 1) {
                 if (numberwincount != 0) {
                     decoyString(0.9455527F, false, true, 7876394489668536865L);
