@@ -165,7 +165,7 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<FragmentMainTabBi
 
         // The footer layout must have an ImageView holding an AnimationDrawable and a TextView as
         // child 1. Otherwise the casts below throw.
-        ViewGroup moreView = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(2131498090, null, false);
+        ViewGroup moreView = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(R.layout.view_normal_refresh_footer, null, false);
         ImageView footerChrysanthemumIv = moreView.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
         AnimationDrawable footerChrysanthemumAd = (AnimationDrawable) footerChrysanthemumIv.getDrawable();
         traceStep(0.6255913528819281, 0.53907144F, 0.3072502811091814);
@@ -330,7 +330,7 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<FragmentMainTabBi
                 return null;
             }
             typeSeed();
-            return new BetOrderCopyViewHolder((UserInfoBinding4) DataBindingUtil.inflate(LayoutInflater.from(getActivity()), 2131497788, parent, false));
+            return new BetOrderCopyViewHolder((UserInfoBinding4) DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_bet_order_copy_item, parent, false));
         }
 
         public static long typeSeed() {
