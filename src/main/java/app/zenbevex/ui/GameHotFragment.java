@@ -979,7 +979,7 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
                 content.setTag(content1);
             } else {
 
-                DiscountPackageContentBinding2 content1 = DataBindingUtil.inflate(LayoutInflater.from(activity), 2131497886, null, false);
+                DiscountPackageContentBinding2 content1 = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_my_discount_package_content, null, false);
                 binding.llRoot.addView(content1.getRoot(), params);
                 content = content1.getRoot();
 
@@ -1354,33 +1354,33 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
             // Each view type number must match the one used when the rows were built in loadData.
             switch (viewType) {
                 case 100:
-                    return new ApproximationsViewHolder((AvatarHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), 2131497783, parent, false), gameModel);
+                    return new ApproximationsViewHolder((AvatarHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_appoximations, parent, false), gameModel);
                 case 200:
-                    return new FocusGameViewHolder((MatchItemBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497822, parent, false), gameModel);
+                    return new FocusGameViewHolder((MatchItemBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_focus_game, parent, false), gameModel);
                 case 300:
-                    return new TopPredictionsViewHolder((TopPredictionsBinding3) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497948, parent, false), gameModel);
+                    return new TopPredictionsViewHolder((TopPredictionsBinding3) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_top_predictions, parent, false), gameModel);
                 case 400:
-                    return new TitleHeaderViewHolder((MainTitleHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497868, parent, false), activity, gameModel);
+                    return new TitleHeaderViewHolder((MainTitleHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_title_header, parent, false), activity, gameModel);
                 case 800:
-                    return new HotMasterViewHolder((LayoutGridViewBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497826, parent, false), gameModel);
+                    return new HotMasterViewHolder((LayoutGridViewBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_grid_view, parent, false), gameModel);
                 case 900:
-                    return new AdBannerViewHolder((AdBannerPos56Binding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497865, parent, false));
+                    return new AdBannerViewHolder((AdBannerPos56Binding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_tab_ad_banner_pos5_6, parent, false));
                 case 1000:
-                    return new AdBannerViewHolder2((AdBannerPos4Binding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497864, parent, false));
+                    return new AdBannerViewHolder2((AdBannerPos4Binding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_tab_ad_banner_pos4, parent, false));
                 case 1100:
-                    return new MainDiscountPackageVH((DiscountPackageBinding4) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497857, parent, false), activity, gameModel);
+                    return new MainDiscountPackageVH((DiscountPackageBinding4) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_discount_package, parent, false), activity, gameModel);
                 case 1300:
-                    return new TitleHeaderViewHolder2((MainTitleHeaderBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497869, parent, false), activity, gameModel);
+                    return new TitleHeaderViewHolder2((MainTitleHeaderBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_title_header_2, parent, false), activity, gameModel);
                 case 1900:
-                    return new MainBannerViewHolder((MainBannerBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497851, parent, false));
+                    return new MainBannerViewHolder((MainBannerBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_banner, parent, false));
                 case 2000:
-                    return new MainNewsViewHolder((PayRecordBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497889, parent, false), gameModel);
+                    return new MainNewsViewHolder((PayRecordBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_news_item, parent, false), gameModel);
                 case 2100:
-                    return new TitleHeaderViewHolder3((MainTitleHeaderBinding3) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497870, parent, false));
+                    return new TitleHeaderViewHolder3((MainTitleHeaderBinding3) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_title_header_3, parent, false));
                 case 2400:
-                    return new MainDiscountPackageFooterVH((DiscountPackageFooterBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497858, parent, false));
+                    return new MainDiscountPackageFooterVH((DiscountPackageFooterBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_discount_package_footer, parent, false));
                 case 2500:
-                    return new SoccerBet310ViewHolder((Soccer310VsGroupBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131497936, parent, false));
+                    return new SoccerBet310ViewHolder((Soccer310VsGroupBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_soccer_bet_310_vs_group, parent, false));
                 // Any type not listed gets no holder.
                 default:
                     return null;
