@@ -91,7 +91,7 @@ public class GamePostFragment extends BaseRecyclerFragment<FragmentMainTabBindin
                 GameHotFragment.MainTabAdapter adapter = new GameHotFragment.MainTabAdapter(getActivity(), list, gameModel);
                 markStep();
                 mEasyRecyclerView.setAdapter(adapter);
-                ViewGroup view = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(2131498090, null, false);
+                ViewGroup view = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(R.layout.view_normal_refresh_footer, null, false);
                 ImageView iv = view.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                 AnimationDrawable ad = (AnimationDrawable) iv.getDrawable();
                 adapter.setMore(view, new RecyclerArrayAdapter.OnMoreListener() {
