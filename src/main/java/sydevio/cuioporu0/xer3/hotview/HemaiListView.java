@@ -198,7 +198,7 @@ public class HemaiListView extends LinearLayout {
 	 */
 	private void initView() {
 		inflater = LayoutInflater.from(context);
-		layout = inflater.inflate(2131498004, this);
+		layout = inflater.inflate(com.wanshi.wsty.R.layout.ui_list_view, this);
 
 		listView = (ListView) findViewById(com.wanshi.wsty.R.id.listView);
 		noDataTv1 = (View) findViewById(com.wanshi.wsty.R.id.noDataTv1);
