@@ -165,7 +165,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         inflater = LayoutInflater.from(context);
         // Inflating with this view as root attaches the layout beneath it. That is why tab[] and
         // tabC[] below can be looked up with this view's own findViewById.
-        View rootView = inflater.inflate(2131497784, this);
+        View rootView = inflater.inflate(R.layout.layout_appoximations_content, this);
         scrollView = (ScrollView) rootView.findViewById(R.id.scrollView);
         tabSel[0] = (RelativeLayout) rootView.findViewById(R.id.tabSel2);
         tabSel[1] = (RelativeLayout) rootView.findViewById(R.id.tabSel3);
@@ -343,7 +343,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                     tabSelImg[0].setImageResource(R.drawable.emoji_70);
                 } else {
                     tabSelContent[0].setVisibility(View.VISIBLE);
-                    tabSelImg[0].setImageResource(2131232669);
+                    tabSelImg[0].setImageResource(R.drawable.up);
                     // initTabSelContent2 and initTabSelContent3 read bdModel without a null check,
                     // which is why this guard exists. If the data has not arrived yet, the section
                     // opens empty and refreshView builds it later.
@@ -361,7 +361,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                     tabSelImgZs[0].setImageResource(R.drawable.emoji_70);
                 } else {
                     tabSelContentZs[0].setVisibility(View.VISIBLE);
-                    tabSelImgZs[0].setImageResource(2131232669);
+                    tabSelImgZs[0].setImageResource(R.drawable.up);
                     moveUp(v);
                 }
                 break;
@@ -373,7 +373,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                     tabSelImg[1].setImageResource(R.drawable.emoji_70);
                 } else {
                     tabSelContent[1].setVisibility(View.VISIBLE);
-                    tabSelImg[1].setImageResource(2131232669);
+                    tabSelImg[1].setImageResource(R.drawable.up);
                     if (bdModel != null) {
                         initTabSelContent3();
                     }
@@ -392,7 +392,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                     tabSelContent31ShaixuanLvZs.setVisibility(View.VISIBLE);
                     tabSelContent32ShaixuanLvZs.setVisibility(View.VISIBLE);
                     tabSelContentZs[1].setVisibility(View.VISIBLE);
-                    tabSelImgZs[1].setImageResource(2131232669);
+                    tabSelImgZs[1].setImageResource(R.drawable.up);
                     moveUp(v);
                 }
                 break;
@@ -404,7 +404,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                     tabSelImg[2].setImageResource(R.drawable.emoji_70);
                 } else {
                     tabSelContent[2].setVisibility(View.VISIBLE);
-                    tabSelImg[2].setImageResource(2131232669);
+                    tabSelImg[2].setImageResource(R.drawable.up);
                     if (bdModel != null) {
                         initTabSelContent5();
                     }
@@ -887,14 +887,14 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         // All three sections and the first index section open expanded, unlike the collapsed start
         // set in initView.
         tabSelContent[0].setVisibility(View.VISIBLE);
-        tabSelImg[0].setImageResource(2131232669);
+        tabSelImg[0].setImageResource(R.drawable.up);
         tabSelContent[1].setVisibility(View.VISIBLE);
-        tabSelImg[1].setImageResource(2131232669);
+        tabSelImg[1].setImageResource(R.drawable.up);
         tabSelContent[2].setVisibility(View.VISIBLE);
-        tabSelImg[2].setImageResource(2131232669);
+        tabSelImg[2].setImageResource(R.drawable.up);
         tabSelContent2ShaixuanLvZs.setVisibility(View.VISIBLE);
         tabSelContentZs[0].setVisibility(View.VISIBLE);
-        tabSelImgZs[0].setImageResource(2131232669);
+        tabSelImgZs[0].setImageResource(R.drawable.up);
     }
 
     /**
