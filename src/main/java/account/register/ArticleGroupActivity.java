@@ -359,7 +359,7 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
             public void onRefresh()
             {
                 // Refresh and load-more always go to the visible page only.
-                ScrollLayout view = (ScrollLayout) viewPager;
+                ScrollLayout view = viewPager;
 
                 ArticleListView currView = (ArticleListView) view.getChildAt(view.getCurScreen());
                 currView.pullTofresh();
@@ -373,7 +373,7 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onLoadMore()
             {
-                ScrollLayout view = (ScrollLayout) viewPager;
+                ScrollLayout view = viewPager;
 
                 ArticleListView currView = (ArticleListView) view.getChildAt(view.getCurScreen());
                 currView.pullToLoadMore();
@@ -440,7 +440,7 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
     private void dealLoadData()
     {
 
-        ScrollLayout vPager = (ScrollLayout) viewPager;
+        ScrollLayout vPager = viewPager;
 
         View currView = vPager.getChildAt(vPager.getCurScreen());
         if (currView instanceof ArticleListView)
@@ -521,7 +521,7 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
         // 获取从子线程发送过来的消息
         public void handleMessage(Message msg)
         {
-            ScrollLayout vPager = (ScrollLayout) viewPager;
+            ScrollLayout vPager = viewPager;
 
             View currView = vPager.getChildAt(vPager.getCurScreen());
             if (currView instanceof ArticleListView)
