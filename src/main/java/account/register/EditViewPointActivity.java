@@ -412,7 +412,7 @@ public class EditViewPointActivity extends BaseActivity implements
 								@Override
 								public void onClick(DialogInterface dialog, int which) {
 									Bundle mBundle = new Bundle();
-									mBundle.putString("gamename", (String)param.get("gameName"));
+									mBundle.putString("gamename", param.get("gameName"));
 									AppUtils.sendBroadcast(mContext, "update_userinfo_from_save");
 									finish();
 								}
