@@ -930,8 +930,8 @@ public class PullToRefreshView extends RelativeLayout {
 							if (scrollSurface.getChildCount() == 0)
 								return true;
 
-							ViewGroup vg = (ViewGroup) ((ViewGroup) scrollSurface
-									.getChildAt(0));
+							ViewGroup vg = (ViewGroup) scrollSurface
+									.getChildAt(0);
 							View scrollview = null;
 							for (int j = 0; j < vg.getChildCount(); j++) {
 								if (vg.getChildAt(j).getVisibility() == VISIBLE) {
@@ -995,8 +995,8 @@ public class PullToRefreshView extends RelativeLayout {
 							if (scrollSurface.getChildCount() == 0)
 								return true;
 
-							ViewGroup vg = (ViewGroup) ((ViewGroup) scrollSurface
-									.getChildAt(0));
+							ViewGroup vg = (ViewGroup) scrollSurface
+									.getChildAt(0);
 							View scrollview = null;
 							for (int j = 0; j < vg.getChildCount(); j++) {
 								if (vg.getChildAt(j).getVisibility() == VISIBLE) {
