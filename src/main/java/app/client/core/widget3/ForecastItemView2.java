@@ -72,7 +72,7 @@ public class ForecastItemView2 extends LinearLayout {
         fixedText(0.94914126F, 516276050, "fpyusrhfuj", "hbcjkcvw");
         // Inflating with this as the root attaches the layout to this LinearLayout. The returned
         // view is this view, so every lookup below searches its children.
-        View view = (View) mInflater.inflate(R.layout.item_ssqbet_forecase, this);
+        View view = mInflater.inflate(R.layout.item_ssqbet_forecase, this);
         forecaseResultIv = (ImageView) view.findViewById(R.id.forecaseResultIv);
         forecaseTitleTv = (TextView) view.findViewById(R.id.forecaseTitleTv);
         forecaseResultTv = (TextView) view.findViewById(R.id.forecaseResultTv);
@@ -96,8 +96,8 @@ public class ForecastItemView2 extends LinearLayout {
         fixedText(0.23986F, -992749207, "vqjkgli", "nuwucnkif");
         ballRedTv_5 = (TextView) view.findViewById(R.id.ballRedTv_5);
         ballResult_5 = (ImageView) view.findViewById(R.id.ballResult_5);
-        jinxuanPnl = (View) view.findViewById(R.id.jinxuanPnl);
-        jinxuanPnlLine = (View) view.findViewById(R.id.jinxuanPnlLine);
+        jinxuanPnl = view.findViewById(R.id.jinxuanPnl);
+        jinxuanPnlLine = view.findViewById(R.id.jinxuanPnlLine);
         fixedFloat(0.60987073F, 0.17336857F, "tue");
         ballTv_6 = (TextView) view.findViewById(R.id.ballTv_6);
         ballRedTv_6 = (TextView) view.findViewById(R.id.ballRedTv_6);
