@@ -668,7 +668,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 		gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		@Override
 		public void onItemClick(AdapterView<?> parent, View itemView, int position,long id) {
-				String filename = (String) expressionAdapter.getItem(position);
+				String filename = expressionAdapter.getItem(position);
 				try {
 					// This is a reference comparison; it matches because the item is the same
 					// literal that was added to reslist above.
