@@ -733,7 +733,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                 // 华为注册统计
                                 if ("29".equals(MainApplication.channelId)) {
                                     Bundle bundle = new Bundle();
-                                    HiAnalytics.getInstance((Context) mContext).onEvent("$RegisterAccount", bundle);
+                                    HiAnalytics.getInstance(mContext).onEvent("$RegisterAccount", bundle);
                                 }
                                 // 字节跳动注册统计
                                 if ("100".equals(AppUtils.getChannelID(getActivity()))) {
