@@ -209,9 +209,9 @@ public class ExpertListFragment extends BaseRecyclerFragment<FragmentMainTabBind
 
     private void addData(ApiResponse<ExpertModels> dataModel) {
         // A later page that arrives before any adapter is set is dropped.
-        if (((FragmentMainTabBinding) mBinding).ervRoot.getAdapter() == null)
+        if (mBinding.ervRoot.getAdapter() == null)
             return;
-        ExpertRecyclerViewAdapter adapter = (ExpertRecyclerViewAdapter) (((FragmentMainTabBinding) mBinding).ervRoot.getAdapter());
+        ExpertRecyclerViewAdapter adapter = (ExpertRecyclerViewAdapter) (mBinding.ervRoot.getAdapter());
         // Ends the current load-more state before appending so the footer can trigger the next
         // page.
         adapter.stopMore();
