@@ -80,7 +80,7 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
         super.OnBindViewHolder(holder, position);
         switch (holder.getItemViewType()) {
             case 1:
-                executeLuckNumber((RecyclerViewHolder) holder, (LotteryIssue) (Object) mObjects.get(position).getData());
+                executeLuckNumber((RecyclerViewHolder) holder, (LotteryIssue) mObjects.get(position).getData());
                 break;
             case 2:
                 executeYunShi((RecyclerViewHolder) holder, (StyleConfig) mObjects.get(position).getData());
