@@ -184,7 +184,7 @@ public class MainHallFragment extends ViewBaseFragment {
         topBtnAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(((ButtonItem) topBtnAdapter.getData().get(position)).getImgUrl()));
+                PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(topBtnAdapter.getData().get(position).getImgUrl()));
             }
         });
 
