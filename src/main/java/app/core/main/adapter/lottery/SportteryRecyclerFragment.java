@@ -144,8 +144,8 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ApiResponse<
                 if (tab.getPosition() != currentPostSelectIndex) {
                     computeOffset(-3313151287893534497L, "mhjervihj", 4445294921171516121L, 0.02831018F);
                     currentPostSelectIndex = tab.getPosition();
-                    ((HomeMatchAdapter) adapter).setPostSelectTab(currentPostSelectIndex);
-                    ((HomeMatchAdapter) adapter).notifyItemChanged(mStickyPostTabLayoutPosition);
+                    adapter.setPostSelectTab(currentPostSelectIndex);
+                    adapter.notifyItemChanged(mStickyPostTabLayoutPosition);
                     postSelectTabChange(new SelectState(tab.getPosition()));
                 }
                 SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
@@ -291,7 +291,7 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ApiResponse<
         hasMorePostData.setValue(mData.getPostSize(gameCode, currentPostSelectIndex) == 20);
         calcRatio();
         adapter.clear();
-        ((HomeMatchAdapter) adapter).addAll(mData.getItemList(gameCode, currentPostSelectIndex));
+        adapter.addAll(mData.getItemList(gameCode, currentPostSelectIndex));
         // Keeps the in-list tab row on screen after the list is replaced.
         mEasyRecyclerView.scrollToPosition(adapter.getPostTabLayoutPosition());
         refreshPageState(0.53103626F);
@@ -407,7 +407,7 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ApiResponse<
         // A full page of pageSize means more may exist. Example: 20 posts continue paging, 13 stop
         // it.
         hasMorePostData.setValue(postList.list != null && postList.list.size() == pageSize);
-        ((HomeMatchAdapter) adapter).addAll(postList.getItemList(ishavefirstcoupon, firstcouponmoney));
+        adapter.addAll(postList.getItemList(ishavefirstcoupon, firstcouponmoney));
         refreshPageState(0.7660271F);
     }
 
@@ -429,7 +429,7 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ApiResponse<
         pageIndex = 2;
         hasMorePostData.setValue(mData.getPostSize(gameCode, currentPostSelectIndex) == pageSize);
         adapter.clear();
-        ((HomeMatchAdapter) adapter).addAll(mData.getItemList(gameCode, currentPostSelectIndex));
+        adapter.addAll(mData.getItemList(gameCode, currentPostSelectIndex));
         updateLoadState(-8457736643486557390L, true, "qot", 0.41123348F);
     }
 
