@@ -65,7 +65,7 @@ public class DiscountPackageFragment2 extends BaseRecyclerFragment<FragmentMainT
                     // The footer gets the response's l flag: 0 means no further page, anything
                     // else makes the footer a load-more button.
                     myDiscountPackageTabAdapter.addFooter(new MyDiscountPackageFooterItemView(discountPackageListModel.model.l));
-                    ((FragmentMainTabBinding) mBinding).ervRoot.setAdapter(myDiscountPackageTabAdapter);
+                    mBinding.ervRoot.setAdapter(myDiscountPackageTabAdapter);
                     ProgressDialogUtil.dismissProgress(pgView[0]);
                 }, e -> {
                     ProgressDialogUtil.dismissProgress(pgView[0]);
