@@ -87,10 +87,10 @@ public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabB
                             public void onMoreShow() {
                                 // Runs when the footer scrolls into view. The adapter is read back
                                 // from the binding rather than captured.
-                                if (((FragmentMainTabBinding) mBinding).ervRoot.getAdapter() == null) {
+                                if (mBinding.ervRoot.getAdapter() == null) {
                                     return;
                                 }
-                                MessageCenterListAdapter currentAdapter = (MessageCenterListAdapter) ((FragmentMainTabBinding) mBinding).ervRoot.getAdapter();
+                                MessageCenterListAdapter currentAdapter = (MessageCenterListAdapter) mBinding.ervRoot.getAdapter();
                                 try {
                                     // Compares the server total with the rows already loaded. For
                                     // example, with total 25 and pages 1 and 2 loaded (20 rows),
@@ -132,10 +132,10 @@ public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabB
      * Does nothing if no adapter has been set yet, for example when the first page was empty.
      */
     private void addData(ApiResponse<MessageResponse> response) {
-        if (((FragmentMainTabBinding) mBinding).ervRoot.getAdapter() == null) {
+        if (mBinding.ervRoot.getAdapter() == null) {
             return;
         }
-        MessageCenterListAdapter adapter = (MessageCenterListAdapter) ((FragmentMainTabBinding) mBinding).ervRoot.getAdapter();
+        MessageCenterListAdapter adapter = (MessageCenterListAdapter) mBinding.ervRoot.getAdapter();
         adapter.stopMore();
         ArrayList<ListItem<MessageResponse.MsgListBean>> data = new ArrayList<>();
         Observable.fromIterable(response.model.getMsgList()).subscribe(msgListBean -> {
