@@ -162,10 +162,10 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<FragmentMainTab
 
     private void addData(ApiResponse<MessageCenterPage> messageCenterModels) {
         // Without an adapter from page 1 there is nothing to append to, and this page is dropped.
-        if (((FragmentMainTabBinding) mBinding).ervRoot.getAdapter() == null)
+        if (mBinding.ervRoot.getAdapter() == null)
             return;
 
-        MessageCenterListAdapter adapter = (MessageCenterListAdapter) ((FragmentMainTabBinding) mBinding).ervRoot.getAdapter();
+        MessageCenterListAdapter adapter = (MessageCenterListAdapter) mBinding.ervRoot.getAdapter();
         // Stops the load-more state before appending, so the footer can fire again for the next
         // page.
         adapter.stopMore();
