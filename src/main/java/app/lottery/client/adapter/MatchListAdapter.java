@@ -115,13 +115,13 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
             holder.hTv71 = (TextView) convertView.findViewById(R.id.hTv71);
             holder.hTv81 = (TextView) convertView.findViewById(R.id.hTv81);
 
-            holder.hLine6 = (View) convertView.findViewById(R.id.hLine6);
-            holder.hLine7 = (View) convertView.findViewById(R.id.hLine7);
-            holder.hLine8 = (View) convertView.findViewById(R.id.hLine8);
+            holder.hLine6 = convertView.findViewById(R.id.hLine6);
+            holder.hLine7 = convertView.findViewById(R.id.hLine7);
+            holder.hLine8 = convertView.findViewById(R.id.hLine8);
 
-            holder.isOverTagLv = (View) convertView.findViewById(R.id.isOverTagLv);
-            holder.line2 = (View) convertView.findViewById(R.id.line2);
-            holder.line5 = (View) convertView.findViewById(R.id.line5);
+            holder.isOverTagLv = convertView.findViewById(R.id.isOverTagLv);
+            holder.line2 = convertView.findViewById(R.id.line2);
+            holder.line5 = convertView.findViewById(R.id.line5);
 
 
 
