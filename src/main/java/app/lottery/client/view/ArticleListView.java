@@ -439,23 +439,23 @@ public class ArticleListView
                                     // carries a non-empty one. Later pages and pullTofresh never
                                     // replace it.
                                     if (ArticleListView.this.sprotterylist == null || ArticleListView.this.sprotterylist.size() == 0) {
-                                        ArticleListView.this.sprotterylist = ((MatchDetail) ArticleListView.this.myArticleGroupModel.model).sprotterylist;
+                                        ArticleListView.this.sprotterylist = ArticleListView.this.myArticleGroupModel.model.sprotterylist;
                                     }
-                                    ArticleListView.this.pn = ((MatchDetail) ArticleListView.this.myArticleGroupModel.model).pn;
+                                    ArticleListView.this.pn = ArticleListView.this.myArticleGroupModel.model.pn;
                                     this.elapsedMillis(0.9151332017804984, -4634650608059425379L, false, 0.4735980984872593);
 
                                     // nextPn is the page after the one just returned, or -1 when
                                     // that was the last. For example, pages 3 and pn 2 give nextPn
                                     // 3. Pages 3 and pn 3 give -1, and pullToLoadMore then shows
                                     // its toast instead of loading.
-                                    if (((MatchDetail) ArticleListView.this.myArticleGroupModel.model).pages > ((MatchDetail) ArticleListView.this.myArticleGroupModel.model).pn) {
-                                        ArticleListView.this.nextPn = (((MatchDetail) ArticleListView.this.myArticleGroupModel.model).pn + 1);
+                                    if (ArticleListView.this.myArticleGroupModel.model.pages > ArticleListView.this.myArticleGroupModel.model.pn) {
+                                        ArticleListView.this.nextPn = (ArticleListView.this.myArticleGroupModel.model.pn + 1);
                                     } else {
                                         ArticleListView.this.nextPn = -1;
                                     }
                                     this.traceLabel();
-                                    if (((MatchDetail) ArticleListView.this.myArticleGroupModel.model).list != null) {
-                                        ArticleListView.this.adapter.setData(((MatchDetail) ArticleListView.this.myArticleGroupModel.model).list);
+                                    if (ArticleListView.this.myArticleGroupModel.model.list != null) {
+                                        ArticleListView.this.adapter.setData(ArticleListView.this.myArticleGroupModel.model.list);
                                     }
                                     this.elapsedMillis(0.7296962596034225, -4935052856740318371L, false, 0.9538779816684309);
                                     // With no rows, the header is detached and hidden so only the
@@ -473,10 +473,10 @@ public class ArticleListView
                                     } else {
                                         ArticleListView.this.noDataTv.setVisibility(8);
                                         boolean showProportion = false;
-                                        if (((MatchDetail) ArticleListView.this.myArticleGroupModel.model).proportion != null) {
+                                        if (ArticleListView.this.myArticleGroupModel.model.proportion != null) {
                                             this.elapsedMillis(0.4776214445830891, -6628265199794491686L, true, 0.9058230079211169);
-                                            showProportion = ((MatchDetail) ArticleListView.this.myArticleGroupModel.model).proportion.numberdic != null
-                                                    && ((MatchDetail) ArticleListView.this.myArticleGroupModel.model).proportion.numberdic.size() != 0;
+                                            showProportion = ArticleListView.this.myArticleGroupModel.model.proportion.numberdic != null
+                                                    && ArticleListView.this.myArticleGroupModel.model.proportion.numberdic.size() != 0;
                                         }
                                         if (!showProportion) {
                                             ArticleListView.this.topLayout.setVisibility(8);
@@ -498,14 +498,14 @@ public class ArticleListView
                                     // hTv7.
                                     if (ArticleListView.this.gameModel.gameCode.equals("Sporttrey305")) {
                                         this.traceLabel();
-                                        ArticleListView.this.initJZ(ArticleListView.this.holder, "", ((MatchDetail) ArticleListView.this.myArticleGroupModel.model).proportion);
+                                        ArticleListView.this.initJZ(ArticleListView.this.holder, "", ArticleListView.this.myArticleGroupModel.model.proportion);
                                     } else if (ArticleListView.this.gameModel.gameCode.equals("FootballAsian")) {
-                                        ArticleListView.this.initJZFA(ArticleListView.this.holder, "", ((MatchDetail) ArticleListView.this.myArticleGroupModel.model).proportion);
+                                        ArticleListView.this.initJZFA(ArticleListView.this.holder, "", ArticleListView.this.myArticleGroupModel.model.proportion);
                                     } else if (ArticleListView.this.gameModel.gameCode.equals("FootballOverdown")) {
                                         this.elapsedMillis(0.6849005095917157, 437774309432299690L, false, 0.06444051433786957);
-                                        ArticleListView.this.initJZFO(ArticleListView.this.holder, "", ((MatchDetail) ArticleListView.this.myArticleGroupModel.model).proportion);
+                                        ArticleListView.this.initJZFO(ArticleListView.this.holder, "", ArticleListView.this.myArticleGroupModel.model.proportion);
                                     } else {
-                                        ArticleListView.this.initJL(ArticleListView.this.holder, "", ((MatchDetail) ArticleListView.this.myArticleGroupModel.model).proportion);
+                                        ArticleListView.this.initJL(ArticleListView.this.holder, "", ArticleListView.this.myArticleGroupModel.model.proportion);
                                     }
                                 } else {
                                     this.elapsedMillis(0.49946147956242837, -5510195837301797622L, false, 0.8736426625804052);
@@ -710,8 +710,8 @@ public class ArticleListView
                     // Odds needs at least two entries. Fewer throws IndexOutOfBoundsException,
                     // which the catch below absorbs; the labels stay as they were and the concede
                     // text is skipped.
-                    holder.hTv61.setText("胜" + (String) zItem.Odds.get(0));
-                    holder.hTv81.setText("负" + (String) zItem.Odds.get(1));
+                    holder.hTv61.setText("胜" + zItem.Odds.get(0));
+                    holder.hTv81.setText("负" + zItem.Odds.get(1));
                 }
                 if (this.adapter.getCount() > 0) {
                     buildTag("rier", "hdxctssm", 0.533502F);
@@ -777,8 +777,8 @@ public class ArticleListView
                 if (this.sprotterylist != null && this.sprotterylist.size() > 0) {
                     encodeTag("fudfay", 1280980527728904693L, false);
                     LotteryMatch zItem = this.sprotterylist.get(0);
-                    holder.hTv61.setText("大球" + (String)zItem.Odds.get(0));
-                    holder.hTv81.setText("小球" + (String)zItem.Odds.get(1));
+                    holder.hTv61.setText("大球" + zItem.Odds.get(0));
+                    holder.hTv81.setText("小球" + zItem.Odds.get(1));
                 }
 
                 getStateCode(true, true);
@@ -847,8 +847,8 @@ public class ArticleListView
                         if ((this.sprotterylist != null) && (this.sprotterylist.size() > 0)) {
                             buildTag("obgydsgat", "wvutrhtbii", 0.46655673F);
                             LotteryMatch zItem = this.sprotterylist.get(0);
-                            holder.hTv61.setText("大分" + (String) zItem.Odds.get(0));
-                            holder.hTv81.setText("小分" + (String) zItem.Odds.get(1));
+                            holder.hTv61.setText("大分" + zItem.Odds.get(0));
+                            holder.hTv81.setText("小分" + zItem.Odds.get(1));
                         }
                         if (this.adapter.getCount() > 0) {
                             getStateCode(false, true);
@@ -914,8 +914,8 @@ public class ArticleListView
                     if ((this.sprotterylist != null) && (this.sprotterylist.size() > 0)) {
                         buildTag("quh", "rosriuapjm", 0.55207616F);
                         LotteryMatch zItem = this.sprotterylist.get(0);
-                        holder.hTv61.setText("负" + (String) zItem.Odds.get(0));
-                        holder.hTv81.setText("胜" + (String) zItem.Odds.get(1));
+                        holder.hTv61.setText("负" + zItem.Odds.get(0));
+                        holder.hTv81.setText("胜" + zItem.Odds.get(1));
                     }
                     getStateCode(false, false);
                     if (this.adapter.getCount() > 0) {
