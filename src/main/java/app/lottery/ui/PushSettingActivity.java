@@ -138,7 +138,7 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
                     // Only status 0 fills the model and enables the switches and panel; any other
                     // status leaves the defaults and no listeners.
                     if (bdModel.status == 0) {
-                        pushMessageConfigModel = (PushSettings) bdModel.model;
+                        pushMessageConfigModel = bdModel.model;
 
                         binding.layoutPushNight.btnSb.setChecked(pushMessageConfigModel.isdontdisturb);
                         binding.layoutPushPackage.btnSb.setChecked(pushMessageConfigModel.packagepush);
