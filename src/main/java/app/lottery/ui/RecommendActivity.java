@@ -548,7 +548,7 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
         // tabToLoadData.
         lastRequestTime = System.currentTimeMillis();
         for (int i = 0; i < horizontalListViewAdapter.getCount(); i++) {
-            GameEntry info = (GameEntry) horizontalListViewAdapter.getDateList().get(i);
+            GameEntry info = horizontalListViewAdapter.getDateList().get(i);
             // Adapter item i and flipper child i describe the same game, so a name match picks
             // that game's list.
             if (info.gameName.equals(gameName)) {
