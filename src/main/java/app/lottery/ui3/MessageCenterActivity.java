@@ -36,7 +36,7 @@ public class MessageCenterActivity extends BaseActivity {
     private void initToolbar() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         computeScale(0.98302644f, 0.7173635f);
-        toolbar.setNavigationIcon((int) R.drawable.ic_arrow_back_white_24dp);
+        toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white_24dp);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         computeFlag(0.6405073485503352d);
@@ -53,7 +53,7 @@ public class MessageCenterActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeScale(0.76175374f, 0.77291435f);
-        setContentView((int) R.layout.activity_message_center_new);
+        setContentView(R.layout.activity_message_center_new);
         initToolbar();
         // Views are looked up only after setContentView, because findViewById returns null before
         // a layout is set.
