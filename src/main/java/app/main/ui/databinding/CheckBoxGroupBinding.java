@@ -55,7 +55,7 @@ public abstract class CheckBoxGroupBinding extends ViewDataBinding {
     @Deprecated
     public static CheckBoxGroupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id is fixed. When attachToRoot is false, root only provides layout params.
-        return (CheckBoxGroupBinding)ViewDataBinding.<CheckBoxGroupBinding>inflateInternal(inflater, R.layout.layout_11xuan5_check_box_group, root, attachToRoot, component);
+        return ViewDataBinding.<CheckBoxGroupBinding>inflateInternal(inflater, R.layout.layout_11xuan5_check_box_group, root, attachToRoot, component);
     }
 
     public static CheckBoxGroupBinding inflate(LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class CheckBoxGroupBinding extends ViewDataBinding {
     @Deprecated
     public static CheckBoxGroupBinding inflate(LayoutInflater inflater, Object component) {
         // The result is detached, so the caller adds the root view to a parent.
-        return (CheckBoxGroupBinding)ViewDataBinding.<CheckBoxGroupBinding>inflateInternal(inflater, R.layout.layout_11xuan5_check_box_group, null, false, component);
+        return ViewDataBinding.<CheckBoxGroupBinding>inflateInternal(inflater, R.layout.layout_11xuan5_check_box_group, null, false, component);
     }
 
     public static CheckBoxGroupBinding bind(View view) {
