@@ -72,7 +72,7 @@ public abstract class GameListItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static GameListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (GameListItemBinding)ViewDataBinding.<GameListItemBinding>inflateInternal(inflater, R.layout.layout_game_list_item, root, attachToRoot, component);
+        return ViewDataBinding.<GameListItemBinding>inflateInternal(inflater, R.layout.layout_game_list_item, root, attachToRoot, component);
     }
 
     public static GameListItemBinding inflate(LayoutInflater inflater) {
@@ -82,7 +82,7 @@ public abstract class GameListItemBinding extends ViewDataBinding {
     public static GameListItemBinding inflate(LayoutInflater inflater, Object component) {
         // The result is detached: the caller must add the root to a parent, and root layout params
         // are not resolved.
-        return (GameListItemBinding)ViewDataBinding.<GameListItemBinding>inflateInternal(inflater, R.layout.layout_game_list_item, null, false, component);
+        return ViewDataBinding.<GameListItemBinding>inflateInternal(inflater, R.layout.layout_game_list_item, null, false, component);
     }
 
     public static GameListItemBinding bind(View view) {
