@@ -31,7 +31,7 @@ public abstract class GaopinDetailsBinding extends ViewDataBinding {
 
     @Deprecated
     public static GaopinDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (GaopinDetailsBinding)ViewDataBinding.<GaopinDetailsBinding>inflateInternal(inflater, R.layout.layout_post_details_gaopin, root, attachToRoot, component);
+        return ViewDataBinding.<GaopinDetailsBinding>inflateInternal(inflater, R.layout.layout_post_details_gaopin, root, attachToRoot, component);
     }
 
     /**
@@ -43,7 +43,7 @@ public abstract class GaopinDetailsBinding extends ViewDataBinding {
 
     @Deprecated
     public static GaopinDetailsBinding inflate(LayoutInflater inflater, Object component) {
-        return (GaopinDetailsBinding)ViewDataBinding.<GaopinDetailsBinding>inflateInternal(inflater, R.layout.layout_post_details_gaopin, null, false, component);
+        return ViewDataBinding.<GaopinDetailsBinding>inflateInternal(inflater, R.layout.layout_post_details_gaopin, null, false, component);
     }
 
     /**
