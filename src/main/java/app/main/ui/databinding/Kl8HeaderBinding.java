@@ -59,7 +59,7 @@ public abstract class Kl8HeaderBinding extends ViewDataBinding {
 
     @Deprecated
     public static Kl8HeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (Kl8HeaderBinding)ViewDataBinding.<Kl8HeaderBinding>inflateInternal(inflater, R.layout.layout_header_kl8_host, root, attachToRoot, component);
+        return ViewDataBinding.<Kl8HeaderBinding>inflateInternal(inflater, R.layout.layout_header_kl8_host, root, attachToRoot, component);
     }
 
     public static Kl8HeaderBinding inflate(LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class Kl8HeaderBinding extends ViewDataBinding {
 
     @Deprecated
     public static Kl8HeaderBinding inflate(LayoutInflater inflater, Object component) {
-        return (Kl8HeaderBinding)ViewDataBinding.<Kl8HeaderBinding>inflateInternal(inflater, R.layout.layout_header_kl8_host, null, false, component);
+        return ViewDataBinding.<Kl8HeaderBinding>inflateInternal(inflater, R.layout.layout_header_kl8_host, null, false, component);
     }
 
     /**
