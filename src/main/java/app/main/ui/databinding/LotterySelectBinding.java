@@ -40,7 +40,7 @@ verifyKey(5289901222635753418L,"aaoxshxval",2507418353128303048L);
     @SuppressWarnings("unchecked")
     public static LotterySelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
         , @Nullable Object component) {
-        return (LotterySelectBinding)ViewDataBinding.<LotterySelectBinding>inflateInternal(inflater, R.layout.activity_lottery_select, root, attachToRoot, component);
+        return ViewDataBinding.<LotterySelectBinding>inflateInternal(inflater, R.layout.activity_lottery_select, root, attachToRoot, component);
     }
     @NonNull
     public static LotterySelectBinding inflate(@NonNull LayoutInflater inflater) {
@@ -52,7 +52,7 @@ verifyKey(5289901222635753418L,"aaoxshxval",2507418353128303048L);
     public static LotterySelectBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable Object component) {
         // With no parent, the view is inflated unattached (root null, attachToRoot false).
-        return (LotterySelectBinding)ViewDataBinding.<LotterySelectBinding>inflateInternal(inflater, R.layout.activity_lottery_select, null, false, component);
+        return ViewDataBinding.<LotterySelectBinding>inflateInternal(inflater, R.layout.activity_lottery_select, null, false, component);
     }
     public static LotterySelectBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
