@@ -173,7 +173,7 @@ public abstract class LuckNumberBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LuckNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LuckNumberBinding)ViewDataBinding.<LuckNumberBinding>inflateInternal(inflater, R.layout.layout_main_digit_lucknumber, root, attachToRoot, component);
+        return ViewDataBinding.<LuckNumberBinding>inflateInternal(inflater, R.layout.layout_main_digit_lucknumber, root, attachToRoot, component);
     }
     @NonNull
     public static LuckNumberBinding inflate(@NonNull LayoutInflater inflater) {
@@ -184,7 +184,7 @@ public abstract class LuckNumberBinding extends ViewDataBinding {
     public static LuckNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the view is not attached and no container layout params are
         // applied.
-        return (LuckNumberBinding)ViewDataBinding.<LuckNumberBinding>inflateInternal(inflater, R.layout.layout_main_digit_lucknumber, null, false, component);
+        return ViewDataBinding.<LuckNumberBinding>inflateInternal(inflater, R.layout.layout_main_digit_lucknumber, null, false, component);
     }
     public static LuckNumberBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
