@@ -85,7 +85,7 @@ public abstract class MasterRecordHeaderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MasterRecordHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (MasterRecordHeaderBinding)ViewDataBinding.<MasterRecordHeaderBinding>inflateInternal(inflater, R.layout.layout_master_record_header, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<MasterRecordHeaderBinding>inflateInternal(inflater, R.layout.layout_master_record_header, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static MasterRecordHeaderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -95,7 +95,7 @@ public abstract class MasterRecordHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static MasterRecordHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the layout is not attached and gets no parent layout params.
-        return (MasterRecordHeaderBinding)ViewDataBinding.<MasterRecordHeaderBinding>inflateInternal(inflater, R.layout.layout_master_record_header, null, false, bindingComponent);
+        return ViewDataBinding.<MasterRecordHeaderBinding>inflateInternal(inflater, R.layout.layout_master_record_header, null, false, bindingComponent);
     }
     @NonNull
     public static MasterRecordHeaderBinding bind(@NonNull View view) {
