@@ -47,7 +47,7 @@ public abstract class MatchListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MatchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MatchListBinding)ViewDataBinding.<MatchListBinding>inflateInternal(inflater, R.layout.fragment_match_list, root, attachToRoot, component);
+        return ViewDataBinding.<MatchListBinding>inflateInternal(inflater, R.layout.fragment_match_list, root, attachToRoot, component);
     }
     @NonNull
     public static MatchListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class MatchListBinding extends ViewDataBinding {
     public static MatchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the view is not attached and no container layout params are
         // applied.
-        return (MatchListBinding)ViewDataBinding.<MatchListBinding>inflateInternal(inflater, R.layout.fragment_match_list, null, false, component);
+        return ViewDataBinding.<MatchListBinding>inflateInternal(inflater, R.layout.fragment_match_list, null, false, component);
     }
     public static MatchListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
