@@ -47,7 +47,7 @@ public abstract class MessageCenterItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static MessageCenterItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (MessageCenterItemBinding)ViewDataBinding.<MessageCenterItemBinding>inflateInternal(inflater, R.layout.layout_message_center_item, root, attachToRoot, component);
+        return ViewDataBinding.<MessageCenterItemBinding>inflateInternal(inflater, R.layout.layout_message_center_item, root, attachToRoot, component);
     }
 
     public static MessageCenterItemBinding inflate(LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class MessageCenterItemBinding extends ViewDataBinding {
     public static MessageCenterItemBinding inflate(LayoutInflater inflater, Object component) {
         // The result is not attached to any parent, so the caller must add the returned root view
         // itself.
-        return (MessageCenterItemBinding)ViewDataBinding.<MessageCenterItemBinding>inflateInternal(inflater, R.layout.layout_message_center_item, null, false, component);
+        return ViewDataBinding.<MessageCenterItemBinding>inflateInternal(inflater, R.layout.layout_message_center_item, null, false, component);
     }
 
     public static MessageCenterItemBinding bind(View view) {
