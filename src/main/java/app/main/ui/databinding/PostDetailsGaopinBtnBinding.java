@@ -41,7 +41,7 @@ public abstract class PostDetailsGaopinBtnBinding extends ViewDataBinding {
     }
     @Deprecated
     public static PostDetailsGaopinBtnBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (PostDetailsGaopinBtnBinding)ViewDataBinding.<PostDetailsGaopinBtnBinding>inflateInternal(inflater, R.layout.layout_post_details_gaopin_btn, root, attachToRoot, component);
+        return ViewDataBinding.<PostDetailsGaopinBtnBinding>inflateInternal(inflater, R.layout.layout_post_details_gaopin_btn, root, attachToRoot, component);
     }
 
     public static PostDetailsGaopinBtnBinding inflate(LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class PostDetailsGaopinBtnBinding extends ViewDataBinding {
     public static PostDetailsGaopinBtnBinding inflate(LayoutInflater inflater, Object component) {
         // A null parent with attachToRoot false gives a detached view whose root layout params are
         // not resolved against any parent.
-        return (PostDetailsGaopinBtnBinding)ViewDataBinding.<PostDetailsGaopinBtnBinding>inflateInternal(inflater, R.layout.layout_post_details_gaopin_btn, null, false, component);
+        return ViewDataBinding.<PostDetailsGaopinBtnBinding>inflateInternal(inflater, R.layout.layout_post_details_gaopin_btn, null, false, component);
     }
 
     /**
