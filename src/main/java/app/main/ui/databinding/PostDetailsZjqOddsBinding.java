@@ -27,7 +27,7 @@ public abstract class PostDetailsZjqOddsBinding extends ViewDataBinding {
 
     @Deprecated
     public static PostDetailsZjqOddsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (PostDetailsZjqOddsBinding)ViewDataBinding.<PostDetailsZjqOddsBinding>inflateInternal(inflater, R.layout.layout_post_details_zjq_odds, root, attachToRoot, component);
+        return ViewDataBinding.<PostDetailsZjqOddsBinding>inflateInternal(inflater, R.layout.layout_post_details_zjq_odds, root, attachToRoot, component);
     }
 
     /**
@@ -39,7 +39,7 @@ public abstract class PostDetailsZjqOddsBinding extends ViewDataBinding {
 
     @Deprecated
     public static PostDetailsZjqOddsBinding inflate(LayoutInflater inflater, Object component) {
-        return (PostDetailsZjqOddsBinding)ViewDataBinding.<PostDetailsZjqOddsBinding>inflateInternal(inflater, R.layout.layout_post_details_zjq_odds, null, false, component);
+        return ViewDataBinding.<PostDetailsZjqOddsBinding>inflateInternal(inflater, R.layout.layout_post_details_zjq_odds, null, false, component);
     }
 
     /**
