@@ -35,7 +35,7 @@ public abstract class TabLayoutBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static TabLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TabLayoutBinding2)ViewDataBinding.<TabLayoutBinding2>inflateInternal(inflater, R.layout.layout_tab, root, attachToRoot, component);
+        return ViewDataBinding.<TabLayoutBinding2>inflateInternal(inflater, R.layout.layout_tab, root, attachToRoot, component);
     }
     @NonNull
     public static TabLayoutBinding2 inflate(@NonNull LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class TabLayoutBinding2 extends ViewDataBinding {
     public static TabLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the view is not attached and no container layout params are
         // applied.
-        return (TabLayoutBinding2)ViewDataBinding.<TabLayoutBinding2>inflateInternal(inflater, R.layout.layout_tab, null, false, component);
+        return ViewDataBinding.<TabLayoutBinding2>inflateInternal(inflater, R.layout.layout_tab, null, false, component);
     }
     public static TabLayoutBinding2 bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
