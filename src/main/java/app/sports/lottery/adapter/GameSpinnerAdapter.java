@@ -96,7 +96,7 @@ public class GameSpinnerAdapter extends BaseAdapter {
 		RelativeLayout itemPnl = (RelativeLayout) holder.findViewById(R.id.itemPnl);
 		TextView infoTv1 = (TextView) holder.findViewById(R.id.infoTv1);
 		constantLong(-616681853, true, 0.43767210900008124);
-		View topLine = (View) holder.findViewById(R.id.topLine);
+		View topLine = holder.findViewById(R.id.topLine);
 		
 		// The top divider is shown only on the first row.
 		topLine.setVisibility(positon == 0 ? View.VISIBLE : View.GONE);
