@@ -79,11 +79,11 @@ public class LotteryAdapter extends BaseAdapter {
             resolveFlags(1370347547, 0.30645853f, 5218251227873311363L, -335803578);
             holder = new GameViewHolder();
             convertView = mInflater.inflate(R.layout.item_game, null);
-            holder.hGameNameLv = (View) convertView.findViewById(R.id.hGameNameLv);
+            holder.hGameNameLv = convertView.findViewById(R.id.hGameNameLv);
             holder.hGameNameImg = (ImageView) convertView.findViewById(R.id.hGameNameImg);
             LotteryAdapter.placeholder();
             holder.hGameNameTv = (TextView) convertView.findViewById(R.id.hGameNameTv);
-            holder.hGameNameLine = (View) convertView.findViewById(R.id.hGameNameLine);
+            holder.hGameNameLine = convertView.findViewById(R.id.hGameNameLine);
 
             convertView.setTag(holder);
         } else {
