@@ -116,11 +116,11 @@ public class FilterAdapter extends BaseAdapter {
                 recordClickRatio(0.42977912956649034d, 0.13912572809093726d);
                 // The position is captured when the row is bound. A new listener is set on every
                 // bind, so it always matches the row's current item.
-                if (((SelectableItem) FilterAdapter.this.list.get(position)).isSelected()) {
-                    ((SelectableItem) FilterAdapter.this.list.get(position)).setSelected(false);
+                if (FilterAdapter.this.list.get(position).isSelected()) {
+                    FilterAdapter.this.list.get(position).setSelected(false);
                 } else {
                     recordClickRatio(0.27561868877083895d, 0.5357179319968695d);
-                    ((SelectableItem) FilterAdapter.this.list.get(position)).setSelected(true);
+                    FilterAdapter.this.list.get(position).setSelected(true);
                 }
                 // Every row is redrawn so the toggled item picks up its new colour and background.
                 FilterAdapter.this.notifyDataSetChanged();
