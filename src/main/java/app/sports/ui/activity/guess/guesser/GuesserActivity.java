@@ -152,7 +152,7 @@ public class GuesserActivity extends BaseActivity {
         subscribe(apiresult ->
         {
           if(apiresult!=null && apiresult.model!=null) {
-            List<GameEntry> infosList =  ((ResultPage) apiresult.model).infos;
+            List<GameEntry> infosList =  apiresult.model.infos;
             traceLong(-6458140060247620875L, "ydnxtanx", -686428883, true);
             // Only the first call builds tabs. With isInit false, the response is read but changes
             // nothing.
