@@ -466,7 +466,7 @@ public class WorldCupActivity extends ViewBaseFragment {
                 index++;
               }
               activity.layoutWorldCupBinding.layoutKuaixun.tvPayRecord.setTag(Integer.valueOf(index));
-              activity.layoutWorldCupBinding.layoutKuaixun.tvPayRecord.setText(((Banner2)((WorldCupData)this.worldCupModel.model).getKuaixun().get(index)).title);
+              activity.layoutWorldCupBinding.layoutKuaixun.tvPayRecord.setText(((WorldCupData)this.worldCupModel.model).getKuaixun().get(index).title);
               activity.layoutWorldCupBinding.layoutKuaixun.tvPayRecord.startAnimation(this.viewInAnimation);
           }, 200, TimeUnit.MILLISECONDS);
           releaseHandle();
