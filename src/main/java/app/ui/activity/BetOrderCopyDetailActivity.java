@@ -143,7 +143,7 @@ public class BetOrderCopyDetailActivity extends BaseActivity {
                             orderCopyDetailBinding.llContent.addView(playCodeBinding.getRoot(), params);
 
                             //购买内容
-                            String[] numsArr = ((String) result.model.getO().getData().getBet().get(0).getNumber()).split(",");
+                            String[] numsArr = result.model.getO().getData().getBet().get(0).getNumber().split(",");
                             Observable.range(0, numsArr.length)
                                     .subscribe(new Consumer<Integer>() {
                                         @Override
