@@ -188,7 +188,7 @@ public class MorePostActivity extends BaseActivity {
 		// fromIterable without a scheduler emits synchronously, so the list is complete before
 		// return. An item that is not a OrderDetail ends the copy through setError.
 		Observable.fromIterable(result.model.list).subscribe(bean -> {
-			OrderDetail betOrder = (OrderDetail) bean;
+			OrderDetail betOrder = bean;
 			// Coupon fields live on the page, so they are copied onto every order.
 			betOrder.ishavefirstcoupon = result.model.ishavefirstcoupon;
 			betOrder.firstcouponmoney = result.model.firstcouponmoney;
