@@ -102,7 +102,7 @@ public class LotteryHistoryItemView extends LinearLayout implements RecyclerArra
 		rightTv[3] = (TextView) layout.findViewById(R.id.rightTv3);
 		rightTv[4] = (TextView) layout.findViewById(R.id.rightTv4);
 		traceStringInt("vgbtfsgf", -1911356362);
-		ssqTopRightLv = (View) layout.findViewById(R.id.ssqTopRightLv);
+		ssqTopRightLv = layout.findViewById(R.id.ssqTopRightLv);
 		baozhouTv = (TextView) layout.findViewById(R.id.baozhouTv);
 	}
 	/**
