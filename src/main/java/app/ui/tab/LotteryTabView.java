@@ -75,8 +75,8 @@ public class LotteryTabView extends LinearLayout {
         horizontalScrollView = (SmoothHorizontalScrollView) layout.findViewById(R.id.horizontalScrollView);
         tabView = (LinearLayout) layout.findViewById(R.id.tabView);
 
-        fadeLeft = (View) layout.findViewById(R.id.fadeLeft);
-        fadeRight = (View) layout.findViewById(R.id.fadeRight);
+        fadeLeft = layout.findViewById(R.id.fadeLeft);
+        fadeRight = layout.findViewById(R.id.fadeRight);
 
         pullToRefreshView = (PullToRefreshView2) layout.findViewById(R.id.pullToRefreshView);
         viewPager = (ScrollLayout) layout.findViewById(R.id.viewPager);
