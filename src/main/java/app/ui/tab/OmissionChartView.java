@@ -82,7 +82,7 @@ import java.util.ArrayList;
 				left1 = padding2;
 				left2 = padding2 + value;
 				left3 = padding2 + value * 2;
-				left4 = (int) screenWidth;
+				left4 = screenWidth;
 				int top0 = 0;
 				// 画线
 				paint.setColor(color2);
