@@ -115,7 +115,7 @@ public class OrderRecommendListView extends LinearLayout{
 
     private void initView() {
         inflater = LayoutInflater.from(this.context);
-        this.layout = (View) inflater.inflate(R.layout.order_recommend_listview, this);
+        this.layout = inflater.inflate(R.layout.order_recommend_listview, this);
         listView = (ListView) layout.findViewById(R.id.listView);
         noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
         adapter = new GameRecordAdapter(this.context, 1);
