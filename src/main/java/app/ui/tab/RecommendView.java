@@ -212,7 +212,7 @@ public class RecommendView extends LinearLayout {
                 null);
 
         gridViewTop = topLayout.findViewById(R.id.gridViewTop);
-        specialTopImg = (View) topLayout.findViewById(R.id.specialTopImg);
+        specialTopImg = topLayout.findViewById(R.id.specialTopImg);
         hotmasterGridView = (GridView) topLayout.findViewById(R.id.gridView);
         gridViewBottom = topLayout.findViewById(R.id.gridViewBottom);
         // 初始化新的快讯
@@ -375,7 +375,7 @@ public class RecommendView extends LinearLayout {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
-                ExpertInfo item = (ExpertInfo) hotmasterAdapter.getItem(position);
+                ExpertInfo item = hotmasterAdapter.getItem(position);
                 if (item != null) {
                     AppUtils.startMasterRecord(context, item.memberid, gameModel.gameCode);
                 }
