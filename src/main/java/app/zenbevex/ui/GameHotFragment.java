@@ -703,8 +703,8 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
                     /*
 						 * 计算总奖
 						 */
-                    int int10 = ((AwardItem) set.get(0)).getCount();
-                    int int9 = ((AwardItem) set.get(1)).getCount();
+                    int int10 = set.get(0).getCount();
+                    int int9 = set.get(1).getCount();
                     // Adds the counts of the first two award entries. Counts 3 and 5 show
                     // "14场中8期".
                     mBinding.tvRecord.setText("14场中" + (int10 + int9) + "期");
@@ -725,7 +725,7 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
                     /*
 						 * 计算总奖
 						 */
-                    int int9 = ((AwardItem) set.get(2)).getCount();
+                    int int9 = set.get(2).getCount();
                     // Shows the single count of the third award entry. A count of 4 shows "任九中4期".
                     mBinding.tvRecord2.setText("任九中" + int9 + "期");
                     mBinding.tvRecord2.setTextColor(Color.parseColor("#6699FF"));
@@ -1036,7 +1036,7 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
             //背景颜色
             if (activity instanceof DiscountPackageActivity) {
                 mBinding.getRoot().setBackgroundColor(MainApplication.context.getResources().getColor(R.color.color_purple_8138ad));
-                ((DiscountPackageBinding) mBinding).llRoot.setBackgroundResource(R.drawable.ssdk_oks_classic_laiwangmoments);
+                mBinding.llRoot.setBackgroundResource(R.drawable.ssdk_oks_classic_laiwangmoments);
                 if (gameModel!=null){
                     int res = R.drawable.emoji_08;
                     if (isbuyuser)
@@ -1057,7 +1057,7 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
             String memberId = memberid;
             String gameCode = gamecode;
             String packageID = packageId;
-            AppUtils.setRxClicks(((DiscountPackageBinding) mBinding).llHeader, object -> AppUtils.startMasterRecord(activity, memberId, gameCode));
+            AppUtils.setRxClicks(mBinding.llHeader, object -> AppUtils.startMasterRecord(activity, memberId, gameCode));
             AppUtils.setRxClicks(mBinding.getRoot(), object -> {
                 Bundle bundle = new Bundle();
                 bundle.putString("game_code",gameCode);
