@@ -132,7 +132,7 @@ public class ReleasePlanFragment extends BaseRecyclerFragment<FragmentReleasePla
                 }
             });
             final ReleasePlanAdapter adapter = new ReleasePlanAdapter(expandableGroups);
-            ((FragmentReleasePlanBinding) mBinding).tvSend.setText(adapter.getSendBtnString());
+            mBinding.tvSend.setText(adapter.getSendBtnString());
             mEasyRecyclerView.setAdapter(adapter);
             mEasyRecyclerView.setRefreshing(false);
             // The listener is attached before the scheduled toggles run, so the automatic
@@ -326,7 +326,7 @@ public class ReleasePlanFragment extends BaseRecyclerFragment<FragmentReleasePla
                 });
             }
             final ReleasePlanAdapter adapter = new ReleasePlanAdapter(filterGroupList);
-            ((FragmentReleasePlanBinding) mBinding).tvSend.setText(adapter.getSendBtnString());
+            mBinding.tvSend.setText(adapter.getSendBtnString());
             mEasyRecyclerView.setAdapter(adapter);
             adapter.setOnGroupExpandCollapseListener(new GroupExpandCollapseListener() {
                 @Override
@@ -776,16 +776,16 @@ public class ReleasePlanFragment extends BaseRecyclerFragment<FragmentReleasePla
          * 更新发布按钮的文字、颜色和点击事件
          */
         public void updateSendBtn(CharSequence text, int textColor, int btnbackgroundColor) {
-            ((FragmentReleasePlanBinding) mBinding).tvSend.setText(text);
-            ((FragmentReleasePlanBinding) mBinding).tvSend.setTextColor(getResources().getColor(textColor));
-            ((FragmentReleasePlanBinding) mBinding).tvSend.setBackgroundColor(getResources().getColor(btnbackgroundColor));
-            AppUtils.setRxClicks(((FragmentReleasePlanBinding) mBinding).tvSend, new Consumer<Object>() {
+            mBinding.tvSend.setText(text);
+            mBinding.tvSend.setTextColor(getResources().getColor(textColor));
+            mBinding.tvSend.setBackgroundColor(getResources().getColor(btnbackgroundColor));
+            AppUtils.setRxClicks(mBinding.tvSend, new Consumer<Object>() {
                 @Override
                 public void accept(Object data) {
                     // The button text doubles as its enabled state. A click proceeds only when the
                     // text equals go_release_plan exactly, so the odds warnings and the
                     // choose-match prompts leave the button inert without detaching the listener.
-                    if (getResources().getString(R.string.go_release_plan).equals(((FragmentReleasePlanBinding) mBinding).tvSend.getText().toString())) {
+                    if (getResources().getString(R.string.go_release_plan).equals(mBinding.tvSend.getText().toString())) {
                         Intent intent = new Intent(getActivity(), ReleaseEditActivity.class);
                         AppUtils.toActivity(getActivity(), intent);
                         final ReleasePlanAdapter adapter = (ReleasePlanAdapter) mEasyRecyclerView.getAdapter();
