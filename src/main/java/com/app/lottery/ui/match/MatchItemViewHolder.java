@@ -39,7 +39,7 @@ public class MatchItemViewHolder extends BaseViewHolderImpl<GameListItemBinding,
         String gameCode = matchInfo.getGamename();
         // Listeners are set again on every bind and capture this row's gameCode and issue.
         AppUtils.setRxClicks(mBinding.getRoot(), o -> startGameDetail(getContext(), gameCode, matchInfo.getIssue()));
-        AppUtils.setRxClicks(((GameListItemBinding) mBinding).ivAlarm, o -> {
+        AppUtils.setRxClicks(mBinding.ivAlarm, o -> {
             // Without a login the tap does nothing.
             if (AppUtils.checkLogin()) {
                 NetworkService.INSTANCE.getNetworkServiceInterface().toggleFocus(gameCode, matchInfo.getIssue()).subscribe(MainMatchFocusResult -> {
@@ -47,7 +47,7 @@ public class MatchItemViewHolder extends BaseViewHolderImpl<GameListItemBinding,
                     // without reloading.
                     if (MainMatchFocusResult.status == 0) {
                         matchInfo.setIsfocus(!matchInfo.getIsfocus());
-                        ((GameListItemBinding) mBinding).setModel(matchInfo);
+                        mBinding.setModel(matchInfo);
                         // Stays empty when the code is neither football nor basketball and the row
                         // is outside the focus list.
                         String currGameCode = "";
