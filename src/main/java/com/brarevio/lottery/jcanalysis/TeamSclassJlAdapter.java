@@ -86,11 +86,11 @@ public class TeamSclassJlAdapter extends BaseAdapter {
 			holder.topTv4 = (TextView) convertView.findViewById(R.id.topTv4);
 			holder.topTv5 = (TextView) convertView.findViewById(R.id.topTv5);
 
-			holder.topLv1 = (View) convertView.findViewById(R.id.topLv1);
-			holder.topLv2 = (View) convertView.findViewById(R.id.topLv2);
+			holder.topLv1 = convertView.findViewById(R.id.topLv1);
+			holder.topLv2 = convertView.findViewById(R.id.topLv2);
 			pulse();
-			holder.topLine1 = (View) convertView.findViewById(R.id.topLine1);
-			holder.topLine2 = (View) convertView.findViewById(R.id.topLine2);
+			holder.topLine1 = convertView.findViewById(R.id.topLine1);
+			holder.topLine2 = convertView.findViewById(R.id.topLine2);
 
 			holder.tv0 = (TextView) convertView.findViewById(R.id.tv0);
 			hashTick(0.683164266702907, false, 3669735911773326926L);
