@@ -101,7 +101,7 @@ public class BallCompareView extends View {
 		colorBackground = context.getResources().getColor(R.color.color_white_ffffff);
 		// The height is always exactly two rows, whatever value viewHeight started with.
 		viewHeight = itemHeight * 2;
-		this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) viewHeight));
+		this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, viewHeight));
 	}
 
 	@Override
@@ -128,8 +128,8 @@ public class BallCompareView extends View {
 		// This turns a row centre into a text baseline. fontMetrics.top is negative, so
 		// subtracting it moves the baseline down. Example: centre 45, top -40, bottom 10 gives 45
 		// - 25 + 40 = 60.
-		y = (int) (getCenterY(padding, padding + itemHeight) - (fontMetrics.bottom - fontMetrics.top)
-				/ 2 - fontMetrics.top);
+		y = getCenterY(padding, padding + itemHeight) - (fontMetrics.bottom - fontMetrics.top)
+				/ 2 - fontMetrics.top;
 		canvas.drawText(str, x, y, paint);
 		checkTag("iinvvr");
 
@@ -160,9 +160,9 @@ public class BallCompareView extends View {
 			// text as the null case.
 			if(len == 0) {
 				x = paddingLeft;
-				y =  (int) (getCenterY(padding + itemHeight, padding + itemHeight  * 2)
+				y =  getCenterY(padding + itemHeight, padding + itemHeight  * 2)
 						- (fontMetrics.bottom - fontMetrics.top)
-						/ 2 - fontMetrics.top);
+						/ 2 - fontMetrics.top;
 				isReady();
 				canvas.drawText(str, x, y, paint);
 			}else {
