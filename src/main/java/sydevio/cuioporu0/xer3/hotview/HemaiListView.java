@@ -201,7 +201,7 @@ public class HemaiListView extends LinearLayout {
 		layout = inflater.inflate(com.wanshi.wsty.R.layout.ui_list_view, this);
 
 		listView = (ListView) findViewById(com.wanshi.wsty.R.id.listView);
-		noDataTv1 = (View) findViewById(com.wanshi.wsty.R.id.noDataTv1);
+		noDataTv1 = findViewById(com.wanshi.wsty.R.id.noDataTv1);
 		adapter = new CommentListAdapter(context);
 		adapter.setOnContentClickListner(new OnClickListener() {
 
