@@ -148,7 +148,7 @@ public class PostViewHelper {
                 // sfcTotalBonus is shown in units of ten thousand, with one decimal. Example:
                 // 1234567 gives 123.4567, formatted as "123.5". Only those digits are enlarged and
                 // bold, not 万 or the line after it.
-                String sfcwInt = decimalFormat.format((float) item.sfcTotalBonus / 10000.0f);
+                String sfcwInt = decimalFormat.format(item.sfcTotalBonus / 10000.0f);
                 SpannableString ss = new SpannableString(sfcwInt + "万\n总奖金");
                 AbsoluteSizeSpan ass = new AbsoluteSizeSpan(MainApplication.context.getResources()
                     .getDimensionPixelSize(R.dimen.textsize_24sp), false);
