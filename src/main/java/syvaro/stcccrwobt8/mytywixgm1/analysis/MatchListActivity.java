@@ -305,7 +305,7 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
 
         menuPnl = (RelativeLayout) findViewById(R.id.menuPnl);
         leagueChoose = (LinearLayout) findViewById(R.id.leagueChoose);
-        starFav = (View) findViewById(R.id.starFav);
+        starFav = findViewById(R.id.starFav);
         quanBtn = (Button) findViewById(R.id.quanBtn);
         fanBtn = (Button) findViewById(R.id.fanBtn);
         wudaBtn = (Button) findViewById(R.id.wudaBtn);
