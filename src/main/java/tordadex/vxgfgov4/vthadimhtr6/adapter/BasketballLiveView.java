@@ -107,7 +107,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
         // 选项卡设置
         tab[0] = (TextView) findViewById(R.id.tab1);
         tab[1] = (TextView) findViewById(R.id.tab2);
-        tabC[0] = (View)findViewById(R.id.tab1Cantainer);
+        tabC[0] = findViewById(R.id.tab1Cantainer);
 
         // The second tab's container is the ListView of live events, backed by lanqiuZhiboAdapter.
         ListView lv = (ListView)findViewById(R.id.tab2Cantainer);
