@@ -848,7 +848,7 @@ public class JingjicaiAnalysisActivity extends BaseActivity implements View.OnCl
             float density = AppUtils.GetD(mContext);
             int w = AppUtils.GetW(mContext);
 
-            String c = Integer.toHexString((int) (255 * (1 - 0)));
+            String c = Integer.toHexString(255 * (1 - 0));
             if (c.length() == 1) {
                 c = "0" + c;
             }
@@ -862,7 +862,7 @@ public class JingjicaiAnalysisActivity extends BaseActivity implements View.OnCl
             int hometeam2_left = w / 3 - width;
             int hometeam1_left = w / 6 - width / 2;
             int t = w / 24;
-            int v = (int) (hometeam1_left + (hometeam2_left - hometeam1_left + t) * (1 - 0));
+            int v = hometeam1_left + (hometeam2_left - hometeam1_left + t) * (1 - 0);
             hometeam2_top = (int) (backBtn.getHeight() + paddingTop - height - 10 * density - hometeam2_top * (1 - 0));
             HomeTeam.layout(v, hometeam2_top, v + width, hometeam2_top + height);
             HomeTeam.setTextColor(colorInt);
@@ -872,7 +872,7 @@ public class JingjicaiAnalysisActivity extends BaseActivity implements View.OnCl
             int guestteam2_top = (int) (paddingTop - 10 * density + height / 2);
             int guestteam2_left = w / 6 * 5 - width / 2;
             int guestteam1_left = w / 6 * 4;
-            guestteam2_left = (int) (guestteam2_left - (guestteam2_left - guestteam1_left + t) * (1 - 0));
+            guestteam2_left = guestteam2_left - (guestteam2_left - guestteam1_left + t) * (1 - 0);
             guestteam2_top = (int) (backBtn.getHeight() + paddingTop - height - 10 * density - guestteam2_top * (1 - 0));
             GuestTeam.layout(guestteam2_left, guestteam2_top, guestteam2_left + width, guestteam2_top + height);
             GuestTeam.setTextColor(colorInt);
