@@ -706,7 +706,7 @@ public class MatchAnalysisActivity
             GuestTeam.setTextColor(textColor);
 
 
-            int imgW3 = (int) (vsTv.getWidth());
+            int imgW3 = vsTv.getWidth();
             int imgH3 = vsTv.getHeight();
             float vsMargin = 5 * density;
             int y1_3 = (int) (backBtn.getHeight() / 2 + statusTv.getHeight() + vsMargin + imgH3 / 2);
@@ -755,7 +755,7 @@ public class MatchAnalysisActivity
             GuestTeam.layout(x1_2, y1_2, x1_2 + imgW2, y1_2 + imgH2);
             GuestTeam.setTextColor(textColor);
 
-            int imgW3 = (int) (vsTv.getWidth());
+            int imgW3 = vsTv.getWidth();
             int imgH3 = vsTv.getHeight();
             float vsMargin = 5 * density;
             int y1_3 = (int) (backBtn.getHeight() / 2 + statusTv.getHeight() + vsMargin + imgH3 / 2);
@@ -794,7 +794,7 @@ public class MatchAnalysisActivity
             GuestTeam.layout(x1_2, y1_2, x1_2 + imgW2, y1_2 + imgH2);
             GuestTeam.setTextColor(Color.BLACK);
 
-            int imgW3 = (int) (vsTv.getWidth());
+            int imgW3 = vsTv.getWidth();
             int imgH3 = vsTv.getHeight();
             // This is the same continuation as the labels: the remain-0 y of vsTv, shifted by
             // distance - paddingTop.
