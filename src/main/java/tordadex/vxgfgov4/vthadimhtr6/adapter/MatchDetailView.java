@@ -175,9 +175,9 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         tabSelImg[1] = (ImageView) rootView.findViewById(R.id.tabSelImg3);
         tabSelImg[2] = (ImageView) rootView.findViewById(R.id.tabSelImg5);
 
-        tabSelLine[0] = (View) rootView.findViewById(R.id.tabSelLine2);
-        tabSelLine[1] = (View) rootView.findViewById(R.id.tabSelLine3);
-        tabSelLine[2] = (View) rootView.findViewById(R.id.tabSelLine5);
+        tabSelLine[0] = rootView.findViewById(R.id.tabSelLine2);
+        tabSelLine[1] = rootView.findViewById(R.id.tabSelLine3);
+        tabSelLine[2] = rootView.findViewById(R.id.tabSelLine5);
 
         tabSelContent[0] = (LinearLayout) rootView.findViewById(R.id.tabSelContent2);
         tabSelContent[1] = (LinearLayout) rootView.findViewById(R.id.tabSelContent3);
@@ -196,7 +196,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         hTv6 = (TextView) rootView.findViewById(R.id.hTv6);
         hTv7 = (TextView) rootView.findViewById(R.id.hTv7);
         hTv8 = (TextView) rootView.findViewById(R.id.hTv8);
-        jfView2 = (View) rootView.findViewById(R.id.jfView2);
+        jfView2 = rootView.findViewById(R.id.jfView2);
         tabSelContent31Chart = (LinearLayout) rootView.findViewById(R.id.tabSelContent31Chart);
         tabSelContent31ShaixuanLv = rootView.findViewById(R.id.tabSelContent31ShaixuanLv);
         tabSelContent31Tv1 = (TextView) rootView.findViewById(R.id.tabSelContent31Tv1);
@@ -218,9 +218,9 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         tab[0] = (TextView) findViewById(R.id.tab1);
         tab[1] = (TextView) findViewById(R.id.tab2);
         tab[2] = (TextView) findViewById(R.id.tab3);
-        tabC[0] = (View) findViewById(R.id.zjtab);
-        tabC[1] = (View) findViewById(R.id.zstab);
-        tabC[2] = (View) findViewById(R.id.cytab);
+        tabC[0] = findViewById(R.id.zjtab);
+        tabC[1] = findViewById(R.id.zstab);
+        tabC[2] = findViewById(R.id.cytab);
 
         // tabC[0] starts as the only visible tab content.
         tabC[0].setVisibility(View.VISIBLE);
@@ -235,8 +235,8 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         tabSelImgZs[0] = (ImageView) rootView.findViewById(R.id.tabSelImg2Zs);
         tabSelImgZs[1] = (ImageView) rootView.findViewById(R.id.tabSelImg3Zs);
 
-        tabSelLineZs[0] = (View) rootView.findViewById(R.id.tabSelLine2Zs);
-        tabSelLineZs[1] = (View) rootView.findViewById(R.id.tabSelLine3Zs);
+        tabSelLineZs[0] = rootView.findViewById(R.id.tabSelLine2Zs);
+        tabSelLineZs[1] = rootView.findViewById(R.id.tabSelLine3Zs);
 
         tabSelContentZs[0] = (LinearLayout) rootView.findViewById(R.id.tabSelContent2Zs);
         tabSelContentZs[1] = (LinearLayout) rootView.findViewById(R.id.tabSelContent3Zs);
