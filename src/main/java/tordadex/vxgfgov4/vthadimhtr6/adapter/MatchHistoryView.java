@@ -166,11 +166,11 @@ public class MatchHistoryView extends View {
         paintText.setColor(0xffd15806);
         // The baseline is the cell centre minus half the font height minus top, and top is
         // negative. With top -30, bottom 8 and centre 96 the baseline is 96 - 19 + 30 = 107.
-        canvas.drawText("胜", getCenterX(rowHeight / 4, rowHeight / 4 + rowHeight), (int) (getCenterY(s_y, s_y + textWidth) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top), paintText);
+        canvas.drawText("胜", getCenterX(rowHeight / 4, rowHeight / 4 + rowHeight), getCenterY(s_y, s_y + textWidth) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top, paintText);
         paintText.setColor(0xff429a12);
-        canvas.drawText("平", getCenterX(rowHeight / 4, rowHeight / 4 + rowHeight), (int) (getCenterY(s_y + textWidth, s_y + textWidth * 2) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top), paintText);
+        canvas.drawText("平", getCenterX(rowHeight / 4, rowHeight / 4 + rowHeight), getCenterY(s_y + textWidth, s_y + textWidth * 2) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top, paintText);
         paintText.setColor(0xff0a6dd2);
-        canvas.drawText("负", getCenterX(rowHeight / 4, rowHeight / 4 + rowHeight), (int) (getCenterY(s_y + textWidth * 2, s_y + textWidth * 3) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top), paintText);
+        canvas.drawText("负", getCenterX(rowHeight / 4, rowHeight / 4 + rowHeight), getCenterY(s_y + textWidth * 2, s_y + textWidth * 3) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top, paintText);
 
         // Restores the default text colour before the header text is drawn.
         paintText.setColor(0xff404141);
@@ -322,12 +322,12 @@ public class MatchHistoryView extends View {
         // after the icon.
         canvas.drawText(md1,
                 (int) (paddingLeft + bitmap1.getWidth() + (paintText.measureText(md1) / 2f)),
-                (int) (getCenterY(rowHeight * 0, rowHeight * 1) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top), paintText);
+                getCenterY(rowHeight * 0, rowHeight * 1) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top, paintText);
 
         paintText.setColor(0xff898989);
         // The end labels sit in row 4, below the host grid.
-        canvas.drawText("最近", getCenterX(rowHeight / 4 + rowHeight, rowHeight / 4 + rowHeight * 2), (int) (getCenterY(rowHeight * 4, rowHeight * 5) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top), paintText);
-        canvas.drawText("最远", getCenterX(rowHeight + (rowHeight / 4) + textWidth * 8, rowHeight + (rowHeight / 4) + textWidth * 9), (int) (getCenterY(rowHeight * 4, rowHeight * 5) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top), paintText);
+        canvas.drawText("最近", getCenterX(rowHeight / 4 + rowHeight, rowHeight / 4 + rowHeight * 2), getCenterY(rowHeight * 4, rowHeight * 5) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top, paintText);
+        canvas.drawText("最远", getCenterX(rowHeight + (rowHeight / 4) + textWidth * 8, rowHeight + (rowHeight / 4) + textWidth * 9), getCenterY(rowHeight * 4, rowHeight * 5) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top, paintText);
         paintText.setColor(0xff404141);
 
         //客队信息
@@ -362,11 +362,11 @@ public class MatchHistoryView extends View {
         canvas.drawLine(rowHeight + (rowHeight / 4), s_y + 2 * textWidth, rowHeight + (rowHeight / 4), s_y + 3 * textWidth, mPaint);
 
         paintText.setColor(0xffd15806);
-        canvas.drawText("胜", getCenterX(rowHeight / 4, rowHeight / 4 + rowHeight), (int) (getCenterY(s_y, s_y + textWidth) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top), paintText);
+        canvas.drawText("胜", getCenterX(rowHeight / 4, rowHeight / 4 + rowHeight), getCenterY(s_y, s_y + textWidth) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top, paintText);
         paintText.setColor(0xff429a12);
-        canvas.drawText("平", getCenterX(rowHeight / 4, rowHeight / 4 + rowHeight), (int) (getCenterY(s_y + textWidth, s_y + textWidth * 2) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top), paintText);
+        canvas.drawText("平", getCenterX(rowHeight / 4, rowHeight / 4 + rowHeight), getCenterY(s_y + textWidth, s_y + textWidth * 2) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top, paintText);
         paintText.setColor(0xff0a6dd2);
-        canvas.drawText("负", getCenterX(rowHeight / 4, rowHeight / 4 + rowHeight), (int) (getCenterY(s_y + textWidth * 2, s_y + textWidth * 3) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top), paintText);
+        canvas.drawText("负", getCenterX(rowHeight / 4, rowHeight / 4 + rowHeight), getCenterY(s_y + textWidth * 2, s_y + textWidth * 3) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top, paintText);
 
         paintText.setColor(0xff404141);
         String gdTeam = gameModel.guest.trim();
@@ -490,11 +490,11 @@ public class MatchHistoryView extends View {
 
         canvas.drawText(md2,
                 (int) (paddingLeft + bitmap2.getWidth() + (paintText.measureText(md2) / 2f)),
-                (int) (getCenterY(rowHeight * 5, rowHeight * 6) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top), paintText);
+                getCenterY(rowHeight * 5, rowHeight * 6) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top, paintText);
         paintText.setColor(0xff898989);
         // The guest end labels sit in row 9, the last row of the view height.
-        canvas.drawText("最近", getCenterX(rowHeight / 4 + rowHeight, rowHeight / 4 + rowHeight * 2), (int) (getCenterY(rowHeight * 9, rowHeight * 10) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top), paintText);
-        canvas.drawText("最远", getCenterX(rowHeight + (rowHeight / 4) + textWidth * 8, rowHeight + (rowHeight / 4) + textWidth * 9), (int) (getCenterY(rowHeight * 9, rowHeight * 10) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top), paintText);
+        canvas.drawText("最近", getCenterX(rowHeight / 4 + rowHeight, rowHeight / 4 + rowHeight * 2), getCenterY(rowHeight * 9, rowHeight * 10) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top, paintText);
+        canvas.drawText("最远", getCenterX(rowHeight + (rowHeight / 4) + textWidth * 8, rowHeight + (rowHeight / 4) + textWidth * 9), getCenterY(rowHeight * 9, rowHeight * 10) - ((fontMetrics.bottom - fontMetrics.top) / 2) - fontMetrics.top, paintText);
         paintText.setColor(0xff404141);
     }
 
