@@ -328,7 +328,7 @@ public class MatchTableView extends View {
 					// is added. Example: a match two days after now gives 172800000/86400000=2,
 					// shown as "3天". A match one day before gives 0.
 					long tm = format.parse(r.Time.trim()).getTime()-now.getTime();
-					tm=(long)(tm/86400000)+1;
+					tm=tm/86400000+1;
 					day=""+tm+"天";
 				} catch (ParseException e) {
 					e.printStackTrace();
