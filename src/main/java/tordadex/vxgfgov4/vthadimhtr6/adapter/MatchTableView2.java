@@ -35,7 +35,7 @@ public class MatchTableView2 extends View{
 	Paint paint;//画笔
 	Paint.FontMetricsInt fontMetrics;
 
-	int itemHeight = (int)(32);//Item高度为(32)
+	int itemHeight = 32;//Item高度为(32)
 	int itemCount = 0;
 	int screenWidth = 0;
 	int left0 = 0;
