@@ -133,7 +133,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 
         @Override
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-            StandardOddsList.StandardInfo standardInfo = (StandardOddsList.StandardInfo) OddsChangeActivity2.this.standardInfos.get(i);
+            StandardOddsList.StandardInfo standardInfo = OddsChangeActivity2.this.standardInfos.get(i);
             OddsChangeActivity2.this.companyId = standardInfo.CompanyId;
             OddsChangeActivity2.this.Name = standardInfo.Name;
             OddsChangeActivity2.this.companyFlag = standardInfo.Flag;
@@ -166,7 +166,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 
         @Override
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-            LetgoalData.LetgoalInfo letgoalInfo = (LetgoalData.LetgoalInfo) OddsChangeActivity2.this.letgoalInfos.get(i);
+            LetgoalData.LetgoalInfo letgoalInfo = OddsChangeActivity2.this.letgoalInfos.get(i);
             OddsChangeActivity2.this.companyId = letgoalInfo.CompanyId;
             OddsChangeActivity2.this.Name = letgoalInfo.Name;
             OddsChangeActivity2.this.companyFlag = letgoalInfo.Flag;
