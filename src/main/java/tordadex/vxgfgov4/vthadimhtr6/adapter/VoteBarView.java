@@ -98,9 +98,9 @@ public class VoteBarView extends View {
             int y = getCenterY(rowHeight * 0, rowHeight * 1);
 
 
-        int Height = (int) (fontMetrics.bottom - fontMetrics.top) / 2;
+        int Height = (fontMetrics.bottom - fontMetrics.top) / 2;
         //计算 居中Y+移位Y
-        int baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+        int baseLine = y - Height - fontMetrics.top;//文字处理
         //画横线
         mPaint.setColor(0xffdadada);
         canvas.drawLine(0, rowHeight * 0, width, rowHeight * 0, mPaint);//--第一行
@@ -118,26 +118,26 @@ public class VoteBarView extends View {
         paintText.setColor(0xff898989);
         x = getCenterX(0, width / 5);//居中X
         y = getCenterY(rowHeight * 0, rowHeight * 1);
-        baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+        baseLine = y - Height - fontMetrics.top;//文字处理
         //计算 居中Y+移位Y
         canvas.drawText("选项", x, baseLine, paintText);
         //投注比例
         x = getCenterX(width / 5, width / 5 * 3);//居中X
         y = getCenterY(rowHeight * 0, rowHeight * 1);
-        baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+        baseLine = y - Height - fontMetrics.top;//文字处理
         //计算 居中Y+移位Y
         canvas.drawText("投注比例", x, baseLine, paintText);
 
         //竞彩概率
         x = getCenterX(width / 5 * 3, width / 5 * 4);//居中X
         y = getCenterY(rowHeight * 0, rowHeight * 1);
-        baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+        baseLine = y - Height - fontMetrics.top;//文字处理
         //计算 居中Y+移位Y
         canvas.drawText("竞彩概率", x, baseLine, paintText);
         //差异值
         x = getCenterX(width / 5 * 4, width);//居中X
         y = getCenterY(rowHeight * 0, rowHeight * 1);
-        baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+        baseLine = y - Height - fontMetrics.top;//文字处理
         //计算 居中Y+移位Y
         canvas.drawText("差异值", x, baseLine, paintText);
         String[] values=null;
@@ -177,7 +177,7 @@ public class VoteBarView extends View {
         paintText.setColor(0xff404141);//--黑色
         x = getCenterX(0, width / 5);//居中X
         y = getCenterY(rowHeight * 1, rowHeight * 2);
-        baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+        baseLine = y - Height - fontMetrics.top;//文字处理
         //计算 居中Y+移位Y
         canvas.drawText("胜", x, baseLine, paintText);
 
@@ -185,14 +185,14 @@ public class VoteBarView extends View {
         //平
         x = getCenterX(0, width / 5);//居中X
         y = getCenterY(rowHeight * 2, rowHeight * 3);
-        baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+        baseLine = y - Height - fontMetrics.top;//文字处理
         //计算 居中Y+移位Y
         canvas.drawText("平", x, baseLine, paintText);
 
         //负
         x = getCenterX(0, width / 5);//居中X
         y = getCenterY(rowHeight * 3, rowHeight * 4);
-        baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+        baseLine = y - Height - fontMetrics.top;//文字处理
         //计算 居中Y+移位Y
         canvas.drawText("负", x, baseLine, paintText);
 
@@ -241,20 +241,20 @@ public class VoteBarView extends View {
         paintText.setColor(0xffd15806);
         x = getCenterX(width / 20 * 9, width / 20 * 11);//居中X
         y = getCenterY(rowHeight * 1, rowHeight * 2);
-        baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+        baseLine = y - Height - fontMetrics.top;//文字处理
         //计算 居中Y+移位Y
         canvas.drawText(values[0], x, baseLine, paintText);
 
 
         x = getCenterX(width / 20 * 9, width / 20 * 11);//居中X
         y = getCenterY(rowHeight * 2, rowHeight * 3);
-        baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+        baseLine = y - Height - fontMetrics.top;//文字处理
         //计算 居中Y+移位Y
         canvas.drawText(values[1], x, baseLine, paintText);
 
         x = getCenterX(width / 20 * 9, width / 20 * 11);//居中X
         y = getCenterY(rowHeight * 3, rowHeight * 4);
-        baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+        baseLine = y - Height - fontMetrics.top;//文字处理
         //计算 居中Y+移位Y
         canvas.drawText(values[2], x, baseLine, paintText);
 
@@ -264,18 +264,18 @@ public class VoteBarView extends View {
             paintText.setColor(0xff404141);
             x = getCenterX(width / 5 * 3, width / 5 * 4);//居中X
             y = getCenterY(rowHeight * 1, rowHeight * 2);
-            baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+            baseLine = y - Height - fontMetrics.top;//文字处理
             //计算 居中Y+移位Y
             canvas.drawText("-", x, baseLine, paintText);
             x = getCenterX(width / 5 * 3, width / 5 * 4);//居中X
             y = getCenterY(rowHeight * 2, rowHeight * 3);
-            baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+            baseLine = y - Height - fontMetrics.top;//文字处理
             //计算 居中Y+移位Y
             canvas.drawText("-", x, baseLine, paintText);
 
             x = getCenterX(width / 5 * 3, width / 5 * 4);//居中X
             y = getCenterY(rowHeight * 3, rowHeight * 4);
-            baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+            baseLine = y - Height - fontMetrics.top;//文字处理
             //计算 居中Y+移位Y
             canvas.drawText("-", x, baseLine, paintText);
             //差异值
@@ -283,20 +283,20 @@ public class VoteBarView extends View {
             paintText.setColor(0xff404141);//--黑色
             x = getCenterX(width / 5 * 4, width);//居中X
             y = getCenterY(rowHeight * 1, rowHeight * 2);
-            baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+            baseLine = y - Height - fontMetrics.top;//文字处理
             //计算 居中Y+移位Y
             canvas.drawText("-", x, baseLine, paintText);
 
 
             x = getCenterX(width / 5 * 4, width);//居中X
             y = getCenterY(rowHeight * 2, rowHeight * 3);
-            baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+            baseLine = y - Height - fontMetrics.top;//文字处理
             //计算 居中Y+移位Y
             canvas.drawText("-", x, baseLine, paintText);
 
             x = getCenterX(width / 5 * 4, width);//居中X
             y = getCenterY(rowHeight * 3, rowHeight * 4);
-            baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+            baseLine = y - Height - fontMetrics.top;//文字处理
             //计算 居中Y+移位Y
             canvas.drawText("-", x, baseLine, paintText);
 
@@ -305,8 +305,8 @@ public class VoteBarView extends View {
             paintText.setColor(0xff898989);
             int TextstartX = (int) (paddingLeft + paintText.measureText("投注建议：") / 2);
             y = getCenterY(rowHeight * 4, rowHeight * 5);
-            Height = (int) (fontMetrics.bottom - fontMetrics.top) / 2;
-            baseLine = (int) (y - Height - fontMetrics.top);
+            Height = (fontMetrics.bottom - fontMetrics.top) / 2;
+            baseLine = y - Height - fontMetrics.top;
             // The +rowHeight/4 here and the -rowHeight/4 on the next line pull the two text lines
             // of rows 5 and 6 toward each other.
             canvas.drawText("投注建议：", TextstartX, baseLine + rowHeight / 4, paintText);
@@ -314,8 +314,8 @@ public class VoteBarView extends View {
             paintText.setColor(0xff898989);
             TextstartX = (int) (paddingLeft + paintText.measureText("暂无投注建议") / 2);
             y = getCenterY(rowHeight * 5, rowHeight * 6);
-            Height = (int) (fontMetrics.bottom - fontMetrics.top) / 2;
-            baseLine = (int) (y - Height - fontMetrics.top);
+            Height = (fontMetrics.bottom - fontMetrics.top) / 2;
+            baseLine = y - Height - fontMetrics.top;
             canvas.drawText("暂无投注建议", TextstartX, baseLine - rowHeight / 4, paintText);
         } else {
             float[] betValue = new float[3];
@@ -373,18 +373,18 @@ public class VoteBarView extends View {
             paintText.setColor(0xff404141);
             x = getCenterX(width / 5 * 3, width / 5 * 4);//居中X
             y = getCenterY(rowHeight * 1, rowHeight * 2);
-            baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+            baseLine = y - Height - fontMetrics.top;//文字处理
             //计算 居中Y+移位Y
             canvas.drawText(actualValue[0] + "%", x, baseLine, paintText);
             x = getCenterX(width / 5 * 3, width / 5 * 4);//居中X
             y = getCenterY(rowHeight * 2, rowHeight * 3);
-            baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+            baseLine = y - Height - fontMetrics.top;//文字处理
             //计算 居中Y+移位Y
             canvas.drawText(actualValue[1] + "%", x, baseLine, paintText);
 
             x = getCenterX(width / 5 * 3, width / 5 * 4);//居中X
             y = getCenterY(rowHeight * 3, rowHeight * 4);
-            baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+            baseLine = y - Height - fontMetrics.top;//文字处理
             //计算 居中Y+移位Y
             canvas.drawText(actualValue[2] + "%", x, baseLine, paintText);
             //差异值
@@ -392,20 +392,20 @@ public class VoteBarView extends View {
             paintText.setColor(0xff404141);//--黑色
             x = getCenterX(width / 5 * 4, width);//居中X
             y = getCenterY(rowHeight * 1, rowHeight * 2);
-            baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+            baseLine = y - Height - fontMetrics.top;//文字处理
             //计算 居中Y+移位Y
             canvas.drawText(diffValue[0] + "%", x, baseLine, paintText);
 
 
             x = getCenterX(width / 5 * 4, width);//居中X
             y = getCenterY(rowHeight * 2, rowHeight * 3);
-            baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+            baseLine = y - Height - fontMetrics.top;//文字处理
             //计算 居中Y+移位Y
             canvas.drawText(diffValue[1] + "%", x, baseLine, paintText);
 
             x = getCenterX(width / 5 * 4, width);//居中X
             y = getCenterY(rowHeight * 3, rowHeight * 4);
-            baseLine = (int) (y - Height - fontMetrics.top);//文字处理
+            baseLine = y - Height - fontMetrics.top;//文字处理
             //计算 居中Y+移位Y
             canvas.drawText(diffValue[2] + "%", x, baseLine, paintText);
 
@@ -486,15 +486,15 @@ public class VoteBarView extends View {
             paintText.setColor(0xff898989);
             int TextstartX = (int) (paddingLeft + paintText.measureText("投注建议：") / 2);
             y = getCenterY(rowHeight * 4, rowHeight * 5);
-            Height = (int) (fontMetrics.bottom - fontMetrics.top) / 2;
-            baseLine = (int) (y - Height - fontMetrics.top);
+            Height = (fontMetrics.bottom - fontMetrics.top) / 2;
+            baseLine = y - Height - fontMetrics.top;
             canvas.drawText("投注建议：", TextstartX, baseLine + rowHeight / 4, paintText);
 
             paintText.setColor(0xff898989);
             TextstartX = (int) (paddingLeft + paintText.measureText("最大差异值为") / 2);
             y = getCenterY(rowHeight * 5, rowHeight * 6);
-            Height = (int) (fontMetrics.bottom - fontMetrics.top) / 2;
-            baseLine = (int) (y - Height - fontMetrics.top);
+            Height = (fontMetrics.bottom - fontMetrics.top) / 2;
+            baseLine = y - Height - fontMetrics.top;
             canvas.drawText("最大差异值为", TextstartX, baseLine - rowHeight / 4, paintText);
             paintText.setColor(0xffd15806);
             // paintText is centre-aligned, so each segment's x is its left edge plus half its own
