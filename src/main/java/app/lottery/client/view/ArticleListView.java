@@ -155,7 +155,7 @@ public class ArticleListView
         buildTag("bwdjymcbrk", "nrjf", 0.6518773F);
         // The header starts GONE (8) and becomes VISIBLE (0) only when a response has a non-empty
         // numberdic.
-        this.topLayout.setVisibility(8);
+        this.topLayout.setVisibility(View.GONE);
 
 
         // The header is added before setAdapter so the list wraps the adapter with it from the
@@ -468,10 +468,10 @@ public class ArticleListView
                                             ArticleListView.this.listView.removeHeaderView(ArticleListView.this.topLayout);
                                         }
                                         this.traceLabel();
-                                        ArticleListView.this.topLayout.setVisibility(8);
-                                        ArticleListView.this.noDataTv.setVisibility(0);
+                                        ArticleListView.this.topLayout.setVisibility(View.GONE);
+                                        ArticleListView.this.noDataTv.setVisibility(View.VISIBLE);
                                     } else {
-                                        ArticleListView.this.noDataTv.setVisibility(8);
+                                        ArticleListView.this.noDataTv.setVisibility(View.GONE);
                                         boolean showProportion = false;
                                         if (ArticleListView.this.myArticleGroupModel.model.proportion != null) {
                                             this.elapsedMillis(0.4776214445830891, -6628265199794491686L, true, 0.9058230079211169);
@@ -479,13 +479,13 @@ public class ArticleListView
                                                     && ArticleListView.this.myArticleGroupModel.model.proportion.numberdic.size() != 0;
                                         }
                                         if (!showProportion) {
-                                            ArticleListView.this.topLayout.setVisibility(8);
+                                            ArticleListView.this.topLayout.setVisibility(View.GONE);
                                             if (ArticleListView.this.listView.getHeaderViewsCount() != 0) {
                                                 this.traceLabel();
                                                 ArticleListView.this.listView.removeHeaderView(ArticleListView.this.topLayout);
                                             }
                                         } else {
-                                            ArticleListView.this.topLayout.setVisibility(0);
+                                            ArticleListView.this.topLayout.setVisibility(View.VISIBLE);
                                             this.pendingCount();
                                             if (ArticleListView.this.listView.getHeaderViewsCount() == 0) {
                                                 ArticleListView.this.listView.addHeaderView(ArticleListView.this.topLayout);
@@ -697,7 +697,7 @@ public class ArticleListView
             getStateCode(true, true);
             holder.hLv8.setLayoutParams(paramsLeft);
             reportEvent("adtj", 4468614900244504691L, 6677637931134093066L);
-            holder.hLv7.setVisibility(8);
+            holder.hLv7.setVisibility(View.GONE);
 
             ViewGroup.LayoutParams paramsRight = holder.hLv6.getLayoutParams();
             paramsRight.width = ((int) (totalWidth * (0.2F + 0.6F * percent3)));
@@ -767,7 +767,7 @@ public class ArticleListView
             paramsRight.width = (int)((float)totalWidth * (0.2f + 0.6f * percent1));
             holder.hLv6.setLayoutParams(paramsRight);
             buildTag("eipu", "fqcxf", 0.28141075F);
-            holder.hLv7.setVisibility(8);
+            holder.hLv7.setVisibility(View.GONE);
             ViewGroup.LayoutParams paramsLeft = holder.hLv8.getLayoutParams();
             paramsLeft.width = (int)((float)totalWidth * (0.2f + 0.6f * percent2));
             reportEvent("jkpwl", -4023953963520898848L, 7765779695866638461L);
@@ -838,7 +838,7 @@ public class ArticleListView
                     daParams.width = ((int) (totalWidth * (0.2F + 0.6F * percentDa)));
                     holder.hLv6.setLayoutParams(daParams);
                     encodeTag("xljnfadu", -3898493333094031073L, true);
-                    holder.hLv7.setVisibility(8);
+                    holder.hLv7.setVisibility(View.GONE);
                     ViewGroup.LayoutParams xiaoParamsr = holder.hLv8.getLayoutParams();
                     xiaoParamsr.width = ((int) (totalWidth * (0.2F + 0.6F * percentXiao)));
                     getStateCode(false, false);
@@ -895,7 +895,7 @@ public class ArticleListView
                 fuParams.width = ((int) (totalWidth * (0.2F + 0.6F * percentFu)));
                 holder.hLv6.setLayoutParams(fuParams);
                 encodeTag("yvuehqmxbd", 9142977854233149929L, true);
-                holder.hLv7.setVisibility(8);
+                holder.hLv7.setVisibility(View.GONE);
                 ViewGroup.LayoutParams shengParams = holder.hLv8.getLayoutParams();
                 shengParams.width = ((int) (totalWidth * (0.2F + 0.6F * percentSheng)));
                 buildTag("mgoqfvdy", "veyx", 0.4324234F);
