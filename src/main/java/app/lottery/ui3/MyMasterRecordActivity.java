@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
@@ -23,7 +24,7 @@ public class MyMasterRecordActivity extends MasterRecordActivity {
         super.onCreate(savedInstanceState);
         updateProgress();
         // 4 is View.INVISIBLE, so the follow view is hidden but still takes its layout space.
-        mMainBinding.tvFocus.setVisibility(4);
+        mMainBinding.tvFocus.setVisibility(View.INVISIBLE);
     }
 
     @Override
