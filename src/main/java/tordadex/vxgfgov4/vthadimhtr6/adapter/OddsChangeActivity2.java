@@ -254,7 +254,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
     public void menu() {
         // 0 is View.VISIBLE. menuLv only becomes GONE when the hide animation ends, so a tap
         // during the slide-out calls hideMenu again.
-        if (this.menuLv.getVisibility() == 0) {
+        if (this.menuLv.getVisibility() == View.VISIBLE) {
             hideMenu();
         } else {
             showMenu();
@@ -298,7 +298,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
             });
             this.showMenuAinmation.setDuration(300L);
         }
-        this.menuLv.setVisibility(0);
+        this.menuLv.setVisibility(View.VISIBLE);
         this.contentLv.startAnimation(this.showContentAinmation);
         this.menuListView.startAnimation(this.showMenuAinmation);
     }
@@ -332,7 +332,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
                 public void onAnimationEnd(Animation animation) {
                     // The menu is hidden (8 is View.GONE) only after its slide-out finishes, so it
                     // stays visible while it animates.
-                    OddsChangeActivity2.this.menuLv.setVisibility(8);
+                    OddsChangeActivity2.this.menuLv.setVisibility(View.GONE);
                 }
 
                 @Override
@@ -346,7 +346,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
     }
 
     private void loadData() {
-        this.noRecordTV.setVisibility(8);
+        this.noRecordTV.setVisibility(View.GONE);
         // The shared param map is rebuilt on every load, so no values carry over from an earlier
         // request.
         this.param.clear();
@@ -396,7 +396,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
                                 // text.
                                 if (OddsChangeActivity2.this.bdModel.model == null || ((ArrayList) OddsChangeActivity2.this.bdModel.model).size() <= 0) {
                                     OddsChangeActivity2.this.listView.setAdapter(null);
-                                    OddsChangeActivity2.this.noRecordTV.setVisibility(0);
+                                    OddsChangeActivity2.this.noRecordTV.setVisibility(View.VISIBLE);
                                 } else {
                                     // The adapter is given the screen mode (flag), not
                                     // companyFlag.
