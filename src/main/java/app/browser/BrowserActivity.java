@@ -174,7 +174,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         bridge.setOnPayResultListner(resultCode -> {
             if (resultCode == 1) {
                 LogUtils.e("web充值成功事件");
-                setResult(-1);
+                setResult(RESULT_OK);
             }
         });
         this.webView.addJavascriptInterface(bridge, "android");
@@ -188,7 +188,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         webSettings.setAllowFileAccess(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setUserAgentString(MainApplication.userAgent + " AcmeTools_cpdr_Android/" + MainApplication.version + "/" + MainApplication.channelId);
@@ -313,8 +313,8 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                     if (!url2.startsWith("https") && !url2.startsWith("vipc://")) {
                         try {
                             Intent intentParseUri = new Intent();
-                            Intent intentParseUri2 = Intent.parseUri(url2, 1);
-                            intentParseUri2.addFlags(268435456);
+                            Intent intentParseUri2 = Intent.parseUri(url2, Intent.URI_INTENT_SCHEME);
+                            intentParseUri2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intentParseUri2.setComponent(null);
                             intentParseUri2.setSelector(null);
                             if (intentParseUri2 != null) {
@@ -509,7 +509,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                 cookieManager.setCookie("acme.example", uid);
                 cookieManager.setCookie("acme.example", utk);
                 cookieManager.setCookie("acme.example", nutk);
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     CookieManager.getInstance().flush();
                 } else {
                     CookieSyncManager.getInstance().sync();
@@ -531,7 +531,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (this.webView.canGoBack()) {
                 this.webView.goBack();
             } else {
@@ -554,7 +554,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         super.onCreateContextMenu(menu, v, menuInfo);
         final WebView.HitTestResult webViewHitTestResult = this.webView.getHitTestResult();
         // Long-pressed images get a share entry
-        if (webViewHitTestResult.getType() == 5 || webViewHitTestResult.getType() == 8) {
+        if (webViewHitTestResult.getType() == WebView.HitTestResult.IMAGE_TYPE || webViewHitTestResult.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
             menu.add(0, 1, 0, "分享图片").setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
@@ -572,7 +572,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     private boolean shareImg(WebView.HitTestResult menuItem) {
         String img = menuItem.getExtra();
         if (img == null) {
-            Toast.makeText(this, "获取图片资源失败", 0).show();
+            Toast.makeText(this, "获取图片资源失败", Toast.LENGTH_SHORT).show();
             return true;
         }
         try {
@@ -582,7 +582,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                 if (!TextUtils.isEmpty(ImagePath)) {
                     AppUtils.oneKeyShareImg(this, "", ImagePath);
                 } else {
-                    Toast.makeText(this, "保存图片失败", 0).show();
+                    Toast.makeText(this, "保存图片失败", Toast.LENGTH_SHORT).show();
                 }
             } else {
                 AppUtils.oneKeyShareImg(this, img, "");
