@@ -206,7 +206,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             case R.id.downloadPnl: {
                 Intent downloadintent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://lottery.example/ent.ashx?redirectandroidnative=1&tid=0&tyid=2&r=4658525"));
-                downloadintent.setFlags(268435456);
+                downloadintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 AppUtils.toActivity(this, downloadintent);
                 break;
             }
