@@ -3,6 +3,7 @@ package app.client.core.widget3;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -61,7 +62,7 @@ public class TimePickerView extends LinearLayout {
         params.setMargins(0, 0, 0, 0);
         hours = new WheelView(context);
         // 17 is Gravity.CENTER.
-        params.gravity=17;
+        params.gravity=Gravity.CENTER;
         hours.setLayoutParams(params);
         hours.setBackgroundColor(context.getResources().getColor(R.color.color_blue_1385FF));
         // The count passed to each adapter matches its list size, 24 here and 60 for minutes.
@@ -75,11 +76,11 @@ public class TimePickerView extends LinearLayout {
         addView(hours);
         // Narrow separator between the hour and minute wheels
         LayoutParams  mPM=new LayoutParams((int)(AppUtils.GetD(context)* 10),hoursheight);
-        mPM.gravity=17;
+        mPM.gravity=Gravity.CENTER;
 
         TextView mTextView=new TextView(context);
 
-        mTextView.setGravity(17);
+        mTextView.setGravity(Gravity.CENTER);
 
         mTextView.setText(":");
         mTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
