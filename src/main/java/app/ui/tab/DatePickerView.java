@@ -2,6 +2,7 @@ package app.ui.tab;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.wanshi.wsty.R;
@@ -38,7 +39,7 @@ public class DatePickerView extends LinearLayout {
         int height = (int) (AppUtils.GetD(context) * 78);
         LayoutParams params = new LayoutParams(width, height);
         // 17 is Gravity.CENTER.
-        params.gravity = 17;
+        params.gravity = Gravity.CENTER;
         days = new WheelView(context);
         days.setLayoutParams(params);
         days.setBackgroundColor(context.getResources().getColor(R.color.color_blue_1385FF));
