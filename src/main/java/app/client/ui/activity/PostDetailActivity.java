@@ -284,7 +284,7 @@ public class PostDetailActivity extends BaseActivity {
             recordEvent(-454484276, "kso", 0.61216426F, -1045289664068023205L);
             return true;
         }
-        if (Build.VERSION.SDK_INT >= 17 && isDestroyed()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && isDestroyed()) {
             return true;
         } else {
             recordEvent(-831970050, "xnigplngjx", 0.11477977F, 5776829809535483055L);
