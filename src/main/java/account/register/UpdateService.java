@@ -83,7 +83,7 @@ public class UpdateService extends Service {
 			updateNotification.tickerText = "正在下载 " + appName;
 			updateNotification.when = System.currentTimeMillis();
 			updateIntent = new Intent(this, MainActivity.class);
-			if (Build.VERSION.SDK_INT <= 29) {
+			if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
 				PushAutoTrackHelper.hookIntentGetActivity(this, 0, updateIntent, 0);
 				updatePendingIntent = PendingIntent.getActivity(this, 0, updateIntent, 0);
 				PushAutoTrackHelper.hookPendingIntentGetActivity(updatePendingIntent, this, 0, updateIntent, 0);
@@ -143,7 +143,7 @@ public class UpdateService extends Service {
 				}
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				intent.setDataAndType(uri, "application/vnd.android.package-archive");
-				if (Build.VERSION.SDK_INT <= 29) {
+				if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
 					PushAutoTrackHelper.hookIntentGetActivity(UpdateService.this, 0, intent, 0);
 					updatePendingIntent = PendingIntent.getActivity((Context) UpdateService.this, 0, intent, 0);
 					PushAutoTrackHelper.hookPendingIntentGetActivity(updatePendingIntent, UpdateService.this, 0,
