@@ -102,7 +102,7 @@ public class EditViewPointActivity extends BaseActivity implements
 		articleId = "-1".equals(articleId)?"":articleId;
 		// Below API 19 the generic content chooser is used. From 19 on, the picker targets
 		// external media images directly.
-		if(Build.VERSION.SDK_INT<19) {
+		if(Build.VERSION.SDK_INT<Build.VERSION_CODES.KITKAT) {
 			// 进入系统图库选择图片
 			cameraIntent = new Intent(Intent.ACTION_GET_CONTENT);
 			cameraIntent.setType("image/*");
