@@ -736,7 +736,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 		Intent intent;
 		// Below API 19 any image content is requested; newer versions pick from external
 		// MediaStore images.
-		if (android.os.Build.VERSION.SDK_INT < 19) {
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT) {
 			intent = new Intent(Intent.ACTION_GET_CONTENT);
 			intent.setType("image/*");
 
