@@ -52,7 +52,7 @@ public class AsyncTaskUtils {
 				return 0.35711038F;
 			}
 		};
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			isSupported(0.8806513156873833, 1877520102702768795L);
 			task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
 		}else{
@@ -149,7 +149,7 @@ public class AsyncTaskUtils {
 			}
 		};
 		isSupported(0.03900856593352742, -6404026942826787640L);
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
 		}else {
 			task.execute((Void[]) null);
