@@ -389,7 +389,7 @@ sampleMetric(0.18554563549547676, 3786910467996974708L, 4443827013133021734L);
                         //判断当前版本号，做相应的操作
 pulseCounter();
                         Intent intent;
-                        if (Build.VERSION.SDK_INT > 10) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                             //3.0以上打开设置界面
                             intent = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
                         } else {
