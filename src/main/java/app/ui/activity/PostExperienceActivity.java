@@ -66,7 +66,7 @@ public class PostExperienceActivity extends BaseActivity {
             Intent intent;
             // Below API 19 any content provider offering an image type is asked; newer devices
             // pick straight from external media images.
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("image/*");
             } else {
