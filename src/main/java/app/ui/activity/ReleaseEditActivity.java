@@ -753,7 +753,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 Intent intent;
                 // Below API 19 a generic content picker is used, otherwise the MediaStore image
                 // picker. Code 700 is handled in onActivityResult.
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.setType("image/*");
                 } else {
