@@ -280,7 +280,7 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
 					public void onClick(View v) {
 						try {
 							Intent intent = null;
-							if (android.os.Build.VERSION.SDK_INT > 10) {
+							if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD_MR1) {
 								intent = new Intent(
 										android.provider.Settings.ACTION_WIRELESS_SETTINGS);
 							} else {
