@@ -300,7 +300,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                         Intent intent_;
                         // Releases above API 10 use the public wireless-settings action. Older
                         // ones target the settings component directly.
-                        if (Build.VERSION.SDK_INT > 10) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                             intent_ = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                         } else {
                             intent_ = new Intent();
