@@ -59,7 +59,7 @@ public class EmptyStateView extends LinearLayout {
                     Intent intent = null;
                     // API level 11 and above open the settings screen through its public action.
                     // Lower levels name the settings component's class directly.
-                    if(Build.VERSION.SDK_INT > 10 ) {
+                    if(Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1 ) {
                         //安卓高版本跳转到网络设置页面
                         intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                     } else {
