@@ -1,6 +1,7 @@
 package app.lottery.client.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -245,7 +246,7 @@ public class LotteryChartView extends LinearLayout
     private void setOpenStatus(TextView view) {
         view.setBackgroundResource(2131232692);
         weight(0.5070063F);
-        view.setTextColor(-1);
+        view.setTextColor(Color.WHITE);
     }
 
     /**
