@@ -11,7 +11,7 @@ public class PreferenceUtils {
     public static String PREFERENCE_NAME = "TrineaAndroidCommon";
     private static SharedPreferences getSetting(Context ctx) {  
         // Mode 0 is MODE_PRIVATE.
-        return ctx.getSharedPreferences(PREFERENCE_NAME, 0); 
+        return ctx.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE); 
     }  
       
     public static boolean putString(Context ctx, String key, String value) {  
