@@ -434,10 +434,10 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
         animation = new RotateAnimation(0, 179, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 
         animation.setDuration(300);
-        animation.setRepeatMode(1);
+        animation.setRepeatMode(Animation.RESTART);
         animation.setInterpolator(new LinearInterpolator());
         animation.setFillAfter(true);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         String[] items={"关注","特别关注"};
         menuadapter=new MenuAdapter(mContext,items);
 
@@ -739,7 +739,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
             // Remembering the scroll position stops the review reload from jumping to the top.
             scollY = cMainSv.getScrollY();
-            animation.setRepeatCount(-1);
+            animation.setRepeatCount(Animation.INFINITE);
             refreshBtn.startAnimation(animation);
             loadReviewData(1);
             loadData(true);
