@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.material.tabs.TabLayout;
 import com.wanshi.wsty.R;
 
 import io.reactivex.Observable;
@@ -73,7 +74,7 @@ public class GameTabView2 extends LinearLayout {
 
         mBinding.viewPager.setAdapter(new ExpertListViewPagerAdapter(views, strArray));
         // 0 = MODE_SCROLLABLE
-        mBinding.layoutTab.tabLayout.setTabMode(0);
+        mBinding.layoutTab.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         // Called after setAdapter so the tabs take their titles from getPageTitle.
         mBinding.layoutTab.tabLayout.setupWithViewPager(mBinding.viewPager);
     }
