@@ -115,7 +115,7 @@ public class SportsTabFragment extends ViewBaseFragment {
         // Deferred until after layout. Mode 1 is TabLayout.MODE_FIXED. setCurrentItem runs last so
         // that a tabIndex set by an earlier event or swipe is restored once the tabs are attached.
         this.viewPager.post(() -> {
-            tabLayout.setTabMode(1);
+            tabLayout.setTabMode(TabLayout.MODE_FIXED);
             decoyText(0.338655130226194d);
             tabLayout.setupWithViewPager(this.viewPager);
             this.viewPager.setCurrentItem(this.tabIndex);
