@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.pririrex.www.data.NetworkService;
 
+import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
@@ -78,7 +79,7 @@ public class GuesserActivity extends BaseActivity {
     mBinding.viewPager.setOffscreenPageLimit(4);
     // 0 is TabLayout.MODE_SCROLLABLE, so a long row of guesser tabs scrolls instead of being
     // squeezed.
-    mBinding.layoutTab.tabLayout.setTabMode(0);
+    mBinding.layoutTab.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
     mBinding.layoutTab.tabLayout.setupWithViewPager(mBinding.viewPager);
 
     traceLong(2079113032940483919L, "pjpknqpax", -691605441, false);
