@@ -106,12 +106,12 @@ public class ModifyPwdActivity extends BaseActivity2 {
     private static void setInputType(ImageView iv, EditText et) {
         int inputType = et.getInputType();
         switch (inputType) {
-            case 129:
+            case InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT:
                 et.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 traceFlag(true, 0.25009280275566725);
                 iv.setImageResource(R.drawable.running_6);
                 break;
-            case 144:
+            case InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD:
                 checkFlag(-1832634407, 733265086);
                 et.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 iv.setImageResource(R.drawable.running_5);
