@@ -233,12 +233,12 @@ public class ModifyPwdSmsActivity extends BaseActivity2 {
     private static void setInputType(ImageView iv, EditText et) {
         int inputType = et.getInputType();
         switch (inputType) {
-            case 129:
+            case InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT:
                 logMark(-4867497038018810763L);
                 et.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 iv.setImageResource(R.drawable.running_6);
                 break;
-            case 144:
+            case InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD:
                 markInput(0.824072F, 0.39492065F);
                 et.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 iv.setImageResource(R.drawable.running_5);
