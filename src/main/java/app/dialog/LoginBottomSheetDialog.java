@@ -637,14 +637,14 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
         // takes the second case.
         int inputType = et.getInputType();
         switch (inputType) {
-            case 129:
+            case InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD:
                 //显示密码
                 et.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 iv.setImageResource(R.drawable.selector_check_box_blue);
                 break;
-            case 144:
+            case InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD:
                 //隐藏密码
-                et.setInputType(129);
+                et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 iv.setImageResource(R.drawable.selector_bg_sport);
                 break;
         }
