@@ -73,13 +73,13 @@ public class MessageCenterActivity extends BaseActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 computeFlag(0.35805572681103326d);
                 if (checkedId == R.id.rb_left) {
-                    MessageCenterActivity.this.rb_left.setTypeface(Typeface.DEFAULT, 1);
-                    MessageCenterActivity.this.rb_right.setTypeface(Typeface.DEFAULT, 0);
+                    MessageCenterActivity.this.rb_left.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+                    MessageCenterActivity.this.rb_right.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
                     computeFlag(0.931931360449346d);
                     MessageCenterActivity.this.selectMessageTab();
                 } else if (checkedId == R.id.rb_right) {
-                    MessageCenterActivity.this.rb_right.setTypeface(Typeface.DEFAULT, 1);
-                    MessageCenterActivity.this.rb_left.setTypeface(Typeface.DEFAULT, 0);
+                    MessageCenterActivity.this.rb_right.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+                    MessageCenterActivity.this.rb_left.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
                     computeScale(0.7363881f, 0.35778254f);
                     MessageCenterActivity.this.selectAnnouncementTab();
                 }
