@@ -81,9 +81,9 @@ public class MainMatchFragment extends ViewBaseFragment {
 		rgs.setOnCheckedChangeListener((group, checkedId) -> {
 			switch (checkedId) {
 				case R.id.rb_left: {
-					rb_left.setTypeface(Typeface.DEFAULT, 1);
-					rb_right.setTypeface(Typeface.DEFAULT, 0);
-					rb_middle.setTypeface(Typeface.DEFAULT, 0);
+					rb_left.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+					rb_right.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
+					rb_middle.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 					// The focus tab needs a login; otherwise fall back to the previous tab
 					if (AppUtils.checkLogin()) {
 						currCheckedId = checkedId;
@@ -95,9 +95,9 @@ public class MainMatchFragment extends ViewBaseFragment {
 					break;
 				}
 				case R.id.rb_middle: {
-					rb_left.setTypeface(Typeface.DEFAULT, 0);
-					rb_right.setTypeface(Typeface.DEFAULT, 0);
-					rb_middle.setTypeface(Typeface.DEFAULT, 1);
+					rb_left.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
+					rb_right.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
+					rb_middle.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
 
 					currCheckedId = checkedId;
 					rightMenuIv.setVisibility(View.VISIBLE);
@@ -105,9 +105,9 @@ public class MainMatchFragment extends ViewBaseFragment {
 					break;
 				}
 				case R.id.rb_right: {
-					rb_left.setTypeface(Typeface.DEFAULT, 0);
-					rb_right.setTypeface(Typeface.DEFAULT, 1);
-					rb_middle.setTypeface(Typeface.DEFAULT, 0);
+					rb_left.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
+					rb_right.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+					rb_middle.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
 					currCheckedId = checkedId;
 					rightMenuIv.setVisibility(View.VISIBLE);
