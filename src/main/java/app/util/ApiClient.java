@@ -389,7 +389,7 @@ public class ApiClient {
             dos.flush();
             // Only a 200 reply is read. Any other code, or an exception, returns "", which Gson
             // parses to null, so the 103 check below does nothing.
-            if (connection0.getResponseCode() == 200) {
+            if (connection0.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream isr = connection0.getInputStream();
                 InputStreamReader reader = new InputStreamReader(isr);
                 BufferedReader bufferedReader = new BufferedReader(reader);
@@ -501,7 +501,7 @@ public class ApiClient {
             byte[] end_data = ("--" + BOUNDARY + "--\r\n").getBytes();
             dos.write(end_data);
             dos.flush();
-            if (connection0.getResponseCode() == 200) {
+            if (connection0.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream isr = connection0.getInputStream();
                 InputStreamReader reader = new InputStreamReader(isr);
                 BufferedReader bufferedReader = new BufferedReader(reader);
