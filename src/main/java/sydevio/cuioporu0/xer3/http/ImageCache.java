@@ -190,7 +190,7 @@ public class ImageCache {
             conn.setConnectTimeout(2000);
             conn.connect();
             // Any status other than 200 yields null.
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream is = conn.getInputStream();
                 image = BitmapFactory.decodeStream(is);
             } else {
