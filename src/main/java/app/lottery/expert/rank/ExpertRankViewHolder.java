@@ -70,7 +70,7 @@ public class ExpertRankViewHolder extends BaseViewHolderImpl<ExpertRankItemBindi
                 mBinding.tvRank.setBackgroundResource(R.drawable.interact);
                 break;
             default:
-                mBinding.tvRank.setBackgroundColor(0);
+                mBinding.tvRank.setBackgroundColor(Color.TRANSPARENT);
                 break;
         }
         // A new tool view is made on each bind, and it is used only for following.
