@@ -288,7 +288,7 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ApiResponse<
         // Rebuilds the list from the cached mData for the chosen tab without a network call. 20
         // posts means a full page, so more may follow.
         pageIndex = 2;
-        hasMorePostData.setValue(mData.getPostSize(gameCode, currentPostSelectIndex) == 20);
+        hasMorePostData.setValue(mData.getPostSize(gameCode, currentPostSelectIndex) == pageSize);
         calcRatio();
         adapter.clear();
         adapter.addAll(mData.getItemList(gameCode, currentPostSelectIndex));
