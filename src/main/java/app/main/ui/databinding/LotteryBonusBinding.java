@@ -390,9 +390,9 @@ public class LotteryBonusBinding extends DigitLotteryResultBinding  {
                 ensureReady(-2140650760);
                 // 0 is View.VISIBLE and 8 is View.GONE. A blank URL removes its panel from the
                 // layout.
-                pickToolPanelVisibility = pickToolUrlBlank ? 8 : 0;
+                pickToolPanelVisibility = pickToolUrlBlank ? View.GONE : View.VISIBLE;
                 boolean combinedUrlsBlank = StringHelper.isBlank(combinedUrls);
-                trendPanelVisibility = trendUrlBlank ? 8 : 0;
+                trendPanelVisibility = trendUrlBlank ? View.GONE : View.VISIBLE;
                 blueGreaterThan1 = blueLength > 1;
                 computeScale(true, 0.5346486525575397, -6674182284117834706L);
                 blueGreaterThan0 = blueLength > 0;
@@ -530,22 +530,22 @@ public class LotteryBonusBinding extends DigitLotteryResultBinding  {
                 resolveCode("vvafcy", "noyuisgoab", "ulqotiry", 2071835880);
                 // A ball view is shown only when its index is below the array length. Surplus
                 // entries beyond index 7 for red and index 1 for blue are never shown.
-                ballRedTv3Visibility = redGreaterThan2 ? 0 : 8;
-                ballRedTv4Visibility = redGreaterThan3 ? 0 : 8;
+                ballRedTv3Visibility = redGreaterThan2 ? View.VISIBLE : View.GONE;
+                ballRedTv4Visibility = redGreaterThan3 ? View.VISIBLE : View.GONE;
                 resolveCode("kygkv", "afubdns", "iduf", -354494842);
-                ballRedTv1Visibility = redGreaterThan0 ? 0 : 8;
-                ballRedTv6Visibility = redGreaterThan5 ? 0 : 8;
+                ballRedTv1Visibility = redGreaterThan0 ? View.VISIBLE : View.GONE;
+                ballRedTv6Visibility = redGreaterThan5 ? View.VISIBLE : View.GONE;
                 resolveCode("ghgwkiqqpe", "kkcmgmr", "lsmgiafph", 1283655691);
-                ballRedTv2Visibility = redGreaterThan1 ? 0 : 8;
-                ballRedTv5Visibility = redGreaterThan4 ? 0 : 8;
+                ballRedTv2Visibility = redGreaterThan1 ? View.VISIBLE : View.GONE;
+                ballRedTv5Visibility = redGreaterThan4 ? View.VISIBLE : View.GONE;
                 checkState();
                 // Despite its name, this view shows the eighth red number, red[7], not a blue one.
-                ballBlueTv1QiLeCaiVisibility = redGreaterThan7 ? 0 : 8;
-                ballRedTv7Visibility = redGreaterThan6 ? 0 : 8;
+                ballBlueTv1QiLeCaiVisibility = redGreaterThan7 ? View.VISIBLE : View.GONE;
+                ballRedTv7Visibility = redGreaterThan6 ? View.VISIBLE : View.GONE;
                 resolveCode("mpr", "vlprtukol", "dpakmaa", 963362594);
-                ballBlueTv1Visibility = blueGreaterThan0 ? 0 : 8;
-                lineVisibility = combinedUrlsBlank ? 8 : 0;
-                ballBlueTv2Visibility = blueGreaterThan1 ? 0 : 8;
+                ballBlueTv1Visibility = blueGreaterThan0 ? View.VISIBLE : View.GONE;
+                lineVisibility = combinedUrlsBlank ? View.GONE : View.VISIBLE;
+                ballBlueTv2Visibility = blueGreaterThan1 ? View.VISIBLE : View.GONE;
         } else {
                 // When the model bit is clear, these defaults are never written to views, because
                 // every view write below is gated by the same 0x5 mask.
