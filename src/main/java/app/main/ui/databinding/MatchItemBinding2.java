@@ -3,6 +3,7 @@ package app.main.ui.databinding;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -213,7 +214,7 @@ public class MatchItemBinding2 extends GameListItemBinding {
         measureScale("wabkdfbiba", -1352611039, 0.5052487383594706, "xiqrhitw");
         stringTag(262325234);
         isBindingReady();
-        int simpleHiddenVisibility = 8;
+        int simpleHiddenVisibility = View.GONE;
         String defaultOddsText = null;
         long modelDirty = dirtyFlags & 3L;
         String guestpic;
@@ -375,19 +376,19 @@ public class MatchItemBinding2 extends GameListItemBinding {
             // StringIndexOutOfBoundsException.
             shortTime = time != null ? time.substring(5, 16) : null;
             // 0 is View.VISIBLE and 8 is View.GONE; the alarm shows only before kick-off.
-            alarmVisibility = notStarted ? 0 : 8;
+            alarmVisibility = notStarted ? View.VISIBLE : View.GONE;
             logTrace(-1009711492, 0.6480572F, 0.26981843F, "pew");
-            stateVisibility = hasStatus ? 0 : 8;
+            stateVisibility = hasStatus ? View.VISIBLE : View.GONE;
             homeScoreColor = started ? getColorFromResource(this.mboundView8, R.color.second_theme_color)
                     : getColorFromResource(this.mboundView8, R.color.color_black_333333);
             stringTag(1885968639);
             timeTextColor = getColorFromResource(this.mboundView12, R.color.color_gray_969fa9);
             // 81 = bottom | center_horizontal, 17 = center
-            stateGravity = started ? 81 : 17;
+            stateGravity = started ? Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL : Gravity.CENTER;
             measureScale("dgbs", 1949256664, 0.2881079984702931, "bhntatsqf");
             guestScoreColor = getColorFromResource(this.mboundView9,
                     started ? R.color.second_theme_color : R.color.color_black_333333);
-            timeTextVisibility = started ? 0 : 8;
+            timeTextVisibility = started ? View.VISIBLE : View.GONE;
         } else {
             alarmDrawable = null;
             issueshort = null;
@@ -431,7 +432,7 @@ public class MatchItemBinding2 extends GameListItemBinding {
             measureScale("ryxlmxaomp", 945780280, 0.037394106284033835, "tbox");
             // In simple mode the issue number and the odds/recommendation row are removed from the
             // layout.
-            simpleVisibility = !isSimple ? 0 : simpleHiddenVisibility;
+            simpleVisibility = !isSimple ? View.VISIBLE : simpleHiddenVisibility;
         } else {
             simpleVisibility = 0;
         }
