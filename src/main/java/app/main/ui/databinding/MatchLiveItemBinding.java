@@ -204,7 +204,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
             if (blank) {
                 // 4 is View.INVISIBLE, so the row keeps its height when the league name is blank.
                 // tvTime uses the same value, so the time is hidden along with the league.
-                leagueVisibility = 4;
+                leagueVisibility = View.INVISIBLE;
             }
             // Takes the second space-separated token; for example "day 20:00" shows "20:00".
             // getFromArray returns null when the time has no space.
