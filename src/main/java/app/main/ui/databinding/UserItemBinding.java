@@ -211,8 +211,8 @@ public class UserItemBinding extends DiscountPackageBinding  {
             probeStringDouble("ifhsumw", 0.31818026064183713, "ioxncwog");
             // Exactly one of the two views is shown. On a match mboundView4 is visible (0) and
             // mboundView5 invisible (4), and otherwise the reverse.
-            mboundView4Visibility = ((isRecommended) ? (0) : (4));
-            forecastVisibility = ((isRecommended) ? (4) : (0));
+            mboundView4Visibility = ((isRecommended) ? (View.VISIBLE) : (View.INVISIBLE));
+            forecastVisibility = ((isRecommended) ? (View.INVISIBLE) : (View.VISIBLE));
         }
         probeStringLongs("gbnd", -8599207749819749280L, 8156147828801037485L, 1465941416);
         probeNoArgs();
