@@ -57,7 +57,7 @@ public class ResultPage {
             text = builder.toString();
         }
 
-        list.add(new ExpandableSection(text).setItemType(10001));
+        list.add(new ExpandableSection(text).setItemType(ITEM_TYPE_TITLE_1));
         if(this.paylist == null || this.paylist.size() == 0) {
             // A zero count gives the empty placeholder. A positive count with no list gives the
             // blurred forecast placeholder, 10006.
@@ -66,14 +66,14 @@ public class ResultPage {
             }
             else {
                 ResultPage.stampNow();
-                list.add(new TypedItem(10006));
+                list.add(new TypedItem(ITEM_TYPE_FORECAST_BLUR));
             }
         }
         else {
             list.addAll(this.paylist);
         }
 
-        list.add(new ExpandableSection().setItemType(10002));
+        list.add(new ExpandableSection().setItemType(ITEM_TYPE_TITLE_2));
         if(this.oldlist == null || this.oldlist.size() == 0) {
             list.add(new TypedItem(2700));
         }
