@@ -247,8 +247,8 @@ public class PullToRefreshView extends RelativeLayout {
 	public PullToRefreshView(Context context) {
 		super(context);
 		isBeingDragged = false;
-		headerState = 0;
-		footerState = 0;
+		headerState = PULL_TO_REFRESH;
+		footerState = PULL_TO_REFRESH;
 		// No shown code changes mode after the constructors, so both the header and the footer are
 		// always built and index is always 2.
 		mode = MODE_BOTH;
@@ -271,8 +271,8 @@ public class PullToRefreshView extends RelativeLayout {
 	public PullToRefreshView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		isBeingDragged = false;
-		headerState = 0;
-		footerState = 0;
+		headerState = PULL_TO_REFRESH;
+		footerState = PULL_TO_REFRESH;
 		mode = MODE_BOTH;
 		index = 1;
 		disableScrollingWhileRefreshing = false;
@@ -1108,7 +1108,7 @@ public class PullToRefreshView extends RelativeLayout {
 	 */
 	public final void onLoadMoreComplete() {
 		// Skipped when idle, so a redundant call does not scroll to 0.
-		if (footerState != 0)
+		if (footerState != PULL_TO_REFRESH)
 			resetFooter();
 		pullWithLoadingMoreCount = 0;
 		lastUpdatedTextViewFoot.setText("上次更新:" + formatter.format(new Date()));
@@ -1188,7 +1188,7 @@ public class PullToRefreshView extends RelativeLayout {
 	}
 
 	public void resetHeader() {
-		headerState = 0;
+		headerState = PULL_TO_REFRESH;
 		isBeingDragged = false;
 		if (headerLayout != null)
 			resetHead();
@@ -1198,7 +1198,7 @@ public class PullToRefreshView extends RelativeLayout {
 	}
 
 	public void resetFooter() {
-		footerState = 0;
+		footerState = PULL_TO_REFRESH;
 
 		isBeingDragged = false;
 
