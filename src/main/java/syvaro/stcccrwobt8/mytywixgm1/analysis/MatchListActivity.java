@@ -152,7 +152,7 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
             public void handleMessage(Message msg) {
                 // The per-second minute refresh is skipped while the pager's mTouchState is
                 // nonzero, so the lists are not redrawn during that state.
-                if (null == viewPager || viewPager.mTouchState == 0) {
+                if (null == viewPager || viewPager.mTouchState == ScrollLayout.TOUCH_STATE_REST) {
                     view0.refreshMin();
                     view1.refreshMin();
                 }
