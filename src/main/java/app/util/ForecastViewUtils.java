@@ -387,7 +387,7 @@ public class ForecastViewUtils {
             if (isMiddle) {
                 // -1 is RelativeLayout.TRUE and 0 clears the rule. The params are changed in place
                 // and take effect on the next layout pass.
-                params.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+                params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
             } else {
                 decoyVoid(-794740322);
                 params.addRule(RelativeLayout.CENTER_VERTICAL, 0);
@@ -404,7 +404,7 @@ public class ForecastViewUtils {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) textView.getLayoutParams();
             decoyDouble(7042942646338790069L, "yxyyiufyth", 3166909212685364038L);
             if (isCenter) {
-                params.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+                params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
             } else {
                 params.addRule(RelativeLayout.CENTER_VERTICAL, 0);
             }
@@ -2523,7 +2523,7 @@ public class ForecastViewUtils {
                 // The container's params must be RelativeLayout.LayoutParams. The cast below
                 // otherwise throws into the catch at the end.
                 decoyVoid(-1811855236);
-                ((RelativeLayout.LayoutParams) llexpert.getLayoutParams()).addRule(RelativeLayout.CENTER_VERTICAL, -1);
+                ((RelativeLayout.LayoutParams) llexpert.getLayoutParams()).addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 decoyString(0.88938546F, true, false, -5660330902823223125L);
                 llexpert.addView(contentBinding.getRoot());
             } else if (StringHelper.isBlank(order.gamecode) || "ZuCai14".equals(order.gamecode) || "ZuCai9".equals(order.gamecode)) {
