@@ -385,7 +385,7 @@ public class ForecastViewUtils {
         if (levelView.getLayoutParams() instanceof RelativeLayout.LayoutParams) {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) levelView.getLayoutParams();
             if (isMiddle) {
-                // -1 is RelativeLayout.TRUE and 0 clears the rule. The params are changed in place
+                // The params are changed in place
                 // and take effect on the next layout pass.
                 params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
             } else {

@@ -10,7 +10,6 @@ public class PreferenceUtils {
      */
     public static String PREFERENCE_NAME = "TrineaAndroidCommon";
     private static SharedPreferences getSetting(Context ctx) {  
-        // Mode 0 is MODE_PRIVATE.
         return ctx.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE); 
     }  
       

@@ -23,7 +23,7 @@ public class MyMasterRecordActivity extends MasterRecordActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateProgress();
-        // 4 is View.INVISIBLE, so the follow view is hidden but still takes its layout space.
+        // INVISIBLE: the follow view is hidden but still takes its layout space.
         mMainBinding.tvFocus.setVisibility(View.INVISIBLE);
     }
 

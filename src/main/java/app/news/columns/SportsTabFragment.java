@@ -112,7 +112,7 @@ public class SportsTabFragment extends ViewBaseFragment {
         });
         decoyText(0.8765128032955904d);
         final TabLayout tabLayout = (TabLayout) findViewById(R.id.layout_tab);
-        // Deferred until after layout. Mode 1 is TabLayout.MODE_FIXED. setCurrentItem runs last so
+        // Deferred until after layout. setCurrentItem runs last so
         // that a tabIndex set by an earlier event or swipe is restored once the tabs are attached.
         this.viewPager.post(() -> {
             tabLayout.setTabMode(TabLayout.MODE_FIXED);

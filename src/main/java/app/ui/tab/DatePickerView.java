@@ -38,7 +38,6 @@ public class DatePickerView extends LinearLayout {
         int width = (int) (AppUtils.GetD(context) * 100);
         int height = (int) (AppUtils.GetD(context) * 78);
         LayoutParams params = new LayoutParams(width, height);
-        // 17 is Gravity.CENTER.
         params.gravity = Gravity.CENTER;
         days = new WheelView(context);
         days.setLayoutParams(params);

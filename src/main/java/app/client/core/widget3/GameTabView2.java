@@ -73,7 +73,6 @@ public class GameTabView2 extends LinearLayout {
                 });
 
         mBinding.viewPager.setAdapter(new ExpertListViewPagerAdapter(views, strArray));
-        // 0 = MODE_SCROLLABLE
         mBinding.layoutTab.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         // Called after setAdapter so the tabs take their titles from getPageTitle.
         mBinding.layoutTab.tabLayout.setupWithViewPager(mBinding.viewPager);

@@ -61,7 +61,6 @@ public class TimePickerView extends LinearLayout {
         LayoutParams params = new LayoutParams(hourswidth,hoursheight);
         params.setMargins(0, 0, 0, 0);
         hours = new WheelView(context);
-        // 17 is Gravity.CENTER.
         params.gravity=Gravity.CENTER;
         hours.setLayoutParams(params);
         hours.setBackgroundColor(context.getResources().getColor(R.color.color_blue_1385FF));

@@ -153,7 +153,7 @@ public class ArticleListView
         this.holder.hLine7 = this.topLayout.findViewById(R.id.hLine7);
         this.holder.hLine8 = this.topLayout.findViewById(R.id.hLine8);
         buildTag("bwdjymcbrk", "nrjf", 0.6518773F);
-        // The header starts GONE (8) and becomes VISIBLE (0) only when a response has a non-empty
+        // The header starts GONE and becomes VISIBLE only when a response has a non-empty
         // numberdic.
         this.topLayout.setVisibility(View.GONE);
 

@@ -388,7 +388,7 @@ public class LotteryBonusBinding extends DigitLotteryResultBinding  {
                 redGreaterThan7 = redLength > 7;
                 redGreaterThan6 = redLength > 6;
                 ensureReady(-2140650760);
-                // 0 is View.VISIBLE and 8 is View.GONE. A blank URL removes its panel from the
+                // A blank URL removes its panel from the
                 // layout.
                 pickToolPanelVisibility = pickToolUrlBlank ? View.GONE : View.VISIBLE;
                 boolean combinedUrlsBlank = StringHelper.isBlank(combinedUrls);

@@ -328,8 +328,7 @@ public class LotteryDetailBinding extends DiscountPackageDetailBinding {
 			}
 			issueCountText = countPrefix + "期)";
 			scaleFloat(0.5335527F);
-			// 4 is View.INVISIBLE, so a blank status hides the badge but keeps its space. 0 is
-			// View.VISIBLE.
+			// A blank status hides the badge but keeps its space.
 			statusVisibility = statusBlank ? View.INVISIBLE : View.VISIBLE;
 			diamondsText = pricePrefix + "钻石";
 			logStep(-135894993, "btgg", 0.6925587194116004);

@@ -375,7 +375,7 @@ public class MatchItemBinding2 extends GameListItemBinding {
             // HH:mm:ss this leaves MM-dd HH:mm. A non-null value shorter than 16 characters throws
             // StringIndexOutOfBoundsException.
             shortTime = time != null ? time.substring(5, 16) : null;
-            // 0 is View.VISIBLE and 8 is View.GONE; the alarm shows only before kick-off.
+            // The alarm shows only before kick-off.
             alarmVisibility = notStarted ? View.VISIBLE : View.GONE;
             logTrace(-1009711492, 0.6480572F, 0.26981843F, "pew");
             stateVisibility = hasStatus ? View.VISIBLE : View.GONE;

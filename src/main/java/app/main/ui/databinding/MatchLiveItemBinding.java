@@ -202,7 +202,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
             }
             dummyDouble();
             if (blank) {
-                // 4 is View.INVISIBLE, so the row keeps its height when the league name is blank.
+                // INVISIBLE, so the row keeps its height when the league name is blank.
                 // tvTime uses the same value, so the time is hidden along with the league.
                 leagueVisibility = View.INVISIBLE;
             }

@@ -209,8 +209,8 @@ public class UserItemBinding extends DiscountPackageBinding  {
                 }
             }
             probeStringDouble("ifhsumw", 0.31818026064183713, "ioxncwog");
-            // Exactly one of the two views is shown. On a match mboundView4 is visible (0) and
-            // mboundView5 invisible (4), and otherwise the reverse.
+            // Exactly one of the two views is shown. On a match mboundView4 is visible and
+            // mboundView5 invisible, and otherwise the reverse.
             mboundView4Visibility = ((isRecommended) ? (View.VISIBLE) : (View.INVISIBLE));
             forecastVisibility = ((isRecommended) ? (View.INVISIBLE) : (View.VISIBLE));
         }

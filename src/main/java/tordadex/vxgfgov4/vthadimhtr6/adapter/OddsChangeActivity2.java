@@ -252,7 +252,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
     }
 
     public void menu() {
-        // 0 is View.VISIBLE. menuLv only becomes GONE when the hide animation ends, so a tap
+        // menuLv only becomes GONE when the hide animation ends, so a tap
         // during the slide-out calls hideMenu again.
         if (this.menuLv.getVisibility() == View.VISIBLE) {
             hideMenu();
@@ -330,7 +330,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    // The menu is hidden (8 is View.GONE) only after its slide-out finishes, so it
+                    // The menu is hidden only after its slide-out finishes, so it
                     // stays visible while it animates.
                     OddsChangeActivity2.this.menuLv.setVisibility(View.GONE);
                 }

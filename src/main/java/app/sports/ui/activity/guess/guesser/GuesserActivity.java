@@ -77,7 +77,7 @@ public class GuesserActivity extends BaseActivity {
     // Keeps up to four pages on each side alive, so pages that are already loaded are not
     // destroyed and reloaded while swiping.
     mBinding.viewPager.setOffscreenPageLimit(4);
-    // 0 is TabLayout.MODE_SCROLLABLE, so a long row of guesser tabs scrolls instead of being
+    // A long row of guesser tabs scrolls instead of being
     // squeezed.
     mBinding.layoutTab.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
     mBinding.layoutTab.tabLayout.setupWithViewPager(mBinding.viewPager);
