@@ -143,14 +143,14 @@ public class OmissionChart extends View {
         int centerY;
         // 第1行
         int rowIndex = 0;
-        String str1 = "";
+        String label = "";
         {
-            str1 = "遗漏";
-            centerX = getCenterX(left0, left3, str1);
+            label = "遗漏";
+            centerX = getCenterX(left0, left3, label);
             // Converts a cell's vertical center into a text baseline. For example, with top -15,
             // bottom 4 and center 45, the baseline is 45 - 9 + 15 = 51.
             centerY = getCenterY(rowIndex, rowIndex + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-            canvas.drawText(str1, centerX, centerY, paint);
+            canvas.drawText(label, centerX, centerY, paint);
         }
         // 第2行
         rowIndex = rowIndex + itemHeight;
@@ -170,17 +170,17 @@ public class OmissionChart extends View {
         // 第3、4行标题
         rowIndex = rowIndex + itemHeight;
         {
-            str1 = "最大遗漏出号";
+            label = "最大遗漏出号";
             paint.setColor(color1);
-            centerX = getCenterX(left0, left1, str1);
+            centerX = getCenterX(left0, left1, label);
             centerY = getCenterY(rowIndex, rowIndex + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-            canvas.drawText(str1, centerX, centerY, paint);
+            canvas.drawText(label, centerX, centerY, paint);
 
-            str1 = "最大遗漏号";
+            label = "最大遗漏号";
             paint.setColor(color1);
-            centerX = getCenterX(left0, left1, str1);
+            centerX = getCenterX(left0, left1, label);
             centerY = getCenterY(rowIndex + itemHeight, rowIndex + itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-            canvas.drawText(str1, centerX, centerY, paint);
+            canvas.drawText(label, centerX, centerY, paint);
         }
         // 第3行号码
 
@@ -202,17 +202,17 @@ public class OmissionChart extends View {
               
                 canvas.drawCircle(red0centerX, red0centerY, radius, paint);
                 paint.setColor(color5);
-                str1 = red0.Ball;
+                label = red0.Ball;
 
-                centerX = getCenterX(red0centerX - radius, red0centerX + radius, str1);
+                centerX = getCenterX(red0centerX - radius, red0centerX + radius, label);
                 centerY = getCenterY(rowIndex, rowIndex + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-                canvas.drawText(str1, centerX, centerY, paint);
+                canvas.drawText(label, centerX, centerY, paint);
 
                 paint.setColor(color1);
-                str1 = "遗漏" + red0.Count + "期";
+                label = "遗漏" + red0.Count + "期";
                 centerX = (left1 + (left2 - left1) / 2);
                 centerY = getCenterY(rowIndex, rowIndex + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-                canvas.drawText(str1, centerX, centerY, paint);
+                canvas.drawText(label, centerX, centerY, paint);
 
              
                 Rect rect = new Rect();
@@ -259,17 +259,17 @@ public class OmissionChart extends View {
                 canvas.drawCircle(red1centerX, red1centerY, radius, paint);
                 paint.setColor(color5);
 
-                str1 = red1.Ball;
+                label = red1.Ball;
 
-                centerX = getCenterX(red1centerX - radius, red1centerX + radius, str1);
+                centerX = getCenterX(red1centerX - radius, red1centerX + radius, label);
                 centerY = getCenterY(rowIndex, rowIndex + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-                canvas.drawText(str1, centerX, centerY, paint);
+                canvas.drawText(label, centerX, centerY, paint);
               
                 paint.setColor(color1);
-                str1 = "遗漏" + red1.Count + "期";
+                label = "遗漏" + red1.Count + "期";
                 centerX = left2 + (left3 - left2) / 2;
                 centerY = getCenterY(rowIndex, rowIndex + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-                canvas.drawText(str1, centerX, centerY, paint);
+                canvas.drawText(label, centerX, centerY, paint);
                 
 
                 Rect rect = new Rect();
@@ -318,16 +318,16 @@ public class OmissionChart extends View {
                 paint.setColor(color5);
                
 
-                str1 = red2.Ball;
-                centerX = getCenterX(red2centerX - radius, red2centerX + radius, str1);
+                label = red2.Ball;
+                centerX = getCenterX(red2centerX - radius, red2centerX + radius, label);
                 centerY = getCenterY(rowIndex, rowIndex + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-                canvas.drawText(str1, centerX, centerY, paint);
+                canvas.drawText(label, centerX, centerY, paint);
                 
                 paint.setColor(color1);
-                str1 = "遗漏" + red2.Count + "期";
+                label = "遗漏" + red2.Count + "期";
                 centerX = left1 + (left2 - left1) / 2;
                 centerY = getCenterY(rowIndex, rowIndex + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-                canvas.drawText(str1, centerX, centerY, paint);
+                canvas.drawText(label, centerX, centerY, paint);
 
                
                 Rect rect = new Rect();
@@ -374,16 +374,16 @@ public class OmissionChart extends View {
                 canvas.drawCircle(red3centerX, red3centerY, radius, paint);
                 paint.setColor(color5);
                
-                str1 = red3.Ball;
-                centerX = getCenterX(red3centerX - radius, red3centerX + radius, str1);
+                label = red3.Ball;
+                centerX = getCenterX(red3centerX - radius, red3centerX + radius, label);
                 centerY = getCenterY(rowIndex, rowIndex + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-                canvas.drawText(str1, centerX, centerY, paint);
+                canvas.drawText(label, centerX, centerY, paint);
 
                 paint.setColor(color1);
-                str1 = "遗漏" + red3.Count + "期";
+                label = "遗漏" + red3.Count + "期";
                 centerX = left2 + (left3 - left2) / 2;
                 centerY = getCenterY(rowIndex, rowIndex + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-                canvas.drawText(str1, centerX, centerY, paint);
+                canvas.drawText(label, centerX, centerY, paint);
                 
 
                 Rect rect = new Rect();
