@@ -641,23 +641,23 @@ public class PullToRefreshView2 extends RelativeLayout {
 				            	// or this cast throws. The first VISIBLE child inside it decides
 				            	// readiness. If there is no ScrollLayout in the content view, the
 				            	// method returns false.
-				            	ViewGroup lyaout = (ViewGroup)view.getChildAt(0);
-				            	View view2 = null;
-				            	for (int i2 = 0; i2 < lyaout.getChildCount(); i2++) {
-				            		if (lyaout.getChildAt(i2).getVisibility() == View.VISIBLE) {
-										view2 = lyaout.getChildAt(i2);
+				            	ViewGroup layout = (ViewGroup)view.getChildAt(0);
+				            	View visibleChild = null;
+				            	for (int i2 = 0; i2 < layout.getChildCount(); i2++) {
+				            		if (layout.getChildAt(i2).getVisibility() == View.VISIBLE) {
+										visibleChild = layout.getChildAt(i2);
 				            			break;
 									}
 								}
-				            	if (view2 instanceof ScrollView) {
-				            		int scrollY = ((ScrollView) view2).getScrollY();
+				            	if (visibleChild instanceof ScrollView) {
+				            		int scrollY = ((ScrollView) visibleChild).getScrollY();
 									if (scrollY == 0) {
 										return true;
 									} else {
 										return false;
 									}
-								} else if(view2 instanceof ListView) {
-									ListView listView = (ListView) view2;
+								} else if(visibleChild instanceof ListView) {
+									ListView listView = (ListView) visibleChild;
 									int top=0;
 									try {
 										// An empty list has no child 0. The exception leaves top
@@ -700,29 +700,29 @@ public class PullToRefreshView2 extends RelativeLayout {
 							if (count == 0) {
 				                return true;
 				            } else {
-				            	ViewGroup lyaout = (ViewGroup)view.getChildAt(0);
+				            	ViewGroup layout = (ViewGroup)view.getChildAt(0);
 				            	
-				            	View view2 = null;
-				            	for (int i2 = 0; i2 < lyaout.getChildCount(); i2++) {
-				            		if (lyaout.getChildAt(i2).getVisibility() == View.VISIBLE) {
-										view2 = lyaout.getChildAt(i2);
+				            	View visibleChild = null;
+				            	for (int i2 = 0; i2 < layout.getChildCount(); i2++) {
+				            		if (layout.getChildAt(i2).getVisibility() == View.VISIBLE) {
+										visibleChild = layout.getChildAt(i2);
 				            			break;
 									}
 								}
-				            	if (view2 instanceof ScrollView) {
+				            	if (visibleChild instanceof ScrollView) {
 				            		// The bottom is reached when the scrolled distance plus the
 				            		// visible height covers the content. For example, scrollY 400
 				            		// plus height 600 against content 1000 gives 0, which means
 				            		// ready.
-				            		int offset = ((ScrollView)view2).getScrollY() + ((ScrollView)view2).getHeight();
-									int scrollHeight = ((ScrollView)view2).getChildAt(0).getHeight();
+				            		int offset = ((ScrollView)visibleChild).getScrollY() + ((ScrollView)visibleChild).getHeight();
+									int scrollHeight = ((ScrollView)visibleChild).getChildAt(0).getHeight();
 									if (offset - scrollHeight >= 0) {
 										return true;
 									} else {
 										return false;
 									}
-								} else if(view2 instanceof ListView) {
-									ListView listview = (ListView) view2;
+								} else if(visibleChild instanceof ListView) {
+									ListView listview = (ListView) visibleChild;
 									int count2 = listview.getChildCount();
 									if (count2 == 0) {
 						                return true;
@@ -899,20 +899,20 @@ public class PullToRefreshView2 extends RelativeLayout {
 							if (count == 0) {
 				                return;
 				            } else {
-				            	ViewGroup lyaout = (ViewGroup)view.getChildAt(0);
+				            	ViewGroup layout = (ViewGroup)view.getChildAt(0);
 				            	
-				            	View view2 = null;
-				            	for (int i2 = 0; i2 < lyaout.getChildCount(); i2++) {
-				            		if (lyaout.getChildAt(i2).getVisibility() == View.VISIBLE) {
-										view2 = lyaout.getChildAt(i2);
+				            	View visibleChild = null;
+				            	for (int i2 = 0; i2 < layout.getChildCount(); i2++) {
+				            		if (layout.getChildAt(i2).getVisibility() == View.VISIBLE) {
+										visibleChild = layout.getChildAt(i2);
 				            			break;
 									}
 								}
 
-				            	if (view2 instanceof ScrollView) {
-				            		((ScrollView)view2).scrollTo(0, 0);
-								} else if(view2 instanceof ListView) {
-									ListView listview = (ListView) view2;
+				            	if (visibleChild instanceof ScrollView) {
+				            		((ScrollView)visibleChild).scrollTo(0, 0);
+								} else if(visibleChild instanceof ListView) {
+									ListView listview = (ListView) visibleChild;
 									int count2 = listview.getChildCount();
 									// When the list has no children, it is not asked to select the
 									// first row.
