@@ -136,21 +136,21 @@ public class ScoreboardView extends View {
 
 			int ltop = top;
 			 
-			String str1 = r.Time.trim();
-			canvas.drawText(str1, getCenterX(left0, left1, str1), getCenterY(top, top+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top, paint);
+			String label = r.Time.trim();
+			canvas.drawText(label, getCenterX(left0, left1, label), getCenterY(top, top+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top, paint);
 			 
-			str1 = "走";
+			label = "走";
 			int y = getCenterY(ltop, ltop + itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top;
 			// Odds appear only when both HomeWin and GuestWin are nonzero; otherwise dashes are
 			// drawn and "-" also fills the result column.
 			if (r.HomeWin != 0 && r.GuestWin != 0) {
-				str1 = df.format(r.HomeWin);
-				canvas.drawText(str1, getCenterX(left1, left2, str1), y,   paint);
+				label = df.format(r.HomeWin);
+				canvas.drawText(label, getCenterX(left1, left2, label), y,   paint);
 				// Goal is scaled by 100 and truncated, e.g. 0.75 becomes 75.
-				str1 = OddsChangeAdapter2.getText((int) (r.Goal * 100));
-				canvas.drawText(str1, getCenterX(left2, left3, str1), y,   paint);
-				str1 = df.format(r.GuestWin);
-				canvas.drawText(str1, getCenterX(left3, left4, str1), y, paint);
+				label = OddsChangeAdapter2.getText((int) (r.Goal * 100));
+				canvas.drawText(label, getCenterX(left2, left3, label), y,   paint);
+				label = df.format(r.GuestWin);
+				canvas.drawText(label, getCenterX(left3, left4, label), y, paint);
 			 
 				// The result is judged for the team matching id by comparing goal difference with
 				// Goal. E.g. 2:1 with Goal 0.5 gives 1 > 0.5. If neither team matches id, the
@@ -158,36 +158,36 @@ public class ScoreboardView extends View {
 				if (r.HomeTeamId == id) {
 					if(r.HomeScore-r.GuestScore>r.Goal){
 						paint.setColor(0xFFD24C0A);
-						str1="赢";
+						label="赢";
 					}else if(r.HomeScore-r.GuestScore == r.Goal){
 						paint.setColor(0xFF429A12);
-						str1="走";
+						label="走";
 					}else{
 						paint.setColor(0xFF0A6DD2);
-						str1="输";
+						label="输";
 					}
 				} 
 				if(r.GuestTeamId == id){
 					if(r.HomeScore-r.GuestScore>r.Goal){
 						paint.setColor(0xFF0A6DD2);
-						str1="输";
+						label="输";
 					}else if(r.HomeScore-r.GuestScore == r.Goal){
 						paint.setColor(0xFF429A12);
-						str1="走";
+						label="走";
 					}else{
 						paint.setColor(0xFFD24C0A);
-						str1="赢";
+						label="赢";
 					}
 				}
 			}else{
-				str1 = "-";
-				canvas.drawText(str1, getCenterX(left1, left2, str1), y,  paint);
-				canvas.drawText(str1, getCenterX(left2, left3, str1), y,  paint);
-				canvas.drawText(str1, getCenterX(left3, left4, str1), y,  paint);
+				label = "-";
+				canvas.drawText(label, getCenterX(left1, left2, label), y,  paint);
+				canvas.drawText(label, getCenterX(left2, left3, label), y,  paint);
+				canvas.drawText(label, getCenterX(left3, left4, label), y,  paint);
 			}
 
 			// the result is centered across both rows of the record
-			canvas.drawText(str1, getCenterX(left4, left5, str1), getCenterY(ltop - itemHeight, ltop + itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top,  paint);
+			canvas.drawText(label, getCenterX(left4, left5, label), getCenterY(ltop - itemHeight, ltop + itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top,  paint);
 
 			paint.setColor(0xFFDADADA);
 			 
