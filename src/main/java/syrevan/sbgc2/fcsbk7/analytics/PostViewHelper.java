@@ -926,9 +926,9 @@ public class PostViewHelper {
                                 // the comma that StringHelper.indexOf finds.
                                 int pos = StringHelper.indexOf(weiNum, ",", 10);
                                 if (pos != -1) {
-                                    String str1 = weiNum.substring(0, pos - 1);
-                                    String str2 = weiNum.substring(pos);
-                                    weiNum = str1 + "<br/>" + str2;
+                                    String firstLine = weiNum.substring(0, pos - 1);
+                                    String secondLine = weiNum.substring(pos);
+                                    weiNum = firstLine + "<br/>" + secondLine;
                                 }
                             } else {
                                 // For 3D and 排列三 the first segment holds three space-separated
@@ -1734,10 +1734,10 @@ public class PostViewHelper {
         if (betMatch2.zjqCheckedList == null)
             betMatch2.zjqCheckedList = new LinkedList<>();
 
-        LinkedList<CheckedDataModel> list2;
+        LinkedList<CheckedDataModel> checkedList;
         if (jz)
-            list2 = betMatch2.zjqCheckedList;
-        else list2 = rq == 0 ? betMatch2.spfCheckedList : betMatch2.rqspfCheckedList;
+            checkedList = betMatch2.zjqCheckedList;
+        else checkedList = rq == 0 ? betMatch2.spfCheckedList : betMatch2.rqspfCheckedList;
 
         int index = 0;
         boolean[] isMainRec = new boolean[] { false };
@@ -1781,7 +1781,7 @@ public class PostViewHelper {
         // fromIterable has no scheduler here, so it runs at once on this thread. isMainRec and
         // visible are set before they are read below. A box counts as checked when its index is in
         // the list, whatever its main flag.
-        Observable.fromIterable(list2)
+        Observable.fromIterable(checkedList)
             .filter(m -> m.index == pos)
             .subscribe(m -> {
                 isMainRec[0] = true;
@@ -1801,7 +1801,7 @@ public class PostViewHelper {
 
         String finalCheckStr = checkStr;
         boolean finalJz = jz;
-        LinkedList<CheckedDataModel> finalList = list2;
+        LinkedList<CheckedDataModel> finalList = checkedList;
         int finalIndex = index;
         // All pick state lives in the CheckedDataModel lists on betMatch2, not in the check box.
         // The listener edits those lists and then asks the adapter to rebind. In the JCZQ[1] mode
