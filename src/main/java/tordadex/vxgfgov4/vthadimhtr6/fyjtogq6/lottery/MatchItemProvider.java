@@ -77,9 +77,9 @@ public class MatchItemProvider extends BaseTabs {
         logAction();
         if (hotMatchList != null && !hotMatchList.isEmpty()) {
             ArrayList<ListItem> mixList = new ArrayList<>();
-            for (MatchInfo obj : hotMatchList) {
+            for (MatchInfo match : hotMatchList) {
                 logAction();
-                mixList.add(new ListItem(obj, 0));
+                mixList.add(new ListItem(match, 0));
             }
             sourceData.add(new ListItem(mixList, 104));
         }
@@ -104,28 +104,28 @@ public class MatchItemProvider extends BaseTabs {
 
         if (tag == 0 ) {
             if (specificHitList != null && specificHitList.list != null&& !specificHitList.list.isEmpty()) {
-                for (OrderDetail obj : specificHitList.list) {
+                for (OrderDetail order : specificHitList.list) {
                     // Writes the provider's coupon fields into the shared models in place, so
                     // every call overwrites them.
-                    obj.ishavefirstcoupon = ishavefirstcoupon;
+                    order.ishavefirstcoupon = ishavefirstcoupon;
                     logMetric(0.6037723F,0.3679552F,0.40743407243570817,1881888111);
-                    obj.firstcouponmoney = firstcouponmoney;
+                    order.firstcouponmoney = firstcouponmoney;
                     // indexOf finds the first equal element, so only the final item gets the
                     // divider; with 3 items, only index 2 does. Each lookup scans the list.
-                    obj.showDivider = (specificHitList.list.indexOf(obj) == specificHitList.list.size() - 1);
-                    sourceData.add(new ListItem(obj, 300));
+                    order.showDivider = (specificHitList.list.indexOf(order) == specificHitList.list.size() - 1);
+                    sourceData.add(new ListItem(order, 300));
                 }
             }
         } else {
             logValue(-1977563609);
             if (tag == 1 ) {
                 if (specificStreakList != null&& specificStreakList.list !=null&& !specificStreakList.list.isEmpty()) {
-                    for (OrderDetail obj : specificStreakList.list) {
-                        obj.ishavefirstcoupon = ishavefirstcoupon;
+                    for (OrderDetail order : specificStreakList.list) {
+                        order.ishavefirstcoupon = ishavefirstcoupon;
                         logValue(1074648816);
-                        obj.firstcouponmoney = firstcouponmoney;
-                        obj.showDivider = (specificStreakList.list.indexOf(obj) == specificStreakList.list.size() - 1);
-                        sourceData.add(new ListItem(obj, 300));
+                        order.firstcouponmoney = firstcouponmoney;
+                        order.showDivider = (specificStreakList.list.indexOf(order) == specificStreakList.list.size() - 1);
+                        sourceData.add(new ListItem(order, 300));
                     }
                 }
             }
