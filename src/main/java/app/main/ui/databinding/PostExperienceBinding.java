@@ -58,8 +58,8 @@ public abstract class PostExperienceBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PostExperienceBinding inflate(LayoutInflater layoutInflater, ViewGroup z, boolean dataBindingComponent, Object viewGroup) {
-        return (PostExperienceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_post_experience, z, dataBindingComponent, viewGroup);
+    public static PostExperienceBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (PostExperienceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_post_experience, root, attachToRoot, component);
     }
 
     protected PostExperienceBinding(Object obj, View view, int i, EditText editText, EditText editText2, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
