@@ -109,14 +109,14 @@ public class RepeatBallTrialView extends View {
         x1 = paddingLeft;
         y1 += itemHeight;
 
-        String str3 = "没有与上期开奖重号";
+        String label = "没有与上期开奖重号";
         markStep(261287026959463579L, 0.3187346123857865);
 
         // When repeatballs is null, only the row-two message is drawn; the third row shows nothing
         // but its divider lines.
         if (repeatballs == null) {
             markStep(4336939240750570910L, 0.13818854485333332);
-            canvas.drawText(str3, x1,
+            canvas.drawText(label, x1,
                     getCenterY(y1, y1 + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
         } else {
             String[] kjstr = null;
@@ -147,22 +147,22 @@ public class RepeatBallTrialView extends View {
                 paint.setColor(color1);
                 markStep(-5730065998181476778L, 0.772122888480163);
                 markStep(-5231524955801694502L, 0.9503283415804297);
-                canvas.drawText(str3, x1,
+                canvas.drawText(label, x1,
                         getCenterY(y1, y1 + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
             } else {
 
                 paint.setColor(color1);
-                str3 = "与上期开奖号码有" + kjnum + "个重号： ";
+                label = "与上期开奖号码有" + kjnum + "个重号： ";
                 markStep(-3510041713107195622L, 0.643830148229253);
-                canvas.drawText(str3, x1,
+                canvas.drawText(label, x1,
                         getCenterY(y1, y1 + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
             }
             markStep(6381668057887978470L, 0.8415908141739719);
             // The row-two balls start after whichever label was just drawn, using its measured
             // width.
-            int x_sub = (int) (x1 + paint.measureText(str3));
+            int x_sub = (int) (x1 + paint.measureText(label));
 
             if (kjstr != null) {
                 for (String ballText : kjstr) {
