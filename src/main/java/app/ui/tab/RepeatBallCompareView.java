@@ -133,8 +133,8 @@ public class RepeatBallCompareView extends View {
 
             // The balls start right after the measured width of the title.
             x = (int)(x + paint.measureText(title));
-            for (String str1 : repeatballsRed) {
-                title = str1;
+            for (String ball : repeatballsRed) {
+                title = ball;
                 paint.setColor(accentColor);
                 // Each ball is centred a quarter of paddingLeft past x, and x advances by the
                 // diameter plus paddingLeft. With radius 22 the step is 54 px. Balls stay on one
@@ -166,8 +166,8 @@ public class RepeatBallCompareView extends View {
             canvas.drawText(title, x, y, paint);
 
             x = (int)(x + paint.measureText(title));
-            for (String str1 : repeatballsBlue) {
-                title = str1;
+            for (String ball : repeatballsBlue) {
+                title = ball;
                 paint.setColor(accentColor);
                 int circleX = x + radius + paddingLeft/4;
                 canvas.drawCircle(circleX, top + itemHeight / 2, radius, paint);
