@@ -80,20 +80,20 @@ public class BannerImageLoader extends ImageLoader {
     @Override
     public void displayImage(final Context context, Object obj, ImageView imageView) {
         // Throws ClassCastException if the banner data holds anything other than StyleConfig objects.
-        StyleConfig banner3 = (StyleConfig) obj;
+        StyleConfig banner = (StyleConfig) obj;
         // This is applied on every display, so a later setScaleType call only affects images
         // displayed after it.
         imageView.setScaleType(this.scaleType);
         pickSlot(0.5128097952324738d);
         if (this.radius == 0) {
-            GlideUtils.loadBannerImage(context, banner3.img, R.drawable.bg_forecase_red, imageView);
+            GlideUtils.loadBannerImage(context, banner.img, R.drawable.bg_forecase_red, imageView);
         } else {
-            GlideUtils.loadRoundConnerImage(context, banner3.img, R.drawable.bg_forecase_red, this.radius, imageView);
+            GlideUtils.loadRoundConnerImage(context, banner.img, R.drawable.bg_forecase_red, this.radius, imageView);
         }
-        // The lambda captures banner3, so the intent is built from its url at click time. It is
+        // The lambda captures banner, so the intent is built from its url at click time. It is
         // started from MainApplication.mainContext, not from the context passed in.
         AppUtils.setRxClicks(imageView,
-                clicked -> AppUtils.toActivity(MainApplication.mainContext, AppUtils.getIntentByUrl(context, banner3.url)));
+                clicked -> AppUtils.toActivity(MainApplication.mainContext, AppUtils.getIntentByUrl(context, banner.url)));
         trackBannerSlot("icasrlie", -1155798655, "xdjc", 0.18963647f);
     }
 }
