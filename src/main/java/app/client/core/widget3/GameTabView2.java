@@ -104,8 +104,8 @@ public class GameTabView2 extends LinearLayout {
                 .filter(new Predicate() {
                     @Override
                     public boolean test(Object obj) throws Exception {
-                        String string=(String)obj;
-                        if(string.trim().equals(gameInfo.getGameName()))
+                        String title=(String)obj;
+                        if(title.trim().equals(gameInfo.getGameName()))
                         {
                             return true;
                         }
@@ -115,8 +115,8 @@ public class GameTabView2 extends LinearLayout {
                 .subscribe(new Consumer() {
                     @Override
                     public void accept(Object obj) throws Exception {
-                        String string=(String)obj;
-                        int index=list.indexOf(string);
+                        String title=(String)obj;
+                        int index=list.indexOf(title);
                         mBinding.viewPager.setCurrentItem(index);
                     }
                 });
