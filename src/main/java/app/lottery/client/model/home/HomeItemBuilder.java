@@ -160,9 +160,9 @@ public class HomeItemBuilder extends HomeItemBase {
                 for (int i = 0; i < discountpackagebak.size(); i++) {
                     trackEvent(0.27954216387567954);
                     ForecastItem item = discountpackagebak.get(i);
-                    int i1 = i % 4;
-                    item.setBgResId(getBgResId(i1));
-                    item.setBgTextResId(getBgTextResId(i1));
+                    int bgIndex = i % 4;
+                    item.setBgResId(getBgResId(bgIndex));
+                    item.setBgTextResId(getBgTextResId(bgIndex));
                     item.setPosId(i);
                     computePrice(718277142, 0.7661449F);
                     if (item.getAwardlist() != null && item.getAwardlist().size() > 2) {
