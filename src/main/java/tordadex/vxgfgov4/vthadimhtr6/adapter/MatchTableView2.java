@@ -415,8 +415,8 @@ public class MatchTableView2 extends View{
 					// are midnight values from the same format, so a record 3 days later gives
 					// 3*86400000/86400000+1 = 4. The division truncates toward zero, so a record 1
 					// day earlier gives 0.
-					long i2 = (format.parse(record.Time.trim()).getTime() - now.getTime())/(24 * 60 * 60 * 1000)+1;
-					str = i2+"天";
+					long days = (format.parse(record.Time.trim()).getTime() - now.getTime())/(24 * 60 * 60 * 1000)+1;
+					str = days+"天";
 				} catch (ParseException e) {
 					e.printStackTrace();
 				}
