@@ -578,8 +578,8 @@ public class AppUtils {
                     // A null return tells the caller to open no page.
                     intent = null;
                 } else if (action001.contains("feedback")) {
-                    Intent intent1 = new Intent(c, FeedbackActivity.class);
-                    return intent1;
+                    Intent feedbackIntent = new Intent(c, FeedbackActivity.class);
+                    return feedbackIntent;
                 } else if (action001.contains("DaRenDetail")) {
                     // "DaRenDetail_123_ssq" gives master 123 with game "ssq". Without a second "_"
                     // part, the whole remainder is the master id and no game is added.
