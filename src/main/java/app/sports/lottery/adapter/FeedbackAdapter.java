@@ -304,8 +304,8 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
 				AppUtils.toActivity(context, intent);
 			}else if(mType == 1){
 				//Android 跳转页面
-				Intent intent1 = AppUtils.getIntentByUrl(context,mUrl);
-				AppUtils.toActivity(context, intent1);
+				Intent intent = AppUtils.getIntentByUrl(context,mUrl);
+				AppUtils.toActivity(context, intent);
 				
 			}else if(mType == 2){
 				Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mUrl));
