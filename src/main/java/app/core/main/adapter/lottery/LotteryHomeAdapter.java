@@ -176,25 +176,25 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
     }
 
 
-    private void createNewsItem(RecyclerViewHolder helper, ArrayList<ListItem> arrayList) {
+    private void createNewsItem(RecyclerViewHolder helper, ArrayList<ListItem> newsItems) {
         final Context context = helper.itemView.getContext();
         RecyclerView rv = (RecyclerView) helper.getView(R.id.tabRecyclerView);
         // The inner adapter is created once per RecyclerView with 4 columns. On rebind its
         // contents are replaced, not rebuilt.
         if (rv.getAdapter() == null) {
             rv.setLayoutManager(new GridLayoutManager(rv.getContext(), 4));
-            NewsListAdapter adapter = new NewsListAdapter(context, arrayList, gameModel.gameCode);
+            NewsListAdapter adapter = new NewsListAdapter(context, newsItems, gameModel.gameCode);
             rv.setAdapter(adapter);
         } else {
             ((NewsListAdapter) rv.getAdapter()).clear();
-            ((NewsListAdapter) rv.getAdapter()).addAll(arrayList);
+            ((NewsListAdapter) rv.getAdapter()).addAll(newsItems);
         }
     }
 
-    private void createBanner(RecyclerViewHolder helper, ArrayList<StyleConfig> arrayList, int type) {
+    private void createBanner(RecyclerViewHolder helper, ArrayList<StyleConfig> banners, int type) {
         BannerView bannerView = (BannerView) helper.getView(R.id.banner);
         bannerView.setImageLoader(new BannerImageLoader(type));
-        bannerView.setImages(arrayList);
+        bannerView.setImages(banners);
         bannerView.setDelayTime(4000);
         bannerView.start();
     }
@@ -209,26 +209,26 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
     }
 
 
-    private void executeBannerTab(RecyclerViewHolder helper, ArrayList<BannerTab> arrayList) {
+    private void executeBannerTab(RecyclerViewHolder helper, ArrayList<BannerTab> tabs) {
         BallGridView rv = (BallGridView) helper.itemView;
-        int size = arrayList.size();
+        int size = tabs.size();
         int col = 2;
         // Columns follow item count: 4 or more gives 4, 3 gives 3, 2 gives 2, and 0 or 1 gives 1.
         // The initial 2 is always overwritten.
         if (size >= 4) {
             col = 4;
-        } else if (arrayList.size() == 3) {
+        } else if (tabs.size() == 3) {
             col = 3;
-        } else if (arrayList.size() == 2) {
+        } else if (tabs.size() == 2) {
             col = 2;
         } else {
             col = 1;
         }
         rv.setNumColumns(col);
         if (rv.getAdapter() == null) {
-            rv.setAdapter(new GameItemAdapter(arrayList, gameModel));
+            rv.setAdapter(new GameItemAdapter(tabs, gameModel));
         } else {
-            ((GameItemAdapter) rv.getAdapter()).replaceAll(arrayList);
+            ((GameItemAdapter) rv.getAdapter()).replaceAll(tabs);
         }
     }
 
@@ -236,11 +236,11 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
      * 滚动公告label
      *
      */
-    private void executeKuaiXun(RecyclerViewHolder helper, List<Banner2> arrayList) {
+    private void executeKuaiXun(RecyclerViewHolder helper, List<Banner2> notices) {
         final TextView titleTv = helper.getTextView(R.id.titleTv);
         // Requires a non-empty list, since get(0) throws on an empty one. The tag stores the index
         // of the notice on screen.
-        titleTv.setText(arrayList.get(0).title);
+        titleTv.setText(notices.get(0).title);
         titleTv.setTag(0);
         // Both animations are adapter fields shared by every bind. Setting their listeners
         // replaces the earlier ones, so the rotation drives the most recently bound TextView.
@@ -282,12 +282,12 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
                     int i = (int) titleTv.getTag();
                     // Wraps to the first notice after the last. With 3 notices the tag goes 0, 1,
                     // 2, 0.
-                    if (i >= arrayList.size() - 1) {
+                    if (i >= notices.size() - 1) {
                         i = 0;
                     } else
                         i++;
                     titleTv.setTag(i);
-                    titleTv.setText(arrayList.get(i).title);
+                    titleTv.setText(notices.get(i).title);
                     titleTv.startAnimation(viewInAnimation);
                 }, 200);
             }
@@ -296,7 +296,7 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
         titleTv.startAnimation(viewInAnimation);
         AppUtils.setRxClicks(titleTv, (Object o) -> {
             // Reads the tag at click time, so the link opens the notice currently shown.
-            PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(arrayList.get((int) titleTv.getTag()).url));
+            PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(notices.get((int) titleTv.getTag()).url));
         });
     }
 
