@@ -107,8 +107,8 @@ public class ApiClient {
                        int TimeOutMillis, boolean isTest, String bodymsg,
                        String type) {
         LogUtils.e("--> POST " + urlStr);
-        StringBuilder url = new StringBuilder("");
-        HttpURLConnection connection0 = null;
+        StringBuilder response = new StringBuilder("");
+        HttpURLConnection connection = null;
         try {
             StringBuilder sb = new StringBuilder("");
             // After this, params is never null, so the null check below always passes.
@@ -134,66 +134,66 @@ public class ApiClient {
                 mydata = sb.toString().getBytes();
             }
 
-            URL url0 = new URL(ApiUrls.server(urlStr));
-            connection0 = (HttpURLConnection) url0
+            URL url = new URL(ApiUrls.server(urlStr));
+            connection = (HttpURLConnection) url
                     .openConnection();
 
             if (StringHelper.isBlank(type)) {
-                connection0.setRequestMethod("POST");
+                connection.setRequestMethod("POST");
             } else {
-                connection0.setRequestMethod(type);
+                connection.setRequestMethod(type);
             }
 
             // Request bodies are written, so output must be enabled before getOutputStream is
             // called.
-            connection0.setUseCaches(false);
+            connection.setUseCaches(false);
 
             // Only the connect timeout is set. Reading the reply uses the connection's default
             // read timeout.
-            connection0.setConnectTimeout(TimeOutMillis);
+            connection.setConnectTimeout(TimeOutMillis);
 
-            connection0.setDoOutput(true);
+            connection.setDoOutput(true);
             if (!StringHelper.isBlank(bodymsg)) {
-                connection0.setRequestProperty("content-Type",
+                connection.setRequestProperty("content-Type",
                         "application/json");
             } else {
-                connection0.setRequestProperty("content-Type",
+                connection.setRequestProperty("content-Type",
                         "application/x-www-form-urlencoded");
             }
-            connection0.setRequestProperty("User-agent",
+            connection.setRequestProperty("User-agent",
                     MainApplication.userAgent);
-            OutputStream os = connection0.getOutputStream();
+            OutputStream os = connection.getOutputStream();
             os.write(mydata);
             os.flush();
             os.close();
             int responseCode;
             try {
-                responseCode = connection0.getResponseCode();
+                responseCode = connection.getResponseCode();
             } catch (IOException e) {
                 // If the first call throws, it is called once more. A second failure goes to the
                 // outer catch, and the caller gets whatever text was collected, usually "".
-                responseCode = connection0.getResponseCode();
+                responseCode = connection.getResponseCode();
             }
 
             // Codes 200–399 are read from the input stream and all others from the error stream.
             // Lines are joined without separators, so newlines in the reply are lost.
             if (responseCode >= 200 && responseCode < 400) {
                 InputStreamReader isr = new InputStreamReader(
-                        connection0.getInputStream());
+                        connection.getInputStream());
                 BufferedReader reader = new BufferedReader(isr);
                 String lineStr = "";
                 while ((lineStr = reader.readLine()) != null) {
-                    url.append(lineStr);
+                    response.append(lineStr);
                 }
 
                 isr.close();
             } else {
                 InputStreamReader isr = new InputStreamReader(
-                        connection0.getErrorStream());
+                        connection.getErrorStream());
                 BufferedReader reader = new BufferedReader(isr);
                 String lineStr = "";
                 while ((lineStr = reader.readLine()) != null) {
-                    url.append(lineStr);
+                    response.append(lineStr);
                 }
 
                 isr.close();
@@ -202,20 +202,20 @@ public class ApiClient {
                 // An error body is turned into one marker string when it carries a message. For
                 // example, message "bad" with statusCode 500 gives "vipErrorMsgbad(500)".
                 // Otherwise the raw error body is returned as read.
-                ErrorResult errorResult = MainApplication.gson.fromJson(url.toString(),
+                ErrorResult errorResult = MainApplication.gson.fromJson(response.toString(),
                         new TypeToken<ErrorResult>() {
                         }.getType());
 
                 if (errorResult != null && StringHelper.isNotBlank(errorResult.message)) {
-                    url.delete(0, url.length());
-                    url.append("vipErrorMsg" + errorResult.message + "(" + errorResult.statusCode + ")");
+                    response.delete(0, response.length());
+                    response.append("vipErrorMsg" + errorResult.message + "(" + errorResult.statusCode + ")");
                 }
             }
         } catch (Exception e) {
             Log.e("iws", "post e:" + e + "url:" + urlStr);
         } finally {
-            if (connection0 != null) {
-                connection0.disconnect();
+            if (connection != null) {
+                connection.disconnect();
             }
         }
         // Only when isTest is true is the reply checked for status 103, which clears the token,
@@ -223,7 +223,7 @@ public class ApiClient {
         // and PUT replies never trigger this reset.
         if (isTest) {
             try {
-                statusModel = MainApplication.gson.fromJson(url.toString(),
+                statusModel = MainApplication.gson.fromJson(response.toString(),
                         new TypeToken<ApiResult>() {
                         }.getType());
                 if (statusModel != null && statusModel.status == 103) {
@@ -238,11 +238,11 @@ public class ApiClient {
                 }
             } catch (Exception e) {
                 Log.e("iws", "BaseStatusModel e:" + e + "url:" + urlStr
-                        + "rs:" + url.toString());
+                        + "rs:" + response.toString());
             }
         }
-        LogUtils.e("--> POST return: " + url.toString());
-        return url.toString();
+        LogUtils.e("--> POST return: " + response.toString());
+        return response.toString();
     }
 
     /**
@@ -251,58 +251,58 @@ public class ApiClient {
      */
     public String Get(String UrlStr) {
         LogUtils.e("--> Get " + UrlStr);
-        StringBuilder url = new StringBuilder("");
-        HttpURLConnection connection0 = null;
+        StringBuilder response = new StringBuilder("");
+        HttpURLConnection connection = null;
         try {
-            URL url0 = new URL(ApiUrls.server(UrlStr));
-            connection0 = (HttpURLConnection) url0.openConnection();
-            connection0.setConnectTimeout(20000);
-            connection0.setRequestProperty("User-agent",
+            URL url = new URL(ApiUrls.server(UrlStr));
+            connection = (HttpURLConnection) url.openConnection();
+            connection.setConnectTimeout(20000);
+            connection.setRequestProperty("User-agent",
                     MainApplication.userAgent);
-            connection0.connect();
+            connection.connect();
 
             int responseCode;
             try {
-                responseCode = connection0.getResponseCode();
+                responseCode = connection.getResponseCode();
             } catch (IOException e) {
-                responseCode = connection0.getResponseCode();
+                responseCode = connection.getResponseCode();
             }
             if (responseCode >= 200 && responseCode < 400) {
-                InputStream isr = connection0.getInputStream();
+                InputStream isr = connection.getInputStream();
                 InputStreamReader reader = new InputStreamReader(isr);
                 BufferedReader bufferedReader = new BufferedReader(reader);
                 String txt = "";
                 while ((txt = bufferedReader.readLine()) != null) {
-                    url.append(txt);
+                    response.append(txt);
                 }
                 bufferedReader.close();
             } else {
-                InputStream isr = connection0.getErrorStream();
+                InputStream isr = connection.getErrorStream();
                 InputStreamReader reader = new InputStreamReader(isr);
                 BufferedReader bufferedReader = new BufferedReader(reader);
                 String txt = "";
                 while ((txt = bufferedReader.readLine()) != null) {
-                    url.append(txt);
+                    response.append(txt);
                 }
                 bufferedReader.close();
 
-                ErrorResult errorResult = MainApplication.gson.fromJson(url.toString(),
+                ErrorResult errorResult = MainApplication.gson.fromJson(response.toString(),
                         new TypeToken<ErrorResult>() {
                         }.getType());
 
                 if (errorResult != null && StringHelper.isNotBlank(errorResult.message)) {
-                    url.delete(0, url.length());
-                    url.append("vipErrorMsg" + errorResult.message + "(" + errorResult.statusCode + ")");
+                    response.delete(0, response.length());
+                    response.append("vipErrorMsg" + errorResult.message + "(" + errorResult.statusCode + ")");
                 }
             }
         } catch (Exception e) {
             AppUtils.Log("get e:" + e);
         } finally {
-            if (connection0 != null) {
-                connection0.disconnect();
+            if (connection != null) {
+                connection.disconnect();
             }
         }
-        return url.toString();
+        return response.toString();
     }
 
     /**
@@ -322,26 +322,26 @@ public class ApiClient {
     public String UploadFile(String urlStr, Map<String, String> params,
                              String fileName, InputStream fis) {
         LogUtils.e("--> UploadFile " + urlStr);
-        StringBuilder url = new StringBuilder("");
-        HttpURLConnection connection0 = null;
+        StringBuilder response = new StringBuilder("");
+        HttpURLConnection connection = null;
         try {
             // A new random boundary is made for each request so it does not match text inside a
             // part. Each part is "--boundary", its headers, a blank line, the content and CRLF.
             // The body ends with "--boundary--".
             String BOUNDARY = UUID.randomUUID().toString();
-            URL url0 = new URL(ApiUrls.server(urlStr));
-            connection0 = (HttpURLConnection) url0.openConnection();
+            URL url = new URL(ApiUrls.server(urlStr));
+            connection = (HttpURLConnection) url.openConnection();
             // Read timeout is 5000 ms here but 120000 ms in the multi-file overload.
-            connection0.setReadTimeout(5000);
-            connection0.setDoInput(true);
-            connection0.setDoOutput(true);
-            connection0.setUseCaches(false);
-            connection0.setRequestMethod("POST");
-            connection0.setRequestProperty("connection", "keep-alive");
-            connection0.setRequestProperty("Charsert", "UTF-8");
-            connection0.setRequestProperty("content-Type",
+            connection.setReadTimeout(5000);
+            connection.setDoInput(true);
+            connection.setDoOutput(true);
+            connection.setUseCaches(false);
+            connection.setRequestMethod("POST");
+            connection.setRequestProperty("connection", "keep-alive");
+            connection.setRequestProperty("Charsert", "UTF-8");
+            connection.setRequestProperty("content-Type",
                     "multipart/form-data;boundary=" + BOUNDARY);
-            connection0.setRequestProperty("User-agent",
+            connection.setRequestProperty("User-agent",
                     MainApplication.userAgent);
 
             StringBuilder sb0 = new StringBuilder();
@@ -360,7 +360,7 @@ public class ApiClient {
                 sb0.append("\r\n");
             }
             DataOutputStream dos = new DataOutputStream(
-                    connection0.getOutputStream());
+                    connection.getOutputStream());
             dos.write(sb0.toString().getBytes());
 
             if (fileName != null) {
@@ -389,13 +389,13 @@ public class ApiClient {
             dos.flush();
             // Only a 200 reply is read. Any other code, or an exception, returns "", which Gson
             // parses to null, so the 103 check below does nothing.
-            if (connection0.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                InputStream isr = connection0.getInputStream();
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                InputStream isr = connection.getInputStream();
                 InputStreamReader reader = new InputStreamReader(isr);
                 BufferedReader bufferedReader = new BufferedReader(reader);
                 String txt = "";
                 while ((txt = bufferedReader.readLine()) != null) {
-                    url.append(txt);
+                    response.append(txt);
                 }
 
                 isr.close();
@@ -404,14 +404,14 @@ public class ApiClient {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            if (connection0 != null) {
-                connection0.disconnect();
+            if (connection != null) {
+                connection.disconnect();
             }
         }
 
         // The 103 reset runs on every upload reply, with no isTest flag.
         try {
-            statusModel = MainApplication.gson.fromJson(url.toString(),
+            statusModel = MainApplication.gson.fromJson(response.toString(),
                     new TypeToken<ApiResult>() {
                     }.getType());
             if (statusModel != null) {
@@ -429,28 +429,28 @@ public class ApiClient {
             Log.e("iws", "BaseStatusModel e:" + e);
         }
 
-        return url.toString();
+        return response.toString();
     }
 
     public String UploadFile(String urlStr, Map<String, String> params,
                              String[] fileNames, InputStream[] fileStreams) {
         LogUtils.e("--> UploadFile " + urlStr);
-        StringBuilder url = new StringBuilder("");
-        HttpURLConnection connection0 = null;
+        StringBuilder response = new StringBuilder("");
+        HttpURLConnection connection = null;
         try {
             String BOUNDARY = UUID.randomUUID().toString();
-            URL url0 = new URL(ApiUrls.server(urlStr));
-            connection0 = (HttpURLConnection) url0.openConnection();
-            connection0.setReadTimeout(120000);
-            connection0.setDoInput(true);
-            connection0.setDoOutput(true);
-            connection0.setUseCaches(false);
-            connection0.setRequestMethod("POST");
-            connection0.setRequestProperty("connection", "keep-alive");
-            connection0.setRequestProperty("Charsert", "UTF-8");
-            connection0.setRequestProperty("content-Type",
+            URL url = new URL(ApiUrls.server(urlStr));
+            connection = (HttpURLConnection) url.openConnection();
+            connection.setReadTimeout(120000);
+            connection.setDoInput(true);
+            connection.setDoOutput(true);
+            connection.setUseCaches(false);
+            connection.setRequestMethod("POST");
+            connection.setRequestProperty("connection", "keep-alive");
+            connection.setRequestProperty("Charsert", "UTF-8");
+            connection.setRequestProperty("content-Type",
                     "multipart/form-data;boundary=" + BOUNDARY);
-            connection0.setRequestProperty("User-agent",
+            connection.setRequestProperty("User-agent",
                     MainApplication.userAgent);
 
             StringBuilder sb0 = new StringBuilder();
@@ -468,7 +468,7 @@ public class ApiClient {
                 sb0.append("\r\n");
             }
             DataOutputStream dos = new DataOutputStream(
-                    connection0.getOutputStream());
+                    connection.getOutputStream());
             dos.write(sb0.toString().getBytes());
             // Null or empty fileNames sends only the parameter parts and the closing boundary.
             if (fileNames != null && fileNames.length > 0) {
@@ -501,13 +501,13 @@ public class ApiClient {
             byte[] end_data = ("--" + BOUNDARY + "--\r\n").getBytes();
             dos.write(end_data);
             dos.flush();
-            if (connection0.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                InputStream isr = connection0.getInputStream();
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                InputStream isr = connection.getInputStream();
                 InputStreamReader reader = new InputStreamReader(isr);
                 BufferedReader bufferedReader = new BufferedReader(reader);
                 String txt = "";
                 while ((txt = bufferedReader.readLine()) != null) {
-                    url.append(txt);
+                    response.append(txt);
                 }
 
                 isr.close();
@@ -516,12 +516,12 @@ public class ApiClient {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            if (connection0 != null) {
-                connection0.disconnect();
+            if (connection != null) {
+                connection.disconnect();
             }
         }
         try {
-            statusModel = MainApplication.gson.fromJson(url.toString(),
+            statusModel = MainApplication.gson.fromJson(response.toString(),
                     new TypeToken<ApiResult>() {
                     }.getType());
             if (statusModel != null) {
@@ -537,7 +537,7 @@ public class ApiClient {
         } catch (Exception e) {
             Log.e("iws", "BaseStatusModel e:" + e);
         }
-        return url.toString();
+        return response.toString();
     }
 
 }
