@@ -195,22 +195,22 @@ public class ReleaseEditActivity extends BaseActivity {
                     matchVsBinding.tvHome.setText(soccerBetData.getHometeam());
 
                     // Picks are written as 3, 1, 0 in that order, e.g. win and lose give "30".
-                    StringBuilder stringBuilder9 = new StringBuilder();
+                    StringBuilder picks9 = new StringBuilder();
                     if (soccerBetData.getWin9())
-                        stringBuilder9.append("3");
+                        picks9.append("3");
                     if (soccerBetData.getDraw9())
-                        stringBuilder9.append("1");
+                        picks9.append("1");
                     if (soccerBetData.getLose9())
-                        stringBuilder9.append("0");
-                    matchVsBinding.tv9.setText(stringBuilder9);
-                    StringBuilder stringBuilder14 = new StringBuilder();
+                        picks9.append("0");
+                    matchVsBinding.tv9.setText(picks9);
+                    StringBuilder picks14 = new StringBuilder();
                     if (soccerBetData.getWin())
-                        stringBuilder14.append("3");
+                        picks14.append("3");
                     if (soccerBetData.getDraw())
-                        stringBuilder14.append("1");
+                        picks14.append("1");
                     if (soccerBetData.getLose())
-                        stringBuilder14.append("0");
-                    matchVsBinding.tv14.setText(stringBuilder14);
+                        picks14.append("0");
+                    matchVsBinding.tv14.setText(picks14);
                     matchVsBinding.tvResult.setText("-");
 
                     matchVsBinding.tvGuest.setText(soccerBetData.getGuestteam());
