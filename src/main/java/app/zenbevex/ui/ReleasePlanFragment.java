@@ -731,16 +731,16 @@ public class ReleasePlanFragment extends BaseRecyclerFragment<FragmentReleasePla
                 t2 = R.color.color_gray_dddddd;
                 NumberFormat format = NumberFormat.getPercentInstance();
                 format.setMinimumFractionDigits(0);
-                String string1 = "当前最低返奖率" + format.format(temp) + "\n";
-                String string2 = "最低返奖率必须大于" + format.format(DEFAULT_ODDS);
+                String currentLine = "当前最低返奖率" + format.format(temp) + "\n";
+                String limitLine = "最低返奖率必须大于" + format.format(DEFAULT_ODDS);
                 // 拼接 然后设置样式 长度根据初始字符位置来
-                SpannableString sp = new SpannableString(string1 + string2);
-                // Theme colour and 12sp cover string1 including its trailing newline; grey and
-                // 14sp cover string2.
-                sp.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.second_theme_color)), 0, string1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                sp.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 0, string1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                sp.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.textsize_14sp)), string1.length(), sp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                sp.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_gray_666666)), string1.length(), sp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                SpannableString sp = new SpannableString(currentLine + limitLine);
+                // Theme colour and 12sp cover currentLine including its trailing newline; grey and
+                // 14sp cover limitLine.
+                sp.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.second_theme_color)), 0, currentLine.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                sp.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 0, currentLine.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                sp.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.textsize_14sp)), currentLine.length(), sp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                sp.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_gray_666666)), currentLine.length(), sp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 s = sp;
             }
             // The text stays white in both cases; only the background switches between theme
