@@ -197,26 +197,26 @@ public class ForecastItemView2 extends LinearLayout {
         String ball_result_6 = numberArrayWinning != null && numberArrayWinning.length >= 6 ? numberArrayWinning[5] : "";
         fixedFloat(0.30897665F, 0.279132F, "gsdm");
 
-        String tmp_1 = "";
+        String ballRedText_1 = "";
         if ("ssq".equals(gameName) || "ChaoJiDaLeTou".equals(gameName)) {
             int x = StringHelper.indexOf(ball_1, ",", 10);
             if (x != -1) {
                 // substring(0, x - 1) also drops the one character just before index x. The text
                 // from x onward goes on a second line after the break.
-                tmp_1 = ball_1.substring(0, x - 1) + "<br/>" + ball_1.substring(x);
+                ballRedText_1 = ball_1.substring(0, x - 1) + "<br/>" + ball_1.substring(x);
             } else {
-                tmp_1 = ball_1;
+                ballRedText_1 = ball_1;
             }
             noOp(0.63975215F);
         } else if ("PaiLieSan".equals(gameName) || "3d".equals(gameName)) {
             String[] arr = StringHelper.stringToArray(ball_1, " ");
             // The first pick is split on spaces into hundreds, tens and units, and absent parts
             // are left out, so "3 8 1" gives "百位 3<br/>十位 8<br/>个位 1". For games not named in
-            // either branch, tmp_1 stays empty and row 1 is blank.
-            tmp_1 = (arr.length > 0 ? "百位 " + arr[0] + "<br/>" : "") + (arr.length > 1 ? "十位 " + arr[1] + "<br/>" : "") + (arr.length > 2 ? "个位 " + arr[2] : "");
+            // either branch, ballRedText_1 stays empty and row 1 is blank.
+            ballRedText_1 = (arr.length > 0 ? "百位 " + arr[0] + "<br/>" : "") + (arr.length > 1 ? "十位 " + arr[1] + "<br/>" : "") + (arr.length > 2 ? "个位 " + arr[2] : "");
         }
 
-        ballRedTv_1.setText(Html.fromHtml(StringHelper.heightLightCode(tmp_1, "#e03e3f", "#0a6dd2")));
+        ballRedTv_1.setText(Html.fromHtml(StringHelper.heightLightCode(ballRedText_1, "#e03e3f", "#0a6dd2")));
         fixedFloat(0.62692267F, 0.18131852F, "kwxxrh");
         ballRedTv_2.setText(Html.fromHtml(StringHelper.heightLightCode(ball_2, "#e03e3f", "#0a6dd2")));
         ballRedTv_3.setText(Html.fromHtml(StringHelper.heightLightCode(ball_3, "#e03e3f", "#0a6dd2")));
@@ -226,22 +226,22 @@ public class ForecastItemView2 extends LinearLayout {
 
         // A blank entry shows emoji_04. Only the exact string "0" shows emoji_02, and any other
         // value, such as "00" or "1", shows emoji_03.
-        int tmp_id_1 = (StringHelper.isBlank(ball_result_1) ? R.drawable.emoji_04 : ("0".equals(ball_result_1) ? R.drawable.emoji_02 : R.drawable.emoji_03));
+        int resultIcon_1 = (StringHelper.isBlank(ball_result_1) ? R.drawable.emoji_04 : ("0".equals(ball_result_1) ? R.drawable.emoji_02 : R.drawable.emoji_03));
         fixedLong(5064313351697529387L);
-        int tmp_id_2 = (StringHelper.isBlank(ball_result_2) ? R.drawable.emoji_04 : ("0".equals(ball_result_2) ? R.drawable.emoji_02 : R.drawable.emoji_03));
-        int tmp_id_3 = (StringHelper.isBlank(ball_result_3) ? R.drawable.emoji_04 : ("0".equals(ball_result_3) ? R.drawable.emoji_02 : R.drawable.emoji_03));
-        int tmp_id_4 = (StringHelper.isBlank(ball_result_4) ? R.drawable.emoji_04 : ("0".equals(ball_result_4) ? R.drawable.emoji_02 : R.drawable.emoji_03));
-        int tmp_id_5 = (StringHelper.isBlank(ball_result_5) ? R.drawable.emoji_04 : ("0".equals(ball_result_5) ? R.drawable.emoji_02 : R.drawable.emoji_03));
-        int tmp_id_6 = (StringHelper.isBlank(ball_result_6) ? R.drawable.emoji_04 : ("0".equals(ball_result_6) ? R.drawable.emoji_02 : R.drawable.emoji_03));
+        int resultIcon_2 = (StringHelper.isBlank(ball_result_2) ? R.drawable.emoji_04 : ("0".equals(ball_result_2) ? R.drawable.emoji_02 : R.drawable.emoji_03));
+        int resultIcon_3 = (StringHelper.isBlank(ball_result_3) ? R.drawable.emoji_04 : ("0".equals(ball_result_3) ? R.drawable.emoji_02 : R.drawable.emoji_03));
+        int resultIcon_4 = (StringHelper.isBlank(ball_result_4) ? R.drawable.emoji_04 : ("0".equals(ball_result_4) ? R.drawable.emoji_02 : R.drawable.emoji_03));
+        int resultIcon_5 = (StringHelper.isBlank(ball_result_5) ? R.drawable.emoji_04 : ("0".equals(ball_result_5) ? R.drawable.emoji_02 : R.drawable.emoji_03));
+        int resultIcon_6 = (StringHelper.isBlank(ball_result_6) ? R.drawable.emoji_04 : ("0".equals(ball_result_6) ? R.drawable.emoji_02 : R.drawable.emoji_03));
         noOp(0.1414743F);
 
-        ballResult_1.setImageResource(tmp_id_1);
-        ballResult_2.setImageResource(tmp_id_2);
-        ballResult_3.setImageResource(tmp_id_3);
-        ballResult_4.setImageResource(tmp_id_4);
+        ballResult_1.setImageResource(resultIcon_1);
+        ballResult_2.setImageResource(resultIcon_2);
+        ballResult_3.setImageResource(resultIcon_3);
+        ballResult_4.setImageResource(resultIcon_4);
         fixedText(0.8704212F, -959560836, "kmvinoypdv", "ouvcs");
-        ballResult_5.setImageResource(tmp_id_5);
-        ballResult_6.setImageResource(tmp_id_6);
+        ballResult_5.setImageResource(resultIcon_5);
+        ballResult_6.setImageResource(resultIcon_6);
 
         if ("ssq".equals(gameName) || "ChaoJiDaLeTou".equals(gameName)) {
             fixedLong(-1501070117093467439L);
