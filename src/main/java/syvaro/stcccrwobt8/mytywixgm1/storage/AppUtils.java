@@ -738,12 +738,12 @@ public class AppUtils {
     public static String[] getStrArrByPosition(String str, int start, int end) {
         String[] strArr = null;
         try {
-            String[] strArr1 = str.split(",");
+            String[] parts = str.split(",");
             // end is inclusive: "a,b,c,d" with 1..2 gives ["b","c"]. An index past the list leaves
             // the later slots null. end < start - 1 or a null str gives null.
             strArr = new String[end - start + 1];
             for (int i = start; i <= end; i++) {
-                strArr[i - start] = strArr1[i];
+                strArr[i - start] = parts[i];
             }
         } catch (Exception e) {
             Log.e("iws", "getStrArrByPosition e:" + e);
