@@ -190,11 +190,11 @@ public class DeviceUtil {
      */
     public static int GetH(Context mContext) {
         if (screenHeight == 0) {
-            DisplayMetrics dm2 = new DisplayMetrics();
-            WindowManager wm2 = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
-            wm2.getDefaultDisplay().getMetrics(dm2);
+            DisplayMetrics dm = new DisplayMetrics();
+            WindowManager wm = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
+            wm.getDefaultDisplay().getMetrics(dm);
 
-            screenHeight = dm2.heightPixels;
+            screenHeight = dm.heightPixels;
         }
 
         return screenHeight;
