@@ -23,7 +23,7 @@ public class MatchFilterDialog extends Dialog implements View.OnClickListener {
     public View plLv;
     public Button positiveButton;
     public Button negativeButton;
-    public ChooseListener listner;
+    public ChooseListener listener;
     /**
      * Each index picks one tab in its group. 0 and 1 pick the first and second tab, and any other
      * value picks the last tab of the group.
@@ -34,14 +34,14 @@ public class MatchFilterDialog extends Dialog implements View.OnClickListener {
      * The views are built right away, so the initial indexes show as soon as the dialog is shown.
      * The listener may be null; confirming then only dismisses.
      */
-    public MatchFilterDialog(Context context, int type, int matchIndex, int changdiIndex, int changciIndex, int companyIndex, ChooseListener listner) {
+    public MatchFilterDialog(Context context, int type, int matchIndex, int changdiIndex, int changciIndex, int companyIndex, ChooseListener listener) {
         super(context, R.style.loading_dialog);
         this.type = type;
         this.matchIndex = matchIndex;
         this.changdiIndex = changdiIndex;
         this.changciIndex = changciIndex;
         this.companyIndex = companyIndex;
-        this.listner = listner;
+        this.listener = listener;
         init();
     }
 
@@ -245,8 +245,8 @@ public class MatchFilterDialog extends Dialog implements View.OnClickListener {
                 initCompany();
                 break;
             case R.id.positiveButton:
-                if (listner != null) {
-                    listner.onChoose(type, matchIndex, changdiIndex, changciIndex, companyIndex);
+                if (listener != null) {
+                    listener.onChoose(type, matchIndex, changdiIndex, changciIndex, companyIndex);
                 }
                 // The dialog closes after confirming whether or not a listener was given.
                 dismiss();
