@@ -23,7 +23,7 @@ public class WebJsBridge {
 	 */
 	private Context context;
 	private OnShareStatusListener shareStatusListener;
-	private OnPayResultListner payResultListner;
+	private OnPayResultListner payResultListener;
 	/**
 	 * The share fields are static, so every bridge instance shares one set. setShareInfos
 	 * overwrites all four and clearShareInfos resets them to "".
@@ -124,8 +124,8 @@ public class WebJsBridge {
 	public static interface OnPayResultListner{
 		void payResult(final int _result);
 	}
-	public void setOnPayResultListner(final OnPayResultListner _listner){
-		payResultListner = _listner;
+	public void setOnPayResultListner(final OnPayResultListner listener){
+		payResultListener = listener;
 	}
 	
 	@JavascriptInterface
@@ -144,8 +144,8 @@ public class WebJsBridge {
     public void   PayResult (final int _result)
     {
 		// Without a registered listener, the result reported by the page is dropped.
-		if (payResultListner != null) {
-        	payResultListner.payResult(_result);
+		if (payResultListener != null) {
+        	payResultListener.payResult(_result);
         }
     }
 	
