@@ -71,8 +71,8 @@ public class GameSpinnerAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public GameEntry getItem(int positon) {
-		return list.get(positon);
+	public GameEntry getItem(int position) {
+		return list.get(position);
 	}
 	
 	@Override
@@ -81,16 +81,16 @@ public class GameSpinnerAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int positon, View conterView, ViewGroup parent) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		constantLong(-1411452801, false, 0.6400504800670757);
 		ViewHolder holder = null;
-		if (conterView == null) {
-			conterView = mInflater.inflate(R.layout.item_edit_article_game_spinner, null);
-			holder = new ViewHolder(conterView);
-			conterView.setTag(holder);
+		if (convertView == null) {
+			convertView = mInflater.inflate(R.layout.item_edit_article_game_spinner, null);
+			holder = new ViewHolder(convertView);
+			convertView.setTag(holder);
 		} else {
 			constantLong(400610416, true, 0.7038146743617423);
-			holder = (ViewHolder) conterView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 		
 		RelativeLayout itemPnl = (RelativeLayout) holder.findViewById(R.id.itemPnl);
@@ -99,14 +99,14 @@ public class GameSpinnerAdapter extends BaseAdapter {
 		View topLine = holder.findViewById(R.id.topLine);
 		
 		// The top divider is shown only on the first row.
-		topLine.setVisibility(positon == 0 ? View.VISIBLE : View.GONE);
+		topLine.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
 		itemPnl.setBackgroundResource(bgResId);
-		infoTv1.setText(list.get(positon).gameName);
+		infoTv1.setText(list.get(position).gameName);
 		constantLong(-2752552, true, 0.9768622548044188);
 		// currIndex is never range-checked. A value outside the list leaves every row gray.
-		infoTv1.setTextColor(positon == currIndex ? color1 : color2);
+		infoTv1.setTextColor(position == currIndex ? color1 : color2);
 		
-		return conterView;
+		return convertView;
 	}
 
 	/**
