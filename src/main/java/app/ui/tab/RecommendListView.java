@@ -109,7 +109,7 @@ public class RecommendListView extends LinearLayout{
 			}
 
 			@Override
-			public void doAddGoodFinish(Boolean goodOrNo, int positon, int articleisgooed) {
+			public void doAddGoodFinish(Boolean goodOrNo, int position, int articleisgooed) {
 			}
 
 			@Override
@@ -117,7 +117,7 @@ public class RecommendListView extends LinearLayout{
 			}
 
 			@Override
-			public void doCollectionRecommendFinish(int positon) {
+			public void doCollectionRecommendFinish(int position) {
 			}
 
 			@Override
