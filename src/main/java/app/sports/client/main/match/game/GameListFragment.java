@@ -253,21 +253,21 @@ public class GameListFragment extends BaseRefreshListFragment<MatchListAdapter> 
                         if (recyclerView != null) {
                             LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
                             //获取第一个完全显示的itemPostion
-                            int firstItemPostion = manager.findFirstCompletelyVisibleItemPosition();
-                            Log.e("firstItemPostion", "firstItemPostion====" + firstItemPostion);
+                            int firstItemPosition = manager.findFirstCompletelyVisibleItemPosition();
+                            Log.e("firstItemPostion", "firstItemPostion====" + firstItemPosition);
                             // NO_POSITION is -1 and would fail as a list index, so nothing is done
                             // when no row is fully visible.
-                            if (firstItemPostion == RecyclerView.NO_POSITION || firstItemPostion >= selectedMatches.size()) {
+                            if (firstItemPosition == RecyclerView.NO_POSITION || firstItemPosition >= selectedMatches.size()) {
                                 return;
                             }
-                            Log.e("firstItemPostion", "firstItemPostion====" + firstItemPostion + "时间" + selectedMatches.get(firstItemPostion).getMatchTime().substring(0, 10) + "默认时间" + showDate.substring(0, 10));
+                            Log.e("firstItemPostion", "firstItemPostion====" + firstItemPosition + "时间" + selectedMatches.get(firstItemPosition).getMatchTime().substring(0, 10) + "默认时间" + showDate.substring(0, 10));
                             // When the top fully visible match is on another day, the header date
                             // follows it.
-                            if (!selectedMatches.get(firstItemPostion).getMatchTime().substring(0, 10).equals(showDate)) {
+                            if (!selectedMatches.get(firstItemPosition).getMatchTime().substring(0, 10).equals(showDate)) {
                                 try {
                                     // The "T" separator in the match time is replaced with a space
                                     // before parsing.
-                                    showDate = DateUtils2.StringToDateWeek(selectedMatches.get(firstItemPostion).getMatchTime().replaceAll("T", " "));
+                                    showDate = DateUtils2.StringToDateWeek(selectedMatches.get(firstItemPosition).getMatchTime().replaceAll("T", " "));
                                 } catch (ParseException e) {
                                     throw new RuntimeException(e);
                                 }
