@@ -294,23 +294,23 @@ public class GameListFragment2 extends BaseRefreshListFragment<MatchListAdapter>
             return;
         }
         //获取列表第一个完整的视图
-        int firstItemPostion = ((LinearLayoutManager) recycler.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
-        Log.e("firstItemPostion", "firstItemPostion====" + firstItemPostion);
+        int firstItemPosition = ((LinearLayoutManager) recycler.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
+        Log.e("firstItemPostion", "firstItemPostion====" + firstItemPosition);
         // -1 means no row is fully visible, so the shown date is left as is.
-        if (firstItemPostion == -1 || firstItemPostion >= selectedMatches.size()) {
+        if (firstItemPosition == -1 || firstItemPosition >= selectedMatches.size()) {
             return;
         }
-        Log.e("firstItemPostion", "firstItemPostion====" + (firstItemPostion) + "时间" + (selectedMatches.get(firstItemPostion)
+        Log.e("firstItemPostion", "firstItemPostion====" + (firstItemPosition) + "时间" + (selectedMatches.get(firstItemPosition)
                 .getMatchTime().substring(0, 10)) + "默认时间" + (showDate.substring(0, 10)));
 
         // The visible position is used as an index into selectedMatches, so selectedMatches must
         // always hold exactly what the adapter shows.
-        String itemDay = selectedMatches.get(firstItemPostion).getMatchTime().substring(0, 10);
+        String itemDay = selectedMatches.get(firstItemPosition).getMatchTime().substring(0, 10);
         if (!itemDay.equals(showDate)) {
             try {
                 // Match times use a "T" between date and time. It is replaced by a space before
                 // parsing.
-                showDate = DateUtils2.StringToDateWeek(selectedMatches.get(firstItemPostion).getMatchTime().replaceAll("T", " "));
+                showDate = DateUtils2.StringToDateWeek(selectedMatches.get(firstItemPosition).getMatchTime().replaceAll("T", " "));
             } catch (ParseException e) {
                 throw new RuntimeException(e);
             }
