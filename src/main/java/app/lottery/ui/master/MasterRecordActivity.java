@@ -183,8 +183,8 @@ public class MasterRecordActivity
         // LotteryCodes.getGameModelList().
         String[] titles = {"全部", "竞足", "竞篮", "双色球", "大乐透", "福彩3D", "排列三", "11选5"};
 
-        MasterRecordViewPagerAdapter adpater = new MasterRecordViewPagerAdapter(getSupportFragmentManager(), lotterys, titles);
-        mMainBinding.viewPager.setAdapter(adpater);
+        MasterRecordViewPagerAdapter adapter = new MasterRecordViewPagerAdapter(getSupportFragmentManager(), lotterys, titles);
+        mMainBinding.viewPager.setAdapter(adapter);
 
         mMainBinding.refreshLayout.setDelegate(this);
         BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, false);
