@@ -84,7 +84,7 @@ public class RepeatBallCompareView extends View {
         String str;
         int top = 0;
 
-        int strLenght = 0;
+        int repeatCount = 0;
         paint.setColor(textColor);
         top = 0;
         str = "号码比对";
@@ -110,11 +110,11 @@ public class RepeatBallCompareView extends View {
         // empty pieces, so "03,07," yields two balls.
         if(repeatballs.length>0&&repeatballs[0].length()>0){
             repeatballsRed=repeatballs[0].split(",");
-            strLenght=repeatballsRed.length;
+            repeatCount=repeatballsRed.length;
         }
         if(repeatballs.length>1&&repeatballs[1].length()>0){
             repeatballsBlue=repeatballs[1].split(",");
-            strLenght=strLenght+repeatballsBlue.length;
+            repeatCount=repeatCount+repeatballsBlue.length;
         }
 
         if(repeatballsRed==null){
