@@ -286,11 +286,11 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
         horizontalScrollView.setOnScrollChangedListener(new ScrollChangedListener() {
 
             @Override
-            public void onScrollChanged(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+            public void onScrollChanged(int l, int t, int oldl, int oldt) {
 
 
                 // The left fade shows whenever the strip is scrolled away from its start.
-                if (paramInt1 == 0) {
+                if (l == 0) {
                     fadeLeft.setVisibility(View.GONE);
                 } else {
                     fadeLeft.setVisibility(View.VISIBLE);
@@ -299,7 +299,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
                 // The right fade hides only when the scroll offset plus the screen width exactly
                 // equals the strip width. For example, a strip 1500 wide on a 1080 screen hides it
                 // at offset 420.
-                if (paramInt1 + AppUtils.GetW(mContext) == tabView.getWidth()) {
+                if (l + AppUtils.GetW(mContext) == tabView.getWidth()) {
                     fadeRight.setVisibility(View.GONE);
                 } else {
                     fadeRight.setVisibility(View.VISIBLE);
@@ -495,7 +495,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
         ScrollChangedListener scrollListener = new ScrollChangedListener() {
 
             @Override
-            public void onScrollChanged(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+            public void onScrollChanged(int l, int t, int oldl, int oldt) {
                 pullToRefreshView.scrollToJustTop();
             }
         };
