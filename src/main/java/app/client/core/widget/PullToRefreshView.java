@@ -404,9 +404,9 @@ public class PullToRefreshView extends RelativeLayout {
 	 * are reapplied on every layout.
 	 */
 	@Override
-	public void onLayout(boolean paramBoolean, int paramInt1, int paramInt2,
-			int paramInt3, int paramInt4) {
-		super.onLayout(paramBoolean, paramInt1, paramInt2, paramInt3, paramInt4);
+	public void onLayout(boolean changed, int l, int t,
+			int r, int b) {
+		super.onLayout(changed, l, t, r, b);
 		switch (mode) {
 		case MODE_PULL_UP_TO_REFRESH:
 			final View refreshableViewFooter = getChildAt(index);
