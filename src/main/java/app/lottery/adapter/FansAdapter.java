@@ -177,17 +177,17 @@ public class FansAdapter extends BaseAdapter {
                 });
                 CountdownDialog.createDialog(context, "", "确定要移除该关注吗?", "确定", new DialogInterface.OnClickListener() {
                             @Override
-                            public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+                            public void onClick(DialogInterface dialog, int which) {
                                 //type="0"  为取消关注操作
                                 darenToolView.doFollow(model.memberid, "0");
                                 // Reports the dialog click to the analytics auto-tracker after the
                                 // action is started.
-                                SensorsDataAutoTrackHelper.trackDialog(paramDialogInterface, paramInt);
+                                SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                             }
                         }, "取消", new DialogInterface.OnClickListener() {
                             @Override
-                            public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-                                SensorsDataAutoTrackHelper.trackDialog(paramDialogInterface, paramInt);
+                            public void onClick(DialogInterface dialog, int which) {
+                                SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                             }
                         }
                 ).show();
