@@ -59,8 +59,8 @@ public class MatchScheduleView extends LinearLayout implements View.OnClickListe
         initView();
     }
 
-    public MatchScheduleView(Context context, AttributeSet paramAttrs) {
-        super(context, paramAttrs);
+    public MatchScheduleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         this.context = context;
         initView();
     }
@@ -183,21 +183,21 @@ public class MatchScheduleView extends LinearLayout implements View.OnClickListe
             }
         }, new ResultCallback<String>() {
             @Override
-            public void onCallback(String paramString) {
+            public void onCallback(String result) {
 
                 // 刷新
                 if (onRefreshFinishListener != null)
                     onRefreshFinishListener.OnRefreshFinish();
 
                 try {
-                    if (StringHelper.isBlank(paramString)) {
+                    if (StringHelper.isBlank(result)) {
                         ToastUtils.showNetwrong(context);
                         return;
                     }
 
                     try {
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                        letgoalModel = gson.fromJson(paramString, new TypeToken<ApiResponse<MatchEventList>>() {
+                        letgoalModel = gson.fromJson(result, new TypeToken<ApiResponse<MatchEventList>>() {
                         }.getType());
                     } catch (JsonSyntaxException ex) {
                         ex.printStackTrace();
