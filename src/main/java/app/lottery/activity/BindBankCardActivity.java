@@ -118,11 +118,11 @@ public class BindBankCardActivity extends BaseActivity {
             int konggeNumberB = 0;
 
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2,
-                                      int arg3) {
-                onTextLength = arg0.length();
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
+                onTextLength = s.length();
                 // The buffer was emptied in beforeTextChanged, so it now holds only the new text.
-                buffer.append(arg0.toString());
+                buffer.append(s.toString());
                 // Skip when the length is unchanged or is 3 or less, since the first space goes
                 // after the fourth digit. A call while isChanged is already true comes from the
                 // watcher's own setText, so it only clears the flag.
@@ -135,24 +135,24 @@ public class BindBankCardActivity extends BaseActivity {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1,
-                                          int arg2, int arg3) {
-                beforeTextLength = arg0.length();
+            public void beforeTextChanged(CharSequence s, int start,
+                                          int count, int after) {
+                beforeTextLength = s.length();
                 if (buffer.length() > 0) {
                     buffer.delete(0, buffer.length());
                 }
                 // The number of spaces before the edit, compared later with the spaces after
                 // reformatting to move the cursor.
                 konggeNumberB = 0;
-                for (int i = 0; i < arg0.length(); i++) {
-                    if (arg0.charAt(i) == ' ') {
+                for (int i = 0; i < s.length(); i++) {
+                    if (s.charAt(i) == ' ') {
                         konggeNumberB++;
                     }
                 }
             }
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
                 if (isChanged) {
                     location = bankNumEt.getSelectionEnd();
                     int index = 0;
