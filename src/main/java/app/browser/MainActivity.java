@@ -113,12 +113,12 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(Bundle arg0) {
-        super.onCreate(arg0);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // On recreation, the fields are pointed back at fragments the FragmentManager already
         // holds under the tags used in showFragment. showFragment then shows them instead of
         // adding duplicates.
-        if (arg0 != null) {
+        if (savedInstanceState != null) {
             FragmentManager sfm = getSupportFragmentManager();
             if (sfm.findFragmentByTag("moaggcxo0") != null) {
                 newsFragment = (SportsTabFragment) sfm.findFragmentByTag("moaggcxo0");
