@@ -578,16 +578,16 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
             }
         }, new ResultCallback<String>() {
             @Override
-            public void onCallback(String arg0) {
+            public void onCallback(String result) {
                 if (onRefreshFinishListener != null)onRefreshFinishListener.OnRefreshFinish();
                 try {
-                    if (StringHelper.isBlank(arg0)) {
+                    if (StringHelper.isBlank(result)) {
                         ToastUtils.showNetwrong(context);
                         return;
                     }
                     try {
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                        lanQiuScheduleDetailModel = gson.fromJson(arg0, new TypeToken<ApiResponse<ItemListHolder>>(){}.getType());
+                        lanQiuScheduleDetailModel = gson.fromJson(result, new TypeToken<ApiResponse<ItemListHolder>>(){}.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
                     }
