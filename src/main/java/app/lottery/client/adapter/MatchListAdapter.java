@@ -374,8 +374,8 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
             holder = (GroupViewHolder) convertView.getTag();
             view = convertView;
         }
-        String obj = group.get(groupPosition);
-        holder.dateTv.setText(obj);
+        String date = group.get(groupPosition);
+        holder.dateTv.setText(date);
 
         if (isExpanded)
             holder.jtIv.setImageResource(R.drawable.yuegaozhuanjia_2);
