@@ -35,7 +35,7 @@ public class RadioGroupBinding extends LayoutActionbarRgsGameListBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int fieldId, Object listener, int dataBindingComponent) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
