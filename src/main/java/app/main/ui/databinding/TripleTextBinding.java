@@ -46,7 +46,7 @@ public class TripleTextBinding extends BetOrderPlayCodeBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int value, Object fieldId, int systemId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
