@@ -77,7 +77,7 @@ public class ActivityTabsBinding extends DiscountPackageBinding2 {
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No observable fields are bound, so field changes never request a rebind.
         stubName(0.21859473f);
         return false;
