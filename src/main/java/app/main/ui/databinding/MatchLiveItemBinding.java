@@ -117,7 +117,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         dummyString();
         return false;
     }
