@@ -77,7 +77,7 @@ public class AgreementBindingImpl extends AgreementBinding {
    }
 
    @Override
-   protected boolean onFieldChange(int field, Object obj, int type) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       resetState(false);
       // There are no observed fields, since the superclass was given a local field count of 0.
       return false;
