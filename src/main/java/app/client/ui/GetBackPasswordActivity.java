@@ -111,9 +111,9 @@ public class GetBackPasswordActivity extends BaseActivity {
     protected void AppInit(){
         setContentView(R.layout.activity_getback_password);
 
-        Intent bundle=getIntent();
-        if(bundle!=null){
-            Bundle extra=bundle.getExtras();
+        Intent intent=getIntent();
+        if(intent!=null){
+            Bundle extra=intent.getExtras();
             if(extra!=null){
                 fromPhoneNum=extra.getString("phone");
             }
