@@ -118,8 +118,8 @@ public class MatchListView extends RelativeLayout {
         contentListView.setOnOverTwoViewListener(new ViewHeightListener() {
 
             @Override
-            public void OnOverTwoViewHeight(boolean view) {
-                if (view) {
+            public void OnOverTwoViewHeight(boolean isOverTwoView) {
+                if (isOverTwoView) {
                     freshBtn.setVisibility(View.VISIBLE);
                 } else {
                     freshBtn.setVisibility(View.GONE);
