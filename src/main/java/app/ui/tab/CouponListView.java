@@ -48,7 +48,7 @@ public class CouponListView extends LinearLayout {
 
     private View layout;
     private Context context = null;
-    private LayoutInflater l = null;
+    private LayoutInflater inflater = null;
 
 
     private ListView listView;
@@ -82,9 +82,9 @@ public class CouponListView extends LinearLayout {
 
     private void initView() {
         // 获取LayoutInflater的实例
-        l = LayoutInflater.from(this.context);
+        inflater = LayoutInflater.from(this.context);
         // inflate布局文件，获得根布局
-        layout = l.inflate(R.layout.list_coupon_package_transfer, this);
+        layout = inflater.inflate(R.layout.list_coupon_package_transfer, this);
         pullToRefreshView = (PullToRefreshView)findViewById(R.id.pullToRefreshView);
         listView = (ListView) layout.findViewById(R.id.listView);
         toChargeLv = layout.findViewById(R.id.toChargeLv);
