@@ -132,19 +132,19 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
         }
 
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-            StandardOddsList.StandardInfo standardInfo = OddsChangeActivity2.this.standardInfos.get(i);
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+            StandardOddsList.StandardInfo standardInfo = OddsChangeActivity2.this.standardInfos.get(position);
             OddsChangeActivity2.this.companyId = standardInfo.CompanyId;
             OddsChangeActivity2.this.Name = standardInfo.Name;
             OddsChangeActivity2.this.companyFlag = standardInfo.Flag;
             OddsChangeActivity2.this.companyName.setText(OddsChangeActivity2.this.Name);
             Iterator it = OddsChangeActivity2.this.standardInfos.iterator();
             while (it.hasNext()) {
-                StandardOddsList.StandardInfo standardInfo2 = (StandardOddsList.StandardInfo) it.next();
-                if (OddsChangeActivity2.this.companyId == standardInfo2.CompanyId) {
-                    standardInfo2.isSel = true;
+                StandardOddsList.StandardInfo info = (StandardOddsList.StandardInfo) it.next();
+                if (OddsChangeActivity2.this.companyId == info.CompanyId) {
+                    info.isSel = true;
                 } else {
-                    standardInfo2.isSel = false;
+                    info.isSel = false;
                 }
             }
             // Redraws the menu so the new isSel marks show.
@@ -152,7 +152,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
             OddsChangeActivity2.this.hideMenu();
             // Reloads with the new companyId while the menu slides away.
             OddsChangeActivity2.this.loadData();
-            SensorsDataAutoTrackHelper.trackListView(adapterView, view, i);
+            SensorsDataAutoTrackHelper.trackListView(adapterView, view, position);
         }
     }
 
@@ -165,25 +165,25 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
         }
 
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-            LetgoalData.LetgoalInfo letgoalInfo = OddsChangeActivity2.this.letgoalInfos.get(i);
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+            LetgoalData.LetgoalInfo letgoalInfo = OddsChangeActivity2.this.letgoalInfos.get(position);
             OddsChangeActivity2.this.companyId = letgoalInfo.CompanyId;
             OddsChangeActivity2.this.Name = letgoalInfo.Name;
             OddsChangeActivity2.this.companyFlag = letgoalInfo.Flag;
             OddsChangeActivity2.this.companyName.setText(OddsChangeActivity2.this.Name);
             Iterator it = OddsChangeActivity2.this.letgoalInfos.iterator();
             while (it.hasNext()) {
-                LetgoalData.LetgoalInfo letgoalInfo2 = (LetgoalData.LetgoalInfo) it.next();
-                if (OddsChangeActivity2.this.companyId == letgoalInfo2.CompanyId) {
-                    letgoalInfo2.isSel = true;
+                LetgoalData.LetgoalInfo info = (LetgoalData.LetgoalInfo) it.next();
+                if (OddsChangeActivity2.this.companyId == info.CompanyId) {
+                    info.isSel = true;
                 } else {
-                    letgoalInfo2.isSel = false;
+                    info.isSel = false;
                 }
             }
             OddsChangeActivity2.this.adapter2.notifyDataSetChanged();
             OddsChangeActivity2.this.hideMenu();
             OddsChangeActivity2.this.loadData();
-            SensorsDataAutoTrackHelper.trackListView(adapterView, view, i);
+            SensorsDataAutoTrackHelper.trackListView(adapterView, view, position);
         }
     }
 
@@ -365,19 +365,19 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
             }
         }, new ResultCallback<String>() {
             @Override
-            public void onCallback(String str) {
+            public void onCallback(String result) {
                 // These run before parsing so the refresh header and the progress dialog close on
                 // every result path, including errors.
                 OddsChangeActivity2.this.pullToRefreshView.onRefreshComplete();
                 ProgressDialogUtil.dismissProgress(OddsChangeActivity2.this.pgView);
                 try {
-                    if (StringHelper.isBlank(str)) {
+                    if (StringHelper.isBlank(result)) {
                         ToastUtils.showNetwrong(OddsChangeActivity2.this.mContext);
                     } else {
                         try {
                             // If parsing throws, bdModel is set to null so the data error is
                             // shown.
-                            OddsChangeActivity2.this.bdModel = (ApiResponse) OddsChangeActivity2.this.gson.fromJson(str, new TypeToken<ApiResponse<ArrayList<MatchOdds2>>>() {
+                            OddsChangeActivity2.this.bdModel = (ApiResponse) OddsChangeActivity2.this.gson.fromJson(result, new TypeToken<ApiResponse<ArrayList<MatchOdds2>>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HuodongActivity json转换错误 e: " + e);
