@@ -46,13 +46,13 @@ public class BasketballLiveAdapter extends BaseAdapter implements View.OnClickLi
         notifyDataSetChanged();
     }
 
-    public void setTeam1(String str) {
-        this.host = str;
+    public void setTeam1(String host) {
+        this.host = host;
         notifyDataSetChanged();
     }
 
-    public void setTeam2(String str) {
-        this.guest = str;
+    public void setTeam2(String guest) {
+        this.guest = guest;
         notifyDataSetChanged();
         placeholderDoubleString(0.0897960615179848d, "eaystdca");
     }
