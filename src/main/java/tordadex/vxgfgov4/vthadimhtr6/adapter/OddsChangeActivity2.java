@@ -39,13 +39,13 @@ import syvaro.stcccrwobt8.mytywixgm1.analysis.OddsChangeAdapter2;
 
 /**
  * Screen showing how one match's odds changed for a chosen company. The extra "flag" picks the
- * mode: 2 uses the standard list (standardInfos, adapter1), and any other value uses the letgoal
- * list (letgoalInfos, adapter2). Only one of each pair is set, so code must check the mode before
+ * mode: 2 uses the standard list (standardInfos, standardAdapter), and any other value uses the letgoal
+ * list (letgoalInfos, letgoalAdapter). Only one of each pair is set, so code must check the mode before
  * touching them.
  */
 public class OddsChangeActivity2 extends BaseActivity implements View.OnClickListener {
-    private StandardInfoAdapter adapter1;
-    private CompanyAdapter adapter2;
+    private StandardInfoAdapter standardAdapter;
+    private CompanyAdapter letgoalAdapter;
     private View changeCompany;
     private int companyFlag;
     private int companyId;
@@ -148,7 +148,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
                 }
             }
             // Redraws the menu so the new isSel marks show.
-            OddsChangeActivity2.this.adapter1.notifyDataSetChanged();
+            OddsChangeActivity2.this.standardAdapter.notifyDataSetChanged();
             OddsChangeActivity2.this.hideMenu();
             // Reloads with the new companyId while the menu slides away.
             OddsChangeActivity2.this.loadData();
@@ -180,7 +180,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
                     info.isSel = false;
                 }
             }
-            OddsChangeActivity2.this.adapter2.notifyDataSetChanged();
+            OddsChangeActivity2.this.letgoalAdapter.notifyDataSetChanged();
             OddsChangeActivity2.this.hideMenu();
             OddsChangeActivity2.this.loadData();
             SensorsDataAutoTrackHelper.trackListView(adapterView, view, position);
@@ -201,13 +201,13 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
         this.listView = (ListView) findViewById(R.id.listView);
         if (this.flag == 2) {
             this.topTagtv2.setText("平");
-            this.adapter1 = new StandardInfoAdapter(this, this.standardInfos);
-            this.menuListView.setAdapter(this.adapter1);
+            this.standardAdapter = new StandardInfoAdapter(this, this.standardInfos);
+            this.menuListView.setAdapter(this.standardAdapter);
             this.menuListView.setOnItemClickListener(new StandardItemClickListener());
         } else {
             this.topTagtv2.setText("盘口");
-            this.adapter2 = new CompanyAdapter(this, this.letgoalInfos);
-            this.menuListView.setAdapter(this.adapter2);
+            this.letgoalAdapter = new CompanyAdapter(this, this.letgoalInfos);
+            this.menuListView.setAdapter(this.letgoalAdapter);
             this.menuListView.setOnItemClickListener(new LetgoalItemClickListener());
         }
         // Pull-to-refresh reloads using whatever company is selected at that moment.
