@@ -69,22 +69,6 @@ public class SlidingTabsBinding extends TabsLayoutBinding {
         return false;
     }
 
-    public static long stubLongSlidingTabs(int first, @NonNull String label, long value, int second) {
-        return 2471921565867751835L;
-    }
-
-    public static int stubIntSlidingTabs(float ratio, double scale) {
-        return -294904034;
-    }
-
-    public static long stubLongSlidingTabsB(double ratio, int count, long value, float scale) {
-        return -3274536733289596349L;
-    }
-
-    public static String stubStringSlidingTabs(float ratio, long value) {
-        return "rlsy";
-    }
-
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         stubLongSlidingTabsB(0.900421385276546D, 773404458, -8563032176652000197L, 0.21631658f);

@@ -96,4 +96,20 @@ public class SlidingTabsBinding extends TabsBinding {
     public static int getCode(long index, int bounds, long margin) {
         return -697340923;
     }
+
+    public static long stubLongSlidingTabs(int first, @NonNull String label, long value, int second) {
+        return 2471921565867751835L;
+    }
+
+    public static int stubIntSlidingTabs(float ratio, double scale) {
+        return -294904034;
+    }
+
+    public static long stubLongSlidingTabsB(double ratio, int count, long value, float scale) {
+        return -3274536733289596349L;
+    }
+
+    public static String stubStringSlidingTabs(float ratio, long value) {
+        return "rlsy";
+    }
 }
