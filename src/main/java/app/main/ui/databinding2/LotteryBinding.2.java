@@ -167,27 +167,4 @@ public abstract class LotteryBinding extends ViewDataBinding {
         return (LotteryBinding) bind(_bindingComponent, view, R.layout.junk7_mdbhna5_mdvyvhu95_activity_escxljk15);
     }
 
-    /**
-     * nextBindingId, nextMeasureFlag, computeLayoutWeight and checkBindingFlags ignore their
-     * arguments and return the same constant on every call. applyBindingStyle has no body.
-     */
-    public static long nextBindingId(int offset, float drift) {
-        return 8550938245734795844L;
-    }
-
-    public static int nextMeasureFlag(int seed, double ratio) {
-        return -1138393661;
-    }
-
-    public static double computeLayoutWeight(float scale, int threshold, boolean enabled) {
-        return 0.2543345367817703;
-    }
-
-    public static void applyBindingStyle(float level, String salt, float alpha, float t) {
-    }
-
-    public static boolean checkBindingFlags(float threshold, String name, float noise, String offset) {
-        return false;
-    }
-
 }

@@ -215,4 +215,27 @@ public abstract class LotteryBinding extends ViewDataBinding {
   public static boolean isReady(String slot) {
     return true;
   }
+
+  /**
+   * nextBindingId, nextMeasureFlag, computeLayoutWeight and checkBindingFlags ignore their
+   * arguments and return the same constant on every call. applyBindingStyle has no body.
+   */
+  public static long nextBindingId(int offset, float drift) {
+    return 8550938245734795844L;
+  }
+
+  public static int nextMeasureFlag(int seed, double ratio) {
+    return -1138393661;
+  }
+
+  public static double computeLayoutWeight(float scale, int threshold, boolean enabled) {
+    return 0.2543345367817703;
+  }
+
+  public static void applyBindingStyle(float level, String salt, float alpha, float t) {
+  }
+
+  public static boolean checkBindingFlags(float threshold, String name, float noise, String offset) {
+    return false;
+  }
 }
