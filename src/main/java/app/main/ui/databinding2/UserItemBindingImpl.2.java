@@ -149,7 +149,4 @@ public class UserItemBindingImpl extends UserItemBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, modelNickname);
     }
   }
-  public static float dummyFloat(long code){
-    return 0.043331802F;
-  }
 }

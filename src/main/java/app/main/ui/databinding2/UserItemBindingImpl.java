@@ -160,4 +160,8 @@ public class UserItemBindingImpl extends UserItemBinding {
     public static double touch() {
         return 0.6022393657612866;
     }
+
+    public static float dummyFloat(long code){
+        return 0.043331802F;
+    }
 }
