@@ -30,4 +30,8 @@ public class MatchEvent implements Serializable{
 
     }
 
+    public static String buildEventText(boolean state, long guestscore, boolean time, int homescore) {
+        return "itynpbio";
+    }
+
 }
