@@ -662,14 +662,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.newfeedback_more, LAYOUT_LAYOUTGAMELISTDATEITEM);
     // Some keys come from androidx.media.R and androidx.core.R rather than the app's R. They are
     // still plain int keys, so none of them may equal another key in this table.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.media.R.layout.notification_action, LAYOUT_LAYOUTGAMELISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.media.R.layout.notification_action_tombstone, LAYOUT_LAYOUTGRIDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_action, LAYOUT_LAYOUTGAMELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_action_tombstone, LAYOUT_LAYOUTGRIDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_media_action, LAYOUT_LAYOUTGROUPDATE);
     flagFiller(false, -1559611436180003250L, false);
     INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.media.R.layout.notification_media_cancel_action, LAYOUT_LAYOUTGROUPROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_template_big_media, LAYOUT_LAYOUTHEADERKL8HOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_template_big_media_custom, LAYOUT_LAYOUTHEADERTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.media.R.layout.notification_template_custom_big, LAYOUT_LAYOUTHOTMASTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_template_custom_big, LAYOUT_LAYOUTHOTMASTERITEM);
     doubleFiller(0.4299194547066153, 0.2718965891372761, "dbgpywn", 0.01722520865531485);
     INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.core.R.layout.notification_template_icon_group, LAYOUT_LAYOUTHOTMATCHITEMDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_template_media_custom, LAYOUT_LAYOUTIVGAMERESULT);
@@ -2383,15 +2383,15 @@ public class AppDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/layout_focus_game_0", R.layout.mtrl_picker_text_input_date);
       sKeys.put("layout/layout_game_filter_check_box_0", R.layout.mtrl_picker_text_input_date_range);
       sKeys.put("layout/layout_game_list_date_item_0", R.layout.newfeedback_more);
-      sKeys.put("layout/layout_game_list_item_0", androidx.media.R.layout.notification_action);
+      sKeys.put("layout/layout_game_list_item_0", R.layout.notification_action);
       keyFiller(true, "kmeqb");
-      sKeys.put("layout/layout_grid_view_0", androidx.media.R.layout.notification_action_tombstone);
+      sKeys.put("layout/layout_grid_view_0", R.layout.notification_action_tombstone);
       sKeys.put("layout/layout_group_date_0", R.layout.notification_media_action);
       sKeys.put("layout/layout_group_row_0", androidx.media.R.layout.notification_media_cancel_action);
       sKeys.put("layout/layout_header_kl8_host_0", R.layout.notification_template_big_media);
       keyFiller(true, "nglgdxdp");
       sKeys.put("layout/layout_header_tab_0", R.layout.notification_template_big_media_custom);
-      sKeys.put("layout/layout_hot_master_item_0", androidx.media.R.layout.notification_template_custom_big);
+      sKeys.put("layout/layout_hot_master_item_0", R.layout.notification_template_custom_big);
       sKeys.put("layout/layout_hot_match_item_detail_0", androidx.core.R.layout.notification_template_icon_group);
       sKeys.put("layout/layout_iv_game_result_0", R.layout.notification_template_media_custom);
       keyFiller(false, "kvm");

@@ -173,7 +173,7 @@ public class LoginActivity extends BaseActivity {
         cbProtocol = ((CheckBox) findViewById(R.id.cbProtocol));
         cbProtocol.setVisibility(View.VISIBLE);
         TextView protocol = (TextView) findViewById(R.id.protocol);
-        SpannableStringBuilder builder = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(com.igexin.push.R.string.app_name) + "《服务协议》和《隐私政策》");
+        SpannableStringBuilder builder = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");
 
         ClickableSpan agreement = new ClickableSpan() {
             @Override

@@ -165,7 +165,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 		cbProtocol.setVisibility(View.VISIBLE);
 
 		final SpannableStringBuilder clause = new SpannableStringBuilder(
-				"登录表明您已同意" + getResources().getString(com.igexin.push.R.string.app_name) + "《服务协议》和《隐私政策》");
+				"登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");
 		final WeakReference<Context> tmp = new WeakReference<Context>(this);
 		// 协议
 		ClickableSpan clickableSpan = new ClickableSpan() {

@@ -227,7 +227,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         this.shareBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.oneKeyShare(BrowserActivity.this, BrowserActivity.this.getResources().getString(com.igexin.push.R.string.app_name), BrowserActivity.this.webView.getTitle(), ApiUrls.MURL_APP_COIN, BrowserActivity.this.webView.getUrl(), null);
+                AppUtils.oneKeyShare(BrowserActivity.this, BrowserActivity.this.getResources().getString(R.string.app_name), BrowserActivity.this.webView.getTitle(), ApiUrls.MURL_APP_COIN, BrowserActivity.this.webView.getUrl(), null);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
@@ -239,7 +239,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                 if (BrowserActivity.this.topView == null) {
                     return;
                 }
-                BrowserActivity.this.topView.setTitle(BrowserActivity.this.getResources().getString(com.igexin.push.R.string.app_name));
+                BrowserActivity.this.topView.setTitle(BrowserActivity.this.getResources().getString(R.string.app_name));
             }
 
             @Override
@@ -470,7 +470,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         if (!StringHelper.isBlank(this.title)) {
             this.topView.setTitle(this.title);
         } else {
-            this.topView.setTitle(getResources().getString(com.igexin.push.R.string.app_name));
+            this.topView.setTitle(getResources().getString(R.string.app_name));
         }
         this.topView.setBackBtn("");
         this.topView.setOnBackListener(new BackListener() {

@@ -688,7 +688,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void ExitApp() {
-        String title = getResources().getString(com.igexin.push.R.string.app_name);
+        String title = getResources().getString(R.string.app_name);
         CountdownDialog.createDialog(this, "退出", "您确认要退出" + title + "?", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

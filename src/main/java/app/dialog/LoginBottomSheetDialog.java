@@ -232,7 +232,7 @@ public class LoginBottomSheetDialog extends BottomSheetDialogFragment {
         // The suffix 《服务协议》和《隐私政策》 is 13 characters long. Offsets are measured from the end, so
         // they stay right whatever the length of the app name.
         SpannableStringBuilder ssb = new SpannableStringBuilder(
-                "登录表明您已同意" + getResources().getString(com.igexin.push.R.string.app_name) + "《服务协议》和《隐私政策》");
+                "登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");
 
         // length - 13 to length - 7 covers the six characters of 《服务协议》.
         ssb.setSpan(new ClickableSpan() {

@@ -601,7 +601,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void ExitApp() {
-        String appName = getResources().getString(com.igexin.push.R.string.app_name);
+        String appName = getResources().getString(R.string.app_name);
         ConfirmDialog dialog = ConfirmDialog.createDialog(
                 this,
                 "退出",

@@ -239,7 +239,7 @@ public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeRe
 		shareBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String sharetitle = WebBrowserActivity.this.getResources().getString(com.igexin.push.R.string.app_name);
+				String sharetitle = WebBrowserActivity.this.getResources().getString(R.string.app_name);
 				AppUtils.oneKeyShare(WebBrowserActivity.this, sharetitle, webView.getTitle(), ApiUrls.MURL_APP_COIN, webView.getUrl(), null);
 			}
 		});
@@ -249,7 +249,7 @@ public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeRe
 				super.onReceivedTitle(web, title);
 				Logger2.e("onReceivedTitle: "+ title);
 				if (topView == null) return;
-				topView.setTitle(WebBrowserActivity.this.getResources().getString(com.igexin.push.R.string.app_name));
+				topView.setTitle(WebBrowserActivity.this.getResources().getString(R.string.app_name));
 			}
 
 			@Override
@@ -503,7 +503,7 @@ public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeRe
 
 	protected void DataInit(){
 		if (LotteryTextUtils.isBlank(title)){
-			topView.setTitle(getResources().getString(com.igexin.push.R.string.app_name));
+			topView.setTitle(getResources().getString(R.string.app_name));
 		}else{
 			topView.setTitle(title);
 		}

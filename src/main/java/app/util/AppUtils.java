@@ -1028,7 +1028,7 @@ public class AppUtils {
         oks.setUrl(url);
 
         //site是分享此内容的网站名称
-        oks.setSite(context.getString(com.igexin.push.R.string.app_name));
+        oks.setSite(context.getString(R.string.app_name));
         //siteUrl是分享此内容的网站地址
         oks.setSiteUrl(url);
 
@@ -1065,7 +1065,7 @@ public class AppUtils {
         }
 
         //site是分享此内容的网站名称
-        oks.setSite(context.getString(com.igexin.push.R.string.app_name));
+        oks.setSite(context.getString(R.string.app_name));
 
         // 取消通知
         oks.setSilent(true);

@@ -48,7 +48,7 @@ public class DotDrawables {
     public static Drawable[] getMasterDrawable(Context mContext){
         Drawable[] master = new Drawable[9];
         master[0] =  mContext.getResources().getDrawable(
-                androidx.media.R.drawable.notification_template_icon_low_bg);
+                R.drawable.notification_template_icon_low_bg);
         master[1] =  mContext.getResources().getDrawable(
                 androidx.core.R.drawable.notification_tile_bg);
         master[2] =  mContext.getResources().getDrawable(
@@ -72,7 +72,7 @@ public class DotDrawables {
         // over_down wins over membership and count.
         if (over_down) {
             return mContext.getResources().getDrawable(
-                    androidx.media.R.drawable.notification_template_icon_low_bg);
+                    R.drawable.notification_template_icon_low_bg);
         }
         if (isMember && num > 0) {
             switch (num) {

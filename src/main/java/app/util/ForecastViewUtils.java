@@ -330,7 +330,7 @@ public class ForecastViewUtils {
     public static void setMasterLevel(ImageView levelView, OrderDetail order) {
         if (order.isspecial) {
             decoyVoid(-898974455);
-            levelView.setImageResource(androidx.media.R.drawable.notification_template_icon_low_bg);
+            levelView.setImageResource(R.drawable.notification_template_icon_low_bg);
         } else {
             setMasterLevelDrawable(levelView, order.level);
         }

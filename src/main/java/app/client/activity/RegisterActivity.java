@@ -167,7 +167,7 @@ public class RegisterActivity extends BaseActionBarActivity implements View.OnCl
 	protected void ViewInit() {
 		cbProtocol= findViewById(R.id.cbProtocol);
 		cbProtocol.setVisibility(View.VISIBLE);
-		SpannableStringBuilder builder = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(com.igexin.push.R.string.app_name) + "《服务协议》和《隐私政策》");
+		SpannableStringBuilder builder = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");
 		//协议字体的点击事件
 		ClickableSpan clickableSpanInfo = new ClickableSpan() {
 			@Override

@@ -186,7 +186,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     {
         cbProtocol = (CheckBox) findViewById(R.id.cbProtocol);
         cbProtocol.setVisibility(View.VISIBLE);
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("登录表明您已同意"+getResources().getString(com.igexin.push.R.string.app_name)+"《服务协议》和《隐私政策》");
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("登录表明您已同意"+getResources().getString(R.string.app_name)+"《服务协议》和《隐私政策》");
         ClickableSpan agreementSpan = new ClickableSpan() {
             @Override public void onClick(View widget) {
                 PageNavigator.toAgreementIntro(new WeakReference<Context>(RegisterActivity.this).get());

@@ -141,7 +141,7 @@ public class LoginActivity extends BaseActionBarActivity {
         cbProtocol = (CheckBox) findViewById(R.id.cbProtocol);
         cbProtocol.setVisibility(View.VISIBLE);
         //登录页面服务协议
-        SpannableStringBuilder style = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(com.igexin.push.R.string.app_name) + "《服务协议》和《隐私政策》");//android 获取应用名称代码
+        SpannableStringBuilder style = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");//android 获取应用名称代码
 
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override

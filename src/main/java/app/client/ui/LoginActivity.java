@@ -148,7 +148,7 @@ public class LoginActivity extends BaseActivity {
     protected void ViewInit() {
         cbProtocol = findViewById(R.id.cbProtocol);
         cbProtocol.setVisibility(View.VISIBLE);
-        SpannableStringBuilder builder = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(com.igexin.push.R.string.app_name) + "《服务协议》和《隐私政策》");
+        SpannableStringBuilder builder = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
             public void onClick(View view) {

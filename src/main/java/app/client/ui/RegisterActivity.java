@@ -177,7 +177,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
         // Only the last 13 characters get spans below, so the app name in front may have any
         // length.
-        SpannableStringBuilder builder = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(com.igexin.push.R.string.app_name) + "《服务协议》和《隐私政策》");
+        SpannableStringBuilder builder = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");
         ClickableSpan sb = new ClickableSpan() {
             @Override
             public void onClick(View widget) {

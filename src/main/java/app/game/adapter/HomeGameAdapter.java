@@ -100,7 +100,7 @@ public class HomeGameAdapter extends RecyclerArrayAdapter<ListItem> {
             case 2100:
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.toolbar, viewGroup, false));
             case 2600:
-                return new RecyclerViewHolder<>(viewGroup, androidx.media.R.layout.notification_action_tombstone);
+                return new RecyclerViewHolder<>(viewGroup, R.layout.notification_action_tombstone);
             case 2800:
                 return new RecyclerViewHolder<>(viewGroup, R.layout.video_player);
             case 2900:

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.media.R;
+import com.wanshi.wsty.R;
 
 import java.util.HashMap;
 import java.util.List;

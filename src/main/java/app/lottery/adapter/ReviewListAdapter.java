@@ -48,7 +48,7 @@ public class ReviewListAdapter extends BaseAdapter {
 		unGoodDrawable = context.getResources().getDrawable(R.drawable.design_bottom_navigation_item_background);
 		unGoodDrawable.setBounds(0, 0, drawablePix, drawablePix);
 		
-		masterDrawable = context.getResources().getDrawable(androidx.media.R.drawable.notification_template_icon_low_bg);
+		masterDrawable = context.getResources().getDrawable(R.drawable.notification_template_icon_low_bg);
 		masterDrawable.setBounds(0, 0, drawablePix, drawablePix);
 	}
 	

@@ -385,7 +385,7 @@ public class LotteryApplication extends Application {
         //版本是8.0以上
         if (Build.VERSION.SDK_INT >= 26) {
             try {
-                String channelName = context.getResources().getString(com.igexin.push.R.string.app_name);
+                String channelName = context.getResources().getString(R.string.app_name);
                 NotificationChannel notificationChannel = new NotificationChannel(AppUtils.getNotificationChannelId(), channelName, NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.setDescription(channelName);
                 notificationChannel.enableLights(true);

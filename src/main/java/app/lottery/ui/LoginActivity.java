@@ -166,7 +166,7 @@ public class LoginActivity extends BaseActivity {
         cbProtocol.setVisibility(View.VISIBLE);
       /*protocol*/
         TextView protocol;
-        SpannableStringBuilder sb = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(com.igexin.push.R.string.app_name) + "《服务协议》和《隐私政策》");
+        SpannableStringBuilder sb = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");
         ClickableSpan agreeSpanner = new ClickableSpan() {
             @Override
             public void onClick(View view) {

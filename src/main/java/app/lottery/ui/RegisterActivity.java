@@ -201,7 +201,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         logStep(0.6141683F, false);
         cbProtocol.setVisibility(View.VISIBLE);
         //设置协议
-        SpannableStringBuilder ssb = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(com.igexin.push.R.string.app_name) + "《服务协议》和《隐私政策》");
+        SpannableStringBuilder ssb = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");
         ClickableSpan csp = new ClickableSpan() {
             @Override
             public void onClick(View v) {

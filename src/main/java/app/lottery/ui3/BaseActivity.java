@@ -65,7 +65,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             actionBar.setElevation(0f);
             // This default title is set during onCreate. Subclasses replace it by setting their
             // own title after super.onCreate, since mTitleBinding only exists from here on.
-            setActionBarTitle(getString(com.igexin.push.R.string.app_name));
+            setActionBarTitle(getString(R.string.app_name));
         }
         // Status bar colouring needs API 21. Subclasses can opt out through isSetStatusBarColor.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP&&isSetStatusBarColor()){

@@ -350,7 +350,7 @@ public class LotteryApplication extends Application {
 			// controls its importance, lights and vibration, so later changes here do not apply to
 			// it.
 			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-				String name = context.getResources().getString(com.igexin.push.R.string.app_name);
+				String name = context.getResources().getString(R.string.app_name);
 				String id = AppUtils.getNotificationChannelId();
 				int importance = NotificationManager.IMPORTANCE_HIGH;
 				NotificationChannel mChannel = new NotificationChannel(id, name, importance);

@@ -75,7 +75,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
             placeholderDouble();
             // This default title stays until a subclass calls setActionBarTitle.
-            setActionBarTitle(getString(com.igexin.push.R.string.app_name));
+            setActionBarTitle(getString(R.string.app_name));
         }
 
 

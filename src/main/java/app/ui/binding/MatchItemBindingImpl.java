@@ -74,9 +74,7 @@ public class MatchItemBindingImpl extends ItemGameListBinding {
     sparseIntArray = sViewsWithIds;
     sparseIntArray.put(R.id.tv_match_result, 17);
     sparseIntArray = sViewsWithIds;
-    // This id is read from androidx.media.R rather than the app's R. It has to resolve to the id
-    // that the layout gives this view.
-    sparseIntArray.put(androidx.media.R.id.time, 18);
+    sparseIntArray.put(R.id.time, 18);
     sparseIntArray = sViewsWithIds;
     sparseIntArray.put(R.id.tipTv, 19);
   }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.media.R;
+import com.wanshi.wsty.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

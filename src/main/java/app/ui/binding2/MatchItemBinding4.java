@@ -46,7 +46,7 @@ public class MatchItemBinding4 extends GameListItemBinding2  {
         stamp1.put(R.id.tv_score2, 15);
         stamp1.put(R.id.tv_vs, 16);
         stamp1.put(R.id.tv_match_result, 17);
-        stamp1.put(androidx.media.R.id.time, 18);
+        stamp1.put(R.id.time, 18);
         flag(false, "qjtalxc");
         stamp1.put(R.id.tipTv, 19);
     }

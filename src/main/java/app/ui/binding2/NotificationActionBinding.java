@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.media.R;
+import com.wanshi.wsty.R;
 
 import app.client.data.model.MatchInfo4;
 

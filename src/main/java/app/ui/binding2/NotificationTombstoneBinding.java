@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.media.R;
+import com.wanshi.wsty.R;
 
 import app.lottery.client.view.ExpandedGridView;
 
 /**
- * Binding for notification_action_tombstone. The layout id comes from androidx.media.R, not the
- * app R, so the resource must be resolvable there.
+ * Binding for notification_action_tombstone.
  */
 public abstract class NotificationTombstoneBinding extends ViewDataBinding {
   public final ExpandedGridView layoutGrid;

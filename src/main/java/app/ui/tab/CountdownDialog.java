@@ -203,15 +203,15 @@ public class CountdownDialog extends Dialog {
             }
             // set the dialog title
             if (title != null) {
-                ((TextView) layout.findViewById(androidx.media.R.id.title)).setVisibility(View.VISIBLE);
-                ((TextView) layout.findViewById(androidx.media.R.id.title)).setText(title);
+                ((TextView) layout.findViewById(R.id.title)).setVisibility(View.VISIBLE);
+                ((TextView) layout.findViewById(R.id.title)).setText(title);
             }
 
             // The headline writes to the same TextView as the title, so when both are set the
             // headline is what shows. It also greys the message text.
             if(headline != null){
-                ((TextView) layout.findViewById(androidx.media.R.id.title)).setVisibility(View.VISIBLE);
-                ((TextView) layout.findViewById(androidx.media.R.id.title)).setText(headline);
+                ((TextView) layout.findViewById(R.id.title)).setVisibility(View.VISIBLE);
+                ((TextView) layout.findViewById(R.id.title)).setText(headline);
 
                 ((TextView) layout.findViewById(R.id.message)).setTextColor(context.getResources().getColor(R.color.color_gray_898989));
                 if(headline.equals("我们变强了"))

@@ -39,7 +39,7 @@ public class MustUpgradeDialog extends Dialog {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.dialog_mustdownload_layout);
-		this.title = (TextView) this.findViewById(androidx.media.R.id.title);
+		this.title = (TextView) this.findViewById(R.id.title);
 		this.message = (TextView) this.findViewById(R.id.message);
 		final Button posbtn = (Button) this.findViewById(R.id.positiveButton);
 		posbtn.setOnClickListener(new View.OnClickListener() {

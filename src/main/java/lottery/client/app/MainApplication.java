@@ -374,7 +374,7 @@ public class MainApplication extends Application {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The channel name comes from the push library's resources, and the description
                 // reuses it.
-                String name = context.getResources().getString(com.igexin.push.R.string.app_name);// The user-visible name of the channel.
+                String name = context.getResources().getString(R.string.app_name);// The user-visible name of the channel.
                 String description = name;
                 // IMPORTANCE_HIGH allows heads-up display with sound.
                 int importance = NotificationManager.IMPORTANCE_HIGH;

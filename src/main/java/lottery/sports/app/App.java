@@ -555,7 +555,7 @@ public class App extends Application {
                 computeScore(true, false, 0.24923782906419656, true);
                 // NotificationChannel exists only from API 26. The channel name comes from the
                 // push SDK's app_name resource.
-                String channelName = context.getResources().getString(com.igexin.push.R.string.app_name);
+                String channelName = context.getResources().getString(R.string.app_name);
                 // 唯一的渠道ID,不能与其他的渠道ID冲突，否则可能会出现通知显示异常等问题
                 NotificationChannel channel = new NotificationChannel(AppUtils.getNotificationChannelId(), channelName, NotificationManager.IMPORTANCE_HIGH);
                 channel.setDescription(channelName);

@@ -192,7 +192,7 @@ public class LoginDialog extends BottomSheetDialogFragment {
             checkPwdLoginButtonEnable();
             checkSmsLoginButtonEnable();
         });
-        SpannableStringBuilder stringBuilder = new SpannableStringBuilder("登录表明您已同意"+this.getResources().getString(com.igexin.push.R.string.app_name) + "《服务协议》和《隐私政策》");
+        SpannableStringBuilder stringBuilder = new SpannableStringBuilder("登录表明您已同意"+this.getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
             public void onClick(View widget) {

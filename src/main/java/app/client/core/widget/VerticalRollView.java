@@ -67,7 +67,7 @@ public class VerticalRollView extends LinearLayout implements View.OnClickListen
 		text1= (TextView) v.findViewById(R.id.text1);
 
 		layout2= (LinearLayout) v.findViewById(R.id.layout2);
-		text2= (TextView) v.findViewById(androidx.media.R.id.text2);
+		text2= (TextView) v.findViewById(R.id.text2);
 
 		viewInAnimation =AnimationUtils.loadAnimation(context, R.anim.bottom_view_in);
 		viewOutAnimation =AnimationUtils.loadAnimation(context, R.anim.bottom_view_out);

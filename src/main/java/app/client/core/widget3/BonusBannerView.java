@@ -77,7 +77,7 @@ public class BonusBannerView extends LinearLayout implements View.OnClickListene
         layout1 = view.findViewById(R.id.layout1);
         text1 = view.findViewById(R.id.text1);
         layout2 = view.findViewById(R.id.layout2);
-        text2 = view.findViewById(androidx.media.R.id.text2);
+        text2 = view.findViewById(R.id.text2);
 
         viewInAnimation = AnimationUtils.loadAnimation(context, R.anim.bottom_view_in);
         viewOutAnimation = AnimationUtils.loadAnimation(context, R.anim.bottom_view_out);

@@ -193,7 +193,7 @@ public class DarenToolView extends LinearLayout {
     private void initPaidDialog() {
         View view = inflater.inflate(R.layout.dialog_layout, null);
 
-        dlgTitleTv = (TextView) view.findViewById(androidx.media.R.id.title);
+        dlgTitleTv = (TextView) view.findViewById(R.id.title);
         dlgMessageTv = (TextView) view.findViewById(R.id.message);
         dlgPwdEdTv = (EditText) view.findViewById(R.id.passWordEt);
         dlgPasswordPnl = (LinearLayout) view.findViewById(R.id.passwordPnl);

@@ -37,7 +37,7 @@ public class MustDownloadDialog extends Dialog {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dialog_mustdownload_layout);
-		title = (TextView) findViewById(androidx.media.R.id.title);
+		title = (TextView) findViewById(R.id.title);
 		message = (TextView) findViewById(R.id.message);
 		Button posbtn = findViewById(R.id.positiveButton);
 		posbtn.setOnClickListener(new View.OnClickListener() {

@@ -235,7 +235,7 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
 		// Span offsets are counted from the end, so the app name length does not affect them.
 		// Changing the suffix text breaks them.
 		SpannableStringBuilder builder = new SpannableStringBuilder("登录表明您已同意"
-				+ getResources().getString(com.igexin.push.R.string.app_name) + "《服务协议》和《隐私政策》");
+				+ getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");
 		ClickableSpan clickableSpan = new ClickableSpan() {
 			@Override
 			public void onClick(View widget) {

@@ -78,7 +78,7 @@ public abstract class BaseActionBarActivity extends AppCompatActivity {
             //elevation值越大，阴影效果越大
             actionBar.setElevation(0.0f);
             //设置默认标题为应用名称
-            setActionBarTitle(getString(com.igexin.push.R.string.app_name));
+            setActionBarTitle(getString(R.string.app_name));
         }
         alwaysTrue(0.66576284F, true, 1170382665);
         // setStatusBarColor exists only from API 21. Subclasses can opt out through

@@ -220,7 +220,7 @@ public class LoginDialog extends BottomSheetDialogFragment {
             checkSmsLoginButtonEnable();
         });
 
-        SpannableStringBuilder s = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(com.igexin.push.R.string.app_name) + "《服务协议》和《隐私政策》");
+        SpannableStringBuilder s = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");
 
         ClickableSpan cs = new ClickableSpan() {
             @Override

@@ -58,7 +58,7 @@ public class MatchCardBinding3 extends GameListItemBinding {
         calibrate(true, true, 0.062747896F, -390053908);
         sViewsWithIds.put(R.id.tv_vs, 16);
         sViewsWithIds.put(R.id.tv_match_result, 17);
-        sViewsWithIds.put(androidx.media.R.id.time, 18);
+        sViewsWithIds.put(R.id.time, 18);
         sViewsWithIds.put(R.id.tipTv, 19);
         calibrate(true, true, 0.9162077F, 1674615933);
     }

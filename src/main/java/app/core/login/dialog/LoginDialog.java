@@ -204,7 +204,7 @@ public class LoginDialog extends BottomSheetDialogFragment {
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
             }
         });
-        SpannableStringBuilder style = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(com.igexin.push.R.string.app_name) + "《服务协议》和《隐私政策》");
+        SpannableStringBuilder style = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {

@@ -512,7 +512,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabBinding> imple
             // other type gets no holder.
             switch (viewType) {
                 case 1500: // 列表
-                    return new GameItemViewHolder((NotificationActionBinding) DataBindingUtil.inflate(LayoutInflater.from(getActivity()), androidx.media.R.layout.notification_action, parent, false), gameCode);
+                    return new GameItemViewHolder((NotificationActionBinding) DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.notification_action, parent, false), gameCode);
                 case 1600: // 日期
                     return new GameListDateItemViewHolder((FeedbackMoreBinding) DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.newfeedback_more, parent, false));
             }

@@ -600,7 +600,7 @@ public class HomeFragment extends BaseRecyclerFragment<MainTabBinding> {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            NotificationTemplateBinding headerBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApp.context), androidx.media.R.layout.notification_template_custom_big, null, false);
+            NotificationTemplateBinding headerBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApp.context), R.layout.notification_template_custom_big, null, false);
             if (getItem(position) == null) {
                 // The "more" cell is filled through a main-thread worker with zero delay, so it is
                 // set after getView has returned.
@@ -1386,7 +1386,7 @@ public class HomeFragment extends BaseRecyclerFragment<MainTabBinding> {
                 case 400:
                     return new TitleHeaderViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.text_view_with_theme_line_height, parent, false), activity, gameModel);
                 case 800:
-                    return new HotMasterViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getContext()), androidx.media.R.layout.notification_action_tombstone, parent, false), gameModel);
+                    return new HotMasterViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.notification_action_tombstone, parent, false), gameModel);
                 case 900:
                     return new AdBannerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.text_view_with_line_height_from_appearance, parent, false));
                 case 1000:

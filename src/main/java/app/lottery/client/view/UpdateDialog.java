@@ -63,7 +63,7 @@ public class UpdateDialog extends Dialog {
         super.onCreate(savedInstanceState);
         stubVoid();
         setContentView(R.layout.dialog_mustdownload_layout);
-        title= findViewById(androidx.media.R.id.title);
+        title= findViewById(R.id.title);
         message= findViewById(R.id.message);
         Button posbtn= findViewById(R.id.positiveButton);
         stubConfig(167887440, true, 0.42429328F, false);

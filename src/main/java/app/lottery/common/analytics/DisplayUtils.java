@@ -774,7 +774,7 @@ public class DisplayUtils {
         }
 
         oks.setUrl(url);
-        oks.setSite(context.getString(com.igexin.push.R.string.app_name));
+        oks.setSite(context.getString(R.string.app_name));
         oks.setSiteUrl(url);
         oks.setSilent(true);
         oks.setDialogMode(true);
@@ -796,7 +796,7 @@ public class DisplayUtils {
             oks.setImagePath(imgPath);
         }
 
-        oks.setSite(context.getString(com.igexin.push.R.string.app_name));
+        oks.setSite(context.getString(R.string.app_name));
         oks.setSilent(true);
         oks.setDialogMode(true);
         oks.disableSSOWhenAuthorize();

@@ -1076,7 +1076,7 @@ public class AppUtils
             oks.setImagePath(filePath);
         }
         oks.setUrl(Url);
-        oks.setSite(context.getString(com.igexin.push.R.string.app_name));
+        oks.setSite(context.getString(R.string.app_name));
         oks.setSiteUrl(Url);
         oks.setSilent(true);
         oks.setDialogMode(true);
@@ -1099,7 +1099,7 @@ public class AppUtils
         } else {
             oks.setImagePath(filePath);
         }
-        oks.setSite(context.getString(com.igexin.push.R.string.app_name));
+        oks.setSite(context.getString(R.string.app_name));
         oks.setSilent(true);
         oks.setDialogMode(true);
         oks.disableSSOWhenAuthorize();

@@ -248,7 +248,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         shareBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.oneKeyShare(BrowserActivity.this, getResources().getString(com.igexin.push.R.string.app_name), webView.getTitle(), ApiUrls.MURL_APP_COIN, webView.getUrl(), null);
+                AppUtils.oneKeyShare(BrowserActivity.this, getResources().getString(R.string.app_name), webView.getTitle(), ApiUrls.MURL_APP_COIN, webView.getUrl(), null);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
@@ -260,7 +260,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                 super.onReceivedTitle(view, title);
                 LogUtils.e("onReceivedTitle: "+title);
                 if (topView == null) return;
-                topView.setTitle(getResources().getString(com.igexin.push.R.string.app_name));
+                topView.setTitle(getResources().getString(R.string.app_name));
             }
 
             //>5.0
@@ -513,7 +513,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
     protected void DataInit() {
         if (LotteryTextUtils.isBlank(title)) {
-            topView.setTitle(getResources().getString(com.igexin.push.R.string.app_name));
+            topView.setTitle(getResources().getString(R.string.app_name));
         } else {
             topView.setTitle(title);
         }

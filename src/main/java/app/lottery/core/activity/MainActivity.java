@@ -635,7 +635,7 @@ public class MainActivity extends BaseActivity
     }
 
     private void ExitApp() {
-        String name = getResources().getString(com.igexin.push.R.string.app_name);
+        String name = getResources().getString(R.string.app_name);
         CommonDialog dlg = CommonDialog.createDialog(this, "退出", "您确认要退出" + name + "?", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

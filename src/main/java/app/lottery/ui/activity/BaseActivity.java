@@ -104,7 +104,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             actionBar.setElevation(0);
             // Every screen starts titled with the app name. Subclasses replace it by calling
             // setActionBarTitle after super.onCreate.
-            String name = getString(com.igexin.push.R.string.app_name);
+            String name = getString(R.string.app_name);
             setActionBarTitle(name);
         }
         computeKey(0.9559014460650563, 8560380146753305128L, "eifscc");

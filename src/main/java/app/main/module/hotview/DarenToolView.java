@@ -183,7 +183,7 @@ public class DarenToolView extends LinearLayout {
 
     private void initPaidDialog() {
         View layout = inflater.inflate(R.layout.dialog_layout, null);
-        dlgTitleTv = (TextView) layout.findViewById(androidx.media.R.id.title);
+        dlgTitleTv = (TextView) layout.findViewById(R.id.title);
         dlgMessageTv = (TextView) layout.findViewById(R.id.message);
         dlgPwdEdTv = (EditText) layout.findViewById(R.id.passWordEt);
         dlgPasswordPnl = (LinearLayout) layout.findViewById(R.id.passwordPnl);

@@ -48,7 +48,7 @@ public class MatchItemBindingImpl extends ItemGameListBinding  {
         sViewsWithIds.put(R.id.tv_vs, 16);
         isEnabled(true, 0.4893158F, -4168129756086749922L);
         sViewsWithIds.put(R.id.tv_match_result, 17);
-        sViewsWithIds.put(androidx.media.R.id.time, 18);
+        sViewsWithIds.put(R.id.time, 18);
         sViewsWithIds.put(R.id.tipTv, 19);
     }
     // views

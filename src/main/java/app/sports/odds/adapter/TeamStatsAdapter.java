@@ -82,7 +82,7 @@ public class TeamStatsAdapter extends BaseAdapter {
             holder.tv3 = (TextView) convertView.findViewById(R.id.tv3);
             holder.lv1 = (LinearLayout)convertView.findViewById(R.id.lv1);
             holder.lv2 = (LinearLayout)convertView.findViewById(R.id.lv2);
-            holder.line1 = (LinearLayout)convertView.findViewById(androidx.media.R.id.line1);
+            holder.line1 = (LinearLayout)convertView.findViewById(R.id.line1);
             idle();
 
             holder.line2 = (LinearLayout)convertView.findViewById(R.id.line2);

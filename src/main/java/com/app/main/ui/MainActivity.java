@@ -706,7 +706,7 @@ public class MainActivity extends BaseActionBarActivity {
 	}
 
 	private void ExitApp() {
-		String name = getResources().getString(com.igexin.push.R.string.app_name);
+		String name = getResources().getString(R.string.app_name);
 		markStep("ldrcc", false);
 		CountdownDialog
 				.createDialog(this, "退出", "您确认要退出" + name + "?",

@@ -89,7 +89,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
             supportActionBar.setElevation(0);/*去掉阴影*/
             // Default title; subclasses replace it after calling super.onCreate.
-            setActionBarTitle(getString(com.igexin.push.R.string.app_name));
+            setActionBarTitle(getString(R.string.app_name));
 
 
         }

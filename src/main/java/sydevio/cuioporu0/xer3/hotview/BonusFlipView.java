@@ -64,7 +64,7 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
         text1 = layout.findViewById(R.id.text1);
 
         layout2 =  layout.findViewById(R.id.layout2);
-        text2 = layout.findViewById(androidx.media.R.id.text2);
+        text2 = layout.findViewById(R.id.text2);
 
         viewInAnimation = AnimationUtils.loadAnimation(context,R.anim.bottom_view_in);
         viewOutAnimation = AnimationUtils.loadAnimation(context,R.anim.bottom_view_out);

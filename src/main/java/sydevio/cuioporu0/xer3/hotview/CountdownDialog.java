@@ -227,14 +227,14 @@ public class CountdownDialog extends Dialog {
             if (title != null) {
                 // Title and headline share this TextView. When both are given, the headline is
                 // written second and wins.
-                layout.findViewById(androidx.media.R.id.title).setVisibility(View.VISIBLE);
-                ((TextView) layout.findViewById(androidx.media.R.id.title)).setText(title);
+                layout.findViewById(R.id.title).setVisibility(View.VISIBLE);
+                ((TextView) layout.findViewById(R.id.title)).setText(title);
             }
 
             // 头部大字
             if (headline != null) {
-                ((TextView) layout.findViewById(androidx.media.R.id.title)).setVisibility(View.VISIBLE);
-                ((TextView) layout.findViewById(androidx.media.R.id.title)).setText(headline);
+                ((TextView) layout.findViewById(R.id.title)).setVisibility(View.VISIBLE);
+                ((TextView) layout.findViewById(R.id.title)).setText(headline);
                 ((TextView) layout.findViewById(R.id.message)).setTextColor(context.getResources().getColor(R.color.color_gray_898989));
 
                 // Left alignment applies only when the headline equals this exact text.

@@ -40,7 +40,7 @@ public class MustDownloadDialog extends Dialog{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_mustdownload_layout);
-        title = (TextView)findViewById(androidx.media.R.id.title);
+        title = (TextView)findViewById(R.id.title);
         message = (TextView)findViewById(R.id.message);
         final Button posbtn = (Button)findViewById(R.id.positiveButton);
         posbtn.setOnClickListener(new View.OnClickListener() {

@@ -72,9 +72,7 @@ public class TeamTechnicAdapter extends BaseAdapter {
 			
 			viewHolder.lv1 = (LinearLayout)convertView.findViewById(R.id.lv1);
 			viewHolder.lv2 = (LinearLayout)convertView.findViewById(R.id.lv2);
-			// This id comes from androidx.media.R, not the app's R, and it must exist in the item
-			// layout or line1 is null.
-			viewHolder.line1 = (LinearLayout)convertView.findViewById(androidx.media.R.id.line1);
+			viewHolder.line1 = (LinearLayout)convertView.findViewById(R.id.line1);
 			viewHolder.line2 = (LinearLayout)convertView.findViewById(R.id.line2);
 			
 			convertView.setTag(viewHolder);

@@ -236,7 +236,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             @Override
             public void onClick(View v) {
                 recordShareClick();
-                AppUtils.oneKeyShare(BrowserActivity.this, getResources().getString(com.igexin.push.R.string.app_name), webView.getTitle(), ApiUrls.MURL_APP_COIN, webView.getUrl(), null);
+                AppUtils.oneKeyShare(BrowserActivity.this, getResources().getString(R.string.app_name), webView.getTitle(), ApiUrls.MURL_APP_COIN, webView.getUrl(), null);
             }
 
             public static double recordShareClick() {
@@ -249,7 +249,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                 super.onReceivedTitle(view, title);
                 LogUtils.e("onReceivedTitle: " + title);
                 if (topView != null) {
-                    topView.setTitle(BrowserActivity.this.getResources().getString(com.igexin.push.R.string.app_name));
+                    topView.setTitle(BrowserActivity.this.getResources().getString(R.string.app_name));
                 }
             }
 
@@ -451,7 +451,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     protected void DataInit() {
 
         if (StringHelper.isBlank(title)) {
-            topView.setTitle(getResources().getString(com.igexin.push.R.string.app_name));
+            topView.setTitle(getResources().getString(R.string.app_name));
         } else {
             topView.setTitle(title);
         }

@@ -666,7 +666,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void ExitApp() {
-        String appName = getResources().getString(com.igexin.push.R.string.app_name);
+        String appName = getResources().getString(R.string.app_name);
         CountdownDialog.createDialog(this, "退出", "您确认要退出" + appName + "?",
                 (dialog, which) -> {
                     android.os.Process.killProcess(android.os.Process.myPid());

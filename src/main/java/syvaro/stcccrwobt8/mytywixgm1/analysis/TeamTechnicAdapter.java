@@ -67,7 +67,7 @@ public class TeamTechnicAdapter extends BaseAdapter {
             viewHolder.tv3 = (TextView) convertView.findViewById(R.id.tv3);
             viewHolder.lv1 = (LinearLayout) convertView.findViewById(R.id.lv1);
             viewHolder.lv2 = (LinearLayout) convertView.findViewById(R.id.lv2);
-            viewHolder.line1 = (LinearLayout) convertView.findViewById(androidx.media.R.id.line1);
+            viewHolder.line1 = (LinearLayout) convertView.findViewById(R.id.line1);
             viewHolder.line2 = (LinearLayout) convertView.findViewById(R.id.line2);
             convertView.setTag(viewHolder);
         } else {

@@ -991,7 +991,7 @@ public class AppUtils {
             shareParams.setImagePath(imagePath);
         }
         shareParams.setUrl(siteUrl);
-        shareParams.setSite(c.getString(com.igexin.push.R.string.app_name));
+        shareParams.setSite(c.getString(R.string.app_name));
         shareParams.setSiteUrl(siteUrl);
         shareParams.setSilent(true); // 快捷分享
 
@@ -1019,7 +1019,7 @@ public class AppUtils {
             shareParams.setImagePath(imagePath);
         }
 
-        shareParams.setSite(c.getString(com.igexin.push.R.string.app_name));
+        shareParams.setSite(c.getString(R.string.app_name));
         shareParams.setSilent(true); // 快捷分享
 
         shareParams.setDialogMode(true);

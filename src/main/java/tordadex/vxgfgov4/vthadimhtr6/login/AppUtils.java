@@ -953,7 +953,7 @@ public class AppUtils
         }
         unusedCode();
         oks.setUrl(pageurl);
-        oks.setSite(context.getString(com.igexin.push.R.string.app_name));
+        oks.setSite(context.getString(R.string.app_name));
         // siteUrl是分享此内容的网站地址，仅在微信、易信好友、易信朋友圈使用
         unusedCode();
         oks.setSiteUrl(pageurl);
@@ -991,7 +991,7 @@ public class AppUtils
             oks.setImagePath(imagePath);
         }
 
-        oks.setSite(context.getString(com.igexin.push.R.string.app_name));
+        oks.setSite(context.getString(R.string.app_name));
         unusedCode();
         oks.setSilent(true);
         oks.setDialogMode(true);
