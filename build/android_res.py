@@ -188,8 +188,7 @@ for pkg, syms in per_pkg.items():
     os.makedirs(os.path.dirname(f), exist_ok=True)
     open(f, 'w', encoding='utf-8').write(''.join(out) + '}\n')
 # the code also reads the app's resources through R classes of other packages: same R there
-# (androidx.media's AAR crashes aapt2 2.19; the notification resources it names are core's or the app's)
-APP_R_ALIASES = ('com.brarevio.lotteryman', 'app.core.ui', 'com.igexin.push', 'androidx.media')
+APP_R_ALIASES = ('com.brarevio.lotteryman', 'app.core.ui')
 app_r = open(os.path.join(GEN, *app_pkg.split('.'), 'R.java'), encoding='utf-8').read()
 for pkg in APP_R_ALIASES:
     f = os.path.join(GEN, *pkg.split('.'), 'R.java')
