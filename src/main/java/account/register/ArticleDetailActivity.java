@@ -1803,8 +1803,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
             // This fires on the one tick where a counter equals zero exactly. Negative values
             // never match again, so each countdown triggers a single silent reload, and that
             // reload resets the counters.
-            boolean b=true;
-            loadData(b);
+            loadData(true);
         }
     }
 
