@@ -958,9 +958,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
         int normalSlide1 = mContext.getResources().getColor(R.color.alpha);
 
         for (int ix = 0; ix < tabView.getChildCount(); ix++) {
-            View v = tabView.getChildAt(ix);
-
-            GameViewHolder holder = (GameViewHolder) v.getTag();
+            GameViewHolder holder = (GameViewHolder) tabView.getChildAt(ix).getTag();
             if (ix == index) {
                 holder.hGameNameImg.setBackgroundColor(selectSlide);
                 holder.hGameNameTv.setTextColor(selectSlide);
