@@ -6,7 +6,6 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -74,8 +73,7 @@ public class UpdateService extends Service {
 			updateNotificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
 			NotificationCompat.Builder mbuilder = new NotificationCompat.Builder(this, AppUtils.getNotificationChannelId())
 					.setSmallIcon(com.wanshi.wsty.R.mipmap.ic_launcher);
-			Bitmap b = ((BitmapDrawable) getResources().getDrawable(com.wanshi.wsty.R.drawable.jc_a_fav)).getBitmap();
-			mbuilder.setLargeIcon(b);
+			mbuilder.setLargeIcon(((BitmapDrawable) getResources().getDrawable(com.wanshi.wsty.R.drawable.jc_a_fav)).getBitmap());
 			mbuilder.setContent(new RemoteViews(getPackageName(), com.wanshi.wsty.R.layout.download_notification));
 			mbuilder.setDefaults(Notification.DEFAULT_ALL).setAutoCancel(true);
 			updateNotification = mbuilder.build();
