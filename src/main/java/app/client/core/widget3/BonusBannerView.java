@@ -206,8 +206,7 @@ public class BonusBannerView extends LinearLayout implements View.OnClickListene
     @Override
     public void onClick(View v) {
         // Each tag is set together with its text, so a visible line always carries its BannerItem.
-        BannerItem banner3 = (BannerItem) v.getTag();
-        String url = banner3.url;
+        String url = ((BannerItem) v.getTag()).url;
 
         PageNavigator.openActivity(context, AppUtils.urlAddCommonParameter(url));
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
