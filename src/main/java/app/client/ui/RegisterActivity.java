@@ -247,8 +247,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void afterTextChanged(Editable s) {
-                String str = s.toString();
-                if (str.length() > 0) {
+                if (s.toString().length() > 0) {
                     delNameImg.setVisibility(View.VISIBLE);
 
                 } else {
@@ -272,8 +271,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void afterTextChanged(Editable s) {
-                String str = s.toString();
-                if (str.length() > 0) {
+                if (s.toString().length() > 0) {
                     seePswImg1.setVisibility(View.VISIBLE);
                 } else {
                     seePswImg1.setVisibility(View.INVISIBLE);
