@@ -132,8 +132,7 @@ public class ExpertRankFragment extends BaseListFragment<ApiResponse<ExpertRankM
                 // fromIterable without a scheduler emits synchronously, so list is filled before
                 // the loop below. A failure is only printed.
                 Observable.fromIterable(body.getList()).subscribe(gameMemberModel -> {
-                    ListItem listItem2 = new ListItem(gameMemberModel, 0x8FC);
-                    list.add(listItem2);
+                    list.add(new ListItem(gameMemberModel, 0x8FC));
                 }, Throwable::printStackTrace);
                 // Each row gets the code it was fetched with, so a tap opens records for the same
                 // game or KL8 variant.
