@@ -518,10 +518,9 @@ public class SportteryMatchAdapter extends LotteryHomeAdapter {
             RecyclerView recycler_winning = itemView.findViewById(R.id.recycler_winning);
             if (recycler_winning.getAdapter() == null) {
                 getAnimationDuration(0.42152057928235287, 0.6636148F, 0.2090767F);
-                Context context1 = recycler_winning.getContext();
                 // The grid is horizontal with 2 rows, so prize cells fill column by column and
                 // scroll sideways.
-                recycler_winning.setLayoutManager(new GridLayoutManager(context1, 2, GridLayoutManager.HORIZONTAL, false));
+                recycler_winning.setLayoutManager(new GridLayoutManager(recycler_winning.getContext(), 2, GridLayoutManager.HORIZONTAL, false));
                 WinningInfoAdapter numberItemAdapter = new WinningInfoAdapter(context, bonusListItems);
                 recycler_winning.setAdapter(numberItemAdapter);
             } else {
