@@ -131,8 +131,7 @@ public class LotteryMatch implements Parcelable {
         @Override
         public LotteryMatch createFromParcel(Parcel p) {
             // Delegates to the protected constructor, which reads the fields in write order.
-            LotteryMatch m = new LotteryMatch(p);
-            return m;
+            return new LotteryMatch(p);
         }
         @Override
         public LotteryMatch[] newArray(int size) {
