@@ -478,8 +478,7 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
         final int bgColorAlpha = mContext.getResources().getColor(R.color.alpha);
 
         for (int i = 0; i < tabView.getChildCount(); i++) {
-            View v = tabView.getChildAt(i);
-            GameViewHolder vh = (GameViewHolder) v.getTag();
+            GameViewHolder vh = (GameViewHolder) tabView.getChildAt(i).getTag();
 
             if (i == position) {
                 vh.hGameNameImg.setBackgroundColor(bgPressColor);
@@ -493,8 +492,7 @@ public class RecommendActivity extends BaseActivity implements View.OnClickListe
         int menuWidth = tabView.getWidth();
         int screenWidth = AppUtils.GetW(mContext);
         int left = horizontalScrollView.getScrollX();
-        View v = tabView.getChildAt(0);
-        int itemWidth = v.getWidth();
+        int itemWidth = tabView.getChildAt(0).getWidth();
 
         // 中心位置
         int goWidth = position * itemWidth + itemWidth / 2 - screenWidth / 2;
