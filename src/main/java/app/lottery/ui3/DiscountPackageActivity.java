@@ -118,8 +118,7 @@ public class DiscountPackageActivity extends BaseActivity {
         mBinding.viewPager.setCurrentItem(select);
         // Page 0 is already current, so setCurrentItem(0) does not fire onPageSelected. The tab is
         // therefore highlighted here as well.
-        View tab2 = ((ViewGroup) mBinding.tabLayout.getChildAt(0)).getChildAt(select);
-        tab2.setBackgroundResource(R.drawable.usercenter_unread);
+        ((ViewGroup) mBinding.tabLayout.getChildAt(0)).getChildAt(select).setBackgroundResource(R.drawable.usercenter_unread);
 
     }
 
@@ -146,8 +145,7 @@ public class DiscountPackageActivity extends BaseActivity {
                     DiscountPackageFragmentAdapter discountPackageFragmentAdapter = (DiscountPackageFragmentAdapter) mBinding.viewPager.getAdapter();
                     // The cast holds because createItem always puts a DiscountPackageFragment2 at
                     // the last position.
-                    DiscountPackageFragment2 discountPackageFragment2 = (DiscountPackageFragment2) discountPackageFragmentAdapter.getItemAt(discountPackageFragmentAdapter.getCount() - 1);
-                    discountPackageFragment2.loadData();
+                    ((DiscountPackageFragment2) discountPackageFragmentAdapter.getItemAt(discountPackageFragmentAdapter.getCount() - 1)).loadData();
                 }
             }
         } catch (Exception e) {
