@@ -85,8 +85,7 @@ public class MovementListFragment extends BaseListFragment<ApiResponse<List<Bann
                 }
                 // Type 1 equals MovementAdapter.ITEM_TYPE_CONTENT. Any other value would get no
                 // view holder.
-                ListItem listItem2 = new ListItem(bannerModel, 1);
-                banners.add(listItem2);
+                banners.add(new ListItem(bannerModel, 1));
             }
             markStep(-2510163036443846476L);
             // Rows are appended in server order, minus the skipped ones.
