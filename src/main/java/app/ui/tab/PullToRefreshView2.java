@@ -913,10 +913,9 @@ public class PullToRefreshView2 extends RelativeLayout {
 				            		((ScrollView)visibleChild).scrollTo(0, 0);
 								} else if(visibleChild instanceof ListView) {
 									ListView listview = (ListView) visibleChild;
-									int count2 = listview.getChildCount();
 									// When the list has no children, it is not asked to select the
 									// first row.
-									if (count2 == 0) { //空页面滑动有问题
+									if (listview.getChildCount() == 0) { //空页面滑动有问题
 						                return;
 						            }
 									try {
