@@ -493,8 +493,7 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
 
                     AppUtils.setRxClicks(headerBinding.layoutNews.llPayRecordRoot, object -> {
                         // Opens the headline currently on screen, taken from the tag index.
-                        int j = (int) headerBinding.layoutNews.tvPayRecord.getTag();
-                        BannerItem banner = model.kuaixun.get(j);
+                        BannerItem banner = model.kuaixun.get((int) headerBinding.layoutNews.tvPayRecord.getTag());
 
                         AppUtils.toActivity(MainApplication.context, AppUtils.getIntentByUrl(MainApplication.context, banner.url));
 
@@ -823,8 +822,7 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
 
 
                     AppUtils.setRxClicks(mBinding.llPayRecordRoot, object -> {
-                        int j = (int) mBinding.tvPayRecord.getTag();
-                        BannerItem banner = model.kuaixun.get(j);
+                        BannerItem banner = model.kuaixun.get((int) mBinding.tvPayRecord.getTag());
 
                         PageNavigator.openActivity(MainApplication.context, AppUtils.urlAddCommonParameter(banner.url));
                     });
