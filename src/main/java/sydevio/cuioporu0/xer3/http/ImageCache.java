@@ -77,8 +77,7 @@ public class ImageCache {
             String cacheFileName = Integer.toString(imgId);
             String cacheFilePath = CACHE_PIC_DIR_PATH + cacheFileName;
             try {
-                File f = new File(cacheFilePath);
-                res = f.exists();
+                res = new File(cacheFilePath).exists();
             } catch (Exception e) {
                 e.printStackTrace();
             }
