@@ -938,8 +938,7 @@ public class PostViewHelper {
                                 String bw = hjtStrs.length > 0 ? "百位 " + hjtStrs[0] + "<br/>" : "";
                                 String sw = hjtStrs.length > 1 ? "十位 " + hjtStrs[1] + "<br/>" : "";
                                 String gw = hjtStrs.length > 2 ? "个位 " + hjtStrs[2] : "";
-                                String sw2 = bw + sw + gw;
-                                weiNum = sw2;
+                                weiNum = bw + sw + gw;
                                 resultBinding.cbDhm.setMinHeight(MainApplication.context.getResources()
                                     .getDimensionPixelOffset(R.dimen.view_height_110dp));
                                 resultBinding.cbDhm.setGravity(Gravity.CENTER_VERTICAL);
