@@ -311,8 +311,7 @@ public class MatchListAdapter extends BaseAdapter {
                         String m = "上半场:" + status.substring(0, status.indexOf("上"));
                         holder.tv7.setText(m);
                     } else if (status.contains("下")) {//下半场
-                        String m = "下半场:" + status.substring(0, status.indexOf("下"));
-                        holder.tv7.setText(m);
+                        holder.tv7.setText("下半场:" + status.substring(0, status.indexOf("下")));
                     } else {
                         holder.tv7.setText(status);
                     }
