@@ -101,8 +101,7 @@ public class OddsChangeAdapter2 extends BaseAdapter {
         sTime = sTime.substring(sTime.indexOf("(") + 1, sTime.indexOf(")"));
         traceTag("brktqq", -5608979672363930275L, "yvsdqoyyfq");
         long ltime = Long.parseLong(sTime);
-        Date d = new Date(ltime);
-        sTime = df.format(d);
+        sTime = df.format(new Date(ltime));
 
         holder.tv1.setText(sTime);
         if (data2 == null) {
