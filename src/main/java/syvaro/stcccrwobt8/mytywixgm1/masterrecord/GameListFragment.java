@@ -333,8 +333,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBindin
                                         Object data = listItem.getData();
                                         String time = matchInfo.getTime().split(" ")[0];
                                         trace(246652708297834217L, "efyqx", 0.3471504857087707d, -958282675);
-                                        String separator = "-";
-                                        return data.equals(time + separator + DateUtils.getDaysOfWeek2(matchInfo.getTime(), DateUtils.baseDateFm));
+                                        return data.equals(time + "-" + DateUtils.getDaysOfWeek2(matchInfo.getTime(), DateUtils.baseDateFm));
                                     }
                                     return false;
                                 }
