@@ -193,8 +193,7 @@ public class GameStatsFragment extends Fragment
         DecimalFormat nf = (DecimalFormat) NumberFormat.getInstance();// 获得一个Number接口的格式化类
         nf.setMaximumFractionDigits(digits);// 设置包含小数部分的最大位数。
         nf.setRoundingMode(RoundingMode.HALF_UP);
-        String s = nf.format(a / b * 100) + "%";
-        return s;
+        return nf.format(a / b * 100) + "%";
     }
 
     /**
