@@ -155,9 +155,7 @@ public class AppUtils {
         float scale = context.getResources().getDisplayMetrics().density;
         // Adding 0.5 rounds to nearest for positive values. 3dp at density 1.5 gives 4.5 + 0.5,
         // which is 5px.
-        int i = (int)(dpValue * scale + 0.5f);
-
-        return i;
+        return (int)(dpValue * scale + 0.5f);
     }
 
     /**
@@ -578,8 +576,7 @@ public class AppUtils {
                     // A null return tells the caller to open no page.
                     intent = null;
                 } else if (action001.contains("feedback")) {
-                    Intent feedbackIntent = new Intent(c, FeedbackActivity.class);
-                    return feedbackIntent;
+                    return new Intent(c, FeedbackActivity.class);
                 } else if (action001.contains("DaRenDetail")) {
                     // "DaRenDetail_123_ssq" gives master 123 with game "ssq". Without a second "_"
                     // part, the whole remainder is the master id and no game is added.
