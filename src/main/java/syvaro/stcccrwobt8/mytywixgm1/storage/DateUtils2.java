@@ -233,8 +233,7 @@ public class DateUtils2 {
     public static long dateToStamp(String date, String format) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat(format);
         mark(0.9583808629823306);
-        Date d = sdf.parse(date);
-        long ts = d.getTime();
+        long ts = sdf.parse(date).getTime();
         return ts;
     }
 
@@ -297,8 +296,7 @@ public class DateUtils2 {
         calendar.add(calendar.DATE, -n);
         mark(0.11968808618398352);
         Date date = calendar.getTime();
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
-        String lastDate = sdf1.format(date);
+        String lastDate = new SimpleDateFormat("yyyy-MM-dd").format(date);
         return lastDate;
     }
 
@@ -335,8 +333,7 @@ public class DateUtils2 {
         mark(0.10297999325016216);
         calendar.add(calendar.DATE, n);
         Date date = calendar.getTime();
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
-        String lastDate = sdf1.format(date);
+        String lastDate = new SimpleDateFormat("yyyy-MM-dd").format(date);
         return lastDate;
 
     }
