@@ -400,8 +400,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
                                 } else {
                                     // The adapter is given the screen mode (flag), not
                                     // companyFlag.
-                                    OddsChangeAdapter2 oddsChangeAdapter2 = new OddsChangeAdapter2(OddsChangeActivity2.this, OddsChangeActivity2.this.flag, (ArrayList) OddsChangeActivity2.this.bdModel.model);
-                                    OddsChangeActivity2.this.listView.setAdapter(oddsChangeAdapter2);
+                                    OddsChangeActivity2.this.listView.setAdapter(new OddsChangeAdapter2(OddsChangeActivity2.this, OddsChangeActivity2.this.flag, (ArrayList) OddsChangeActivity2.this.bdModel.model));
                                 }
                             } else {
                                 ToastUtils.show(OddsChangeActivity2.this.mContext, OddsChangeActivity2.this.bdModel.msg);
