@@ -97,8 +97,7 @@ public class OddsChangeAdapter extends BaseAdapter {
 		}
 		
 		//时间
-		String str = record.time.substring(record.time.indexOf("(")+1,record.time.indexOf(")"));
-		Date da = new Date(Long.parseLong(str));
+		Date da = new Date(Long.parseLong(record.time.substring(record.time.indexOf("(")+1,record.time.indexOf(")"))));
 		
 		// Formatted in the device's default time zone.
 		String s = df.format(da);
