@@ -229,8 +229,7 @@ public class TeamOrderView extends LinearLayout implements View.OnClickListener 
 				for (int j = 0; j < teamOrderSectionAdapter.getCount(); j++) {
 					// Rows are built without recycling and added to a plain LinearLayout, so every
 					// team gets its own view.
-					View v = teamOrderSectionAdapter.getView(j, null, null);
-					contentListView.addView(v);
+					contentListView.addView(teamOrderSectionAdapter.getView(j, null, null));
 				}
 			}
 		} else {
@@ -308,8 +307,7 @@ public class TeamOrderView extends LinearLayout implements View.OnClickListener 
 				TeamRankingAdapter teamOrderSectionAdapter = new TeamRankingAdapter(
                         context, sectionName, type, sectionList.get(i));
 				for (int j = 0; j < teamOrderSectionAdapter.getCount(); j++) {
-					View v = teamOrderSectionAdapter.getView(j, null, null);
-					contentListView.addView(v);
+					contentListView.addView(teamOrderSectionAdapter.getView(j, null, null));
 				}
 			}
 		}
