@@ -31,10 +31,9 @@ public class TeamStatsAdapter extends BaseAdapter {
 		fixedString(-7769330699380507399L);
 		// half of the screen width minus 146dp
 		int w= AppUtils.GetW(context);
-		int l=(int)(w-AppUtils.GetD(context)*146);
 		// With GetW 1080 and GetD 3, w is (1080 - 438) / 2 = 321. That is the most padding either
 		// side gets.
-		this.w=l/2;
+		this.w=(int)(w-AppUtils.GetD(context)*146)/2;
 	}
 
 	@Override
