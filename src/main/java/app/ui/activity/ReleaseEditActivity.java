@@ -82,6 +82,8 @@ import app.client.common.async.ThrowingSupplier;
 import app.core.common.async.AsyncTaskUtils;
 import app.client.core.task.ResultCallback;
 import app.client.core.task.CallEarliestListener;
+import app.core.data.constant.ActionCodes;
+import app.core.data.constant.RequestCodes;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -583,9 +585,9 @@ public class ReleaseEditActivity extends BaseActivity {
                                 getRedBallModels(newModels);
                                 redBallGroup.add(newModels);
                             });
-                            AppUtils.setRxClicks(digitBinding.cbJx12m, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), 1001));
-                            AppUtils.setRxClicks(digitBinding.cbHjd, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), 1003));
-                            AppUtils.setRxClicks(digitBinding.cbHyd, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), 1004));
+                            AppUtils.setRxClicks(digitBinding.cbJx12m, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), RequestCodes.DHM));
+                            AppUtils.setRxClicks(digitBinding.cbHjd, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), RequestCodes.HJD));
+                            AppUtils.setRxClicks(digitBinding.cbHyd, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), RequestCodes.HYD));
                             // Before request 1005, a digit on the shared list gets l4m if any
                             // position list marks it. This relies on each of the three lists
                             // holding the same ten digits in the same order as the shared list.
@@ -598,7 +600,7 @@ public class ReleaseEditActivity extends BaseActivity {
                                     ballCheckedDataModel.l4m = ballGroup.get(0).get(index[0]).l4m || ballGroup.get(1).get(index[0]).l4m || ballGroup.get(2).get(index[0]).l4m;
                                     index[0]++;
                                 });
-                                startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), 1005);
+                                startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), RequestCodes.HS3);
                             });
                             // The reverse direction: hs3 from the shared list is copied into all
                             // three position lists before they are sent with request 1007.
@@ -613,7 +615,7 @@ public class ReleaseEditActivity extends BaseActivity {
                                            groups.get(2).get(currentIndex[0]).hs3 = ballCheckedDataModel.hs3;
                                             currentIndex[0]++;
                                 });
-                                startBallNumSelectActivity2(groups, 1007);
+                                startBallNumSelectActivity2(groups, RequestCodes.WMDW);
                             });
                             break;
 
@@ -629,12 +631,12 @@ public class ReleaseEditActivity extends BaseActivity {
                             inflatedViewDataBinding.getRoot().setTag(R.id.blue_balls, firstBlueBall);
                             getRedBallModels(firstRedBall);
                             getBlueBallModels(firstBlueBall);
-                            AppUtils.setRxClicks(groupBinding.cbDhm, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), 1001));
-                            AppUtils.setRxClicks(groupBinding.cbJx12m, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), 1002));
-                            AppUtils.setRxClicks(groupBinding.cbHjd, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), 1003));
-                            AppUtils.setRxClicks(groupBinding.cbHyd, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), 1004));
-                            AppUtils.setRxClicks(groupBinding.cbHs3, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), 1005));
-                            AppUtils.setRxClicks(groupBinding.cbL4m, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls), 1006));
+                            AppUtils.setRxClicks(groupBinding.cbDhm, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), RequestCodes.DHM));
+                            AppUtils.setRxClicks(groupBinding.cbJx12m, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), RequestCodes.JX12));
+                            AppUtils.setRxClicks(groupBinding.cbHjd, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), RequestCodes.HJD));
+                            AppUtils.setRxClicks(groupBinding.cbHyd, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), RequestCodes.HYD));
+                            AppUtils.setRxClicks(groupBinding.cbHs3, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.red_balls), RequestCodes.HS3));
+                            AppUtils.setRxClicks(groupBinding.cbL4m, aVoid -> startBallNumSelectActivity((ArrayList<BallCheckedDataModel>)inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls), RequestCodes.L4M));
                             break;
                     }
                     initListener();
@@ -761,7 +763,7 @@ public class ReleaseEditActivity extends BaseActivity {
                             Intent.ACTION_PICK,
                             MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 }
-                startActivityForResult(intent, 700);
+                startActivityForResult(intent, ActionCodes.UPLOAD_IMG);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -969,7 +971,7 @@ public class ReleaseEditActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 700:
+            case ActionCodes.UPLOAD_IMG:
                 if (data != null) {
                     Uri uri = data.getData();
                     if (uri != null) {
@@ -986,11 +988,11 @@ public class ReleaseEditActivity extends BaseActivity {
                     }
                 }
                 break;
-            case 1001:
-            case 1002:
-            case 1003:
-            case 1004:
-            case 1005: {
+            case RequestCodes.DHM:
+            case RequestCodes.JX12:
+            case RequestCodes.HJD:
+            case RequestCodes.HYD:
+            case RequestCodes.HS3: {
 
                 // On cancel or with no data, the stored red_balls list is redisplayed. Only
                 // RESULT_OK replaces the stored list.
@@ -1158,7 +1160,7 @@ public class ReleaseEditActivity extends BaseActivity {
             }
             // Blue results. Only RESULT_OK replaces the stored blue list, and cbL4m follows
             // whether any ball has l4m.
-            case 1006: {
+            case RequestCodes.L4M: {
 
                 ArrayList<BallCheckedDataModel> checkedModels;
                 // 展示用户选择的结果
@@ -1202,7 +1204,7 @@ public class ReleaseEditActivity extends BaseActivity {
             }
             // Result of DigitBallSelectActivity for the three position lists. cbDhm is checked when
             // any digit in any position list has l4m.
-            case 1007: {
+            case RequestCodes.WMDW: {
                 ArrayList checkedModels;
                 // 展示用户选择的结果
                 if (resultCode == Activity.RESULT_OK && data != null) {
