@@ -20,6 +20,7 @@ import com.wanshi.wsty.R;
 import app.lottery.model.BallCheckedDataModel;
 import app.main.ui.databinding.LotteryBallCheckBoxBinding;
 import app.main.ui.databinding.ActivityDigitLotteryNumberSelectBinding;
+import app.core.data.constant.RequestCodes;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 import io.reactivex.Observable;
@@ -55,28 +56,28 @@ public class BallSelectActivity extends FragmentActivity {
         recType = getIntent().getIntExtra("ball_type", -1);
         isSsqDlt = getIntent().getBooleanExtra("is_ssq_dlt", false);
         switch (recType) {
-            case 1003:
+            case RequestCodes.HJD:
                 title = isSsqDlt ? "红金胆" : "金胆";
                 limit = 1;
                 break;
-            case 1001:
+            case RequestCodes.DHM:
                 title = isSsqDlt ? "定红码" : "六码组选";
                 limit = isSsqDlt ? 20 : 6;
                 break;
-            case 1004:
+            case RequestCodes.HYD:
                 title = isSsqDlt ? "红银胆" : "银胆";
                 limit = 1;
                 break;
-            case 1005:
+            case RequestCodes.HS3:
                 title = isSsqDlt ? "红杀3" : "杀二码";
                 limit = isSsqDlt ? 3 : 2;
                 break;
-            case 1006:
+            case RequestCodes.L4M:
                 title = "蓝4码";
                 limit = 4;
                 selectBinding.ivHeader.setImageResource(R.drawable.minus_icon);
                 break;
-            case 1002:
+            case RequestCodes.JX12:
                 title = "精选12码";
                 limit = 12;
                 break;
@@ -147,9 +148,9 @@ public class BallSelectActivity extends FragmentActivity {
             // R.id.tag_enable holds the enabled state that setEnableConfirmBtn restores.
             binding.cbBallNum.setTag(mValues.get(position));
             switch (recType) {
-                case 1003:
-                case 1004:
-                    binding.cbBallNum.setChecked(recType == 1003 ? mValues.get(position).hjd : mValues.get(position).hyd);
+                case RequestCodes.HJD:
+                case RequestCodes.HYD:
+                    binding.cbBallNum.setChecked(recType == RequestCodes.HJD ? mValues.get(position).hjd : mValues.get(position).hyd);
                     // Once dhm is full, only balls already in dhm stay selectable for hjd and hyd.
                     if (isDhmMax) {
                         binding.cbBallNum.setEnabled(mValues.get(position).dhm);
@@ -157,7 +158,7 @@ public class BallSelectActivity extends FragmentActivity {
                     }
                     // A ball already chosen for the other of hjd and hyd is locked, so one ball
                     // cannot hold both while that one is set.
-                    if (recType == 1003) {
+                    if (recType == RequestCodes.HJD) {
                         if (isHYDMax && mValues.get(position).hyd) {
                             binding.cbBallNum.setEnabled(!mValues.get(position).hyd);
                             binding.cbBallNum.setTag(R.id.tag_enable, !mValues.get(position).hyd);
@@ -169,7 +170,7 @@ public class BallSelectActivity extends FragmentActivity {
                         }
                     }
                     break;
-                case 1001:
+                case RequestCodes.DHM:
                     if (mValues.get(position).hs3) {
                         binding.cbBallNum.setEnabled(false);
                         binding.cbBallNum.setTag(R.id.tag_enable, false);
@@ -179,17 +180,17 @@ public class BallSelectActivity extends FragmentActivity {
                         }
                     }
                     break;
-                case 1005:
+                case RequestCodes.HS3:
                     // Balls in dhm are never selectable here; without is_ssq_dlt, balls in l4m are
                     // excluded too.
                     binding.cbBallNum.setEnabled(!mValues.get(position).dhm && (isSsqDlt || (!isSsqDlt && !mValues.get(position).l4m)));
                     binding.cbBallNum.setTag(R.id.tag_enable, !mValues.get(position).dhm && (isSsqDlt || (!isSsqDlt && !mValues.get(position).l4m)));
                     binding.cbBallNum.setChecked(mValues.get(position).hs3);
                     break;
-                case 1006:
+                case RequestCodes.L4M:
                     binding.cbBallNum.setChecked(mValues.get(position).l4m);
                     break;
-                case 1002:
+                case RequestCodes.JX12:
                     binding.cbBallNum.setChecked(mValues.get(position).jx12);
                     binding.cbBallNum.setEnabled(mValues.get(position).dhm);
                     binding.cbBallNum.setTag(R.id.tag_enable, mValues.get(position).dhm);
@@ -248,7 +249,7 @@ public class BallSelectActivity extends FragmentActivity {
                         CheckBox cb = selectBinding.gvBallSelect.getChildAt(integer).findViewById(R.id.cb_ball_num);
                         BallCheckedDataModel mValue = (BallCheckedDataModel) cb.getTag();
                         switch (recType) {
-                            case 1001:
+                            case RequestCodes.DHM:
                                 // Type 1001 rewrites dhm from the box and clears jx12 on every
                                 // ball if any had it; hjd and hyd stay set only while their ball
                                 // stays checked.
@@ -263,7 +264,7 @@ public class BallSelectActivity extends FragmentActivity {
                                     mValue.hyd = cb.isChecked();
                                 }
                                 break;
-                            case 1003:
+                            case RequestCodes.HJD:
                                 mValue.hjd = cb.isChecked();
                                 // While dhm still has room, a hjd pick also adds the ball to dhm;
                                 // otherwise dhm is only set where tag_enable was stored as true.
@@ -275,7 +276,7 @@ public class BallSelectActivity extends FragmentActivity {
                                     }
                                 }
                                 break;
-                            case 1004:
+                            case RequestCodes.HYD:
                                 mValue.hyd = cb.isChecked();
                                 // Same rule as type 1003, applied to hyd.
                                 if (!isDhmMax && cb.isEnabled()) {
@@ -286,13 +287,13 @@ public class BallSelectActivity extends FragmentActivity {
                                     }
                                 }
                                 break;
-                            case 1005:
+                            case RequestCodes.HS3:
                                 mValue.hs3 = cb.isChecked();
                                 break;
-                            case 1006:
+                            case RequestCodes.L4M:
                                 mValue.l4m = cb.isChecked();
                                 break;
-                            case 1002:
+                            case RequestCodes.JX12:
                                 mValue.jx12 = cb.isChecked();
                                 break;
                         }
