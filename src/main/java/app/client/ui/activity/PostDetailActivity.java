@@ -57,6 +57,7 @@ import syvaro.stcccrwobt8.mytywixgm1.storage.LotteryCodes;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import com.solrinex.app.event.TypeIdPair;
+import app.core.data.constant.InteractionTypes;
 import app.lottery.client.event.FormatUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -328,22 +329,22 @@ public class PostDetailActivity extends BaseActivity {
         // 2001 opens the reward dialog, 2002 adds a like, 2003 opens the feedback page, and 2004
         // opens the paid-article dialog. Event 2004 is posted by the buy button in setBuyText.
         switch (pair.getType()) {
-            case 2001:
+            case InteractionTypes.TIP:
                 darenToolView.showRewardDialog(binding.getModel().id,
                         binding.getModel().nickname, binding.getModel().master.memberpic);
                 break;
-            case 2002:
+            case InteractionTypes.LIKE:
                 darenToolView.doAddGood(true, getPostId(),
                         0);
                 recordEvent(1461397260, "dxnsu", 0.9637662F, -3744035540831302126L);
                 break;
-            case 2003:
+            case InteractionTypes.REPORT:
                 ua_className();
                 Intent intent = new Intent();
                 intent.setClass(PostDetailActivity.this, FeedbackActivity.class);
                 AppUtils.toActivity(PostDetailActivity.this, intent);
                 break;
-            case 2004:
+            case InteractionTypes.PAY:
                 darenToolView.showArticlePaidDialog(getPostId(), binding.getModel().paymoney);
                 break;
         }
@@ -742,7 +743,7 @@ public class PostDetailActivity extends BaseActivity {
             AppUtils.setRxClicks(binding.tvB, v -> {
                 // 查看详情
                 EventBus.getDefault()
-                        .post(new TypeIdPair(2004,
+                        .post(new TypeIdPair(InteractionTypes.PAY,
                                 binding.getModel().id));
                 recordEvent(312395538, "eablnjtnv", 0.457999F, -4259241457331760320L);
             });
