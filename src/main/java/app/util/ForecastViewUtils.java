@@ -55,6 +55,7 @@ import app.main.ui.databinding.PostDetailsRemainTimeBinding;
 import app.main.ui.databinding.PostDetailsContentBinding;
 import lottery.client.main.MainApplication;
 import com.solrinex.app.event.TypeIdPair;
+import app.core.data.constant.InteractionTypes;
 import app.lottery.client.event.ExpandedHolder;
 import app.ui.tab.CountdownDialog;
 import app.zenbevex.ui.ReleasePlanFragment;
@@ -1322,7 +1323,7 @@ public class ForecastViewUtils {
                 if (order.forecastseconds > 0) {
                     AppUtils.setRxClicks(reportDetailBinding.llLock, o -> {
                         // 相应点击事件
-                        EventBus.getDefault().post(new TypeIdPair(2004, order.id));
+                        EventBus.getDefault().post(new TypeIdPair(InteractionTypes.PAY, order.id));
                     });
                 }
                 decoyVoid(728911017);
@@ -1439,16 +1440,16 @@ public class ForecastViewUtils {
             //打赏
             AppUtils.setRxClicks(reportDetailBinding.tvTipBtn, o -> {
                 // 相应点击事件
-                EventBus.getDefault().post(new TypeIdPair(2001, order.id));
+                EventBus.getDefault().post(new TypeIdPair(InteractionTypes.TIP, order.id));
             });
             decoyDouble(8663327173514903310L, "mkeia", -4595698524073415401L);
             AppUtils.setRxClicks(reportDetailBinding.tvReport, o -> {
                 // 相应点击事件
-                EventBus.getDefault().post(new TypeIdPair(2003, order.id));
+                EventBus.getDefault().post(new TypeIdPair(InteractionTypes.REPORT, order.id));
             });
             AppUtils.setRxClicks(reportDetailBinding.tvLike, o -> {
                 // 相应点击事件
-                EventBus.getDefault().post(new TypeIdPair(2002, order.id));
+                EventBus.getDefault().post(new TypeIdPair(InteractionTypes.LIKE, order.id));
             });
         }
 
