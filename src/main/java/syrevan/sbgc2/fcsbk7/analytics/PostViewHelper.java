@@ -46,6 +46,7 @@ import app.client.data.model.CheckedDataModel2;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.RecommendPost;
 import app.zenbevex.ui.ReleasePlanFragment;
 import com.solrinex.app.event.TypeIdPair;
+import app.core.data.constant.InteractionTypes;
 import app.lottery.client.event.ExpandedHolder;
 import app.sports.lottery.adapter.TipAdapter;
 import app.main.ui.databinding.PostDetailsTitleBinding;
@@ -1116,7 +1117,7 @@ public class PostViewHelper {
                 // The locked panel is tappable only while forecastseconds is above 0.
                 if (forecastOrder.forecastseconds > 0) {
                     AppUtils.setRxClicks(contentBinding.llLock, aVoid -> {
-                        EventBus.getDefault().post(new TypeIdPair(2004, forecastOrder.id));
+                        EventBus.getDefault().post(new TypeIdPair(InteractionTypes.PAY, forecastOrder.id));
                     });
                 }
             } else {
@@ -1220,13 +1221,13 @@ public class PostViewHelper {
             // Each button posts a TypeIdPair with this post's id. The type code (2001 tip, 2002
             // like, 2003 report, 2004 locked panel) tells subscribers which button was tapped.
             AppUtils.setRxClicks(contentBinding.tvTipBtn, aVoid -> {
-                EventBus.getDefault().post(new TypeIdPair(2001, forecastOrder.id));
+                EventBus.getDefault().post(new TypeIdPair(InteractionTypes.TIP, forecastOrder.id));
             });
             AppUtils.setRxClicks(contentBinding.tvReport, aVoid -> {
-                EventBus.getDefault().post(new TypeIdPair(2003, forecastOrder.id));
+                EventBus.getDefault().post(new TypeIdPair(InteractionTypes.REPORT, forecastOrder.id));
             });
             AppUtils.setRxClicks(contentBinding.tvLike, aVoid -> {
-                EventBus.getDefault().post(new TypeIdPair(2002, forecastOrder.id));
+                EventBus.getDefault().post(new TypeIdPair(InteractionTypes.LIKE, forecastOrder.id));
             });
         }
 
