@@ -21,6 +21,7 @@ import app.main.ui.databinding.PostExperienceBinding;
 import lottery.client.main.MainApplication;
 import app.lottery.common.events.UserInfoEvent;
 import app.ui.tab.ProgressDialogUtil;
+import app.core.data.constant.ActionCodes;
 import app.ui.tab.CountdownDialog;
 import app.util.GlideUtils;
 import app.util.ApiClient;
@@ -73,7 +74,7 @@ public class PostExperienceActivity extends BaseActivity {
                 intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             }
             // Request code 700 must match the check in onActivityResult.
-            startActivityForResult(intent, 700);
+            startActivityForResult(intent, ActionCodes.UPLOAD_IMG);
         });
     }
 
@@ -227,7 +228,7 @@ public class PostExperienceActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 700) {
+        if (requestCode == ActionCodes.UPLOAD_IMG) {
             if (data != null) {
                 Uri uri = data.getData();
                 if (uri != null) {
