@@ -19,6 +19,7 @@ import app.ui.activity.BaseActivity;
 import app.ui.activity.PushMasterListActivity;
 import app.main.ui.databinding.PushSettingBinding;
 import app.ui.tab.ProgressDialogUtil;
+import app.core.data.constant.ActionCodes;
 import app.util.ApiClient;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
@@ -86,7 +87,7 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
         if (v.getId() == R.id.pushPnl) {
             Intent intent = new Intent(this, PushMasterListActivity.class);
             intent.putExtra("boolean", pushMessageConfigModel.recommendpush);
-            AppUtils.toActivityForResult(this, intent, 1100);
+            AppUtils.toActivityForResult(this, intent, ActionCodes.PUSH_ON_OFF);
         }
     }
 
@@ -213,7 +214,7 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1100 must match the request code used in onClick.
-        if (requestCode == 1100 && resultCode == RESULT_OK) {
+        if (requestCode == ActionCodes.PUSH_ON_OFF && resultCode == RESULT_OK) {
             // The "boolean" key is the same one sent in onClick; a missing extra counts as false.
             pushMessageConfigModel.recommendpush = data.getBooleanExtra("boolean", false);
             SetPushMessageConfig();
