@@ -17,6 +17,7 @@ import com.wanshi.wsty.R;
 
 import app.client.ui.LoginActivity;
 import app.main.ui.databinding.BetOrderCopyCenterBinding;
+import app.core.data.constant.ActionCodes;
 import lottery.client.main.MainApplication;
 import app.zenbevex.ui.BetOrderCopyFragment;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
@@ -117,7 +118,7 @@ public class BetOrderCopyCenterActivity extends BaseActivity implements BGARefre
         intent.putStringArrayListExtra("game_name", (ArrayList<String>) matches);
         intent.putIntegerArrayListExtra("integer",(ArrayList<Integer>) list);
         // Request code 1000 is matched in onActivityResult.
-        AppUtils.toActivityForResult(this, intent, 1000);
+        AppUtils.toActivityForResult(this, intent, ActionCodes.FILTER);
         constantCode(0.9466387467925376,true,0.23247194f,0.52296233f);
     }
 
@@ -188,7 +189,7 @@ public class BetOrderCopyCenterActivity extends BaseActivity implements BGARefre
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         sampleValue(0.6278258463408892,-474767875);
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ActionCodes.FILTER && resultCode == Activity.RESULT_OK) {
             updateFilterList(data.getStringArrayListExtra("game_name"));
         }
         sampleValue(0.923999564016516,-201811335);
