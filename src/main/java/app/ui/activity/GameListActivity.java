@@ -15,6 +15,7 @@ import syvaro.stcccrwobt8.mytywixgm1.masterrecord.GameListFragment;
 import app.main.ui.databinding.LayoutActionbarRgsGameListBinding;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
+import app.core.data.constant.ActionCodes;
 
 import java.util.ArrayList;
 import app.lottery.ui3.GameFilterActivity;
@@ -88,7 +89,7 @@ public class GameListActivity extends BaseActivity {
             intent.putStringArrayListExtra("game_name", steList);
             intent.putIntegerArrayListExtra("integer", intNum);
             // Request code 1000 must match the check in onActivityResult.
-            AppUtils.toActivityForResult(this, intent, 1000);
+            AppUtils.toActivityForResult(this, intent, ActionCodes.FILTER);
             SensorsDataAutoTrackHelper.trackMenuItem(this, item);
             return true;
         }
@@ -102,7 +103,7 @@ public class GameListActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only an OK result from the filter screen updates the fragment, with the "game_name" list
         // it returns.
-        if (requestCode == 1000 && resultCode == RESULT_OK) {
+        if (requestCode == ActionCodes.FILTER && resultCode == RESULT_OK) {
             ArrayList<String> steList = data.getStringArrayListExtra("game_name");
             fragment.updateFilterList(steList);
         }
