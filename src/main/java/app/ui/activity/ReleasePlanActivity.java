@@ -21,6 +21,7 @@ import com.wanshi.wsty.R;
 import app.main.ui.databinding.ReleaseLotteryPlanBinding;
 import lottery.client.main.MainApplication;
 import app.lottery.common.events.UserInfoEvent;
+import app.core.data.constant.ActionCodes;
 import app.lottery.client.event.ListUtils;
 import app.lottery.client.event.ExpandedHolder;
 import app.zenbevex.ui.SoccerBet310Fragment;
@@ -203,7 +204,7 @@ public class ReleasePlanActivity extends BaseActivity {
                 intent.putStringArrayListExtra("game_name", getCurrentTab().getLeagueName(integerArrayList));
                 intent.putIntegerArrayListExtra("integer", integerArrayList);
                 // Request code 1000 must match the check in onActivityResult.
-                AppUtils.toActivityForResult(this, intent, 1000);
+                AppUtils.toActivityForResult(this, intent, ActionCodes.FILTER);
                 break;
             case R.id.post_experience:
                 intent = new Intent(this, PostExperienceActivity.class);
@@ -365,7 +366,7 @@ public class ReleasePlanActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 1000) {
+        if (requestCode == ActionCodes.FILTER) {
             if (resultCode == Activity.RESULT_OK) {
                 // On RESULT_OK, data is assumed to be non-null.
                 getCurrentTab().updateFilterList(data.getStringArrayListExtra("game_name"));
