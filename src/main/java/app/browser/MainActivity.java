@@ -36,6 +36,7 @@ import app.core.common.async.AsyncTaskUtils;
 import app.lottery.common.constant.BottomPosition;
 import app.lottery.client.event.CheckedState;
 import app.lottery.client.event.FormatUtils;
+import app.core.data.constant.ActionCodes;
 import app.lottery.client.event.GameCodeInfo;
 import app.lottery.client.event.GameInfo;
 import app.lottery.client.event.NotifyBadges;
@@ -948,7 +949,7 @@ public class MainActivity extends BaseActivity {
             case 800:
                 AppUtils.sendBroadcast(this, "update_usermoney");
                 break;
-            case 1000:
+            case ActionCodes.FILTER:
                 if (resultCode == Activity.RESULT_OK) {
                     if (rgs.getCheckedRadioButtonId() == R.id.rb_2) {
                         return;
