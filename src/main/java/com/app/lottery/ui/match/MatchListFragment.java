@@ -31,6 +31,7 @@ import java.util.List;
 
 import app.main.ui.databinding.MatchListBinding;
 import app.lottery.ui3.GameFilterActivity;
+import app.core.data.constant.ActionCodes;
 import lottery.client.main.MainApplication;
 import app.util.LogUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
@@ -561,7 +562,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
         Intent intent = new Intent(getContext(), GameFilterActivity.class);
         intent.putStringArrayListExtra("game_name", leagueNameList);
         intent.putIntegerArrayListExtra("integer", indexArrayList);
-        AppUtils.toActivityForResult(getActivity(), intent, 1000);
+        AppUtils.toActivityForResult(getActivity(), intent, ActionCodes.FILTER);
 
     }
 
