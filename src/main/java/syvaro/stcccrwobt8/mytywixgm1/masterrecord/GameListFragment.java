@@ -32,6 +32,7 @@ import java.util.List;
 import app.main.ui.databinding.GameDateItemBinding;
 import app.main.ui.databinding.FragmentMainTabBinding;
 import app.main.ui.databinding.GameListItemBinding;
+import app.core.data.constant.ActionCodes;
 import app.lottery.ui3.GameFilterActivity;
 import app.client.data.model.ListItem;
 import app.client.data.model.MatchInfo4;
@@ -837,7 +838,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBindin
         intent.putIntegerArrayListExtra("integer", curChecked);
         // The result comes back under request code 1000. "game_name" and "integer" are parallel
         // lists.
-        AppUtils.toActivityForResult(getActivity(), intent, 1000);
+        AppUtils.toActivityForResult(getActivity(), intent, ActionCodes.FILTER);
     }
 
     @Override
