@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.ItemViewImpl;
@@ -245,13 +246,13 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
                                 && !resultWrapper.model.zucaitakingon.isEmpty())) {
                             // Type 2500 is the soccer issue header. It is added only when both an
                             // issue list and a non-empty match list are present.
-                            list.add(new ListItem(resultWrapper.model, 2500));
+                            list.add(new ListItem(resultWrapper.model, ItemTypes.SOCCER_BET_310_VS));
                         }
 
                         if (resultWrapper.model.speciallist != null && !resultWrapper.model.speciallist.isEmpty()) {
                             // Type 2100 rows are plain section titles, and type 300 rows are
                             // forecast items.
-                            list.add(new ListItem("今日推荐", 2100));
+                            list.add(new ListItem("今日推荐", ItemTypes.TITLE_HEADER_3));
                             ApiResponse<FootballHomeData> wrapper = resultWrapper;
                             // With no scheduler given, fromIterable emits synchronously on this
                             // thread. Every row is therefore in the list before the adapter is
@@ -262,7 +263,7 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
                                 // Only the last recommendation gets a divider. With three items,
                                 // only index 2 is marked.
                                 item.showDivider = wrapper.model.speciallist.indexOf(item) == wrapper.model.speciallist.size() - 1;
-                                list.add(new ListItem(item, 300));
+                                list.add(new ListItem(item, ItemTypes.TOP_PREDICTIONS));
 
                             }, e -> e.printStackTrace());
                         }
@@ -273,14 +274,14 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
 
                             // Type 1100 rows are discount packages, and the type 2400 row after
                             // them is the section footer.
-                            list.add(new ListItem(getString(R.string.discount_package), 2100));
+                            list.add(new ListItem(getString(R.string.discount_package), ItemTypes.TITLE_HEADER_3));
                             int[] index = {0};
                             //背景轮流使用
 
                             int[] ims = new int[]{R.drawable.shape_square_box_radius_yellow_180_2,
                                     R.drawable.shape_square_box_red_eea2a3,R.drawable.shape_square_box_radius_red_180,R.drawable.shape_square_box_radius_red_5};
                             Observable.fromIterable(resultWrapper.model.discountpackage).subscribe(qxhf -> {
-                                ListItem<ForecastItem> item = new ListItem<ForecastItem>(qxhf, 1100);
+                                ListItem<ForecastItem> item = new ListItem<ForecastItem>(qxhf, ItemTypes.DISCOUNT_PACKAGE);
                                 // The counter moves before it is read, so the first package gets
                                 // the second background, not the first. With four backgrounds,
                                 // packages one to five get entries 1, 2, 3, 0, 1.
@@ -292,17 +293,17 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
 
                             }, e -> e.printStackTrace());
 
-                            list.add(new ListItem("", 2400));
+                            list.add(new ListItem("", ItemTypes.DISCOUNT_PACKAGE_FOOTER));
                         }
 
                         //最热
                         if (resultWrapper.model.hotlist != null && !resultWrapper.model.hotlist.isEmpty()) {
-                            list.add(new ListItem(getString(R.string.load_end), 2100));
+                            list.add(new ListItem(getString(R.string.load_end), ItemTypes.TITLE_HEADER_3));
                             ApiResponse<FootballHomeData> wrapper = resultWrapper;
                             Observable.fromIterable(resultWrapper.model.hotlist).subscribe(item -> {
                                 item.ishavefirstcoupon = wrapper.model.ishavefirstcoupon;
                                 item.firstcouponmoney = wrapper.model.firstcouponmoney;
-                                ListItem<OrderDetail> forecastItemListItem = new ListItem<OrderDetail>(item, 300);
+                                ListItem<OrderDetail> forecastItemListItem = new ListItem<OrderDetail>(item, ItemTypes.TOP_PREDICTIONS);
                                 list.add(forecastItemListItem);
                             }, e -> e.printStackTrace());
                         }
@@ -418,7 +419,7 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
             headerBinding.setIsDigital(GameCodeUtils.isDigitLotteryCode(gameModel.gameCode));
 
             if (model.indexmidlands != null && model.indexmidlands.size() >= 0) {
-                ListItem item = new ListItem<>(model.indexmidlands, 1000);
+                ListItem item = new ListItem<>(model.indexmidlands, ItemTypes.AD_BANNER_4);
                 new AdBannerViewHolder2(headerBinding.adPos4).setData(item);
 
             }
@@ -1351,33 +1352,33 @@ public class GameHotFragment extends BaseRecyclerFragment<FragmentMainTabBinding
         public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
             // Each view type number must match the one used when the rows were built in loadData.
             switch (viewType) {
-                case 100:
+                case ItemTypes.APPROXIMATIONS:
                     return new ApproximationsViewHolder((AvatarHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.layout_appoximations, parent, false), gameModel);
-                case 200:
+                case ItemTypes.FOCUS_GAME:
                     return new FocusGameViewHolder((MatchItemBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_focus_game, parent, false), gameModel);
-                case 300:
+                case ItemTypes.TOP_PREDICTIONS:
                     return new TopPredictionsViewHolder((TopPredictionsBinding3) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_top_predictions, parent, false), gameModel);
-                case 400:
+                case ItemTypes.TITLE_HEADER:
                     return new TitleHeaderViewHolder((MainTitleHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_title_header, parent, false), activity, gameModel);
-                case 800:
+                case ItemTypes.HOT_MASTER:
                     return new HotMasterViewHolder((LayoutGridViewBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_grid_view, parent, false), gameModel);
-                case 900:
+                case ItemTypes.AD_BANNER_5_6:
                     return new AdBannerViewHolder((AdBannerPos56Binding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_tab_ad_banner_pos5_6, parent, false));
-                case 1000:
+                case ItemTypes.AD_BANNER_4:
                     return new AdBannerViewHolder2((AdBannerPos4Binding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_tab_ad_banner_pos4, parent, false));
-                case 1100:
+                case ItemTypes.DISCOUNT_PACKAGE:
                     return new MainDiscountPackageVH((DiscountPackageBinding4) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_discount_package, parent, false), activity, gameModel);
-                case 1300:
+                case ItemTypes.TITLE_HEADER_2:
                     return new TitleHeaderViewHolder2((MainTitleHeaderBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_title_header_2, parent, false), activity, gameModel);
-                case 1900:
+                case ItemTypes.MAIN_BANNER_ITEM:
                     return new MainBannerViewHolder((MainBannerBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_banner, parent, false));
-                case 2000:
+                case ItemTypes.MAIN_NEWS_ITEM:
                     return new MainNewsViewHolder((PayRecordBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_news_item, parent, false), gameModel);
-                case 2100:
+                case ItemTypes.TITLE_HEADER_3:
                     return new TitleHeaderViewHolder3((MainTitleHeaderBinding3) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_title_header_3, parent, false));
-                case 2400:
+                case ItemTypes.DISCOUNT_PACKAGE_FOOTER:
                     return new MainDiscountPackageFooterVH((DiscountPackageFooterBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_main_discount_package_footer, parent, false));
-                case 2500:
+                case ItemTypes.SOCCER_BET_310_VS:
                     return new SoccerBet310ViewHolder((Soccer310VsGroupBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_soccer_bet_310_vs_group, parent, false));
                 // Any type not listed gets no holder.
                 default:
