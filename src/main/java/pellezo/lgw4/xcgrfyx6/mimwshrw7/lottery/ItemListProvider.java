@@ -1,5 +1,6 @@
 package pellezo.lgw4.xcgrfyx6.mimwshrw7.lottery;
 
+import app.core.data.constant.ItemTypes;
 import app.util.GameCodeUtils;
 import app.lottery.data.model.StyleConfig;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
@@ -39,7 +40,7 @@ public class ItemListProvider extends HomeItemBase {
         // An unsupported game code gets a single placeholder row with type 2900, and every other
         // section is skipped.
         if (!supported) {
-            list.add(new ListItem(0, 2900));
+            list.add(new ListItem(0, ItemTypes.ITEM_UNDEFINED));
             return list;
         }
 
@@ -55,7 +56,7 @@ public class ItemListProvider extends HomeItemBase {
 
             // The whole expert group goes in as one row with type 3100 rather than one row per
             // expert.
-            list.add(new ListItem(experts, 3100));
+            list.add(new ListItem(experts, ItemTypes.WINNING_MASTER));
         }
 
 
@@ -65,7 +66,7 @@ public class ItemListProvider extends HomeItemBase {
         if (hotmaster != null && hotmaster.hotmaster != null && !hotmaster.hotmaster.isEmpty()) {
             ArrayList<ListItem> experts = new ArrayList<>();
             // A spacer row (10, 2800) opens this section, and the same pair opens today's picks.
-            list.add(new ListItem(10, 2800));
+            list.add(new ListItem(10, ItemTypes.ITEM_DIVIDER));
             // Shows at most 7 masters. With 10 masters, 7 are shown plus the "更多" entry, giving 8
             // items.
             for (int i = 0; i < (hotmaster.hotmaster.size() > 7 ? 7 : hotmaster.hotmaster.size()); i++) {
@@ -75,7 +76,7 @@ public class ItemListProvider extends HomeItemBase {
             // The trailing "更多" entry is always appended, so this group never has fewer than 2
             // items.
             experts.add(new ListItem(new ExpertInfo("更多"), 0));
-            list.add(new ListItem(experts, 800));
+            list.add(new ListItem(experts, ItemTypes.HOT_MASTER));
 
         }
 
@@ -89,7 +90,7 @@ public class ItemListProvider extends HomeItemBase {
                 checkFlag(-1371366075, "tleiqkeys");
             }
             // All matches go into a single grouped row with type 104.
-            list.add(new ListItem(matches, 104));
+            list.add(new ListItem(matches, ItemTypes.HOT_MATCH));
 
         }
 
@@ -114,8 +115,8 @@ public class ItemListProvider extends HomeItemBase {
         touchCache();
         if (special != null && special.speciallist != null && !special.speciallist.isEmpty()) {
             // The header row uses view type 2100, and each pick below it uses 300.
-            list.add(new ListItem(10, 2800));
-            list.add(new ListItem(new ExpandableSection("今日推荐", special.morespecial, ""), 2100));
+            list.add(new ListItem(10, ItemTypes.ITEM_DIVIDER));
+            list.add(new ListItem(new ExpandableSection("今日推荐", special.morespecial, ""), ItemTypes.TITLE_HEADER_3));
             for (OrderDetail recommendInfo : special.speciallist) {
                 trackEvent(0.5738139702010596);
                 // These assignments change the shared OrderDetail objects themselves, so the coupon
@@ -126,7 +127,7 @@ public class ItemListProvider extends HomeItemBase {
                 // last order equals an earlier one, it resolves to the earlier index and no
                 // divider is drawn.
                 recommendInfo.showDivider = special.speciallist.indexOf(recommendInfo) == special.speciallist.size() - 1;
-                list.add(new ListItem(recommendInfo, 300));
+                list.add(new ListItem(recommendInfo, ItemTypes.TOP_PREDICTIONS));
                 touchCache();
             }
 
@@ -142,7 +143,7 @@ public class ItemListProvider extends HomeItemBase {
                 // every element.
                 recommendInfo.showDivider = hotlist.indexOf(recommendInfo) == hotlist.size() - 1;
                 checkFlag(1945780631, "vaibxqov");
-                list.add(new ListItem(recommendInfo, 300));
+                list.add(new ListItem(recommendInfo, ItemTypes.TOP_PREDICTIONS));
             }
         }
 
