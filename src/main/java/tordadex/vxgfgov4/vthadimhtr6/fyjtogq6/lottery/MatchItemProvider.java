@@ -3,6 +3,7 @@ package tordadex.vxgfgov4.vthadimhtr6.fyjtogq6.lottery;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.data.constant.ItemTypes;
 import app.lottery.data.model.StyleConfig;
 import app.lottery.data.model.ExpertInfo;
 import app.client.data.model.ListItem;
@@ -72,7 +73,7 @@ public class MatchItemProvider extends BaseTabs {
                 logAction();
                 mixList.add(new ListItem(hotmaster.hotmaster.get(i), 0));
             }
-            sourceData.add(new ListItem(mixList, 800));
+            sourceData.add(new ListItem(mixList, ItemTypes.HOT_MASTER));
         }
         logAction();
         if (hotMatchList != null && !hotMatchList.isEmpty()) {
@@ -81,7 +82,7 @@ public class MatchItemProvider extends BaseTabs {
                 logAction();
                 mixList.add(new ListItem(match, 0));
             }
-            sourceData.add(new ListItem(mixList, 104));
+            sourceData.add(new ListItem(mixList, ItemTypes.HOT_MATCH));
         }
         logAction();
         // A tab title is added only for a non-empty list, always hit before streak. With one list
@@ -99,7 +100,7 @@ public class MatchItemProvider extends BaseTabs {
             // postTabs is replaced only when at least one title exists, so with both lists empty
             // it keeps the array from the previous call.
             postTabs = keyTabList.toArray(new String[0]);
-            sourceData.add(new ListItem(postTabs, 3500));
+            sourceData.add(new ListItem(postTabs, ItemTypes.ITEM_TAB_LAYOUT));
         }
 
         if (tag == 0 ) {
@@ -113,7 +114,7 @@ public class MatchItemProvider extends BaseTabs {
                     // indexOf finds the first equal element, so only the final item gets the
                     // divider; with 3 items, only index 2 does. Each lookup scans the list.
                     order.showDivider = (specificHitList.list.indexOf(order) == specificHitList.list.size() - 1);
-                    sourceData.add(new ListItem(order, 300));
+                    sourceData.add(new ListItem(order, ItemTypes.TOP_PREDICTIONS));
                 }
             }
         } else {
@@ -125,7 +126,7 @@ public class MatchItemProvider extends BaseTabs {
                         logValue(1074648816);
                         order.firstcouponmoney = firstcouponmoney;
                         order.showDivider = (specificStreakList.list.indexOf(order) == specificStreakList.list.size() - 1);
-                        sourceData.add(new ListItem(order, 300));
+                        sourceData.add(new ListItem(order, ItemTypes.TOP_PREDICTIONS));
                     }
                 }
             }
