@@ -1,5 +1,6 @@
 package app.lottery.client.model.home;
 
+import app.core.data.constant.ItemTypes;
 import app.client.data.model.ListItem;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public class LotteryHomeData {
      */
     public List<ListItem> getItemList() {
         List<ListItem> itemlist = new ArrayList<>();
-        itemlist.add(new ListItem(this, 3000));
+        itemlist.add(new ListItem(this, ItemTypes.ITEM_SPROTTERY_14GAME));
         return itemlist;
     }
 
