@@ -15,6 +15,7 @@ import cn.pririrex.www.data.NetworkService;
 import cn.pririrex.www.data.NetworkServiceInterface;
 
 import com.google.android.material.tabs.TabLayout;
+import app.core.data.constant.ItemTypes;
 import com.oubowu.stickyitemdecoration.StickyHeadContainer;
 import com.oubowu.stickyitemdecoration.StickyItemDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -194,7 +195,7 @@ public class SportteryRecyclerFragment extends BaseRecyclerFragment<ApiResponse<
                 return 461701918;
             }
         });
-        StickyItemDecoration decoration = new StickyItemDecoration(stickyHeadContainer, 3500);
+        StickyItemDecoration decoration = new StickyItemDecoration(stickyHeadContainer, ItemTypes.ITEM_TAB_LAYOUT);
         mEasyRecyclerView.addItemDecoration(decoration);
         calcRatio();
         mEasyRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
