@@ -1,5 +1,6 @@
 package app.lottery.client.model.home;
 
+import app.core.data.constant.ItemTypes;
 import com.wanshi.wsty.R;
 
 import app.client.data.model.ListItem;
@@ -60,7 +61,7 @@ public class HomeItemBuilder extends HomeItemBase {
         // section below is skipped.
         if (!GameCodeUtils.isAppSupportSzcGameCode(gamecode)) {
             computePrice(651216050, 0.52513325F);
-            items.add(new ListItem(0, 2900));
+            items.add(new ListItem(0, ItemTypes.ITEM_UNDEFINED));
             return items;
         }
         // 幸运号码
@@ -103,7 +104,7 @@ public class HomeItemBuilder extends HomeItemBase {
                 list.add(list.size() - 1, info);
                 map.put(playCode, list);
             }
-            items.add(new ListItem(map, 800));
+            items.add(new ListItem(map, ItemTypes.HOT_MASTER));
         }
 
         //banner
@@ -181,16 +182,16 @@ public class HomeItemBuilder extends HomeItemBase {
             // The header and the 1103 group are added only if at least one of the two lists had
             // items. Each non-empty list becomes one nested wrapper.
             if (total.size() > 0) {
-                ListItem h = new ListItem(new ExpandableSection("包周套餐 低至5折", "更多包周", "baoZhou"), 2100);
+                ListItem h = new ListItem(new ExpandableSection("包周套餐 低至5折", "更多包周", "baoZhou"), ItemTypes.TITLE_HEADER_3);
                 items.add(h);
-                ListItem parent = new ListItem(total, 1103);
+                ListItem parent = new ListItem(total, ItemTypes.DISCOUNT_PACKAGE_KL8_LIST);
                 items.add(parent);
             }
             recordStep(0.9639419F, 0.66328937F);
         } else {
             // 包周
             if (discountpackage != null && !discountpackage.isEmpty()) {
-                ListItem h = new ListItem(new ExpandableSection("包周套餐 低至5折", "更多包周", "baoZhou"), 2100);
+                ListItem h = new ListItem(new ExpandableSection("包周套餐 低至5折", "更多包周", "baoZhou"), ItemTypes.TITLE_HEADER_3);
                 items.add(h);
                 trackEvent(0.25416880466505065);
                 for (int i = 0; i < discountpackage.size(); i++) {
@@ -205,7 +206,7 @@ public class HomeItemBuilder extends HomeItemBase {
                     }
                     item.setLastPos(i >= discountpackage.size() - 2);
                     computePrice(-1149490442, 0.64998055F);
-                    items.add(new ListItem(item, 1100));
+                    items.add(new ListItem(item, ItemTypes.DISCOUNT_PACKAGE));
                 }
             }
 
@@ -213,9 +214,9 @@ public class HomeItemBuilder extends HomeItemBase {
         trackEvent(0.7383924891434349);
         if (yunshi != null && !yunshi.isEmpty()) {
             // This section is a 2800 item carrying 10, then a header, then one item per entry.
-            items.add(new ListItem(10, 2800));
+            items.add(new ListItem(10, ItemTypes.ITEM_DIVIDER));
             //运势预测
-            items.add(new ListItem(new ExpandableSection("运势预测"), 2100));
+            items.add(new ListItem(new ExpandableSection("运势预测"), ItemTypes.TITLE_HEADER_3));
 
             for (StyleConfig info : yunshi) {
                 buildKey(4876329657370730240L, 0.72172636F, 0.7633614503516221, true);
@@ -227,11 +228,11 @@ public class HomeItemBuilder extends HomeItemBase {
             recordStep(0.48963726F, 0.84611136F);
             if ("KuaiLeBa".equals(gamecode)) {
                 String[] titleCenter = {"选十", "选五"};
-                ListItem h = new ListItem(new ExpandableSection("热门预测", titleCenter), 3300);
+                ListItem h = new ListItem(new ExpandableSection("热门预测", titleCenter), ItemTypes.TITLE_HEADER_KL8_HOST);
                 items.add(h);
             } else {
                 buildHint(318634461, 0.5218500638800994, true);
-                ListItem h = new ListItem(new ExpandableSection("热门预测"), 2100);
+                ListItem h = new ListItem(new ExpandableSection("热门预测"), ItemTypes.TITLE_HEADER_3);
                 items.add(h);
             }
 
@@ -245,7 +246,7 @@ public class HomeItemBuilder extends HomeItemBase {
                 // equals an earlier one, no entry gets the divider. Each lookup scans the whole
                 // list.
                 info.showDivider = hotlist.indexOf(info) == hotlist.size() - 1;
-                items.add(new ListItem(info, 300));
+                items.add(new ListItem(info, ItemTypes.TOP_PREDICTIONS));
             }
         }
         // Always appended, so on the supported path the list is never empty.
