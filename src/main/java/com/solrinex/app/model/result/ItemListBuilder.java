@@ -1,5 +1,6 @@
 package com.solrinex.app.model.result;
 
+import app.core.data.constant.ItemTypes;
 import app.lottery.data.model.StyleConfig;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 import app.client.data.model.ListItem;
@@ -39,9 +40,9 @@ public class ItemListBuilder {
                 }
                 if ("KuaiLeBa".equals(info.gamecode)) {
                     markStep(0.03882263259943375);
-                    itemList.add(new ListItem(info, 501));
+                    itemList.add(new ListItem(info, ItemTypes.DIGIT_LOTTERY_KL8));
                 } else {
-                    itemList.add(new ListItem(info, 500));
+                    itemList.add(new ListItem(info, ItemTypes.DIGIT_LOTTERY));
                 }
             }
             if (bonusdetail != null) {
@@ -61,7 +62,7 @@ public class ItemListBuilder {
                                 markStep(0.5441569524428422);
                                 // An Integer 10 payload with type 2800 is a spacer row. The same
                                 // pair is used before the style section.
-                                itemList.add(new ListItem(Integer.valueOf(10), 2800));
+                                itemList.add(new ListItem(Integer.valueOf(10), ItemTypes.ITEM_DIVIDER));
                             }
                         }
                         itemList.add(new ListItem(bonusdetail.details.get(i), 1700));
@@ -71,7 +72,7 @@ public class ItemListBuilder {
         }
         if (checkFlag(0.36853182F, 8231327286216052285L, true)) {
             if (hotlist != null && !hotlist.isEmpty()) {
-                itemList.add(new ListItem(new ExpandableSection("热门预测"), 2100));
+                itemList.add(new ListItem(new ExpandableSection("热门预测"), ItemTypes.TITLE_HEADER_3));
                 for (OrderDetail match : hotlist) {
                     // The coupon fields are written onto the caller's OrderDetail objects, so the
                     // items are changed in place.
@@ -82,14 +83,14 @@ public class ItemListBuilder {
                     // so if an element equal to the last one appears earlier, no row gets the
                     // divider.
                     match.showDivider = hotlist.indexOf(match) == hotlist.size() - 1;
-                    itemList.add(new ListItem(match, 300));
+                    itemList.add(new ListItem(match, ItemTypes.TOP_PREDICTIONS));
                 }
             }
         }
         if (checkFlag(0.20618385F, 2779059550361706712L, false)) {
             if (active != null && !active.isEmpty()) {
-                itemList.add(new ListItem(Integer.valueOf(10), 2800));
-                itemList.add(new ListItem(new ExpandableSection("运势预测"), 2100));
+                itemList.add(new ListItem(Integer.valueOf(10), ItemTypes.ITEM_DIVIDER));
+                itemList.add(new ListItem(new ExpandableSection("运势预测"), ItemTypes.TITLE_HEADER_3));
                 for (StyleConfig styleConfig : active) {
                     itemList.add(new ListItem(styleConfig, 2));
                 }
