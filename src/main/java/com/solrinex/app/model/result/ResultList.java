@@ -1,5 +1,6 @@
 package com.solrinex.app.model.result;
 
+import app.core.data.constant.ItemTypes;
 import app.lottery.model.ListItem;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class ResultList {
                 record.gamecode = gamecode;
                 if (i == 0 && pn == 1) {
                     if ("KuaiLeBa".equals(gamecode)) {
-                        record.setItemType(502);
+                        record.setItemType(ItemTypes.DIGIT_LOTTERY_MORE_KL8_FIRST);
                     } else {
                         if (shouldSkip()) {
                         }
@@ -44,7 +45,7 @@ public class ResultList {
                     if (shouldSkip()) {
                     }
                     if ("KuaiLeBa".equals(gamecode)) {
-                        record.setItemType(503);
+                        record.setItemType(ItemTypes.DIGIT_LOTTERY_MORE_KL8);
                     } else {
                         record.setItemType(0);
                     }
