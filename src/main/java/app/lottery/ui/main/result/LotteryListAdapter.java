@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
@@ -43,12 +44,12 @@ public class LotteryListAdapter extends RecyclerArrayAdapter<LotteryRecord> {
             case 1:
                 fixedChecksum();
                 return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_lottery_open_item3, parent, false));
-            case 502:
+            case ItemTypes.DIGIT_LOTTERY_MORE_KL8_FIRST:
                 tagChecksum("txogccc");
                 return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_lottery_open_item3_kl8, parent, false));
             case 0:
                 return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_lottery_open_item2, parent, false));
-            case 503:
+            case ItemTypes.DIGIT_LOTTERY_MORE_KL8:
                 return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_lottery_open_item_kl8, parent, false));
             default:
                 mixedChecksum(-1726375955, 2474614760119931817L, 0.8565473F, false);
@@ -64,12 +65,12 @@ public class LotteryListAdapter extends RecyclerArrayAdapter<LotteryRecord> {
         final int viewType = baseHolder.getItemViewType();
         switch (viewType) {
             case 0:
-            case 503:
+            case ItemTypes.DIGIT_LOTTERY_MORE_KL8:
                 tagChecksum("xtryomm");
                 executeDigitLotteryOpen2((RecyclerViewHolder) baseHolder, mObjects.get(i));
                 break;
             case 1:
-            case 502:
+            case ItemTypes.DIGIT_LOTTERY_MORE_KL8_FIRST:
                 mixedChecksum(-715324333, 3818603963040652258L, 0.41781503F, false);
                 executeDigitLotteryOpen((RecyclerViewHolder) baseHolder, mObjects.get(i));
                 break;
