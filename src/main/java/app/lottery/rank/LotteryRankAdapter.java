@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
@@ -49,7 +50,7 @@ public class LotteryRankAdapter extends RecyclerArrayAdapter<ListItem> {
             case 0:
                 wideResId = R.layout.item_lottery_rank;
                 break;
-            case 2700:
+            case ItemTypes.ITEM_NODATA:
                 wideResId = R.layout.layout_empty_view2;
                 break;
             default:
@@ -67,7 +68,7 @@ public class LotteryRankAdapter extends RecyclerArrayAdapter<ListItem> {
                 // ClassCastException.
                 executeInfo((RecyclerViewHolder) holder, (RankedMember) mObjects.get(position));
                 break;
-            case 2700:
+            case ItemTypes.ITEM_NODATA:
                 ((TextView) holder.itemView).setText("暂无排行");
                 break;
             default:
