@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.core.data.constant.ItemTypes;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.google.android.material.tabs.TabLayout;
@@ -62,12 +63,12 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
                         R.layout.layout_main_digit_lucknumber, parent, false));
             case 2:
                 return new RecyclerViewHolder(parent, R.layout.layout_main_digit_yunshi);
-            case 800:
+            case ItemTypes.HOT_MASTER:
                 return new RecyclerViewHolder(parent, R.layout.layout_main_digit_hotmaster);
-            case 1100:
+            case ItemTypes.DISCOUNT_PACKAGE:
                 return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.layout_main_discount_package, parent, false));
-            case 1103:
+            case ItemTypes.DISCOUNT_PACKAGE_KL8_LIST:
                 return new RecyclerViewHolder(parent, R.layout.layout_horizontal_tab_recycleview);
         }
         return super.OnCreateViewHolder(parent, viewType);
@@ -85,13 +86,13 @@ public class GameHomeAdapter extends LotteryHomeAdapter {
             case 2:
                 executeYunShi((RecyclerViewHolder) holder, (StyleConfig) mObjects.get(position).getData());
                 break;
-            case 800:
+            case ItemTypes.HOT_MASTER:
                 executeHotmaster((RecyclerViewHolder) holder, (LinkedHashMap<String, ArrayList<ExpertInfo>>) mObjects.get(position).getData());
                 break;
-            case 1100:
+            case ItemTypes.DISCOUNT_PACKAGE:
                 executeDiscountPackage((RecyclerViewHolder) holder, (ForecastItem) mObjects.get(position).getData());
                 break;
-            case 1103:
+            case ItemTypes.DISCOUNT_PACKAGE_KL8_LIST:
                 executeDiscountPackageKl8((RecyclerViewHolder) holder, (ArrayList<ListItem>) mObjects.get(position).getData());
                 break;
         }
