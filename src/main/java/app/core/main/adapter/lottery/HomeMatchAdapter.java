@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -64,16 +65,16 @@ public class HomeMatchAdapter extends LotteryHomeAdapter {
     public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             // 热门赛事
-            case 104:
+            case ItemTypes.HOT_MATCH:
                 return new RecyclerViewHolder<>(parent, R.layout.hot_match_list_item);
             // 热门达人
-            case 800:
+            case ItemTypes.HOT_MASTER:
                 return new RecyclerViewHolder<>(parent, R.layout.layout_home_hotmaster);
-            case 2500:
+            case ItemTypes.SOCCER_BET_310_VS:
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(
                         LayoutInflater.from(getContext()),
                         R.layout.layout_soccer_bet_310_vs_group, parent, false));
-            case 3200:
+            case ItemTypes.TITLE_HEADER_SPORTTERY:
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.layout_header_tab, parent, false));
@@ -91,13 +92,13 @@ public class HomeMatchAdapter extends LotteryHomeAdapter {
         // Type 3500 has no case in OnCreateViewHolder, so its holder comes from the superclass.
         // Types 2500 and 3200 get no binding here beyond the superclass call.
         switch (viewType) {
-            case 104:
+            case ItemTypes.HOT_MATCH:
                 createHotMatch((RecyclerViewHolder) holder, (ArrayList) mObjects.get(position).getData());
                 break;
-            case 3500:
+            case ItemTypes.ITEM_TAB_LAYOUT:
                 createPostTabLayout((RecyclerViewHolder) holder, (String[]) mObjects.get(position).getData());
                 break;
-            case 800:
+            case ItemTypes.HOT_MASTER:
                 executeHotmaster((RecyclerViewHolder) holder, (ArrayList) mObjects.get(position).getData());
                 break;
 
