@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -77,33 +78,33 @@ public class SportteryMatchAdapter extends LotteryHomeAdapter {
     @Override
     public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
-            case 1000:
+            case ItemTypes.AD_BANNER_4:
                 getRequestCode(7410174155595347998L);
                 return new RecyclerViewHolder(parent, R.layout.junk7_mdbhna5_mdvyvhu95_activity_pepwtyqpd28);
 
             case 1900:
                 return new RecyclerViewHolder(parent, R.layout.junk7_mdbhna5_mdvyvhu95_activity_nrhbhy30);
 
-            case 2500:
+            case ItemTypes.SOCCER_BET_310_VS:
                 return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_soccer_bet_310_vs_group, parent, false));
 
-            case 3000:
+            case ItemTypes.ITEM_SPROTTERY_14GAME:
                 return new RecyclerViewHolder(parent, R.layout.item_sprottery_14game_info);
 
-            case 3200:
+            case ItemTypes.TITLE_HEADER_SPORTTERY:
                 getAnimationDuration(0.6803727615107327, 0.13463187F, 0.73697656F);
                 return new RecyclerViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_header_tab, parent, false));
 
             case 103:
                 return new RecyclerViewHolder(parent, R.layout.junk7_mdbhna5_mdvyvhu95_activity_uwlbd34);
 
-            case 104:
+            case ItemTypes.HOT_MATCH:
                 getScaleFactor(-790889514, false, 838452973, 0.104389966F);
                 return new RecyclerViewHolder(parent, R.layout.hot_match_list_item);
 
             // these view types share the same list layout
-            case 800:
-            case 3100:
+            case ItemTypes.HOT_MASTER:
+            case ItemTypes.WINNING_MASTER:
             case 101:
             case 102:
                 getDebugTag();
@@ -122,21 +123,21 @@ public class SportteryMatchAdapter extends LotteryHomeAdapter {
         // These cases must match the view types created in OnCreateViewHolder. Types not listed
         // keep only the base class binding.
         switch (holder.getItemViewType()) {
-            case 800:
+            case ItemTypes.HOT_MASTER:
                 executeHotmaster((RecyclerViewHolder) holder, (ArrayList) mObjects.get(position).getData());
                 getDebugTag();
                 break;
 
-            case 1000:
+            case ItemTypes.AD_BANNER_4:
                 executeBanner((RecyclerViewHolder) holder, (ArrayList<StyleConfig>) mObjects.get(position).getData(), 0);
                 break;
 
-            case 2500:
+            case ItemTypes.SOCCER_BET_310_VS:
                 getScaleFactor(-681127626, true, 698620281, 0.95656717F);
                 executeSoccerBet((RecyclerViewHolder) holder, (ZuCaiInfo) mObjects.get(position).getData());
                 break;
 
-            case 3000:
+            case ItemTypes.ITEM_SPROTTERY_14GAME:
                 // If binding the 14-game row throws, the stack trace is printed and the method
                 // returns. The row may stay partly filled.
                 try {
@@ -148,11 +149,11 @@ public class SportteryMatchAdapter extends LotteryHomeAdapter {
                 trackAction(true, "obvuqdbhk");
                 break;
 
-            case 3100:
+            case ItemTypes.WINNING_MASTER:
                 executeWinningmaster((RecyclerViewHolder) holder, (ArrayList) mObjects.get(position).getData());
                 break;
 
-            case 3200:
+            case ItemTypes.TITLE_HEADER_SPORTTERY:
                 executeHostMatchHeader((RecyclerViewHolder) holder, (ExpandableSection) mObjects.get(position).getData());
                 getRequestCode(-4448188578474338215L);
                 break;
@@ -173,7 +174,7 @@ public class SportteryMatchAdapter extends LotteryHomeAdapter {
                 getAnimationDuration(0.6131448835069575, 0.8185197F, 0.72745323F);
                 break;
 
-            case 104:
+            case ItemTypes.HOT_MATCH:
                 getRequestCode(-2632908640562320151L);
                 createHotMatch((RecyclerViewHolder) holder, (ArrayList) mObjects.get(position).getData());
                 break;
