@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
@@ -94,27 +95,27 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
     public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
 
         switch (viewType) {
-            case 300:
+            case ItemTypes.TOP_PREDICTIONS:
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_top_predictions, parent, false));
             case 500:
                 return new RecyclerViewHolder<>(parent, R.layout.layout_main_tab_footer);
             case 1700:
                 return new RecyclerViewHolder<>(parent, R.layout.layout_main_kuaixun);
-            case 1900:
+            case ItemTypes.MAIN_BANNER_ITEM:
                 return new RecyclerViewHolder<>(parent, R.layout.layout_main_banner2);
             case 2000:
                 return new RecyclerViewHolder<>(parent, R.layout.tools_banner_list_item);
-            case 2100:
+            case ItemTypes.TITLE_HEADER_3:
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_main_title_header_3, parent, false));
             case 2600:
                 return new RecyclerViewHolder<>(parent, R.layout.layout_grid_view);
-            case 2800:
+            case ItemTypes.ITEM_DIVIDER:
                 return new RecyclerViewHolder<>(parent, R.layout.view_horizontal_10dp);
-            case 2900:
+            case ItemTypes.ITEM_UNDEFINED:
                 return new RecyclerViewHolder<>(parent, R.layout.layout_empty_view2);
-            case 3300:
+            case ItemTypes.TITLE_HEADER_KL8_HOST:
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_header_tab, parent, false));
-            case 3500:
+            case ItemTypes.ITEM_TAB_LAYOUT:
                 // Types 2800 and 3500 get no case in OnBindViewHolder, so their layouts show
                 // exactly as inflated.
                 return new RecyclerViewHolder<>(parent, R.layout.item_tablayout);
@@ -126,7 +127,7 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         int viewType = holder.getItemViewType();
         switch (viewType) {
-            case 300:
+            case ItemTypes.TOP_PREDICTIONS:
                 // executeTopPredictions indexes sfcBonusHistory directly. Any exception there is
                 // only printed, so one bad row cannot abort binding of the whole list.
                 try {
@@ -154,22 +155,22 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
             case 1700:
                 executeKuaiXun((RecyclerViewHolder) holder, (List<Banner2>) mObjects.get(position).getData());
                 break;
-            case 1900:
+            case ItemTypes.MAIN_BANNER_ITEM:
                 createBanner((RecyclerViewHolder) holder, (ArrayList<StyleConfig>) mObjects.get(position).getData(), 0);
                 break;
             case 2000:
                 createNewsItem((RecyclerViewHolder) holder, (ArrayList<ListItem>) mObjects.get(position).getData());
                 break;
-            case 2100:
+            case ItemTypes.TITLE_HEADER_3:
                 executeHeadTitle((RecyclerViewHolder) holder, (ExpandableSection) mObjects.get(position).getData());
                 break;
             case 2600:
                 executeBannerTab((RecyclerViewHolder) holder, (ArrayList<BannerTab>) mObjects.get(position).getData());
                 break;
-            case 2900:
+            case ItemTypes.ITEM_UNDEFINED:
                 ((TextView) holder.itemView).setText("暂不支持展示");
                 break;
-            case 3300:
+            case ItemTypes.TITLE_HEADER_KL8_HOST:
                 executeKl8host((RecyclerViewHolder) holder, (ExpandableSection) mObjects.get(position).getData());
                 break;
         }
