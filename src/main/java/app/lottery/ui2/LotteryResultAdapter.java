@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
@@ -54,19 +55,19 @@ public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
         switch (viewType) {
             case 2:
                 return new RecyclerViewHolder<>(parent, R.layout.layout_main_digit_yunshi);
-            case 300:
+            case ItemTypes.TOP_PREDICTIONS:
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_top_predictions,parent,false));
             case 400:
                 return new RecyclerViewHolder<>(parent, R.layout.layout_lottery_open_bonusdetail_1);
             case 1700:
                 return new RecyclerViewHolder<>(parent, R.layout.layout_lottery_open_bonusdetail_2);
-            case 2100:
+            case ItemTypes.TITLE_HEADER_3:
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_main_title_header_3,parent,false));
-            case 2800:
+            case ItemTypes.ITEM_DIVIDER:
                 return new RecyclerViewHolder<>(parent, R.layout.view_horizontal_10dp);
-            case 500:
+            case ItemTypes.DIGIT_LOTTERY:
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_lottery_open_item, parent, false));
-            case 501:
+            case ItemTypes.DIGIT_LOTTERY_KL8:
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_lottery_open_item_kl8,parent,false));
         }
         return null;
@@ -80,14 +81,14 @@ public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
             case 2:
                 executeYunShi((RecyclerViewHolder) holder, (StyleConfig) mObjects.get(position).getData());
                 break;
-            case 300:
+            case ItemTypes.TOP_PREDICTIONS:
                 executeTopPredictions((RecyclerViewHolder) holder, (OrderDetail) mObjects.get(position).getData());
                 break;
-            case 2100:
+            case ItemTypes.TITLE_HEADER_3:
                 executeHeadTitle((RecyclerViewHolder) holder, (ExpandableSection) mObjects.get(position).getData());
                 break;
-            case 500:
-            case 501:
+            case ItemTypes.DIGIT_LOTTERY:
+            case ItemTypes.DIGIT_LOTTERY_KL8:
                 executeLotteryDetail((RecyclerViewHolder) holder, (LotteryRecord) mObjects.get(position).getData());
                 break;
             case 400:
