@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.core.data.constant.ItemTypes;
+import app.sports.forecast.model.plan.ResultPage;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
@@ -45,28 +47,28 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<ListItem> {
         stubScale();
         int lay = -1;
         switch (viewType) {
-            case 10003:
+            case ResultPage.ITEM_TYPE_SUMMARY:
                 lay = R.layout.item_guesser_detail_summary;
                 stubScale();
                 break;
-            case 10004:
+            case ResultPage.ITEM_TYPE_STATISTICS:
                 lay = R.layout.item_guesser_detail_statistics;
                 break;
-            case 10005:
+            case ResultPage.ITEM_TYPE_FORECAST:
                 lay = R.layout.item_guesser_detail_forecast;
                 break;
-            case 10002:
+            case ResultPage.ITEM_TYPE_TITLE_2:
                 lay = R.layout.item_guesser_detail_title2;
                 stubScale();
                 break;
-            case 10006:
+            case ResultPage.ITEM_TYPE_FORECAST_BLUR:
                 stubScale();
                 lay = R.layout.item_guesser_detail_forecast_blur;
                 break;
-            case 2700:
+            case ItemTypes.ITEM_NODATA:
                 lay = R.layout.junk7_kqon5_mchiatukfec111_activity_yvmotrb33;
                 break;
-            case 10001:
+            case ResultPage.ITEM_TYPE_TITLE_1:
                 stubScale();
                 lay = R.layout.item_guesser_detail_title1;
                 break;
@@ -77,24 +79,24 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<ListItem> {
     @Override
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
-            case 10003:
+            case ResultPage.ITEM_TYPE_SUMMARY:
                 executeSummary(holder, (GameSummary) mObjects.get(position));
                 break;
-            case 10004:
+            case ResultPage.ITEM_TYPE_STATISTICS:
                 stubScale();
                 executeStatistics((RecyclerViewHolder) holder, (BroadcastStat) mObjects.get(position));
                 break;
-            case 10005:
+            case ResultPage.ITEM_TYPE_FORECAST:
                 stubScale();
                 executeForecast((RecyclerViewHolder) holder, (MatchResult) mObjects.get(position));
                 break;
-            case 10002:
+            case ResultPage.ITEM_TYPE_TITLE_2:
                 ((TextView) holder.itemView.findViewById(R.id.infoTv)).setText("历史回顾");
                 break;
-            case 2700:
+            case ItemTypes.ITEM_NODATA:
                 stubScale();
                 break;
-            case 10001:
+            case ResultPage.ITEM_TYPE_TITLE_1:
                 ((TextView) holder.itemView.findViewById(R.id.infoTv))
                         .setText(((ExpandableSection) mObjects.get(position)).name);
                 stubScale();
