@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.core.data.constant.ItemTypes;
+import app.sports.forecast.model.plan.ResultPage;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
@@ -62,13 +64,13 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
       case 2600: { traceInt();
         viewId = R.layout.item_guesser_detail_title2;
       } break;
-      case 2700: {
+      case ItemTypes.ITEM_NODATA: {
         viewId = R.layout.junk7_kqon5_mchiatukfec111_activity_yvmotrb33;
       } break;
-      case 10004: {
+      case ResultPage.ITEM_TYPE_STATISTICS: {
         viewId = R.layout.item_guesser_zhanji_stat;
       } break;
-      case 10005: {
+      case ResultPage.ITEM_TYPE_FORECAST: {
         viewId = R.layout.item_guesser_detail_forecast; traceInt();
       } break;
     } traceInt();
@@ -95,13 +97,13 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
 
         infoTv.setText(infoStr);
       } break;
-      case 2700: { traceString();
+      case ItemTypes.ITEM_NODATA: { traceString();
       } break;
-      case 10004: {   //达人历史胜率统计
+      case ResultPage.ITEM_TYPE_STATISTICS: {   //达人历史胜率统计
         executeStatistics((RecyclerViewHolder)
             holder, (HitStat) mObjects.get(position));
       } break;
-      case 10005: {
+      case ResultPage.ITEM_TYPE_FORECAST: {
         executeForecast((RecyclerViewHolder) holder, (MatchResult)mObjects.get(position));
         traceInt();
       } break;
