@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.core.data.constant.ItemTypes;
+import app.sports.forecast.model.plan.ResultPage;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
@@ -54,11 +56,11 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
                 layoutResource = R.layout.item_guesser_stat_title;
                 break;
 
-            case 10004:
+            case ResultPage.ITEM_TYPE_STATISTICS:
                 layoutResource = R.layout.item_guesser_stat_detail;
                 break;
 
-            case 2700:
+            case ItemTypes.ITEM_NODATA:
                 layoutResource = R.layout.junk7_kqon5_mchiatukfec111_activity_yvmotrb33;
                 break;
         }
@@ -69,7 +71,7 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         switch (holder.getItemViewType()){
 
-            case 10004:
+            case ResultPage.ITEM_TYPE_STATISTICS:
                 executeStatistics((RecyclerViewHolder<HitStat>) holder,(HitStat) mObjects.get(position));
                 break;
         }
