@@ -17,7 +17,7 @@ public class GameSummary implements ListItem {
      */
     @Override  // app.lottery.model.ListItem
     public int getItemType() {
-        return 10003;
+        return ResultPage.ITEM_TYPE_SUMMARY;
     }
 
     public static int countEntries(String s, long l, double d, double d1) {
