@@ -46,7 +46,7 @@ public class HitStat implements ListItem {
      */
     @Override  // app.lottery.model.ListItem
     public int getItemType() {
-        return 10004;
+        return ResultPage.ITEM_TYPE_STATISTICS;
     }
 
     public static int statCount() {
