@@ -25,7 +25,7 @@ public class BroadcastStat implements ListItem {
      */
     @Override  // app.lottery.model.ListItem
     public int getItemType() {
-        return 10004;
+        return ResultPage.ITEM_TYPE_STATISTICS;
     }
 
     public static String defaultLeague() {
