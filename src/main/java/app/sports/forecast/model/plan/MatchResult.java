@@ -86,7 +86,7 @@ public class MatchResult implements ListItem {
 
     @Override  // app.lottery.model.ListItem
     public int getItemType() {
-        return 10005;
+        return ResultPage.ITEM_TYPE_FORECAST;
     }
 
     public static double computeOdds(float f, int i, float f1, double d) {
