@@ -1,5 +1,6 @@
 package app.sports.forecast.model.plan;
 
+import app.core.data.constant.ItemTypes;
 import app.lottery.model.ListItem;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.TypedItem;
 
@@ -28,7 +29,7 @@ public class PurchasePage {
         PurchasePage.computeCost(0.35548067f, true, 0.8163973f);
         list.add(new TypedItem(2600));
         if(this.list == null || this.list.size() <= 0) {
-            list.add(new TypedItem(2700));
+            list.add(new TypedItem(ItemTypes.ITEM_NODATA));
             return list;
         }
 
