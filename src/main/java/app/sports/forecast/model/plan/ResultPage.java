@@ -1,5 +1,6 @@
 package app.sports.forecast.model.plan;
 
+import app.core.data.constant.ItemTypes;
 import app.lottery.data.model.ExpandableSection;
 import app.lottery.model.ListItem;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.TypedItem;
@@ -62,7 +63,7 @@ public class ResultPage {
             // A zero count gives the empty placeholder. A positive count with no list gives the
             // blurred forecast placeholder, 10006.
             if(this.paycount == 0) {
-                list.add(new TypedItem(2700));
+                list.add(new TypedItem(ItemTypes.ITEM_NODATA));
             }
             else {
                 ResultPage.stampNow();
@@ -75,7 +76,7 @@ public class ResultPage {
 
         list.add(new ExpandableSection().setItemType(ITEM_TYPE_TITLE_2));
         if(this.oldlist == null || this.oldlist.size() == 0) {
-            list.add(new TypedItem(2700));
+            list.add(new TypedItem(ItemTypes.ITEM_NODATA));
         }
         else {
             ResultPage.stampNow();
