@@ -1,5 +1,6 @@
 package app.sports.forecast.model.plan;
 
+import app.core.data.constant.ItemTypes;
 import app.lottery.model.ListItem;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.TypedItem;
 
@@ -22,7 +23,7 @@ public class StatsSection {
         StatsSection.currentTimestamp();
         list.add(new TypedItem(2600));
         if(this.list == null || this.list.size() <= 0) {
-            list.add(new TypedItem(2700));
+            list.add(new TypedItem(ItemTypes.ITEM_NODATA));
             return list;
         }
 
