@@ -1,5 +1,6 @@
 package app.sports.forecast.model.ranking;
 
+import app.core.data.constant.ItemTypes;
 import app.lottery.model.ListItem;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.TypedItem;
 
@@ -35,7 +36,7 @@ public class TitledItemGroup {
             items.addAll(this.list);
         }
         else {
-            items.add(new TypedItem(2700));
+            items.add(new TypedItem(ItemTypes.ITEM_NODATA));
         }
 
         return items;
