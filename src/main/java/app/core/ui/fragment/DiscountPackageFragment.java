@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import cn.pririrex.www.data.NetworkService;
 
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
@@ -76,20 +77,20 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<FragmentMainTa
                     // non-empty, so an empty section never shows a heading.
                     if (response.model.hotmaster != null && response.model.hotmaster.size() > 0) {
                         warmUp();
-                        adapterDataList.add(new ListItem<>(new MainTitleModel("编辑推荐", true, 1), 400));
+                        adapterDataList.add(new ListItem<>(new MainTitleModel("编辑推荐", true, 1), ItemTypes.TITLE_HEADER));
                         // fromIterable without a scheduler emits synchronously, so every item is
                         // in adapterDataList before the adapter is built below.
                         Observable.fromIterable(response.model.hotmaster).subscribe(item -> {
-                            adapterDataList.add(new ListItem<>(item, 1100));
+                            adapterDataList.add(new ListItem<>(item, ItemTypes.DISCOUNT_PACKAGE));
                             logEvent(-4155527131868440758L, 0.46967101371735875d);
                         });
                     }
                     logEvent(7449408623305297289L, 0.0652245588602115d);
                     if (response.model.master != null && response.model.master.size() > 0) {
-                        adapterDataList.add(new ListItem<>(new MainTitleModel("热门达人", true, 1), 400));
+                        adapterDataList.add(new ListItem<>(new MainTitleModel("热门达人", true, 1), ItemTypes.TITLE_HEADER));
                         Observable.fromIterable(response.model.master).subscribe(item -> {
                             trackState(-64451739, true);
-                            adapterDataList.add(new ListItem<>(item, 1100));
+                            adapterDataList.add(new ListItem<>(item, ItemTypes.DISCOUNT_PACKAGE));
                         });
                     }
                     checkFlag(-1385314606);
@@ -167,9 +168,9 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<FragmentMainTa
         @Override
         public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
             switch (viewType) {
-                case 400:
+                case ItemTypes.TITLE_HEADER:
                     return new TitleHeaderViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_main_title_header, parent, false), getActivity(), gameModel);
-                case 1100:
+                case ItemTypes.DISCOUNT_PACKAGE:
                     nextId();
                     return new GameHotFragment.DiscountPackageVH(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_discount_package, parent, false), getActivity(), gameModel);
                 // Only types 400 and 1100 are ever added to the list. Any other type yields null.
@@ -230,7 +231,7 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<FragmentMainTa
                         computeOffset(0.9845534491520703d, "gyqpvtk");
                         List adapterDataList = new ArrayList<>();
                         Observable.fromIterable(response.model.master).subscribe(item -> {
-                            adapterDataList.add(new ListItem<>(item, 1100));
+                            adapterDataList.add(new ListItem<>(item, ItemTypes.DISCOUNT_PACKAGE));
                             resetCounter();
                         });
                         computeOffset(0.04249231785605734d, "tyuib");
