@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import cn.pririrex.www.data.NetworkService;
 
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.wanshi.wsty.R;
@@ -58,7 +59,7 @@ public class DiscountPackageFragment2 extends BaseRecyclerFragment<FragmentMainT
                             .subscribe(s -> {
                                 // The type 1100 must match the case in OnCreateViewHolder, which
                                 // returns null for any other type.
-                                ListItem item = new ListItem(s, 1100);
+                                ListItem item = new ListItem(s, ItemTypes.DISCOUNT_PACKAGE);
                                 list.add(item);
                             });
                     myDiscountPackageTabAdapter = new MyDiscountPackageTabAdapter(getActivity(), list);
@@ -111,7 +112,7 @@ public class DiscountPackageFragment2 extends BaseRecyclerFragment<FragmentMainT
                             Observable.fromIterable(discountPackageListModel.model.list)
 
                                     .subscribe(s -> {
-                                        ListItem item = new ListItem(s, 1100);
+                                        ListItem item = new ListItem(s, ItemTypes.DISCOUNT_PACKAGE);
                                         list.add(item);
                                     });
                             // Appends to the adapter created by loadData.
@@ -158,7 +159,7 @@ public class DiscountPackageFragment2 extends BaseRecyclerFragment<FragmentMainT
         public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
             switch (viewType) {
 
-                case 1100:
+                case ItemTypes.DISCOUNT_PACKAGE:
                     return new GameHotFragment.DiscountPackageVH(DataBindingUtil
                             .inflate(LayoutInflater.from(getActivity()),
                                     R.layout.layout_discount_package, parent, false), getActivity(), null);
