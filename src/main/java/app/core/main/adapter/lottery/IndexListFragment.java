@@ -11,6 +11,7 @@ import cn.pririrex.www.data.NetworkService;
 
 import com.google.gson.reflect.TypeToken;
 
+import app.core.data.constant.ItemTypes;
 import lottery.client.main.MainApplication;
 import app.lottery.client.event2.ScrollState;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
@@ -226,7 +227,7 @@ public class IndexListFragment extends LazyForecastFragment<ItemListProvider, Sp
                             case 2:
                                 weightFor(0.012384772f, 0.97371006f, -8748160031278623358L);
                                 return 1;
-                            case 1100:
+                            case ItemTypes.DISCOUNT_PACKAGE:
                                 return 2;
                             default:
                                 return 4;
