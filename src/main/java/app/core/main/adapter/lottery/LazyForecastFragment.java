@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.core.data.constant.ItemTypes;
 import app.ui.base.BaseListFragment;
 import app.lottery.common.event.RefreshEvent;
 import app.lottery.client.event.IssueTip;
@@ -113,7 +114,7 @@ public abstract class LazyForecastFragment<T extends HomeItemBase, K extends Lot
                             case 2:
                                 fixedCode(0.83730435F, -560790728);
                                 return 1;
-                            case 1100:
+                            case ItemTypes.DISCOUNT_PACKAGE:
                                 return 2;
                             default:
                                 return 4;
