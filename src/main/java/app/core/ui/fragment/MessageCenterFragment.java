@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import cn.pririrex.www.data.NetworkService;
 
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
@@ -74,7 +75,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabB
                         // filled before the adapter is built from it below.
                         Observable.fromIterable(response.model.getMsgList()).subscribe(msgListBean -> {
                             // 1700 must match the view type checked in OnCreateViewHolder.
-                            data.add(new ListItem<MessageResponse.MsgListBean>(msgListBean, 1700));
+                            data.add(new ListItem<MessageResponse.MsgListBean>(msgListBean, ItemTypes.MC_LIST_ITEM));
                         }, throwable -> setError(throwable, pgView));
                         MessageCenterListAdapter adapter = new MessageCenterListAdapter(getActivity(), data);
                         mEasyRecyclerView.setAdapter(adapter);
@@ -139,7 +140,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabB
         adapter.stopMore();
         ArrayList<ListItem<MessageResponse.MsgListBean>> data = new ArrayList<>();
         Observable.fromIterable(response.model.getMsgList()).subscribe(msgListBean -> {
-            data.add(new ListItem<MessageResponse.MsgListBean>(msgListBean, 1700));
+            data.add(new ListItem<MessageResponse.MsgListBean>(msgListBean, ItemTypes.MC_LIST_ITEM));
         }, Throwable::printStackTrace);
         adapter.addAll(data);
     }
@@ -194,7 +195,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabB
         @Override
         public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
             // Only view type 1700 produces a holder.
-            if (viewType == 1700) {
+            if (viewType == ItemTypes.MC_LIST_ITEM) {
                 return new MessageCenterItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_announcement_item, parent, false));
             }
             return null;
