@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import cn.pririrex.www.data.NetworkService;
 
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
@@ -93,7 +94,7 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<FragmentMainTab
                                             if (messageCenterModels.model.list.indexOf(m) == messageCenterModels.model.count) {
                                                 list.add(new ListItem("以前", 1600));
                                             }
-                                            list.add(new ListItem(m, 1700));
+                                            list.add(new ListItem(m, ItemTypes.MC_LIST_ITEM));
                                         }, e -> {
                                             // An error while building the list goes to the same
                                             // error handling as a failed request.
@@ -175,7 +176,7 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<FragmentMainTab
                 .subscribe(m -> {
                             // Appended items use type 1700 only. Section headers exist only on
                             // page 1.
-                            list.add(new ListItem(m, 1700));
+                            list.add(new ListItem(m, ItemTypes.MC_LIST_ITEM));
 
                         },
                         e -> {
@@ -217,7 +218,7 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<FragmentMainTab
         @Override
         public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
             switch (viewType) {
-                case 1700:
+                case ItemTypes.MC_LIST_ITEM:
                     return new MessageCenterItemViewHolder(DataBindingUtil
                             .inflate(LayoutInflater.from(getActivity()),
                                     R.layout.layout_message_center_item, parent, false));
