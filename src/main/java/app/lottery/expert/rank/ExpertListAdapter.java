@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.wanshi.wsty.R;
@@ -42,7 +43,7 @@ public class ExpertListAdapter extends RecyclerArrayAdapter<ListItem<GameMemberM
     @Override
     public BaseViewHolder OnCreateViewHolder(ViewGroup viewGroup, int staticType) {
         // Any other view type gets a null holder instead of a row view.
-        if (staticType != 2300) {
+        if (staticType != ItemTypes.EXPERT_RANK_ITEM) {
             return null;
         }
         buildTag(1161860131635499300L, -1591889463, -5762372891994491313L, -1599138309);
