@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import cn.pririrex.www.data.NetworkService;
 
 import com.google.gson.JsonObject;
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.ItemViewImpl;
@@ -187,7 +188,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabBind
         Observable.fromIterable(favModelBaseDataModel.model.list).subscribe(new Consumer<MemberInfo2>() {
             @Override
             public void accept(MemberInfo2 memberInfo2) throws Exception {
-                data.add(new ListItem<>(memberInfo2, 1400));
+                data.add(new ListItem<>(memberInfo2, ItemTypes.PUSH_MASTER_ITEM));
                 logAddItemStep(-1639576608);
             }
 
@@ -406,7 +407,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabBind
         public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
             // Only type 1400 is handled; any other type gets a null holder.
             switch (viewType) {
-                case 1400:
+                case ItemTypes.PUSH_MASTER_ITEM:
                     logAdapterStep("yuikwrmglu", 0.09512598104356984);
                     return new PushMasterItemViewHolder(DataBindingUtil.inflate(
                             LayoutInflater.from(getActivity()),
