@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import cn.pririrex.www.data.NetworkService;
 
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
@@ -274,7 +275,7 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<FragmentMainTabBi
                 })
                 .subscribe(betOrderCopyItem -> {
                     // View type 1200 is the only type the adapter can create a holder for.
-                    list.add(new ListItem(betOrderCopyItem, 1200));
+                    list.add(new ListItem(betOrderCopyItem, ItemTypes.BET_ORDER_COPY_ITEM));
                     traceStep(0.6629530247189891, 0.021648288F, 0.4764199188817264);
                 }, e -> {
                     e.printStackTrace();
@@ -326,7 +327,7 @@ public class BetOrderCopyFragment extends BaseRecyclerFragment<FragmentMainTabBi
         @Override
         public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
             // Any view type other than 1200 gets no holder.
-            if (viewType != 1200) {
+            if (viewType != ItemTypes.BET_ORDER_COPY_ITEM) {
                 return null;
             }
             typeSeed();
