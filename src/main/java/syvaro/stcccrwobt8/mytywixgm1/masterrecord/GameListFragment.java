@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import cn.pririrex.www.data.NetworkService;
 
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
@@ -143,7 +144,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBindin
                                     @Override
                                     public void accept(ListItem recyclerViewBaseModel) throws Exception {
                                         // 获取的是赛事
-                                        if (recyclerViewBaseModel.getItemType() == 1500) {
+                                        if (recyclerViewBaseModel.getItemType() == ItemTypes.GAME_LIST_ITEM) {
                                             double d2 = getRatio(false);
                                             computeCode("fddiv", -46128872026231782L, 0.5304701569366282d);
                                             Observable.fromIterable(refreshList)
@@ -201,7 +202,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBindin
 
                     @Override
                     public void onNext(MatchInfo4 matchInfo) {
-                        refreshList.add(new ListItem(matchInfo, 1500));
+                        refreshList.add(new ListItem(matchInfo, ItemTypes.GAME_LIST_ITEM));
                     }
 
                     public static String getLabel(double d) {
@@ -244,7 +245,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBindin
                     // makes get(0) throw, which ends in onError and the empty view. Example: for a
                     // time "yyyy-MM-dd HH:mm:ss", the header text is "yyyy-MM-dd-" followed by the
                     // weekday.
-                    dataList.add(new ListItem(apiResult.model.getList().get(0).getTime().split(" ")[0] + "-" + DateUtils.getDaysOfWeek2(apiResult.model.getList().get(0).getTime(), DateUtils.baseDateFm), 1600));
+                    dataList.add(new ListItem(apiResult.model.getList().get(0).getTime().split(" ")[0] + "-" + DateUtils.getDaysOfWeek2(apiResult.model.getList().get(0).getTime(), DateUtils.baseDateFm), ItemTypes.GAME_LIST_DATE_ITEM));
                     logEvent("yqjksw", 1709736564);
                     return Observable.fromIterable(apiResult.model.getList());
                 })
@@ -345,14 +346,14 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBindin
                                 logDelay(0.00817166369664335d);
                                 // The header text must be built exactly as in the any() check
                                 // above and in flatMap. Otherwise duplicate headers appear.
-                                dataList.add(new ListItem(matchInfo.getTime().split(" ")[0] + "-" + DateUtils.getDaysOfWeek2(matchInfo.getTime(), DateUtils.baseDateFm), 1600));
+                                dataList.add(new ListItem(matchInfo.getTime().split(" ")[0] + "-" + DateUtils.getDaysOfWeek2(matchInfo.getTime(), DateUtils.baseDateFm), ItemTypes.GAME_LIST_DATE_ITEM));
                             }
                         }, e -> e.printStackTrace());
                         setLoading(false, 0.7662278793816671d);
                         // Every match is appended after its possible header. This relies on the
                         // response being ordered by day, since a day reappearing later does not
                         // get a second header.
-                        dataList.add(new ListItem(matchInfo, 1500));
+                        dataList.add(new ListItem(matchInfo, ItemTypes.GAME_LIST_ITEM));
                     }
                 });
     }
@@ -367,7 +368,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBindin
         int[] position = {-1};
         traceStep(1717562336, true);
         Observable.fromIterable(dataList)
-                .filter(listItem -> listItem.getItemType() == 1500)
+                .filter(listItem -> listItem.getItemType() == ItemTypes.GAME_LIST_ITEM)
                 .subscribe(listItem -> {
                     int firstPosition = 0;
                     MatchInfo4 matchInfo = (MatchInfo4) listItem.getData();
@@ -560,11 +561,11 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBindin
         @Override
         public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
             switch (viewType) {
-                case 1500:
+                case ItemTypes.GAME_LIST_ITEM:
                     // The fragment's gameCode is handed on so the row can tell which list it sits
                     // in.
                     return new GameItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_game_list_item, parent, false), gameCode);
-                case 1600:
+                case ItemTypes.GAME_LIST_DATE_ITEM:
                     // 日期
                     int gameDateLayoutId = getLayout(true, "bljg");
                     return new GameListDateItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_game_list_date_item, parent, false));
@@ -799,7 +800,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabBindin
                             logEvent("lwma", 2133480198);
                             // Built the same way as in getGameListModel, so header formatting and
                             // the duplicate check stay consistent.
-                            finalDataList.add(new ListItem(match.getTime().split(" ")[0] + "-" + DateUtils.getDaysOfWeek2(match.getTime(), DateUtils.baseDateFm), 1600));
+                            finalDataList.add(new ListItem(match.getTime().split(" ")[0] + "-" + DateUtils.getDaysOfWeek2(match.getTime(), DateUtils.baseDateFm), ItemTypes.GAME_LIST_DATE_ITEM));
                         }
                     }, e -> {
                         e.printStackTrace();
