@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import cn.pririrex.www.data.NetworkService;
 
 import com.google.android.material.tabs.TabLayout;
+import app.core.data.constant.ItemTypes;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
@@ -194,7 +195,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
 
             @Override
             public void onNext(MatchInfo4 matchInfo) {
-                refreshList.add(new ListItem(matchInfo, 1500));
+                refreshList.add(new ListItem(matchInfo, ItemTypes.GAME_LIST_ITEM));
             }
 
             @Override
@@ -213,7 +214,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
                             // every refreshed item whose issue matches ignoring case, so the last
                             // duplicate wins. Rows with no match keep their old data, and the row
                             // order never changes.
-                            if (listItem.getItemType() == 1500) {
+                            if (listItem.getItemType() == ItemTypes.GAME_LIST_ITEM) {
                                 Observable.fromIterable(refreshList).filter(new Predicate<ListItem>() {
                                     @Override
                                     public boolean test(ListItem refreshListItem) throws Exception {
@@ -264,7 +265,7 @@ public class MatchListFragment extends BaseRecyclerFragment<MatchListBinding> im
             LogUtils.e("todayStartTime: " + todayStartTime);
             curCheckedTime = null;
             for (MatchInfo4 datum : data) {
-                gameList.add(new ListItem(datum, 1500));
+                gameList.add(new ListItem(datum, ItemTypes.GAME_LIST_ITEM));
 
                 //比赛时间
                 long matchTimeStamp = DateUtils2.dateToStamp(datum.getTime(), "yyyy-MM-dd HH:mm:ss");
