@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import com.wanshi.wsty.R;
 
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
@@ -35,7 +36,7 @@ class ExpertItemAdapter extends RecyclerArrayAdapter<ListItem> {
         // Only type 1500 gets a holder, and that holder carries this adapter's gameCode. Every
         // other type falls through to null.
         switch (viewType) {
-            case 1500:
+            case ItemTypes.GAME_LIST_ITEM:
                 return new MatchItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getContext()), com.wanshi.wsty.R.layout.layout_game_list_item, parent, false),gameCode);
             default:
                 break;
