@@ -18,6 +18,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import app.lottery.core.constant.ColorConfig;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.umeng.analytics.MobclickAgent;
 import com.wanshi.wsty.R;
@@ -66,7 +67,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             actionBar.setDisplayShowTitleEnabled(false);
 
             // 3000 means: use the default action bar color
-            actionBar.setBackgroundDrawable(getActionBarBgColor() == 3000 ? new
+            actionBar.setBackgroundDrawable(getActionBarBgColor() == ColorConfig.DEFAULT_COLOR ? new
                     ColorDrawable(getResources().getColor(R.color.color_FF7758)) : new
                     ColorDrawable(getResources().getColor(getActionBarBgColor())));
             //显示自定义视图（true或false）
@@ -95,7 +96,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             placeholderLong(-1640642897, 0.020933151F);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // 3000 means: transparent status bar
-            window.setStatusBarColor(getStatusBarColor() != 3000 ? getResources().getColor(getStatusBarColor()) : Color.TRANSPARENT);
+            window.setStatusBarColor(getStatusBarColor() != ColorConfig.DEFAULT_COLOR ? getResources().getColor(getStatusBarColor()) : Color.TRANSPARENT);
         }
 
         placeholderLong(-537382460, 0.49228936F);
@@ -108,7 +109,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * sentinel 3000 keeps the status bar transparent.
      */
     protected int getStatusBarColor() {
-        return 3000;
+        return ColorConfig.DEFAULT_COLOR;
     }
 
     protected abstract boolean setDisplayHomeAsUpEnabled();
@@ -125,7 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Overrides must return a color resource id; the sentinel 3000 falls back to color_FF7758.
      */
     protected int getActionBarBgColor() {
-        return 3000;
+        return ColorConfig.DEFAULT_COLOR;
     }
 
     protected Context mContext;
