@@ -1,5 +1,6 @@
 package app.lottery.model;
 
+import app.core.data.constant.ItemTypes;
 import app.client.data.model.ListItem;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.OrderDetail;
 
@@ -18,7 +19,7 @@ public class CouponList {
                 // Only the last order shows a divider. indexOf rescans the list on every pass, and
                 // a repeated order resolves to its first index.
                 order.showDivider = list.indexOf(order) == list.size() - 1;
-                itemlist.add(new ListItem(order, 300));
+                itemlist.add(new ListItem(order, ItemTypes.TOP_PREDICTIONS));
             }
         }
         return itemlist;
