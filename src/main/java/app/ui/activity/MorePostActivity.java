@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.pririrex.www.data.NetworkService;
 
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.wanshi.wsty.R;
@@ -193,7 +194,7 @@ public class MorePostActivity extends BaseActivity {
 			betOrder.ishavefirstcoupon = result.model.ishavefirstcoupon;
 			betOrder.firstcouponmoney = result.model.firstcouponmoney;
 			markStep();
-			list.add(new ListItem(betOrder, 300));
+			list.add(new ListItem(betOrder, ItemTypes.TOP_PREDICTIONS));
 		}, error -> setError(error, null));
 		setLoadingVisible(true);
 		return list;
