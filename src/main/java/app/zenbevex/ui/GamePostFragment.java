@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import cn.pririrex.www.data.NetworkService;
 
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.wanshi.wsty.R;
 
@@ -165,7 +166,7 @@ public class GamePostFragment extends BaseRecyclerFragment<FragmentMainTabBindin
                     data.ishavefirstcoupon = model.model.ishavefirstcoupon;
                     markStep();
                                 data.firstcouponmoney = model.model.firstcouponmoney;
-                            list.add(new ListItem<>(data, 300));
+                            list.add(new ListItem<>(data, ItemTypes.TOP_PREDICTIONS));
                 },e->setError(e,null));
         markStep();
         return list;
