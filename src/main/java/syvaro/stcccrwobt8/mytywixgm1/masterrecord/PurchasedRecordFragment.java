@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 
 import cn.pririrex.www.data.NetworkService;
 
+import app.core.data.constant.ItemTypes;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
@@ -103,7 +104,7 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentMainTa
                             // Emission is synchronous, so the list is full before the adapter is
                             // built. Type 1800 is the one the adapter inflates.
                             Observable.fromIterable(purchasedModelsApiResult.model.list)
-                                    .subscribe(purchasedModel -> mDataList.add(new ListItem<>(purchasedModel, 1800)),
+                                    .subscribe(purchasedModel -> mDataList.add(new ListItem<>(purchasedModel, ItemTypes.PURCHASED_RECORD_ITEM)),
                                             throwable -> setError(throwable, pgView));
                             isReady();
                             PurchasedRecordAdapter adapter = new PurchasedRecordAdapter(getActivity(), mDataList);
@@ -173,7 +174,7 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentMainTa
         adapter.stopMore();
         ArrayList<ListItem<PurchaseRecord>> mDataList = new ArrayList<>();
         Observable.fromIterable(purchasedModelsApiResult.model.list)
-                .subscribe(purchasedModel -> mDataList.add(new ListItem<>(purchasedModel, 1800)),
+                .subscribe(purchasedModel -> mDataList.add(new ListItem<>(purchasedModel, ItemTypes.PURCHASED_RECORD_ITEM)),
                         Throwable::printStackTrace);
         adapter.addAll(mDataList);
         recordEvent("ief", 0.9560870109453294);
@@ -190,7 +191,7 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentMainTa
             BaseViewHolder viewHolder = null;
             switch (viewType) {
                 // No default case: any type but 1800 returns a null holder.
-                case 1800:
+                case ItemTypes.PURCHASED_RECORD_ITEM:
                     checkEntry(-997182048954450575L);
                     PurchasedRecordItemBinding postItemActivityBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_purchased_record_item, parent, false);
                     viewHolder = new PurchasedRecordItemViewHolder(postItemActivityBinding);
