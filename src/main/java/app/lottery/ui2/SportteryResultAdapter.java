@@ -42,10 +42,10 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
         // These cases must match the item types stored on ListItem, because getViewType returns
         // getItemType unchanged.
         switch (viewType) {
-            case 11:
+            case BonusGameList.ITEM_JJC1:
                 return new RecyclerViewHolder(LayoutInflater.from(getContext())
                         .inflate(R.layout.item_reslut_lobby_sporttery_result, parent, false));
-            case 12:
+            case BonusGameList.ITEM_JJC2:
                 return new RecyclerViewHolder(LayoutInflater.from(getContext())
                         .inflate(R.layout.item_reslut_lobby_sporttery_result2, parent, false));
         }
@@ -55,12 +55,12 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
     @Override
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
-            case 11:
+            case BonusGameList.ITEM_JJC1:
                 // Both branches cast the payload to SportteryBonusGameListBean. An item of type 11
                 // or 12 with any other payload throws ClassCastException here.
                 executeItem1((RecyclerViewHolder) holder, (BonusGameList.SportteryBonusGameListBean) (mObjects.get(position).getData()));
                 break;
-            case 12:
+            case BonusGameList.ITEM_JJC2:
                 executeItem2((RecyclerViewHolder) holder, (BonusGameList.SportteryBonusGameListBean) (mObjects.get(position).getData()));
         }
     }
