@@ -33,11 +33,11 @@ public class NumberResultAdapter extends RecyclerArrayAdapter<ListItem> {
     @Override
     public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
-            case 1:
+            case BonusGameList.ITEM_SZC:
                 // Each holder keeps its data binding, which the binders below cast to the layout's
                 // binding class.
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_digit_lottery_result, parent, false));
-            case 2:
+            case BonusGameList.ITEM_KL8:
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_digit_lottery_result_kl8, parent, false));
             default:
                 break;
@@ -48,10 +48,10 @@ public class NumberResultAdapter extends RecyclerArrayAdapter<ListItem> {
     @Override
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
-            case 1:
+            case BonusGameList.ITEM_SZC:
                 executeLuckNumber((RecyclerViewHolder) holder, (BonusGameList.NumberBonusGameListBean) (mObjects.get(position).getData()));
                 break;
-            case 2:
+            case BonusGameList.ITEM_KL8:
                 executeLuckNumberKL8((RecyclerViewHolder) holder, (BonusGameList.NumberBonusGameListBean) (mObjects.get(position).getData()));
                 break;
             default:
