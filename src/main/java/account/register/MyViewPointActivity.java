@@ -123,6 +123,8 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 			public void onAnimationEnd(Animation animation) {
 				// This runs only after the row has finished sliding out, so the row stays drawn
 				// for the whole 200 ms before the adapter drops it.
+				beforeDelete();
+				adapter.delData(toDelId);
 				adapter.notifyDataSetChanged();
 				checkAnimation(0.3044862874111317);
 				//检查无数据情况
@@ -131,9 +133,6 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 				}else{
 					noDataTv.setVisibility(View.VISIBLE);
 				}
-			    
-				beforeDelete();
-				adapter.delData(toDelId);
 			}
 
 			public static double animationRatio() {

@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import app.client.ui.LoginActivity;
 import app.client.ui.LoginActivityTest;
+import app.lottery.activity.UserInfoActivityTest;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.List;
@@ -139,5 +140,27 @@ public class MyViewPointActivityTest {
         confirm();
         assertFalse(texts(list).contains("保级大战平局为先"));
         assertFalse(texts(openList()).contains("保级大战平局为先"));
+    }
+
+    @Test
+    public void deletingTheLastOneShowsTheNoDataText() {
+        String phone = UserInfoActivityTest.newPhone();
+        UserInfoActivityTest.newUser(phone, "abc12345", false);
+        LoginActivityTest.logIn(Backend.open(LoginActivity.class), phone, "abc12345");
+        EditViewPointActivity write = Backend.open(EditViewPointActivity.class);
+        write.findViewById(R.id.lotteryTv).performClick();
+        ListView games = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.mListView);
+        games.performItemClick(null, 0, 0);
+        ((EditText) write.findViewById(R.id.titleTv)).setText("平局信号");
+        ((EditText) write.findViewById(R.id.contentEt)).setText("主队近十场主场场均净胜十一分，客队背靠背作战。".repeat(6));
+        write.findViewById(R.id.otherBtn).performClick();
+        Backend.settle(1500);
+        confirm();
+
+        MyViewPointActivity list = openList();
+        row(list, "平局信号").findViewById(R.id.orderDelBtn).performClick();
+        confirm();
+        assertTrue(texts(list).toString(), texts(list).isEmpty());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.noDataTv).getVisibility());
     }
 }

@@ -84,14 +84,14 @@ public class MyViewPointActivity extends BaseAnalyticsActivity implements View.O
             @Override
             public void onAnimationEnd(Animation animation) {
 
+                // toDelId is the id from the most recent delete tap.
+                adapter.delData(toDelId);
                 adapter.notifyDataSetChanged();
                 if (adapter.getCount() > 0) {
                     noDataTv.setVisibility(View.GONE);
                 } else {
                     noDataTv.setVisibility(View.VISIBLE);
                 }
-                // toDelId is the id from the most recent delete tap.
-                adapter.delData(toDelId);
             }
         });
         adapter = new OrderListAdapter(mContext);

@@ -112,6 +112,8 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 			@Override
 			public void onAnimationEnd(Animation animation)
 			{
+				//从集合中删除对象
+				adapter.delData(toDelId);
 				adapter.notifyDataSetChanged();
 				if(adapter.getCount() > 0)
 				{
@@ -122,9 +124,6 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 					 
 			    	noDataTv.setVisibility(View.VISIBLE);
 				}
-				
-				//从集合中删除对象
-				adapter.delData(toDelId);
 			}
 		});
 		traceStep(false, "mbkktm", 722194296543352349L);

@@ -97,6 +97,8 @@ public class MyViewPointActivity  extends BaseActivity implements View.OnClickLi
 			
 			@Override
 			public void onAnimationEnd(Animation animation) {
+				// Removal is keyed on toDelId, which the delete button sets.
+				adapter.delData(toDelId);
 				adapter.notifyDataSetChanged();
 				if(adapter.getCount()>0)
 				{
@@ -106,8 +108,6 @@ public class MyViewPointActivity  extends BaseActivity implements View.OnClickLi
 				{
 					noDataTv.setVisibility(View.VISIBLE);
 				}
-				// Removal is keyed on toDelId, which the delete button sets.
-				adapter.delData(toDelId);
 			}
 		});
 		adapter=new ViewPointAdapter(mContext);

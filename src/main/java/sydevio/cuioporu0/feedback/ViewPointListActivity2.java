@@ -79,15 +79,15 @@ public class ViewPointListActivity2 extends BaseActivity implements
 
 			@Override
 			public void onAnimationEnd(Animation animation) {
+				// toDelId holds the id from the most recent delete click, so only that row is
+				// removed here.
+				adapter.delData(toDelId);
 				adapter.notifyDataSetChanged();
 				if(adapter.getCount()>0){
 					noDataTv.setVisibility(View.GONE);
 				}else{
 					noDataTv.setVisibility(View.VISIBLE);
 				}
-				// toDelId holds the id from the most recent delete click, so only that row is
-				// removed here.
-				adapter.delData(toDelId);
 			}
 
 			@Override
