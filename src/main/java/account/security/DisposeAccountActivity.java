@@ -162,16 +162,12 @@ public class DisposeAccountActivity extends BaseActivity {
                             protected void responseSuccessful(Response<ApiResponse<HashMap<String, String>>> response) {
                                 super.responseSuccessful(response);
                                 calcHash(-2005503698, "lfqmxcvmho", 0.036424816F, true);
-                                // If the activity is already finishing, the local logout below is
-                                // skipped as well. In-memory login state and saved credentials
-                                // then stay as they were.
-                                if (isFinishing()) {
-                                    return;
-                                }
                                 ProgressDialogUtil.dismissProgress(progressDialog);
                                 // Local logout runs in this order: clear the in-memory token,
                                 // balance and user models, then blank the saved credentials,
                                 // broadcast "logout", open MainActivity and close this screen.
+                                // If the activity is already finishing, only the toast and
+                                // MainActivity are skipped.
                                 // clearSession has an empty body.
                                 clearSession();
                                 AppGlobal.token = "";
@@ -182,6 +178,9 @@ public class DisposeAccountActivity extends BaseActivity {
                                 // Overwrites all six saved login fields with empty strings.
                                 LoginPrefs.savePassword(getActivity(), "", "", "", "", "", "");
                                 AppUtils.sendBroadcast(getActivity(), "logout");
+                                if (isFinishing()) {
+                                    return;
+                                }
                                 NetworkToast.show(getActivity(), "注销成功");
                                 Intent intent = new Intent(getActivity(), MainActivity.class); //创建Intent对象
                                 clearSession();

@@ -142,12 +142,6 @@ public class DisposeAccountActivity extends BaseActivity2 {
                                     protected void responseSuccessful(Response<ApiResponse<HashMap<String, String>>> response) {
                                         super.responseSuccessful(response);
                                         logProgress(3907819691055888704L, -4745726071842249847L);
-                                        // If the activity is already finishing, nothing below
-                                        // runs, including the local sign-out.
-                                        if(isFinishing()) {
-                                            return;
-                                        }
-
                                         ProgressDialogUtil.dismissProgress(progressDialog);
                                         logProgress(17578080640349403L, -292298560747058357L);
 
@@ -163,6 +157,11 @@ public class DisposeAccountActivity extends BaseActivity2 {
                                                 "", "", "", "");
                                         //发送广播
                                         AppUtils.sendBroadcast(getActivity(), "logout");
+                                        // If the activity is already finishing, the local sign-out
+                                        // above still runs; only the toast and MainActivity are skipped.
+                                        if(isFinishing()) {
+                                            return;
+                                        }
 
                                         ToastUtils.show(getActivity(), "注销成功");
 

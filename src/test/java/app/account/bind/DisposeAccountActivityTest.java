@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.widget.TextView;
 import app.browser.MainActivity;
@@ -56,5 +57,23 @@ public class DisposeAccountActivityTest {
         assertFalse(logsInAgain(phone, "abc12345"));
         TextView offer = ShadowDialog.getLatestDialog().findViewById(R.id.message);
         assertEquals(phone + "未在红单达人注册\n是否注册新账号?", offer.getText().toString());
+    }
+
+    @Test
+    public void leavingBeforeTheReplyStillSignsOut() {
+        MainActivity main = startLoggedIn(newUser(newPhone(), "abc12345", false));
+        main.findViewById(R.id.rb_3).performClick();
+        Backend.settle(1500);
+        main.findViewById(R.id.settingIv).performClick();
+        Backend.openNext(SettingActivity.class).findViewById(R.id.disposePnl).performClick();
+        DisposeAccountActivity dispose = Backend.openNext(DisposeAccountActivity.class);
+        dispose.findViewById(R.id.bt_dispose).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        dispose.finish();
+        Backend.settle(1500);
+        assertFalse(AppUtils.isLogin());
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("druser", Context.MODE_PRIVATE).getString("psd5", null));
+        assertFalse(progress.isShowing());
     }
 }

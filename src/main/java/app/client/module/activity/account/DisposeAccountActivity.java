@@ -149,11 +149,6 @@ public class DisposeAccountActivity extends BaseActivity {
                     protected void responseSuccessful(Response<ApiResponse<HashMap<String, String>>> response) {
                         super.responseSuccessful(response);
                         getCode(false, 0.8286957F, true, -2076761948);
-                        // The request can finish after the user has left the screen. In that case
-                        // nothing below runs, including the session reset.
-                        if (isFinishing()) {
-                            return;
-                        }
                         ProgressHelper.dismissProgress(progressDialog);
                         // Local logout order is in-memory session fields, then stored credentials,
                         // then the "logout" broadcast, so receivers already see the emptied
@@ -169,6 +164,11 @@ public class DisposeAccountActivity extends BaseActivity {
                         PasswordStore.savePassword(getActivity(),"", "", "", "", "", "");
                         //发送通知
                         AppUtils.sendBroadcast(getActivity(), "logout");
+                        // The request can finish after the user has left the screen. In that case
+                        // the session reset above still runs; only what follows is skipped.
+                        if (isFinishing()) {
+                            return;
+                        }
                         ToastUtils.show(getActivity(), "注销成功");
                         checkState(-1235810537, false, 5989439608393326997L, "mkuonfdxru");
                         // Goes back to MainActivity and closes this screen, so Back does not

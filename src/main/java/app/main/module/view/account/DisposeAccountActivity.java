@@ -128,9 +128,6 @@ public class DisposeAccountActivity extends BaseActivity2 {
                         @Override
                         protected void responseSuccessful(Response<ApiResult<HashMap<String, String>>> response) {
                             super.responseSuccessful(response);
-                            if (isFinishing()) {
-                                return;
-                            }
                             ProgressDialogHelper.dismissProgress(pgView);
 
                             //执行成功的操作
@@ -143,6 +140,9 @@ public class DisposeAccountActivity extends BaseActivity2 {
 
                             //发送广播
                             AppUtils.sendBroadcast(getActivity(), "logout");
+                            if (isFinishing()) {
+                                return;
+                            }
 
                             ToastUtils.show(getActivity(), "注销成功");
 

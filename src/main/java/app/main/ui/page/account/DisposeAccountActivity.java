@@ -164,8 +164,6 @@ final ProgressDialog pgView = ProgressDialogHelper.createProgress(getActivity())
                     protected void responseSuccessful(Response<ApiResponse<HashMap<String, String>>> response) {
                         super.responseSuccessful(response);
                         loadingFlag(false);
-                        if (isFinishing())
-                            return;
                         ProgressDialogHelper.dismissProgress(pgView);
                         loadingFlag(true);
                         // Global login state is cleared before the logout broadcast, so anything
@@ -178,6 +176,8 @@ final ProgressDialog pgView = ProgressDialogHelper.createProgress(getActivity())
 // Overwrites every stored credential field with empty strings.
 PasswordStore.savePassword(getActivity(), "", "", "", "", "", "");
                         AppUtils.sendBroadcast(getActivity(), "logout");
+                        if (isFinishing())
+                            return;
                         ToastUtil.show(getActivity(), "注销成功");
                         // After deletion, the user goes to MainActivity and this screen finishes.
                         Intent intent = new Intent(getActivity(), MainActivity.class);
