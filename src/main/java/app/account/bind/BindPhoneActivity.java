@@ -198,7 +198,6 @@ public class BindPhoneActivity extends BaseActivity2 {
 
     //绑定手机号
     private void bindPhone() {
-        showProgressDialog();
         String phone = phoneNumEt.getText().toString().trim();
         String password = passWordEt.getText().toString().trim();
         String password1 = passWordEt1.getText().toString().trim();
@@ -226,6 +225,7 @@ public class BindPhoneActivity extends BaseActivity2 {
             ToastUtil.show(getActivity(), "请输入验证码");
             return;
         }
+        showProgressDialog();
 
         JsonObject json = new JsonObject();
         json.addProperty("phone", phone);

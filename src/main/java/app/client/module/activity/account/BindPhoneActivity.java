@@ -181,7 +181,6 @@ public class BindPhoneActivity extends BaseActivity {
      * 手机绑定
      */
     private void bindPhone() {
-        showProgressDialog();
         // Values are trimmed, so surrounding spaces never reach the comparison or the request.
         String phone = phoneNumEt.getText().toString().trim();
         String passWord = passWordEt.getText().toString().trim();
@@ -208,6 +207,7 @@ public class BindPhoneActivity extends BaseActivity {
             ToastUtils.show(getActivity(), "请输入验证码");
             return;
         }
+        showProgressDialog();
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("phone", phone);
         requestBody.addProperty("password", passWord);

@@ -172,7 +172,6 @@ public class BindPhoneActivity extends BaseActivity2 {
         }
     }
     private void bindPhone() {
-        showProgressDialog();
         String phone = phoneNumEt.getText().toString().trim();
         String password = passWordEt.getText().toString().trim();
         String password1 = passWordEt1.getText().toString().trim();
@@ -204,6 +203,7 @@ public class BindPhoneActivity extends BaseActivity2 {
             ToastUtil.show(getActivity(), "请输入验证码");
             return;
         }
+        showProgressDialog();
 
         JsonObject param = new JsonObject();
         param.addProperty("phone", phone);
