@@ -659,22 +659,22 @@ public class JcBetOptionView extends LinearLayout implements View.OnClickListene
 		// chooseItemList7 is never read.
 		String stateStr="";
 		if(chooseItemList1[0]){
-			stateStr+="胜 ";
-		}
-		if(chooseItemList1[1]){
-			stateStr+="平 ";
-		}
-		if(chooseItemList1[2]){
-			stateStr+="负 ";
-		}
-		if(chooseItemList2[0]){
 			stateStr+="让球胜 ";
 		}
-		if(chooseItemList2[1]){
+		if(chooseItemList1[1]){
 			stateStr+="让球平 ";
 		}
-		if(chooseItemList2[2]){
+		if(chooseItemList1[2]){
 			stateStr+="让球负 ";
+		}
+		if(chooseItemList2[0]){
+			stateStr+="胜 ";
+		}
+		if(chooseItemList2[1]){
+			stateStr+="平 ";
+		}
+		if(chooseItemList2[2]){
+			stateStr+="负 ";
 		}
 		// 亚盘 大小球投注
 		if(chooseItemList6[0]){
