@@ -776,29 +776,29 @@ public class OddsOptionView extends LinearLayout implements View.OnClickListener
 	 * 
 	 */
 	public String getChooseStr() {
-		// Builds text from the arrays last given to setData, in the order main, handicap, Asian,
-		// total. Index 1 of the Asian and total arrays is never included. All four arrays must be
-		// non-null. For example, chooseItemList1 {true,false,true} and chooseItemList7[0] true
-		// give "胜 负 大球 ".
+		// Builds text from the arrays last given to setData, in the order chooseItemList1 (让球),
+		// chooseItemList2, Asian, total. Index 1 of the Asian and total arrays is never included.
+		// All four arrays must be non-null. For example, chooseItemList1 {true,false,true} and
+		// chooseItemList7[0] true give "让球胜 让球负 大球 ".
 		String chooseStr = "";
 
 		if (chooseItemList1[0]) {
-			chooseStr += "胜 ";
-		}
-		if (chooseItemList1[1]) {
-			chooseStr += "平 ";
-		}
-		if (chooseItemList1[2]) {
-			chooseStr += "负 ";
-		}
-		if (chooseItemList2[0]) {
 			chooseStr += "让球胜 ";
 		}
-		if (chooseItemList2[1]) {
+		if (chooseItemList1[1]) {
 			chooseStr += "让球平 ";
 		}
-		if (chooseItemList2[2]) {
+		if (chooseItemList1[2]) {
 			chooseStr += "让球负 ";
+		}
+		if (chooseItemList2[0]) {
+			chooseStr += "胜 ";
+		}
+		if (chooseItemList2[1]) {
+			chooseStr += "平 ";
+		}
+		if (chooseItemList2[2]) {
+			chooseStr += "负 ";
 		}
 		if (chooseItemList6[0]) {
 			chooseStr += "胜 ";
