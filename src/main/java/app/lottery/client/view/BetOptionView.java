@@ -720,22 +720,22 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
 	public String getChooseStr() {
 		String cstr = "";
 		if(chooseItemList1[0]) {
-			cstr = cstr + "胜 ";
-		}
-		if(chooseItemList1[1]) {
-			cstr = cstr + "平 ";
-		}
-		if(chooseItemList1[2]) {
-			cstr = cstr + "负 ";
-		}
-		if(chooseItemList2[0]) {
 			cstr = cstr + "让球胜 ";
 		}
-		if(chooseItemList2[1]) {
+		if(chooseItemList1[1]) {
 			cstr = cstr + "让球平 ";
 		}
-		if(chooseItemList2[2]) {
+		if(chooseItemList1[2]) {
 			cstr = cstr + "让球负 ";
+		}
+		if(chooseItemList2[0]) {
+			cstr = cstr + "胜 ";
+		}
+		if(chooseItemList2[1]) {
+			cstr = cstr + "平 ";
+		}
+		if(chooseItemList2[2]) {
+			cstr = cstr + "负 ";
 		}
 		if(chooseItemList6[0]) {
 			cstr = cstr + "胜 ";
