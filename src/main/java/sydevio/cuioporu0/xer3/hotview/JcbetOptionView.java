@@ -692,32 +692,33 @@ public class JcbetOptionView extends LinearLayout implements View.OnClickListene
     //获取选中的内容
     public String getChooseStr() {
         // Needs all four choose arrays non-null with at least three entries. Each pick adds its
-        // word plus a trailing space; for example, plain win and 让球 draw give "胜 让球平 ".
+        // word plus a trailing space; for example, chooseItemList2[0] and chooseItemList1[1] give
+        // "让球平 胜 ".
         String str = "";
         // split is never anything but "", so the trailing space is the only separator.
         String split = "";
         if (chooseItemList1[0]) {
-            str += split + "胜 ";
-            split = "";
-        }
-        if (chooseItemList1[1]) {
-            str += split + "平 ";
-            split = "";
-        }
-        if (chooseItemList1[2]) {
-            str += split + "负 ";
-            split = "";
-        }
-        if (chooseItemList2[0]) {
             str += split + "让球胜 ";
             split = "";
         }
-        if (chooseItemList2[1]) {
+        if (chooseItemList1[1]) {
             str += split + "让球平 ";
             split = "";
         }
-        if (chooseItemList2[2]) {
+        if (chooseItemList1[2]) {
             str += split + "让球负 ";
+            split = "";
+        }
+        if (chooseItemList2[0]) {
+            str += split + "胜 ";
+            split = "";
+        }
+        if (chooseItemList2[1]) {
+            str += split + "平 ";
+            split = "";
+        }
+        if (chooseItemList2[2]) {
+            str += split + "负 ";
             split = "";
         }
         // Asian picks use the same words as the plain row, and middle cells (index 1) of the Asian
@@ -753,8 +754,8 @@ public class JcbetOptionView extends LinearLayout implements View.OnClickListene
             // words again.
             String[] temp = choose.split(",");
             for (int i = 0; i < temp.length; i++) {
-                // In this method chooseItemList2 is worded plain and chooseItemList1 as 让球, the
-                // reverse of getChooseStr() above. Token "1" never reads chooseItemList6 or
+                // In this method chooseItemList2 is worded plain and chooseItemList1 as 让球, as
+                // in getChooseStr() above. Token "1" never reads chooseItemList6 or
                 // chooseItemList7.
                 switch (temp[i]) {
                     case "0":
