@@ -58,10 +58,11 @@ public class MainTabView extends LinearLayout {
         // No real type is -1, so the first TextUtils2 event always differs and loads an advert.
         advertType = -1;
         tick();
-        // Paired with the unregister in onDetachedFromWindow.
-        EventBus.getDefault().register(this);
 
         onCreateView(LayoutInflater.from(context), this);
+        // Paired with the unregister in onDetachedFromWindow. After onCreateView, because the
+        // sticky TextUtils2 handler runs inside register and draws into mMainBinding.
+        EventBus.getDefault().register(this);
     }
 
     @Override

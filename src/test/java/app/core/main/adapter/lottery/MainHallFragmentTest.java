@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.browser.BrowserActivity;
 import app.browser.MainActivity;
 import app.client.data.model.ListItem;
+import app.lottery.client.event.TextUtils2;
+import app.lottery.client.view.MainTabView;
 import com.flyco.tablayout.CommonTabLayout;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
@@ -24,6 +27,7 @@ import com.wanshi.wsty.tools.Backend;
 import java.util.ArrayList;
 import java.util.List;
 import lottery.client.main.MainApplication;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -107,5 +111,18 @@ public class MainHallFragmentTest {
         assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
         String url = next.getStringExtra("url");
         assertTrue(url, url.startsWith("https://www.lotto.example/detail/" + plan.id + ".html"));
+    }
+
+    @Test
+    public void theOldTabViewShowsTheAdvertOfAStatusPostedBeforeIt() {
+        MainActivity a = Backend.open(MainActivity.class);
+        Backend.settle(1500);
+        EventBus.getDefault().postSticky(new TextUtils2());
+        try {
+            MainTabView view = new MainTabView(a);
+            assertNotNull(((ImageView) view.findViewById(R.id.advertIv)).getDrawable());
+        } finally {
+            EventBus.getDefault().removeStickyEvent(TextUtils2.class);
+        }
     }
 }
