@@ -58,8 +58,10 @@ public class MainLotteryView extends LinearLayout {
         // ViewUtilsKt event always differs and loads an image.
         advertType = -1;
         placeholderFlag(false, "mlmqolvkgi", 1132018060, "claoselst");
-        EventBus.getDefault().register(this);
         onCreateView(LayoutInflater.from(context), this);
+        // After onCreateView: the sticky ViewUtilsKt handler runs inside register and draws into
+        // mMainBinding.
+        EventBus.getDefault().register(this);
     }
 
     @Override
