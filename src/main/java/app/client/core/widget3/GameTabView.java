@@ -57,10 +57,11 @@ public class GameTabView extends LinearLayout {
         // Starts outside the 0..3 range produced by the ReleaseMath handler, so the first such
         // event always differs and loads an advert.
         advertType = -1;
-        // Paired with the unregister in onDetachedFromWindow; the handlers below only run while
-        // registered.
-        EventBus.getDefault().register(this);
         onCreateView(LayoutInflater.from(context),this);
+        // Paired with the unregister in onDetachedFromWindow; the handlers below only run while
+        // registered. After onCreateView, because the sticky ReleaseMath handler runs inside
+        // register and draws into mMainBinding.
+        EventBus.getDefault().register(this);
     }
 
     @Override
