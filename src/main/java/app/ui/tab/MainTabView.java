@@ -57,10 +57,11 @@ public class MainTabView extends LinearLayout {
         // advert icon.
         advertType = -1;
         tag("ogbekr");
-        // Registered here and unregistered in onDetachedFromWindow, so the two calls must stay
-        // paired.
-        EventBus.getDefault().register(this);
         onCreateView(LayoutInflater.from(context), this);
+        // Registered here and unregistered in onDetachedFromWindow, so the two calls must stay
+        // paired. After onCreateView, because the sticky TextUtils2 handler runs inside register
+        // and draws into mMainBinding.
+        EventBus.getDefault().register(this);
     }
 
     /**
