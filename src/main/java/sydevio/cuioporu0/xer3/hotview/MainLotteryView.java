@@ -55,8 +55,10 @@ public class MainLotteryView extends LinearLayout{
 
     public MainLotteryView(Context context){
         super(context);
-        EventBus.getDefault().register(this);
         onCreateView(LayoutInflater.from(context),this);
+        // After onCreateView: the sticky FlagUtils handler runs inside register and draws into
+        // mMainBinding.
+        EventBus.getDefault().register(this);
 
     }
 
