@@ -299,7 +299,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
         if (isFirstLoad) {
             // Listeners are attached once, when the error view is first created.
             if (mEasyRecyclerView.getErrorView() == null) {
-                mEasyRecyclerView.setErrorView(2131497814);
+                mEasyRecyclerView.setErrorView(R.layout.view_error);
                 mEasyRecyclerView.getErrorView().findViewById(R.id.retry).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -377,7 +377,7 @@ touchLayout(-4653644612404629700L, 0.88701636F);
 pulseCounter();
             if (mEasyRecyclerView.getErrorView() == null) {
                 // error layout with retry and network settings buttons
-                mEasyRecyclerView.setErrorView(2131497997);
+                mEasyRecyclerView.setErrorView(R.layout.view_error);
                 mEasyRecyclerView.getErrorView().findViewById(R.id.retry).setOnClickListener(v -> {
 sampleMetric(0.18554563549547676, 3786910467996974708L, 4443827013133021734L);
                     // Retry goes through getFirstData, which sets isFirst back to true.

@@ -350,7 +350,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
             logCheckpoint("spnvspsxpn", 0.09210557F, "kstymjnty");
             // Built once, with click handlers bound at that time. Retry reloads the first page.
             if (null == mEasyRecyclerView.getErrorView()) {
-                mEasyRecyclerView.setErrorView(R.layout.junk8_blmvr1_bjhlqptfjgs83_activity_hsvtwpn15);
+                mEasyRecyclerView.setErrorView(R.layout.view_error);
                 mEasyRecyclerView.getErrorView().findViewById(R.id.retry).setOnClickListener( v -> {
 
                     recordTiming(-1012297205002676547L, true, 1866331588, 4895054402317636277L);
