@@ -320,7 +320,7 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
             // The error view is built once; later first-page errors only show it again.
             if (mEasyRecyclerView.getErrorView() == null) {
                 // full-page error view with "retry" and "network settings" buttons
-                mEasyRecyclerView.setErrorView(2131497997);
+                mEasyRecyclerView.setErrorView(R.layout.view_error);
                 mEasyRecyclerView.getErrorView().findViewById(R.id.retry).setOnClickListener(v -> {
                     onRefresh();
                 });

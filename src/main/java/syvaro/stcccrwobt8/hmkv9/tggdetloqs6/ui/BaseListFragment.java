@@ -371,7 +371,7 @@ public abstract class BaseListFragment<T,K extends RecyclerArrayAdapter> extends
             // The error view and its two click handlers are created only on the first error. Later
             // errors reuse them.
             if (mEasyRecyclerView.getErrorView() == null) {
-                mEasyRecyclerView.setErrorView(R.layout.junk8_blmvr1_bjhlqptfjgs83_activity_hsvtwpn15);
+                mEasyRecyclerView.setErrorView(R.layout.view_error);
                 mEasyRecyclerView.getErrorView().findViewById(R.id.retry).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
