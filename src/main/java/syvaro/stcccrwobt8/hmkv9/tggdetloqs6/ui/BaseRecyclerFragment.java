@@ -430,7 +430,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
             // The error view and its click handlers are created only once and reused for later
             // page-one failures.
             if (mEasyRecyclerView.getErrorView() == null) {
-                mEasyRecyclerView.setErrorView(R.layout.junk8_blmvr1_bjhlqptfjgs83_activity_hsvtwpn15);
+                mEasyRecyclerView.setErrorView(R.layout.view_load_error);
                 mEasyRecyclerView.getErrorView().findViewById(R.id.retry).setOnClickListener(v -> {
                     fixedCode();
                     onRefresh();
