@@ -11,13 +11,13 @@ import retrofit2.Response;
 import app.core.main.ui.base.BaseRecyclerFragment;
 import app.main.core.http.AppUtils;
 import sydevio.cuioporu0.xer3.http.ToastUtil;
-import app.main.core.football.ApiResponse;
-import app.main.core.football.SportteryData;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.lottery.data.model.BonusGameList;
 
 /**
  * Shows the bonus game list from a single request with no paging.
  */
-public class BonusGameListFragment extends BaseRecyclerFragment<ApiResponse<SportteryData>, SportteryResultAdapter> {
+public class BonusGameListFragment extends BaseRecyclerFragment<ApiResponse<BonusGameList>, SportteryResultAdapter> {
 
     public static final String TAG = "asdgcja1";
 
@@ -34,27 +34,27 @@ public class BonusGameListFragment extends BaseRecyclerFragment<ApiResponse<Spor
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResponse<SportteryData>> response) {
+    public boolean needLoadMore(Response<ApiResponse<BonusGameList>> response) {
         // Single-page list: load-more is always off, matching the null next call.
         return false;
     }
 
     @Override
-    public Call<ApiResponse<SportteryData>> getFirstCall() {
+    public Call<ApiResponse<BonusGameList>> getFirstCall() {
         // The cast through raw Call skips generic checks, so the service must really return an
-        // ApiResponse<SportteryData> body.
-        return (Call<ApiResponse<SportteryData>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getBonusGameList();
+        // ApiResponse<BonusGameList> body.
+        return (Call<ApiResponse<BonusGameList>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getBonusGameList();
     }
 
     @Override
-    public Call<ApiResponse<SportteryData>> getNextCall() {
+    public Call<ApiResponse<BonusGameList>> getNextCall() {
 
         return null;
     }
 
     @Override
-    public void executeData(Response<ApiResponse<SportteryData>> response, boolean isNext) {
-        ApiResponse<SportteryData> body = response.body();
+    public void executeData(Response<ApiResponse<BonusGameList>> response, boolean isNext) {
+        ApiResponse<BonusGameList> body = response.body();
         traceStep("lcmnfl");
         // A missing body or model ends here without touching the adapter; the error toast shows
         // only while the fragment is visible.
