@@ -87,7 +87,7 @@ public class AsyncTasks {
             final CallEarliestListener<T> pCallEarliest,
             final ProgressCallable<T> progressCallable, final ResultCallback<T> pCallback) {
 
-        AsyncTask<Void, Void, T> task = new AsyncTask<Void, Void, T>() {
+        AsyncTask<Void, Integer, T> task = new AsyncTask<Void, Integer, T>() {
 
             private ProgressDialog mProgressDialog;
 
@@ -123,7 +123,7 @@ public class AsyncTasks {
                     return progressCallable.call(new ProgressListener() {
                         @Override
                         public void onProgressChanged(int progress) {
-                            onProgressUpdate(progress);
+                            publishProgress(progress);
                             isReported();
                         }
 
