@@ -67,7 +67,7 @@ public class AsyncTaskUtils {
 	 * 在doAsync的基础上加上了进度条
 	 */
 	public static <T> void doProgressAsync(final Context pContext, final int styleID, final String pTitle, final String pMessage, final CallEarliestListener<T> pCallEarliest, final ProgressTask<T> pCallable, final ResultCallback<T> pResultCallback){
-		AsyncTask<Void, Void, T>  task = new AsyncTask<Void, Void, T>() {
+		AsyncTask<Void, Integer, T>  task = new AsyncTask<Void, Integer, T>() {
 			private ProgressDialog mProgressDialog;
 
 			@Override
@@ -96,7 +96,7 @@ public class AsyncTaskUtils {
 					return pCallable.call(new ProgressListener() {
 						@Override
 						public void onProgressChanged(int progress) {
-							onProgressUpdate(progress);
+							publishProgress(progress);
 							updateDelay(-275078774, 0.5107997241697505);
 						}
 						public static long updateDelay(int flags, double score){
