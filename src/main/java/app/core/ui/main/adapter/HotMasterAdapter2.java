@@ -48,10 +48,9 @@ public class HotMasterAdapter2 extends BaseAdapter {
      * @param values The items to replace by.
      */
     public void replaceAll(List<ExpertInfo> values) {
-        // The previous list is cleared in place. If values is that same list, the adapter ends up
-        // empty.
+        // The previous list is cleared in place, unless values is that same list.
         synchronized (mLock) {
-            if (mValues != null) {
+            if (mValues != null && mValues != values) {
                 mValues.clear();
             }
             mValues = values;
