@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -927,7 +928,7 @@ public class MainActivity extends BaseActivity {
                 receiver = new UpdateReceiver();
                 IntentFilter filter = new IntentFilter();
                 filter.addAction(AppUtils.getBroadcastName());
-                registerReceiver(receiver, filter);
+                ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
             } catch (Exception e) {
             }
         }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import app.client.ui.LoginActivity;
@@ -23,6 +25,9 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -100,5 +105,21 @@ public class MainActivityTest {
         Backend.settle(500);
         Backend.next(LoginActivity.class);
         assertEquals(R.id.rb_score, ((android.widget.RadioGroup) a.findViewById(R.id.rb_score).getParent()).getCheckedRadioButtonId());
+    }
+
+    @Test
+    public void theAppsOwnBroadcastReachesTheNotExportedReceiver() throws Exception {
+        Backend.start().store().setSimple(false);
+        applyConfig();
+        MainActivity a = open();
+        int flags = 0;
+        for (ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers())
+            if (w.broadcastReceiver instanceof MainActivity.UpdateReceiver) flags = w.flags;
+        assertEquals(Context.RECEIVER_NOT_EXPORTED, flags & Context.RECEIVER_NOT_EXPORTED);
+        a.findViewById(R.id.rb_expert).performClick();
+        Backend.settle(1000);
+        AppUtils.sendBroadcast(a, "into_buyhall");
+        Backend.settle(1000);
+        assertEquals(R.id.rb_0, ((android.widget.RadioGroup) a.findViewById(R.id.rb_0).getParent()).getCheckedRadioButtonId());
     }
 }

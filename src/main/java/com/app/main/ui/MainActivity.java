@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -866,7 +867,7 @@ public class MainActivity extends BaseActionBarActivity {
 				receiver = new UpdateReceiver();
 				IntentFilter intentFilter = new IntentFilter();
 				intentFilter.addAction(AppUtils.getBroadcastName());
-				registerReceiver(receiver, intentFilter);
+				ContextCompat.registerReceiver(this, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
 			} catch (Exception e) {
 				return;
 			}
