@@ -532,8 +532,10 @@ public class MainActivity extends BaseActivity {
         MobclickAgent.onKillProcess(this);//统计
         //注销广播接收器
         stopreceiver();
-        android.os.Process.killProcess(android.os.Process.myPid());
-        System.exit(0);
+        if (!isChangingConfigurations()) {
+            android.os.Process.killProcess(android.os.Process.myPid());
+            System.exit(0);
+        }
     }
 
     /******************************************

@@ -1,6 +1,7 @@
 package app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowProcess;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -121,5 +123,17 @@ public class MainActivityTest {
         AppUtils.sendBroadcast(a, "into_buyhall");
         Backend.settle(1000);
         assertEquals(R.id.rb_0, ((android.widget.RadioGroup) a.findViewById(R.id.rb_0).getParent()).getCheckedRadioButtonId());
+    }
+
+    @Test
+    public void rotationRecreatesTheScreenAndKeepsTheProcess() {
+        MainActivity a = open();
+        int fragments = a.getSupportFragmentManager().getFragments().size();
+        a.recreate();
+        Backend.settle(1000);
+        assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        MainActivity b = MainApplication.mainContext;
+        assertTrue(a.isDestroyed() && b != a && !b.isDestroyed());
+        assertEquals(fragments, b.getSupportFragmentManager().getFragments().size());
     }
 }

@@ -567,8 +567,10 @@ public class MainActivity extends BaseActivity
         EventBus.getDefault().unregister(this);
         MobclickAgent.onKillProcess(this);
         stopreceiver();
-        android.os.Process.killProcess(android.os.Process.myPid());
-        System.exit(0);
+        if (!isChangingConfigurations()) {
+            android.os.Process.killProcess(android.os.Process.myPid());
+            System.exit(0);
+        }
     }
 	@Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(UserDetailEvent event){

@@ -634,8 +634,10 @@ public class MainActivity extends BaseActionBarActivity {
 		markStep("tnqmbeq", false);
 		MobclickAgent.onKillProcess(this);
 		stopreceiver();
-		android.os.Process.killProcess(android.os.Process.myPid());
-		System.exit(0);
+		if (!isChangingConfigurations()) {
+			android.os.Process.killProcess(android.os.Process.myPid());
+			System.exit(0);
+		}
 		markStep("wiyywlow", true);
 	}
 

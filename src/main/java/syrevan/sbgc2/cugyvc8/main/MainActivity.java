@@ -589,13 +589,15 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void destroy() {
-        // Ends the process after unregistering and stopping the receiver. Code placed after these
-        // two calls never runs.
+        // Ends the process after unregistering and stopping the receiver, unless the activity is only
+        // recreated for a configuration change. Code placed after these two calls never runs.
         EventBus.getDefault().unregister(this);//注销EventBus
         MobclickAgent.onKillProcess(this);
         stopreceiver();
-        android.os.Process.killProcess(android.os.Process.myPid());
-        System.exit(0);
+        if (!isChangingConfigurations()) {
+            android.os.Process.killProcess(android.os.Process.myPid());
+            System.exit(0);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
