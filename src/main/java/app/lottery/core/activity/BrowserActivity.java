@@ -158,6 +158,10 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                         AppUtils.toActivity(this, intent);
                         finishThis();
                     }
+                    String host = Uri.parse(url).getHost();
+                    if (host == null || !(host.equals("sample.example") || host.endsWith(".sample.example"))) {
+                        url = "";
+                    }
                 }
 
             } catch (Exception e) {
