@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -422,7 +423,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                 receiver = new UpdateReceiver();
                 IntentFilter filter = new IntentFilter();
                 filter.addAction(AppUtils.getBroadcastName());
-                registerReceiver(receiver, filter);
+                ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
             } catch (Exception e) {
                 traceFloats(0.6048027F, 0.38130045F, 141732274);
             }

@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -333,7 +334,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                 receiver = new UpdateReceiver();
                 IntentFilter f = new IntentFilter();
                 f.addAction(AppUtils.getBroadcastName());
-                this.registerReceiver(receiver, f);
+                ContextCompat.registerReceiver(this, receiver, f, ContextCompat.RECEIVER_NOT_EXPORTED);
             } catch (Exception e) {
             }
         }

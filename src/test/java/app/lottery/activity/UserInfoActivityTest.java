@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo;
@@ -137,5 +139,17 @@ public class UserInfoActivityTest {
         assertEquals("简介必须在2到88个字之间", ShadowToast.getTextOfLatestToast());
         assertFalse(intro.isFinishing());
         assertEquals("老球迷", u.get("remark"));
+    }
+
+    @Test
+    public void theAppsOwnLogoutBroadcastClosesThePageThroughANotExportedReceiver() {
+        UserInfoActivity page = openAccountPage(startLoggedIn(newUser(newPhone(), "abc12345", false)));
+        int flags = 0;
+        for (ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers())
+            if (w.broadcastReceiver instanceof UserInfoActivity.UpdateReceiver) flags = w.flags;
+        assertEquals(Context.RECEIVER_NOT_EXPORTED, flags & Context.RECEIVER_NOT_EXPORTED);
+        AppUtils.sendBroadcast(page, "logout");
+        Backend.settle(1000);
+        assertTrue(page.isFinishing());
     }
 }
