@@ -61,6 +61,20 @@ public class MyViewPointActivityTest {
         Backend.settle(1500);
     }
 
+    /** Writes a viewpoint on the game at that row of the editor's list and confirms sending it. */
+    private static EditViewPointActivity write(int game, String title) {
+        EditViewPointActivity write = Backend.open(EditViewPointActivity.class);
+        write.findViewById(R.id.lotteryTv).performClick();
+        ListView games = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.mListView);
+        games.performItemClick(null, game, game);
+        ((EditText) write.findViewById(R.id.titleTv)).setText(title);
+        ((EditText) write.findViewById(R.id.contentEt)).setText("主队近十场主场场均净胜十一分，客队背靠背作战。".repeat(6));
+        write.findViewById(R.id.otherBtn).performClick();
+        Backend.settle(1500);
+        confirm();
+        return write;
+    }
+
     @Test
     public void myViewpointsListedOneEditedAndOneWrittenShowUpInTheList() {
         logIn();
@@ -79,16 +93,7 @@ public class MyViewPointActivityTest {
         confirm();
         assertTrue(edit.isFinishing());
 
-        EditViewPointActivity write = Backend.open(EditViewPointActivity.class);
-        write.findViewById(R.id.lotteryTv).performClick();
-        ListView games = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.mListView);
-        games.performItemClick(null, 1, 1);
-        ((EditText) write.findViewById(R.id.titleTv)).setText("篮下观察：主队第四节占优");
-        ((EditText) write.findViewById(R.id.contentEt)).setText("主队近十场主场场均净胜十一分，客队背靠背作战。".repeat(6));
-        write.findViewById(R.id.otherBtn).performClick();
-        Backend.settle(1500);
-        confirm();
-        assertTrue(write.isFinishing());
+        assertTrue(write(1, "篮下观察：主队第四节占优").isFinishing());
 
         rows = texts(openList());
         assertTrue(rows.toString(), rows.contains("银湖联主场零封可期") && !rows.contains("银湖联主场稳守反击"));
@@ -147,15 +152,7 @@ public class MyViewPointActivityTest {
         String phone = UserInfoActivityTest.newPhone();
         UserInfoActivityTest.newUser(phone, "abc12345", false);
         LoginActivityTest.logIn(Backend.open(LoginActivity.class), phone, "abc12345");
-        EditViewPointActivity write = Backend.open(EditViewPointActivity.class);
-        write.findViewById(R.id.lotteryTv).performClick();
-        ListView games = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.mListView);
-        games.performItemClick(null, 0, 0);
-        ((EditText) write.findViewById(R.id.titleTv)).setText("平局信号");
-        ((EditText) write.findViewById(R.id.contentEt)).setText("主队近十场主场场均净胜十一分，客队背靠背作战。".repeat(6));
-        write.findViewById(R.id.otherBtn).performClick();
-        Backend.settle(1500);
-        confirm();
+        write(0, "平局信号");
 
         MyViewPointActivity list = openList();
         row(list, "平局信号").findViewById(R.id.orderDelBtn).performClick();
