@@ -18,6 +18,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
@@ -136,16 +137,21 @@ public class BoughtPlansTest {
     public void theExpertSeesWhoPaidForHisPlan() {
         Map<String, Object> u = user("13800000001");
         Object money = u.get("money");
+        // a plan of the expert on tomorrow's match, so that it is still on sale at any hour
+        Map<String, Object> plan = Map.of("id", 59001, "memberid", "m2001", "game", "Sporttrey320", "title", "英超前瞻：西岭联主场求胜",
+                "content", "西岭联主场连胜，红杉城客场乏力。", "price", 18, "matches", List.of("F10"), "picks", List.of("3"), "minutesAgo", 30);
+        Backend.start().store().plans.add(plan);
         try {
-            buy("13800000001", "50001");
+            buy("13800000001", "59001");
+            RecyclerView rows = list(sold("13800000002")).getRecyclerView();
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 1920);
+            String shown = texts(rows);
+            assertTrue(shown, shown.contains("付费购买 : 18钻石") && shown.contains("红单小王"));
         } finally {
             u.put("money", money);
+            Backend.start().store().plans.remove(plan);
         }
-        RecyclerView rows = list(sold("13800000002")).getRecyclerView();
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        String shown = texts(rows);
-        assertTrue(shown, shown.contains("付费购买 : 18钻石") && shown.contains("红单小王"));
     }
 
     @Test

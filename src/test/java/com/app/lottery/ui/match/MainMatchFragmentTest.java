@@ -105,6 +105,7 @@ public class MainMatchFragmentTest {
 
         // a row opens the match page
         RecyclerView rv = view(football).getRecyclerView();
+        rv.scrollToPosition(0); // the list opens scrolled to the first match not finished, which depends on the hour
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);
         MatchInfo4 first = narrowed.get(0);

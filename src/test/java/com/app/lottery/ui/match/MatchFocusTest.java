@@ -44,6 +44,7 @@ public class MatchFocusTest {
     /** Taps the alarm of the list's first row. */
     private static MatchInfo4 tapAlarm(MatchListFragment f) {
         RecyclerView rv = ((EasyRecyclerView) f.getView().findViewById(R.id.erv_root)).getRecyclerView();
+        rv.scrollToPosition(0); // the list opens scrolled to the first match not finished, which depends on the hour
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);
         MatchInfo4 first = (MatchInfo4) ((ExpertItemAdapter) rv.getAdapter()).getAllData().get(0).getData();
