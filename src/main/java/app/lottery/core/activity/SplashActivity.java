@@ -32,9 +32,6 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.wanshi.wsty.R;
 
-import shared.network.data.entity.ConfigInfo;
-import shared.network.data.entity.ResultWrapper;
-
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -55,8 +52,8 @@ import app.lottery.common.http.LogUtils;
 import app.lottery.common.http.SdkHelper;
 import app.lottery.common.http.PasswordStore;
 import sydevio.cuioporu0.xer3.http.HttpClient;
-import app.lottery.common.football.ApiResponse;
-import app.lottery.common.football.LotteryDisplaySettings;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.lottery.data.model.LotteryDisplaySettings;
 import sydevio.cuioporu0.xer3.football.PromotionInfo;
 import sydevio.cuioporu0.xer3.football.LoginUser;
 
@@ -149,8 +146,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
         }
         recordStep(false);
         traceToken(-3161744073231334495L);
-        // The service declares the call with another response type, so the callback is cast through the raw type
-        NetworkService.INSTANCE.getDomainServiceInterface().getConfig(AppConfig.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(this.mContext)).enqueue((retrofit2.Callback<ResultWrapper<ConfigInfo>>) (retrofit2.Callback) new ApiCallback<ApiResponse<LotteryDisplaySettings>>() {
+        NetworkService.INSTANCE.getDomainServiceInterface().getConfig(AppConfig.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(this.mContext)).enqueue(new ApiCallback<ApiResponse<LotteryDisplaySettings>>() {
             @Override
             protected void responseSuccessful(Response<ApiResponse<LotteryDisplaySettings>> response) {
                 super.responseSuccessful(response);
