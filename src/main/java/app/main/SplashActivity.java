@@ -38,7 +38,6 @@ import com.umeng.commonsdk.UMConfigure;
 import com.wanshi.wsty.R;
 
 import app.lottery.data.model.LotteryDisplaySettings;
-import service.remote.api.entity.ResultWrapper;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -58,12 +57,10 @@ import app.lottery.common.utils.DateUtils;
 import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
 import app.lottery.common.model.Banner;
 import app.client.data.model.ApiResponse;
-import app.client.data.model.DisplaySettings;
 import app.client.data.model.LoginUser;
 import app.lottery.client.view.ConfirmDialog;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
@@ -128,12 +125,12 @@ public class SplashActivity extends BaseGsonActivity implements View.OnClickList
                 && LotteryTextUtils.isNotBlank(loginInfo[4])) {
             GlobalData.vipcLoginUserModel = new LoginUser(loginInfo[3], loginInfo[4],loginInfo[5]);
         }
-        Call<ResultWrapper<LotteryDisplaySettings>> yibuCall = NetworkService.INSTANCE.getDomainServiceInterface().getConfig(GlobalData.channelId, "" + AppUtils.getTyid(), AppUtils.getVesionName(mContext));
+        Call<sydevio.cuioporu0.xer3.football.ApiResponse<LotteryDisplaySettings>> yibuCall = NetworkService.INSTANCE.getDomainServiceInterface().getConfig(GlobalData.channelId, "" + AppUtils.getTyid(), AppUtils.getVesionName(mContext));
         // Both responseSuccessful and responseFail end in skip(), so the splash moves on whether
         // or not the config arrives.
-        yibuCall.enqueue((Callback<ResultWrapper<LotteryDisplaySettings>>) (Callback) new BaseCallback<ApiResponse<DisplaySettings>>() {
+        yibuCall.enqueue(new BaseCallback<sydevio.cuioporu0.xer3.football.ApiResponse<LotteryDisplaySettings>>() {
             @Override
-            protected void responseSuccessful(Response<ApiResponse<DisplaySettings>> response) {
+            protected void responseSuccessful(Response<sydevio.cuioporu0.xer3.football.ApiResponse<LotteryDisplaySettings>> response) {
                 super.responseSuccessful(response);
                 // With a null body the GlobalData flags keep their earlier values.
                 if (response.body() != null) {
@@ -149,7 +146,7 @@ public class SplashActivity extends BaseGsonActivity implements View.OnClickList
             }
 
             @Override
-            protected void responseFail(Response<ApiResponse<DisplaySettings>> response) {
+            protected void responseFail(Response<sydevio.cuioporu0.xer3.football.ApiResponse<LotteryDisplaySettings>> response) {
                 super.responseFail(response);
                 SplashActivity.this.skip();
             }
