@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pririrex.www.data.NetworkService;
 
 import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.BaseRecyclerFragment;
-import app.lottery.game.betmodels.ApiResponse2;
-import app.lottery.game.betmodels.BonusGamePage;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.lottery.data.model.BonusGameList;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 
@@ -18,7 +18,7 @@ import retrofit2.Response;
  * Single-request list: getNextCall returns null and needLoadMore is always false, so only the
  * first call is ever made.
  */
-public class BonusGameListFragment extends BaseRecyclerFragment<ApiResponse2<BonusGamePage>,SportteryResultAdapter> {
+public class BonusGameListFragment extends BaseRecyclerFragment<ApiResponse<BonusGameList>,SportteryResultAdapter> {
     public static final String TAG = "scmlqtcge4";
 
     @Override
@@ -35,19 +35,19 @@ public class BonusGameListFragment extends BaseRecyclerFragment<ApiResponse2<Bon
     }
 
     @Override
-    public Call<ApiResponse2<BonusGamePage>> getFirstCall() {
-        return (Call<ApiResponse2<BonusGamePage>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getBonusGameList();
+    public Call<ApiResponse<BonusGameList>> getFirstCall() {
+        return (Call<ApiResponse<BonusGameList>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getBonusGameList();
     }
 
     @Override
-    public Call<ApiResponse2<BonusGamePage>> getNextCall() {
+    public Call<ApiResponse<BonusGameList>> getNextCall() {
         // Null is fine here only while needLoadMore stays false.
         return null;
     }
 
     @Override
-    public void executeData(Response<ApiResponse2<BonusGamePage>> response, boolean isRefresh) {
-        ApiResponse2<BonusGamePage> onlyRespon = response.body();
+    public void executeData(Response<ApiResponse<BonusGameList>> response, boolean isRefresh) {
+        ApiResponse<BonusGameList> onlyRespon = response.body();
         // The token is updated only from a body that carries a model. A failed load shows a toast
         // only while the fragment is visible.
         if (onlyRespon != null && onlyRespon.model != null) {
@@ -66,7 +66,7 @@ public class BonusGameListFragment extends BaseRecyclerFragment<ApiResponse2<Bon
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResponse2<BonusGamePage>> response) {
+    public boolean needLoadMore(Response<ApiResponse<BonusGameList>> response) {
         return false;
     }
 }
