@@ -8,8 +8,8 @@ import cn.pririrex.www.data.NetworkService;
 import com.wanshi.wsty.R;
 
 import syvaro.stcccrwobt8.hmkv9.tggdetloqs6.ui.BaseRecyclerFragment;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
-import app.lottery.common.betmodels.BonusGameList;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
+import app.lottery.data.model.BonusGameList;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ToastUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
@@ -19,7 +19,7 @@ import retrofit2.Response;
 /**
  * 奖金数字游戏
  */
-public class BonusGameFragment extends BaseRecyclerFragment<ApiResult<BonusGameList>, LuckNumberAdapter> {
+public class BonusGameFragment extends BaseRecyclerFragment<ApiResponse<BonusGameList>, LuckNumberAdapter> {
 
     public static final String TAG = "dcjtauyw0";
 
@@ -39,19 +39,19 @@ public class BonusGameFragment extends BaseRecyclerFragment<ApiResult<BonusGameL
     }
 
     @Override
-    public Call<ApiResult<BonusGameList>> getFirstCall() {
+    public Call<ApiResponse<BonusGameList>> getFirstCall() {
         // One request loads the whole list. The raw Call cast skips generic checking of the body
         // type.
-        return (Call<ApiResult<BonusGameList>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getBonusGameList();
+        return (Call<ApiResponse<BonusGameList>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getBonusGameList();
     }
 
     @Override
-    public Call<ApiResult<BonusGameList>> getNextCall() {
+    public Call<ApiResponse<BonusGameList>> getNextCall() {
         return null;
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResult<BonusGameList>> response) {
+    public boolean needLoadMore(Response<ApiResponse<BonusGameList>> response) {
         // With no load-more, getNextCall is allowed to return null.
         return false;
     }
@@ -62,8 +62,8 @@ public class BonusGameFragment extends BaseRecyclerFragment<ApiResult<BonusGameL
     }
 
     @Override
-    public void executeData(Response<ApiResult<BonusGameList>> response, boolean mIsRefreshing) {
-        ApiResult<BonusGameList> result = response.body();
+    public void executeData(Response<ApiResponse<BonusGameList>> response, boolean mIsRefreshing) {
+        ApiResponse<BonusGameList> result = response.body();
         // A null body or a null model is a failure. The error toast appears only while the
         // fragment is visible.
         if (result != null && result.model != null) {
