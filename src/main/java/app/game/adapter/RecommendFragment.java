@@ -104,7 +104,7 @@ public class RecommendFragment extends BaseRecyclerFragment<ApiResponse<MatchIte
                 }
 
                 if (!has) {
-                    adapter.setNoMore(2131497815);
+                    adapter.setNoMore(R.layout.view_load_nomore);
                 }
             }
 

@@ -111,7 +111,7 @@ public class SportteryRecommendFragment extends BaseListFragment<ApiResult<HomeP
             public void onChanged(Boolean aBoolean) {
                 if (adapter == null) return;
                 if (!aBoolean) {
-                    adapter.setNoMore(R.layout.junk8_blmvr1_bjhlqptfjgs83_activity_jjjcbgs12);
+                    adapter.setNoMore(R.layout.view_load_nomore);
                 }
             }
         });

@@ -79,7 +79,7 @@ public class PostListFragment extends BaseRecyclerFragment<ApiResponse<LotteryMa
                     return;
                 }
                 if (!b) {
-                    adapter.setNoMore(2131497998);
+                    adapter.setNoMore(R.layout.view_load_nomore);
                 }
             }
         });
