@@ -158,7 +158,7 @@ public class SpinnerTextView extends TextView {
             mContext = c;
             setBackgroundDrawable(new ColorDrawable(0xffffff));
             //这里设置了transparent(透明)背景
-            View mView = View.inflate(c, R.layout.junk7_wsr8_bbjewtmbcodpwa22_activity_bbuucx5, null);
+            View mView = View.inflate(c, R.layout.popwin_layout, null);
             itemPnl = (LinearLayout) mView.findViewById(R.id.itemPnl);
             imgIv = (ImageView) mView.findViewById(R.id.imgIv);
             mListView = (ListView) mView.findViewById(R.id.mListView);

@@ -189,7 +189,7 @@ public class SpinnerDropdownView extends TextView {
             // A fully transparent background gives the popup a background drawable, used for
             // outside-touch dismissal, without any visible fill.
             setBackgroundDrawable(new ColorDrawable(0x00ffffff));
-            View mView = View.inflate(context, 2131497749, null);
+            View mView = View.inflate(context, R.layout.popwin_layout, null);
             itemPnl = (LinearLayout) mView.findViewById(R.id.itemPnl);
             imgIv = (ImageView) mView.findViewById(R.id.imgIv);
             mListView = (ListView) mView.findViewById(R.id.mListView);
