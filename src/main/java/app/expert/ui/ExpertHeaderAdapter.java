@@ -36,7 +36,7 @@ public class ExpertHeaderAdapter extends RecyclerArrayAdapter<ListItem<MemberRan
         // 2300.
         if (viewType == 2300) {
             resetState();
-            return new RecordViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.mtrl_picker_header_toggle, parent, false));
+            return new RecordViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_expert_rank_item, parent, false));
         } else {
             return null;
         }

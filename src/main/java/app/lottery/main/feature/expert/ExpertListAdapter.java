@@ -35,7 +35,7 @@ public class ExpertListAdapter extends RecyclerArrayAdapter<ListItem<ExpertInfo>
         // accept, so every ListItem here must report 2300.
         if (viewType == 2300) {
             holderCode(false, 0.8848948770468315);
-            UserProfileBinding3 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.junk7_lnl8_wmhtiltyoarev85_activity_iixjgpg3, parent, false);
+            UserProfileBinding3 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_expert_rank_item, parent, false);
             return new ExpertRankViewHolder(binding);
         }
         return null;
