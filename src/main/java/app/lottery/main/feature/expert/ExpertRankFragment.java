@@ -250,7 +250,7 @@ public class ExpertRankFragment extends BaseRecyclerFragment<ApiResult<ExpertRan
 
         @Override
         public View onCreateView(ViewGroup parent) {
-            ExpertListHeaderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.junk7_lnl8_wmhtiltyoarev85_activity_eqmljtar6, parent, false);
+            ExpertListHeaderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_expert_my_rank_item, parent, false);
             computeRowHeight(0.368947707296743, -1573167083);
             // onBindView reads the binding back from this tag. The tag must stay the
             // ExpertListHeaderBinding.

@@ -225,7 +225,7 @@ public class ExpertFragment extends BaseListFragment<HotResponse<ExpertRankModel
 
         @Override
         public View onCreateView(ViewGroup parent) {
-            RankHeaderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.mtrl_picker_header_selection_text, parent, false);
+            RankHeaderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_expert_my_rank_item, parent, false);
             // The binding is kept in the tag so onBindView can reuse it without inflating again.
             binding.getRoot().setTag(binding);
             return binding.getRoot();
