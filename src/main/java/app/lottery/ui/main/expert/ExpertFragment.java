@@ -241,7 +241,7 @@ public class ExpertFragment extends BaseListFragment<HotResponse<ExpertRankModel
     public class KL8HeaderView extends ItemViewImpl {
         @Override
         public View onCreateView(ViewGroup parent) {
-            View v = getLayoutInflater().inflate(R.layout.mtrl_alert_select_dialog_multichoice, parent, false);
+            View v = getLayoutInflater().inflate(R.layout.kl8_tab, parent, false);
             return v;
         }
 
