@@ -1,7 +1,6 @@
 package app.lottery.ui.page.recycler;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -30,9 +29,9 @@ public abstract class BaseRecyclerActivity<T extends ViewDataBinding, K extends 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent("foddywlgnl", 0.4109215618997498);
-        // Inflated with no parent and not attached. Whatever getLayoutId returns must contain the
-        // erv_root view.
-        mBinding = DataBindingUtil.inflate(LayoutInflater.from(this), getLayoutId(), null, false);
+        // Set as the activity's content. Whatever getLayoutId returns must contain the erv_root
+        // view.
+        mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         // Must run before initAdapter, which calls setAdapter on the recyclerView found here.
         initRecyclerView();
         initAdapter();
