@@ -1,7 +1,6 @@
 package app.core.ui.ordercopy.base;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -30,7 +29,7 @@ public abstract class BaseRecyclerActivity<T extends ViewDataBinding, K extends 
         super.onCreate(savedInstanceState);
         // This must run before initRecyclerView, which looks up erv_root in this binding's root
         // view.
-        mBinding = DataBindingUtil.inflate(LayoutInflater.from(this), getLayoutId(), null, false);
+        mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         // The order matters because initAdapter calls setAdapter on the recycler view set here.
         initRecyclerView();
         initAdapter();
