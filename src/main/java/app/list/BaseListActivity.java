@@ -1,7 +1,6 @@
 package app.list;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -29,9 +28,9 @@ public abstract class BaseListActivity<T extends ViewDataBinding, K extends Recy
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The root is inflated with no parent, and initRecyclerView looks up erv_root in it, so
-        // any layout returned by getLayoutId() must contain that id.
-        mBinding = DataBindingUtil.inflate(LayoutInflater.from(this), getLayoutId(), null, false);
+        // The root is set as the activity's content, and initRecyclerView looks up erv_root in it,
+        // so any layout returned by getLayoutId() must contain that id.
+        mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         // This must run before initAdapter, which sets the adapter on the recyclerView found here.
         initRecyclerView();
         initAdapter();
