@@ -1,7 +1,6 @@
 package app.client.ui.activities.base;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -34,7 +33,7 @@ public abstract class BaseRecyclerFragment<T extends ViewDataBinding, K extends 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = DataBindingUtil.inflate(LayoutInflater.from(this), getLayoutId(), null, false);
+        mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         // The order matters. initAdapter sets the adapter on recyclerView, so the view must be
         // looked up first. Both abstract factories run inside onCreate.
         initRecyclerView();

@@ -1,7 +1,6 @@
 package syvaro.stcccrwobt8.emiiymolf7.tmhupfrw7.base;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -45,7 +44,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, K extends Recy
         super.onCreate(savedInstanceState);
         // Order matters: initRecyclerView reads erv_root from this binding, and initAdapter needs
         // recyclerView to already be set.
-        mBinding = DataBindingUtil.inflate(LayoutInflater.from(this), getLayoutId(), null, false);
+        mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         initRecyclerView();
         initAdapter();
     }
