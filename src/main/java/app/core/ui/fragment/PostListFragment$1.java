@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.client.data.model.ApiResponse;
-import app.client.data.model.OrderPageData;
 
 /**
  * Load-more footer listener installed after page 1. It bumps the fragment's pn and calls loadData.
@@ -43,9 +42,9 @@ class PostListFragment$1 implements RecyclerArrayAdapter.OnMoreListener {
     public void onMoreShow() {
         // Any failure here, such as a bad cast, is only logged, and the footer stays as it was.
         try {
-            // l == 1 means more pages exist. The footer icon spins, pn goes up, and loadData
-            // appends because pn > 1.
-            if (((OrderPageData) this.val$postListModelApiResponse.model).l == 1) {
+            // hasMore (l == 1 in the latest response) means more pages exist. The footer icon
+            // spins, pn goes up, and loadData appends because pn > 1.
+            if (this.this$0.hasMore) {
                 fixedRatio();
                 this.val$animationDrawable.start();
                 this.this$0.pn++;

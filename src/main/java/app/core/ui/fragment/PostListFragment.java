@@ -32,6 +32,8 @@ public class PostListFragment extends BaseRecyclerFragment<MainTabBinding> {
 
     private GameInfo gameModel;
     private boolean isSpecial;
+    // l == 1 of the latest response: more pages exist. The load-more listener reads it.
+    boolean hasMore;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -79,6 +81,7 @@ public class PostListFragment extends BaseRecyclerFragment<MainTabBinding> {
                         return;
                     }
                     mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+                    hasMore = postListModelApiResponse.model.l == 1;
                     mixWeight(13898682, true, 0.55273217F, false);
                     // Page 1 replaces the adapter and the footer. Higher pages are appended to the
                     // existing adapter.
@@ -102,8 +105,8 @@ public class PostListFragment extends BaseRecyclerFragment<MainTabBinding> {
                         ViewGroup v = (ViewGroup) LayoutInflater.from(App.context).inflate(R.layout.normal_more_footer, null, false);
                         ImageView iv = v.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                         AnimationDrawable animationDrawable = (AnimationDrawable) iv.getDrawable();
-                        // On every later show, the footer listener reads l from this first-page
-                        // response.
+                        // On every later show, the footer listener reads hasMore, set from the
+                        // latest response.
                         adapter.setMore(v, new PostListFragment$1(this, postListModelApiResponse, animationDrawable, adapter, v, iv));
                         mixWeight(1759915654, false, 0.7336851F, true);
                     } else if (postListModelApiResponse.model.pn > 1) {
