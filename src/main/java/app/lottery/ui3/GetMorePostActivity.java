@@ -40,6 +40,8 @@ public class GetMorePostActivity extends BaseActivity {
      * Page number, starting at 1. LoadMoreListener increments it before it calls loadData.
      */
     protected int pn = 1;
+    // l == 1 of the latest response: more pages exist. LoadMoreListener reads it.
+    boolean hasMore;
 
     @Override
     protected boolean setDisplayHomeAsUpEnabled() {
@@ -82,6 +84,7 @@ public class GetMorePostActivity extends BaseActivity {
             // The activity may already be gone when the response arrives.
             if (getActivity() == null) return;
             mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+            hasMore = response.model.l == 1;
             if (response.model.pn == 1) {
                 // An empty first page shows the empty view and installs no adapter or footer.
                 if (response.model.list.isEmpty()) {
@@ -95,8 +98,8 @@ public class GetMorePostActivity extends BaseActivity {
                         .inflate(R.layout.layout_normal_refresh_footer, null, false);
                 final ImageView imageView = vg.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                 final AnimationDrawable animationDrawable = (AnimationDrawable) imageView.getDrawable();
-                // The listener keeps this page-1 response and reads its flag every time the footer
-                // shows.
+                // The listener reads the activity's hasMore, set from the latest response, every
+                // time the footer shows.
                 homeFragmentTopAdapter.setMore(vg, new LoadMoreListener(this, response, animationDrawable, homeFragmentTopAdapter, vg, imageView));
             } else if (response.model.pn > 1) {
                 pn = response.model.pn;

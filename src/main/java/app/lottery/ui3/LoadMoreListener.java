@@ -10,7 +10,6 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.core.ui.fragment.HomeFragment;
 import app.client.data.model.ApiResponse;
-import app.client.data.model.OrderPageData;
 
 // Loads the next page when the footer shows, or switches the footer to "no more" on the last page
 class LoadMoreListener implements RecyclerArrayAdapter.OnMoreListener {
@@ -30,15 +29,15 @@ class LoadMoreListener implements RecyclerArrayAdapter.OnMoreListener {
         this.footerImage = imageView;
     }
     /**
-     * The next page is requested only when the stored response has l equal to 1. Any other value
-     * switches the footer to its "no more" state.
+     * The next page is requested only when the latest response had l equal to 1 (outer.hasMore).
+     * Otherwise the footer switches to its "no more" state.
      */
     @Override
     public void onMoreShow() {
         // Any exception, such as a failed cast, is printed and swallowed, and the footer stays as
         // it was.
         try {
-            if (((OrderPageData) response.model).l == 1) {
+            if (outer.hasMore) {
                 footerAnimation.start();
                 outer.pn++;
                 outer.loadData();
