@@ -115,7 +115,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
         adapter = getAdapter();
         mEasyRecyclerView.setAdapter(adapter);
         if (!hideShowNoMoreView()) {
-            adapter.setNoMore(2131497815, new RecyclerArrayAdapter.OnNoMoreListener() {
+            adapter.setNoMore(R.layout.view_nomore, new RecyclerArrayAdapter.OnNoMoreListener() {
                 @Override
                 public void onNoMoreShow() {
                 }
