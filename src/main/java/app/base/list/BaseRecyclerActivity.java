@@ -126,7 +126,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
             });
         }
         // Clicking the error footer resumes load-more, so the next scroll can retry the page.
-        adapter.setError(2131497812, new RecyclerArrayAdapter.OnErrorListener() {
+        adapter.setError(R.layout.view_error, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
             }
@@ -226,7 +226,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
             // The load-more footer is registered only on a first load, and only when a next call
             // exists and the response asks for more.
             if (getNextCall() != null && needLoadMore(response)) {
-                adapter.setMore(2131497813, new RecyclerArrayAdapter.OnMoreListener() {
+                adapter.setMore(R.layout.view_more, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreClick() {
                     }
