@@ -591,6 +591,8 @@ public class GameListFragment2 extends BaseRecyclerFragment<MainTabBinding> impl
                             // match's sport tab so that list reloads.
                             EventBus.getDefault().post(new TabHolder(LotteryTextUtils.isNotBlank(currTab) ? "focus" : GameCodeUtils.isFootballCode(gameCode) ? "football" : GameCodeUtils.isBasketballCode(gameCode) ? "basketball" : ""));
                         }
+                    }, throwable -> {
+                        // A failed request leaves the row as it was.
                     });
                 }
             });

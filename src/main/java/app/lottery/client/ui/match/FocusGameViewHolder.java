@@ -89,6 +89,8 @@ public class FocusGameViewHolder extends BaseViewHolderImpl<ItemFocusGameBinding
                         }
                         bus.post(new TabHolder(tab));
                     }
+                }, throwable -> {
+                    // A failed request leaves the row as it was.
                 });
             }
             trackEvent(true, "vgstwm", "ccuaf", 1393886377);
