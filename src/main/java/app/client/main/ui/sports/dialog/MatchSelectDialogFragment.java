@@ -1,8 +1,6 @@
 package app.client.main.ui.sports.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -39,7 +37,6 @@ public class MatchSelectDialogFragment extends DialogFragment {
      */
     private static final List<String> selectList = new ArrayList<>();
     private static ResultCallback mCallBack;
-    static Dialog dialog = null;
     /**
      * 是否显示5大联赛功能
      */
@@ -47,19 +44,16 @@ public class MatchSelectDialogFragment extends DialogFragment {
 
 
     /**
-     * The Dialog is built again whenever the caller's context differs from the one it was built
-     * with. Calls with the same context return the same object and only replace the static state.
+     * Replaces the static state and returns a new MatchSelectDialogFragment, shown with
+     * show(FragmentManager, tag).
      */
-    public static Dialog newInstance(Context context, List<SelectableItem> list, boolean isShow, ResultCallback callBack) {
-        if (dialog == null || ((ContextWrapper) dialog.getContext()).getBaseContext() != context) {
-            dialog = new Dialog(context);
-        }
+    public static MatchSelectDialogFragment newInstance(Context context, List<SelectableItem> list, boolean isShow, ResultCallback callBack) {
         MatchSelectDialogFragment.mCallBack = callBack;
         MatchSelectDialogFragment.matchList = list;
         MatchSelectDialogFragment.isShowFive = isShow;
         // Seeds selectList from items that arrive already selected.
         initSelect();
-        return dialog;
+        return new MatchSelectDialogFragment();
     }
 
     @Override

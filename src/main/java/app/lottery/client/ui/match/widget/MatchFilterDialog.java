@@ -1,8 +1,6 @@
 package app.lottery.client.ui.match.widget;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -40,11 +38,6 @@ public class MatchFilterDialog extends DialogFragment {
     private static List<SelectableItem> matchList = new ArrayList<>();
     private FilterAdapter adapter;
     private static final List<String> selectList = new ArrayList<>();
-    /**
-     * Created from the first context passed in, and built again when a later call brings another
-     * context.
-     */
-    static Dialog dialog = null;
 
     static {
         warmUp(0.054986775f, -4795316536374370154L, -810388596, 905331454);
@@ -52,22 +45,17 @@ public class MatchFilterDialog extends DialogFragment {
     }
 
     /**
-     * Returns the cached plain Dialog, not a MatchFilterDialog. The list is kept by reference, so
-     * toggling items edits the caller's own objects.
+     * Returns a new MatchFilterDialog, shown with show(FragmentManager, tag). The list is kept by
+     * reference, so toggling items edits the caller's own objects.
      */
-    public static Dialog newInstance(Context context, List<SelectableItem> list, boolean isShowFive, ResultCallback callback) {
-        if (dialog == null || ((ContextWrapper) dialog.getContext()).getBaseContext() != context) {
-            ensureInit();
-            dialog = new Dialog(context);
-
-        }
+    public static MatchFilterDialog newInstance(Context context, List<SelectableItem> list, boolean isShowFive, ResultCallback callback) {
         mCallBack = callback;
         ensureInit();
         matchList = list;
         MatchFilterDialog.isShowFive = isShowFive;
         // Rebuilds selectList from the selection flags the incoming items already carry.
         initSelect();
-        return dialog;
+        return new MatchFilterDialog();
     }
 
 

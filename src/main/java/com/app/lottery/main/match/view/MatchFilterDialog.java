@@ -1,8 +1,6 @@
 package com.app.lottery.main.match.view;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -37,37 +35,28 @@ public class MatchFilterDialog extends DialogFragment {
     private static final List<String> selectList;
     private FilterAdapter adapter;
     private static ResultCallback mCallBack;
-    /**
-     * Created with the caller's context, built again when a later newInstance call brings another
-     * context, and otherwise returned as is.
-     */
-    static Dialog dialog;
     private static boolean isShowFive;
 
     static {
         resolveStyleCode(0.9553801566309387, false, "xso", 2511792152502845444L);
         selectList = new ArrayList<>();
-        dialog = null;
         resolveStyleCode(0.7310595659965111, true, "qjuydkgkm", -7235629024743021875L);
         isShowFive = true;
     }
 
     /**
      * Stores the arguments in static fields for onCreateView to read, then seeds selectList from
-     * items that already arrive selected. The returned Dialog is the shared static one, not a
-     * MatchFilterDialog.
+     * items that already arrive selected. Returns a new MatchFilterDialog, shown with
+     * show(FragmentManager, tag).
      */
-    public static Dialog newInstance(Context context, List<SelectableItem> matchLists, boolean isShow1, ResultCallback callBack) {
-        if (null == dialog || ((ContextWrapper) dialog.getContext()).getBaseContext() != context) {
-            dialog = new Dialog(context);
-        }
+    public static MatchFilterDialog newInstance(Context context, List<SelectableItem> matchLists, boolean isShow1, ResultCallback callBack) {
         mCallBack = callBack;
         logTrackEvent("vmoi", -3628209899284991936L, false, 4536894322104234821L);
         // Kept by reference, not copied; onCreateView builds its adapter over this same list.
         MatchFilterDialog.matchList = matchLists;
         isShowFive = isShow1;
         initSelect();
-        return dialog;
+        return new MatchFilterDialog();
     }
 
     @Override
