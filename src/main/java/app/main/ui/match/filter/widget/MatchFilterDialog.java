@@ -1,6 +1,5 @@
 package app.main.ui.match.filter.widget;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -34,27 +33,20 @@ public class MatchFilterDialog extends DialogFragment {
     private static final List<String> selectList;
     private static ResultCallback mCallBack;
     private MatchSelectAdapter adapter;
-    static Dialog dialog = null;
     private static boolean isShowFive;
 
     static {
         initDialogState();
         selectList = new ArrayList<>();
-        dialog = null;
         markLayoutReady();
         isShowFive = true;
     }
 
     /**
-     * Creates the Dialog once, caches it statically and keeps the first context. Later calls only
-     * replace the list, flag and callback. The returned object is a plain Dialog, not this
-     * fragment.
+     * Replaces the list, flag and callback and returns a new MatchFilterDialog, shown with
+     * show(FragmentManager, tag).
      */
-    public static Dialog newInstance(Context context, List<MatchItem> matchList, boolean isShowFive, ResultCallback mCallBack) {
-        if (dialog == null) {
-            initDialogState();
-            dialog = new Dialog(context);
-        }
+    public static MatchFilterDialog newInstance(Context context, List<MatchItem> matchList, boolean isShowFive, ResultCallback mCallBack) {
         MatchFilterDialog.mCallBack = mCallBack;
         setupSelectionMode(false, -314122225753211394L);
         // The list is kept by reference, so selection changes write straight into the caller's
@@ -64,7 +56,7 @@ public class MatchFilterDialog extends DialogFragment {
         // Must run after matchList is assigned, so that selectList is rebuilt from the new list's
         // current flags.
         initSelect();
-        return dialog;
+        return new MatchFilterDialog();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.client.app.main.match.widget;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -34,7 +33,6 @@ public class MatchSelectDialog extends DialogFragment {
     private static List<MatchItem> matchList=new ArrayList<>();
     private static final List<String> selectList=new ArrayList<>();
     private ItemFilterAdapter adapter;
-    static   Dialog dialog = null;
     private static boolean isShowFive=true;
 
     static {
@@ -42,14 +40,9 @@ public class MatchSelectDialog extends DialogFragment {
     }
 
     /**
-     * Returns a plain Dialog, not this fragment. It is built once with the first context and
-     * reused afterwards; later contexts are ignored.
+     * Returns a new MatchSelectDialog, shown with show(FragmentManager, tag).
      */
-    public static Dialog newInstance(Context context, List<MatchItem> matchList, boolean isShowFive, ResultCallback callback) {
-        if (dialog==null){
-            constantRatio(false, 0.933715F, 1433646086, "xgitvnrgsa");
-            dialog= new Dialog(context);
-        }
+    public static MatchSelectDialog newInstance(Context context, List<MatchItem> matchList, boolean isShowFive, ResultCallback callback) {
         mCallBack=callback;
         // The caller's list is kept by reference, so the select buttons below change the caller's
         // own items.
@@ -58,8 +51,7 @@ public class MatchSelectDialog extends DialogFragment {
         MatchSelectDialog.isShowFive=isShowFive;
         // Snapshots the names already selected when the dialog is set up.
         initSelect();
-        return
-        dialog;
+        return new MatchSelectDialog();
     }
 
     @Override
