@@ -347,11 +347,11 @@ public class HomeGameAdapter extends RecyclerArrayAdapter<ListItem> {
         // badges and the hit count as they were.
         if ("ZuCai14".equals(str)) {
             userOrderItemBinding.tvRecord2.setVisibility(8);
-            // The hit total is the sum of the first two records' counts. Counts 3 and 5 show
-            // "8次\n累计命中".
+            // The hit total is the sum of the first two records' counts, a null record counting 0.
+            // Counts 3 and 5 show "8次\n累计命中".
             int i = 0;
             for (int i2 = 0; i2 < 2; i2++) {
-                i += arrayList.get(i2).getCount();
+                if (arrayList.get(i2) != null) i += arrayList.get(i2).getCount();
             }
             if (arrayList.get(0) != null && arrayList.get(1) != null) {
                 userOrderItemBinding.tvRecord.setVisibility(0);

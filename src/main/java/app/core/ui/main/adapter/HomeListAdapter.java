@@ -397,7 +397,7 @@ public class HomeListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // give "14场中8期".
         if ("ZuCai14".equals(gamecode)) {
             binding.tvRecord2.setVisibility(View.GONE);
-            int count = prediction.sfcBonusHistory.get(0).getCount() + prediction.sfcBonusHistory.get(1).getCount();
+            int count = (bonusNum.get(0) == null ? 0 : bonusNum.get(0).getCount()) + (bonusNum.get(1) == null ? 0 : bonusNum.get(1).getCount());
             if (bonusNum.get(0) != null && bonusNum.get(1) != null) {
                 binding.tvRecord.setVisibility(View.VISIBLE);
                 binding.tvRecord.setText("14场中" + count + "期");
