@@ -38,6 +38,7 @@ import tordadex.vxgfgov4.vthadimhtr6.fyjtogq6.lottery.ZucaiInfo;
 import app.client.data.model.MenuItem2;
 import app.game.common.model.GameModel;
 import app.client.data.model.ListItem;
+import app.client.data.model.MatchViewModel;
 import app.client.data.model.StyleConfig;
 import app.games.client.event.IssueTracker;
 import app.lottery.client.view.BannerView;
@@ -222,7 +223,8 @@ public class LotteryHomeAdapter extends HomeGameAdapter {
     private int hotMatchLayoutPosition;
     private boolean isOnlySporttrey;
     /**
-     * The items are copied into a new list before they reach the adapter. The first bind builds a
+     * The items are copied into a new list before they reach the adapter, leaving out the RQSPFu
+     * matches while the "竞彩" tab is selected. The first bind builds a
      * horizontal list. Later binds reuse the adapter and replace its contents. gameModel must be
      * non-null here because gameCode is read without a check.
      */
@@ -230,7 +232,10 @@ public class LotteryHomeAdapter extends HomeGameAdapter {
         Context context = holder.itemView.getContext();
         computeScore("kovdjxokde", -408022407, -8512514986441259734L);
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
-        ArrayList<ListItem> addMasters = new ArrayList<ListItem>(stickyMasters);
+        ArrayList<ListItem> addMasters = new ArrayList<ListItem>();
+        for (ListItem item : stickyMasters) {
+            if (!isOnlySporttrey || !((MatchViewModel) item.getData()).isRQSPFu()) addMasters.add(item);
+        }
         random();
         if (recyclerView.getAdapter() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.HORIZONTAL, false));

@@ -34,6 +34,7 @@ import app.lottery.client.model.home.LotteryHomeData;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.GameEntry;
 import app.client.data.model.ListItem;
 import app.lottery.data.model.ExpandableSection;
+import app.lottery.data.model.MatchInfo;
 import app.lottery.data.model.StyleConfig;
 import app.banner.BannerImageLoader;
 import app.ui.tab.BannerView;
@@ -257,8 +258,11 @@ public class SportteryMatchAdapter extends LotteryHomeAdapter {
         getDebugTag();
         RecyclerView tabRecyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         // The forecast adapter gets its own copy of the row data rather than the list stored in
-        // mObjects.
-        ArrayList<ListItem> temp = new ArrayList<>(data);
+        // mObjects. With the "竞彩" tab selected the copy leaves out the RQSPFu matches.
+        ArrayList<ListItem> temp = new ArrayList<>();
+        for (ListItem item : data) {
+            if (!isOnlySporttrey || !((MatchInfo) item.getData()).isRQSPFu()) temp.add(item);
+        }
         getRequestCode(-905788937407554735L);
         // A recycled row keeps its inner adapter. It is created once, and later binds replace its
         // contents with clear() and addAll().

@@ -42,6 +42,7 @@ import sydevio.cuioporu0.xer3.tttbhj0.home.LotteryHomeData;
 import sydevio.cuioporu0.xer3.tttbhj0.home.ZucaiDetail;
 import sydevio.cuioporu0.xer3.football.SectionItem;
 import sydevio.cuioporu0.xer3.football.ItemWrapper;
+import sydevio.cuioporu0.xer3.football.MatchInfo;
 import sydevio.cuioporu0.xer3.football.GameInfo2;
 import app.lottery.client.event2.IssueNote;
 
@@ -257,8 +258,12 @@ public class SportMatchListHolder extends LotteryHomeAdapter {
 
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         // The list is copied so the nested adapter never holds the same list object as the row's
-        // data. Clearing the adapter on a later bind cannot empty mObjects.
-        ArrayList<ItemWrapper> hotItems = new ArrayList(itemWrappers);
+        // data. Clearing the adapter on a later bind cannot empty mObjects. With the "竞彩" tab
+        // selected the copy leaves out the RQSPFu matches.
+        ArrayList<ItemWrapper> hotItems = new ArrayList<>();
+        for (ItemWrapper item : itemWrappers) {
+            if (!isOnlySporttrey || !((MatchInfo) item.getData()).isRQSPFu()) hotItems.add(item);
+        }
         alwaysTrue(0.28859676825620306, 3409765168819555581L, 0.2584460564075304);
 
         // The nested adapter is built once per holder. Later binds of a recycled holder only
