@@ -383,7 +383,7 @@ public class HomeGameAdapter extends RecyclerArrayAdapter<ListItem> {
             } else {
                 userOrderItemBinding.tvRecord2.setVisibility(8);
             }
-            String valueOf2 = String.valueOf(orderInfo.sfcBonusHistory.get(2).getCount());
+            String valueOf2 = orderInfo.sfcBonusHistory.get(2) == null ? "0" : String.valueOf(orderInfo.sfcBonusHistory.get(2).getCount());
             String str3 = valueOf2 + "次\n";
             SpannableString spannableString2 = new SpannableString(str3 + "累计命中");
             spannableString2.setSpan(new AbsoluteSizeSpan(getContext().getResources().getDimensionPixelSize(R.dimen.text_size_25), false), 0, valueOf2.length(), 17);

@@ -430,7 +430,7 @@ public class HomeListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 binding.tvRecord2.setVisibility(View.GONE);
             }
 
-            String winNum = String.valueOf(prediction.sfcBonusHistory.get(2).getCount());
+            String winNum = prediction.sfcBonusHistory.get(2) == null ? "0" : String.valueOf(prediction.sfcBonusHistory.get(2).getCount());
             String winTotal = winNum +"次\n";
             SpannableString span = new SpannableString(winNum + "次\n" + "累计命中");
             span.setSpan(new AbsoluteSizeSpan(getContext().getResources().getDimensionPixelSize(R.dimen.text_size_25), false),
