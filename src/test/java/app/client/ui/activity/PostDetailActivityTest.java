@@ -114,7 +114,7 @@ public class PostDetailActivityTest {
     public void unlockingWithTooLittleBalanceSendsToRechargeAndKeepsItLocked() {
         user().put("money", 5);
         logIn();
-        PostDetailActivity plan = open(50006);
+        PostDetailActivity plan = open(50009);
         Dialog shortOf = payFor(plan, "18");
         assertTrue(text(shortOf.findViewById(R.id.message).getRootView(), R.id.message).startsWith("余额不足"));
         assertEquals("去充值", ((TextView) shortOf.findViewById(R.id.positiveButton)).getText().toString());
@@ -122,7 +122,7 @@ public class PostDetailActivityTest {
         Backend.settle(1500);
         Intent next = Backend.next(BrowserActivity.class);
         assertEquals(5, ((Number) user().get("money")).intValue());
-        assertEquals("", text(open(50006).getWindow().getDecorView(), R.id.tv_content));
+        assertEquals("", text(open(50009).getWindow().getDecorView(), R.id.tv_content));
     }
 
     @Test
