@@ -160,11 +160,11 @@ public class HotListView extends LinearLayout{
 
         // Only these four game codes get the forecast header. It is added once here and stays
         // hidden until a page-1 response says to show it.
-        if (gameModel.gameCode.equals("ssq")
+        if (gameModel != null && (gameModel.gameCode.equals("ssq")
                 || gameModel.gameCode.equals("ChaoJiDaLeTou")
                 || gameModel.gameCode.equals("3d")
                 || gameModel.gameCode.equals("PaiLieSan")
-                ){//只有双色球(以前几个)才会显示预测顶部
+                )){//只有双色球(以前几个)才会显示预测顶部
             newsSsqTopView= new SsqHistoryItemView(context);
             listView.addHeaderView(newsSsqTopView);//增加预测顶
             newsSsqTopView.setVisibility(GONE);
