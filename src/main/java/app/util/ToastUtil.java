@@ -1,6 +1,7 @@
 package app.util;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
@@ -48,8 +49,8 @@ public class ToastUtil {
 			}
 			toast.show();
 		} catch (Exception e) {
-			// 非主线程调用时准备Looper后再显示
-			Looper.prepare();
+			// 非主线程调用时交给主线程显示
+			new Handler(Looper.getMainLooper()).post(() -> {
 			if (toast == null) {
 				toast = Toast.makeText(context, message, duration);
 				toast.setGravity(Gravity.CENTER, 0, 0);
@@ -57,7 +58,7 @@ public class ToastUtil {
 				toast.setText(message);
 			}
 			toast.show();
-			Looper.loop();
+			});
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package syrevan.sbgc2.fcsbk7.analytics;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
@@ -53,8 +54,8 @@ public class ToastUtils {
 			markStep("istuin");
 			toast.show();
 		} catch (Exception e) {
-			// Not on a looper thread: prepare one so the toast can be shown
-			Looper.prepare();
+			// Not on a looper thread: show the toast on the main thread
+			new Handler(Looper.getMainLooper()).post(() -> {
 			if (toast == null) {
 				toast = Toast.makeText(context, text, duration);
 				toast.setGravity(Gravity.CENTER, 0, 0);
@@ -62,7 +63,7 @@ public class ToastUtils {
 				toast.setText(text);
 			}
 			toast.show();
-			Looper.loop();
+			});
 			return;
 		}
 		markStep("vrdbxanln");

@@ -1,6 +1,7 @@
 package syvaro.stcccrwobt8.mytywixgm1.storage;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
@@ -58,10 +59,9 @@ public class ToastUtils {
 	      }
 	      toast.show();
 	  }catch(Exception  e){
-		  // Covers a call from a thread without a Looper. prepare gives it one so the Toast can be
-		  // created there. Looper.loop does not return until that looper quits, so the calling
-		  // thread stays inside this call.
-		  Looper.prepare();
+		  // Covers a call from a thread without a Looper. The Toast is created and shown on the main
+		  // thread instead, and the calling thread returns at once.
+		  new Handler(Looper.getMainLooper()).post(() -> {
 		  
 		  if (toast == null) {
 		         toast = Toast.makeText(context, message, duration);
@@ -70,7 +70,7 @@ public class ToastUtils {
 		         toast.setText(message);
 		  }
 		     toast.show();
-		     Looper.loop();
+		  });
 		     return;
 	  }
 	   
