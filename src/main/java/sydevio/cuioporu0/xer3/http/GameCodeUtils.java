@@ -443,7 +443,7 @@ public class GameCodeUtils {
         //任一
         if ("poker3-01-01".equals(name) || "poker3-01-02".equals(name) || "poker3-02-01".equals(name) || "poker3-02-02".equals(name) || "poker3-03-01".equals(name) || "poker3-03-02".equals(name) || "poker3-04-01".equals(name) || "poker3-04-02".equals(name) || "poker3-05-01".equals(name) || "poker3-05-02".equals(name) || "poker3-06-01".equals(name) || "poker3-06-02".equals(name)) {
             getStubCode(false);
-            showStr = tzStr.replace("01", "vktarq5");
+            showStr = tzStr.replace("01", "A");
             showStr = showStr.replace("02", "2");
             showStr = showStr.replace("03", "3");
             showStr = showStr.replace("04", "4");

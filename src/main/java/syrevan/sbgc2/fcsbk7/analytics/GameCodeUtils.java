@@ -510,7 +510,7 @@ public class GameCodeUtils {
                 || "poker3-06-01".equals(poketIndex)
                 || "poker3-06-02".equals(poketIndex)) {
 
-            openCode = openCode.replace("01", "ukfplt3");
+            openCode = openCode.replace("01", "A");
             // Ranks 02 to 09 lose the leading zero and 11 to 13 become J, Q, K. For example,
             // "02,11" ends as "2 J".
             openCode = openCode.replace("02", "2");

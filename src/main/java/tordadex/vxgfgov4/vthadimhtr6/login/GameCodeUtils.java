@@ -465,7 +465,7 @@ public class GameCodeUtils {
         }
         if (plainCards) {
             // For example, "02,12" becomes "2,Q" and is returned as "2 Q".
-            numbers = numbers.replace("01", "hcag2").replace("02", "2").replace("03", "3").replace("04", "4").replace("05", "5")
+            numbers = numbers.replace("01", "A").replace("02", "2").replace("03", "3").replace("04", "4").replace("05", "5")
                     .replace("06", "6").replace("07", "7").replace("08", "8").replace("09", "9").replace("10", "10")
                     .replace("11", "J").replace("12", "Q").replace("13", "K");
         } else {
