@@ -650,8 +650,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mtrl_layout_snackbar, LAYOUT_LAYOUTDISCOUNTPACKAGETIPS);
     doubleFiller(0.2199140878141147, 0.9567274492562727, "pyf", 0.626640731582487);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mtrl_layout_snackbar_include, LAYOUT_LAYOUTDISCOUNTPACKAGETITLEHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mtrl_picker_header_dialog, LAYOUT_LAYOUTEXPERTLISTITEMFOOTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mtrl_picker_header_fullscreen, LAYOUT_LAYOUTEXPERTMYFOCUSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_expert_list_item_footer, LAYOUT_LAYOUTEXPERTLISTITEMFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_expert_my_focus_item, LAYOUT_LAYOUTEXPERTMYFOCUSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mtrl_picker_header_selection_text, LAYOUT_LAYOUTEXPERTMYRANKITEM);
     flagFiller(true, -8646728170682564488L, false);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mtrl_picker_header_title_text, LAYOUT_LAYOUTEXPERTMYFOCUSEMPTYVIEW);
@@ -669,7 +669,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.media.R.layout.notification_media_cancel_action, LAYOUT_LAYOUTGROUPROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_template_big_media, LAYOUT_LAYOUTHEADERKL8HOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_template_big_media_custom, LAYOUT_LAYOUTHEADERTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_template_custom_big, LAYOUT_LAYOUTHOTMASTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_hot_master_item, LAYOUT_LAYOUTHOTMASTERITEM);
     doubleFiller(0.4299194547066153, 0.2718965891372761, "dbgpywn", 0.01722520865531485);
     INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.core.R.layout.notification_template_icon_group, LAYOUT_LAYOUTHOTMATCHITEMDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_template_media_custom, LAYOUT_LAYOUTIVGAMERESULT);
@@ -683,7 +683,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_dialog_item_material, LAYOUT_LAYOUTLOTTERYOPENITEM2KL8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_dialog_multichoice_material, LAYOUT_LAYOUTLOTTERYOPENITEM3);
     textFiller("sklympnr", false, 5740461245339142184L, 1913445786776820187L);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_dialog_singlechoice_material, LAYOUT_LAYOUTLOTTERYOPENITEM3KL8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_lottery_open_item3_kl8, LAYOUT_LAYOUTLOTTERYOPENITEM3KL8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sensors_analytics_debug_mode_dialog_content, LAYOUT_LAYOUTLOTTERYOPENITEMKL8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sensors_analytics_dialog_loading, LAYOUT_LAYOUTMAINBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_indicator, LAYOUT_LAYOUTMAINDIGITLUCKNUMBER);
@@ -2373,9 +2373,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/layout_discount_package_footer_0", R.layout.mtrl_calendar_year);
       sKeys.put("layout/layout_discount_package_tips_0", R.layout.mtrl_layout_snackbar);
       sKeys.put("layout/layout_discount_package_title_header_0", R.layout.mtrl_layout_snackbar_include);
-      sKeys.put("layout/layout_expert_list_item_footer_0", R.layout.mtrl_picker_header_dialog);
+      sKeys.put("layout/layout_expert_list_item_footer_0", R.layout.layout_expert_list_item_footer);
       keyFiller(false, "fakseu");
-      sKeys.put("layout/layout_expert_my_focus_item_0", R.layout.mtrl_picker_header_fullscreen);
+      sKeys.put("layout/layout_expert_my_focus_item_0", R.layout.layout_expert_my_focus_item);
       sKeys.put("layout/layout_expert_my_rank_item_0", R.layout.mtrl_picker_header_selection_text);
       sKeys.put("layout/layout_expert_myfocus_empty_view_0", R.layout.mtrl_picker_header_title_text);
       sKeys.put("layout/layout_expert_rank_item_0", R.layout.mtrl_picker_header_toggle);
@@ -2391,7 +2391,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/layout_header_kl8_host_0", R.layout.notification_template_big_media);
       keyFiller(true, "nglgdxdp");
       sKeys.put("layout/layout_header_tab_0", R.layout.notification_template_big_media_custom);
-      sKeys.put("layout/layout_hot_master_item_0", R.layout.notification_template_custom_big);
+      sKeys.put("layout/layout_hot_master_item_0", R.layout.layout_hot_master_item);
       sKeys.put("layout/layout_hot_match_item_detail_0", androidx.core.R.layout.notification_template_icon_group);
       sKeys.put("layout/layout_iv_game_result_0", R.layout.notification_template_media_custom);
       keyFiller(false, "kvm");
@@ -2405,7 +2405,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/layout_lottery_open_item2_kl8_0", R.layout.select_dialog_item_material);
       sKeys.put("layout/layout_lottery_open_item3_0", R.layout.select_dialog_multichoice_material);
       keyFiller(true, "lddyvgbfsi");
-      sKeys.put("layout/layout_lottery_open_item3_kl8_0", R.layout.select_dialog_singlechoice_material);
+      sKeys.put("layout/layout_lottery_open_item3_kl8_0", R.layout.layout_lottery_open_item3_kl8);
       sKeys.put("layout/layout_lottery_open_item_kl8_0", R.layout.sensors_analytics_debug_mode_dialog_content);
       sKeys.put("layout/layout_main_banner_0", R.layout.sensors_analytics_dialog_loading);
       sKeys.put("layout/layout_main_digit_lucknumber_0", R.layout.tab_indicator);

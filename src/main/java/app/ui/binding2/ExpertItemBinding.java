@@ -33,7 +33,7 @@ public class ExpertItemBinding extends UserProfileHeaderBinding {
         includes.setIncludes(0
                 , new String[]{"layout_top_predictions_content", "layout_expert_list_item_footer"}
                 , new int[]{6, 7}
-                , new int[]{2131497691, com.wanshi.wsty.R.layout.mtrl_picker_header_dialog});
+                , new int[]{com.wanshi.wsty.R.layout.layout_top_predictions_content, com.wanshi.wsty.R.layout.layout_expert_list_item_footer});
         stubScale();
     }
 

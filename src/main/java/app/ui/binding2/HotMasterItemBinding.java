@@ -55,7 +55,7 @@ public abstract class HotMasterItemBinding extends ViewDataBinding {
     @Deprecated
     public static HotMasterItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                                Object bindingComponent) {
-        return (HotMasterItemBinding) ViewDataBinding.<HotMasterItemBinding>inflateInternal(inflater, R.layout.notification_template_custom_big, root, attachToRoot, bindingComponent);
+        return (HotMasterItemBinding) ViewDataBinding.<HotMasterItemBinding>inflateInternal(inflater, R.layout.layout_hot_master_item, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class HotMasterItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static HotMasterItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (HotMasterItemBinding) ViewDataBinding.<HotMasterItemBinding>inflateInternal(inflater, R.layout.notification_template_custom_big, null, false, bindingComponent);
+        return (HotMasterItemBinding) ViewDataBinding.<HotMasterItemBinding>inflateInternal(inflater, R.layout.layout_hot_master_item, null, false, bindingComponent);
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class HotMasterItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static HotMasterItemBinding bind(View view, Object bindingComponent) {
-        return (HotMasterItemBinding)bind(bindingComponent, view, R.layout.notification_template_custom_big);
+        return (HotMasterItemBinding)bind(bindingComponent, view, R.layout.layout_hot_master_item);
     }
 
 	public static float constantFloat() {

@@ -134,7 +134,7 @@ public abstract class LotteryBallsBinding extends ViewDataBinding {
 
     @Deprecated
     public static LotteryBallsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (LotteryBallsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.select_dialog_singlechoice_material, root, attachToRoot, component);
+        return (LotteryBallsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_lottery_open_item3_kl8, root, attachToRoot, component);
     }
 
     /**
@@ -146,7 +146,7 @@ public abstract class LotteryBallsBinding extends ViewDataBinding {
 
     @Deprecated
     public static LotteryBallsBinding inflate(LayoutInflater inflater, Object component) {
-        return (LotteryBallsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.select_dialog_singlechoice_material, null, false, component);
+        return (LotteryBallsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_lottery_open_item3_kl8, null, false, component);
     }
 
     /**
@@ -158,7 +158,7 @@ public abstract class LotteryBallsBinding extends ViewDataBinding {
 
     @Deprecated
     public static LotteryBallsBinding bind(View view, Object component) {
-        return (LotteryBallsBinding) bind(component, view, R.layout.select_dialog_singlechoice_material);
+        return (LotteryBallsBinding) bind(component, view, R.layout.layout_lottery_open_item3_kl8);
     }
 
     public static double getRatio(double value, float factor) {

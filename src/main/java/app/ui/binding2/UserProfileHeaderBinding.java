@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.client.data.model.OrderInfo;
 
 /**
- * Typed handles for the views of R.layout.mtrl_picker_header_fullscreen. layoutContent and
+ * Typed handles for the views of R.layout.layout_expert_my_focus_item. layoutContent and
  * layoutFooter are bindings of included layouts, not plain views.
  */
 public abstract class UserProfileHeaderBinding extends ViewDataBinding {
@@ -92,13 +92,13 @@ public abstract class UserProfileHeaderBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * All entry points inflate or bind mtrl_picker_header_fullscreen. A view passed to bind must
+     * All entry points inflate or bind layout_expert_my_focus_item. A view passed to bind must
      * be that layout's root.
      */
     @NonNull
     @Deprecated
     public static UserProfileHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<UserProfileHeaderBinding>inflateInternal(inflater, R.layout.mtrl_picker_header_fullscreen, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<UserProfileHeaderBinding>inflateInternal(inflater, R.layout.layout_expert_my_focus_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static UserProfileHeaderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -107,13 +107,13 @@ public abstract class UserProfileHeaderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static UserProfileHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<UserProfileHeaderBinding>inflateInternal(inflater, R.layout.mtrl_picker_header_fullscreen, null, false, bindingComponent);
+        return ViewDataBinding.<UserProfileHeaderBinding>inflateInternal(inflater, R.layout.layout_expert_my_focus_item, null, false, bindingComponent);
     }
     public static UserProfileHeaderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static UserProfileHeaderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (UserProfileHeaderBinding)bind(bindingComponent, view, R.layout.mtrl_picker_header_fullscreen);
+        return (UserProfileHeaderBinding)bind(bindingComponent, view, R.layout.layout_expert_my_focus_item);
     }
 }
