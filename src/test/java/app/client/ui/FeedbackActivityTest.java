@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.text.Spannable;
+import android.text.style.ImageSpan;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.LoginUser;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.UserInfo;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
+import tordadex.vxgfgov4.vthadimhtr6.login.SmileyHelper;
 
 /** The support chat from the "me" tab's settings: a question reaches the desk, the desk's answer shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,5 +141,13 @@ public class FeedbackActivityTest {
         AdapterView<?> grid = feedback.findViewById(R.id.gridview);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         assertEquals("[可爱]", ((EditText) feedback.findViewById(R.id.textEt)).getText().toString());
+    }
+
+    @Test
+    public void banknoteSmileyShowsItsEmoji() {
+        FeedbackActivity feedback = Backend.open(FeedbackActivity.class);
+        Spannable text = SmileyHelper.getSmiledText(feedback, "[钞票]");
+        ImageSpan span = text.getSpans(0, text.length(), ImageSpan.class)[0];
+        assertEquals(R.drawable.emoji_98, shadowOf(span.getDrawable()).getCreatedFromResId());
     }
 }
