@@ -207,7 +207,7 @@ public class PullToRefreshLayout2 extends RelativeLayout {
         // 如果mode 不是下拉刷新
         if (mode == MODE_PULL_UP_TO_REFRESH || mode == MODE_BOTH) {
             footerLayout = (LinearLayout) LayoutInflater.from(context)
-                    .inflate(2131497880, null);
+                    .inflate(R.layout.load_more, null);
             arrowImageViewFoot = (ImageView) footerLayout
                     .findViewById(R.id.head_arrowImageView);
             progressBarFoot = (ProgressBar) footerLayout
