@@ -721,7 +721,7 @@ public class PostDetailsActivity extends BaseActivity {
                     // This reloads exactly once, on the tick where the finish count hits zero, and
                     // only for posts that need payment.
                     if (forecastfinishseconds == 0) {
-                        loadData(true);
+                        mHandler.post(() -> loadData(true));
                     }
                 }
 

@@ -866,7 +866,7 @@ public class PostDetailActivity extends BaseActivity {
                         if (forecastfinishseconds == 0L) {
                             // The equality check matches on a single tick, so the reload happens
                             // once per countdown.
-                            loadData(true);
+                            mHandler.post(() -> loadData(true));
                         }
                     }
                     recordStep(8192776792763487064L, 6254865871191080620L, 0.17127848F, "dkwseqjs");

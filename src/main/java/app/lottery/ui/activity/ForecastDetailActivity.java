@@ -663,7 +663,7 @@ public class ForecastDetailActivity extends BaseActivity {
                     // This fires only on the tick that brings the finish countdown to exactly
                     // zero.
                     if (forecastfinishseconds == 0) {
-                        loadData(true);
+                        mHandler.post(() -> loadData(true));
                     }
                 }
 

@@ -650,7 +650,7 @@ public class PostDetailsActivity extends BaseActivity {
                         // when the finish countdown reaches zero, and reloads the page for paid
                         // posts.
                         if (forecastfinishseconds == 0) {
-                            loadData(true);
+                            mHandler.post(() -> loadData(true));
                         }
                     }
                     if (GameCodeUtils.is11xuan5(binding.getModel().getForecastgame())) {

@@ -553,7 +553,7 @@ public class PostDetailsActivity extends BaseActivity {
                     if (binding.getModel().needPaid()) {
                         mHandler.sendEmptyMessage(MSG_KEY_REMAIN_TIME_4_SALE);
                         if (forecastfinishseconds == 0)
-                            loadData(true);
+                            mHandler.post(() -> loadData(true));
                     }
 
                     if (GameCodeUtils.is11xuan5(binding.getModel().getForecastgame())) {//开售并购买后继续开奖读秒
