@@ -20,16 +20,14 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.wanshi.wsty.R;
 
 import app.lottery.data.model.MessageResponse;
-import network.api.domain.entity.DomainResult;
+import sydevio.cuioporu0.xer3.football.ApiResponse;
 
-import app.ui.binding.MessageListBinding;
+import app.main.ui.databinding.AnnouncementItemBinding;
 import app.main.ui.binding.ListFragmentBinding;
 import app.main.config.MainApplication;
 import app.ui.tab.ProgressDialogUtil;
 import app.util.AppUtils;
 import app.lottery.model.ListItem2;
-import app.lottery.model.ResultWrapper;
-import app.lottery.model.MessageList;
 import app.recycler.BaseListFragment;
 
 import io.reactivex.Observable;
@@ -71,15 +69,15 @@ public class MessageCenterFragment2 extends BaseListFragment<ListFragmentBinding
     }
 
     final void getData() {
-        final Observable<DomainResult<MessageResponse>> observable =
+        final Observable<ApiResponse<MessageResponse>> observable =
                 NetworkService.INSTANCE.getDomainServiceInterface()
                         .getAnnouncementModels(10, pn)
                         .observeOn(AndroidSchedulers.mainThread());
-        final Consumer onNext =
-                new Consumer<ResultWrapper<MessageList>>() {
+        final Consumer<ApiResponse<MessageResponse>> onNext =
+                new Consumer<ApiResponse<MessageResponse>>() {
 
                     @Override
-                    public void accept(final ResultWrapper<MessageList> baseDataModel)
+                    public void accept(final ApiResponse<MessageResponse> baseDataModel)
                             throws Exception {
 
                         ProgressDialogUtil.dismissProgress(pgView);
@@ -97,10 +95,10 @@ public class MessageCenterFragment2 extends BaseListFragment<ListFragmentBinding
                             }
                             final ArrayList<ListItem2> models = new ArrayList<ListItem2>();
                             Observable.fromIterable(baseDataModel.model.getMsgList())
-                                    .subscribe(new Consumer<MessageList.MsgListBean>() {
+                                    .subscribe(new Consumer<MessageResponse.MsgListBean>() {
                                         @Override
                                         public void accept(
-                                                final MessageList.MsgListBean bean) throws Exception {
+                                                final MessageResponse.MsgListBean bean) throws Exception {
 
                                             // 1700 must match the case in OnCreateViewHolder.
                                             models.add(new ListItem2<>(bean, 1700));
@@ -179,7 +177,7 @@ public class MessageCenterFragment2 extends BaseListFragment<ListFragmentBinding
      * Appends a later page as type-1700 rows. A failure while converting is only logged, and
      * whatever rows were built are still added.
      */
-    private void addData(final ResultWrapper<MessageList> baseDataModel) {
+    private void addData(final ApiResponse<MessageResponse> baseDataModel) {
 
         if (mBinding.ervRoot.getAdapter() == null) {
             return;
@@ -190,9 +188,9 @@ public class MessageCenterFragment2 extends BaseListFragment<ListFragmentBinding
         adapter.stopMore();
         final ArrayList<ListItem2> models = new ArrayList<>();
         Observable.fromIterable(baseDataModel.model.getMsgList())
-                .subscribe(new Consumer<MessageList.MsgListBean>() {
+                .subscribe(new Consumer<MessageResponse.MsgListBean>() {
                     @Override
-                    public void accept(final MessageList.MsgListBean bean) throws Exception {
+                    public void accept(final MessageResponse.MsgListBean bean) throws Exception {
 
                         models.add(new ListItem2<>(bean, 1700));
                     }
@@ -224,7 +222,7 @@ public class MessageCenterFragment2 extends BaseListFragment<ListFragmentBinding
                 case 1700:
                     return new MessageCenterItemViewHolder(DataBindingUtil.inflate(
                             LayoutInflater.from(getActivity()),
-                            R.layout.item_msg_center, parent, false));
+                            R.layout.layout_announcement_item, parent, false));
                 default:
                     break;
             }
@@ -239,9 +237,9 @@ public class MessageCenterFragment2 extends BaseListFragment<ListFragmentBinding
     }
 
     public static class MessageCenterItemViewHolder
-            extends BaseViewHolderImpl<MessageListBinding, ListItem2> {
+            extends BaseViewHolderImpl<AnnouncementItemBinding, ListItem2> {
 
-        public MessageCenterItemViewHolder(final MessageListBinding itemView) {
+        public MessageCenterItemViewHolder(final AnnouncementItemBinding itemView) {
 
             super(itemView);
         }
@@ -249,7 +247,7 @@ public class MessageCenterFragment2 extends BaseListFragment<ListFragmentBinding
         @Override
         public void setData(final ListItem2 data) {
 
-            final MessageList.MsgListBean bean = (MessageList.MsgListBean) data.getData();
+            final MessageResponse.MsgListBean bean = (MessageResponse.MsgListBean) data.getData();
             mBinding.setModel(bean);
             // The click handler is set again on each bind so a recycled row opens the URL of the
             // bean it currently shows.
