@@ -15,7 +15,6 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.wanshi.wsty.R;
 
 import app.sports.forecast.model.ranking.TitledItemGroup;
-import data.remote.api.response.BaseResponse;
 
 import java.util.HashMap;
 
@@ -30,13 +29,11 @@ import tordadex.vxgfgov4.vthadimhtr6.login.ToastUtils;
 import tordadex.vxgfgov4.vthadimhtr6.login.HttpClient;
 import app.core.common.async.AsyncHelper;
 import app.client.data.model.ApiResponse;
-import com.app.lottery.model.rank.RankListBuilder;
 import app.games.client.event.ParamUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
@@ -140,15 +137,15 @@ public class LotteryRankActivity extends BaseActivity {
 
     private void DataInit() {
         recyclerView.setRefreshing(true);
-        // The raw cast lets a callback typed for ApiResponse<RankListBuilder> pass where the
-        // interface declares BaseResponse<TitledItemGroup>; nothing checks this at runtime.
-        NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type).enqueue((Callback<BaseResponse<TitledItemGroup>>) (Callback) new BaseCallback<ApiResponse<RankListBuilder>>() {
+        // The callback is typed with the ApiResponse<TitledItemGroup> that getRaking declares, so
+        // the body is read as the class it is.
+        NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type).enqueue(new BaseCallback<sydevio.cuioporu0.xer3.football.ApiResponse<TitledItemGroup>>() {
 
             @Override
-            protected void responseSuccessful(Response<ApiResponse<RankListBuilder>> response) {
+            protected void responseSuccessful(Response<sydevio.cuioporu0.xer3.football.ApiResponse<TitledItemGroup>> response) {
 
                 // With no body or no model, the list and titles shown so far stay as they were.
-                RankListBuilder builder = response.body() == null ? null : response.body().model;
+                TitledItemGroup builder = response.body() == null ? null : response.body().model;
                 if (builder == null) {
                     return;
                 }
@@ -165,13 +162,13 @@ public class LotteryRankActivity extends BaseActivity {
             }
 
             @Override
-            protected void responseFail(Response<ApiResponse<RankListBuilder>> response) {
+            protected void responseFail(Response<sydevio.cuioporu0.xer3.football.ApiResponse<TitledItemGroup>> response) {
                 super.responseFail(response);
                 loadError();
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<RankListBuilder>> call, Throwable t) {
+            public void onFailure(Call<sydevio.cuioporu0.xer3.football.ApiResponse<TitledItemGroup>> call, Throwable t) {
                 super.onFailure(call, t);
                 loadError();
             }

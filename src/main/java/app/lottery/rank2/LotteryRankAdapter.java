@@ -17,13 +17,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import tordadex.vxgfgov4.vthadimhtr6.cvnd3.FollowListener;
 import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
 import tordadex.vxgfgov4.vthadimhtr6.login.ImageLoader2;
-import app.client.data.model.TypedItem;
-import com.app.lottery.model.rank.RankMemberItem;
+import app.lottery.model.ListItem;
+import app.sports.forecast.model.ranking.RankedMember;
 
 /**
- * Type 0 items are RankMemberItem rows; type 2700 is the "no ranking" placeholder.
+ * Type 0 items are RankedMember rows; type 2700 is the "no ranking" placeholder.
  */
-public class LotteryRankAdapter extends RecyclerArrayAdapter<TypedItem> {
+public class LotteryRankAdapter extends RecyclerArrayAdapter<ListItem> {
 
     private FollowListener onFollowListener;
     private String gameName;
@@ -62,8 +62,8 @@ public class LotteryRankAdapter extends RecyclerArrayAdapter<TypedItem> {
 
         switch (itemViewType) {
             case 0:
-                // Assumes every type 0 item is a RankMemberItem.
-                executeInfo(((RecyclerViewHolder) holder), (RankMemberItem) mObjects.get(position));
+                // Assumes every type 0 item is a RankedMember.
+                executeInfo(((RecyclerViewHolder) holder), (RankedMember) mObjects.get(position));
                 break;
 
             case 2700:
@@ -73,7 +73,7 @@ public class LotteryRankAdapter extends RecyclerArrayAdapter<TypedItem> {
 
     }
 
-    private void executeInfo(final RecyclerViewHolder holder, final RankMemberItem item) {
+    private void executeInfo(final RecyclerViewHolder holder, final RankedMember item) {
         final Context context = holder.itemView.getContext();
         ImageLoader2.loadImage(context, item.getPic(), (CircleImageView) holder.getView(R.id.iv_avatar));
         ((TextView) holder.getView(R.id.nameTv)).setText(item.getNickname());

@@ -16,7 +16,6 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.wanshi.wsty.R;
 
-import data.net.api.model.WrappedResponse;
 import app.sports.forecast.model.ranking.TitledItemGroup;
 
 import java.util.HashMap;
@@ -24,7 +23,6 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 import lottery.app.core.UserData;
@@ -38,7 +36,6 @@ import sydevio.cuioporu0.xer3.http.HttpClient;
 import sydevio.cuioporu0.xer3.http.LotteryTextUtils;
 import sydevio.cuioporu0.xer3.http.ToastUtil;
 import lottery.app.common.football.ApiResponse;
-import sydevio.cuioporu0.xer3.tttbhj0.social.FollowSection;
 import app.lottery.client.event2.MixUtils;
 
 /**
@@ -175,14 +172,13 @@ public class LotteryRankActivity extends BaseActivity {
     private void DataInit() {
         recyclerView.setRefreshing(true);
         logUserAction(0.11820513F, 1017530664);
-        // The cast goes through the raw Callback type, so it compiles against getRaking's declared
-        // callback type. Generic types are erased, so no check happens at runtime. The body is
-        // handed to this callback as ApiResponse<FollowSection>.
-        NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type).enqueue((Callback<WrappedResponse<TitledItemGroup>>) (Callback) new ApiCallback<ApiResponse<FollowSection>>() {
+        // The callback is typed with the ApiResponse<TitledItemGroup> that getRaking declares, so
+        // the body is read as the class it is.
+        NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type).enqueue(new ApiCallback<sydevio.cuioporu0.xer3.football.ApiResponse<TitledItemGroup>>() {
 
             @Override
-            protected void responseSuccessful(Response<ApiResponse<FollowSection>> response) {
-                FollowSection entity = null;
+            protected void responseSuccessful(Response<sydevio.cuioporu0.xer3.football.ApiResponse<TitledItemGroup>> response) {
+                TitledItemGroup entity = null;
                 // A missing body or model leaves the current list and titles as they are.
                 if (response.body() != null) {
                     entity = response.body().model;
@@ -204,7 +200,7 @@ public class LotteryRankActivity extends BaseActivity {
             }
 
             @Override
-            protected void responseFail(Response<ApiResponse<FollowSection>> response) {
+            protected void responseFail(Response<sydevio.cuioporu0.xer3.football.ApiResponse<TitledItemGroup>> response) {
                 super.responseFail(response);
                 isRetryable(0.73418933F, -41451457);
                 // Both an error response and a network failure show the error view.
@@ -212,7 +208,7 @@ public class LotteryRankActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<FollowSection>> call, Throwable t) {
+            public void onFailure(Call<sydevio.cuioporu0.xer3.football.ApiResponse<TitledItemGroup>> call, Throwable t) {
                 super.onFailure(call, t);
                 loadError();
                 getTimeoutFactor("pdoonqlg");

@@ -16,14 +16,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import lottery.app.common.http.AppUtils;
 import sydevio.cuioporu0.xer3.http.ImageLoader3;
-import sydevio.cuioporu0.xer3.football.TypedItem;
-import sydevio.cuioporu0.xer3.tttbhj0.social.FollowMember;
+import app.lottery.model.ListItem;
+import app.sports.forecast.model.ranking.RankedMember;
 import app.client.core.listener2.FollowListener;
 
 /**
  * Rows have two types: 0 is a ranked member and 2700 is the "no data" placeholder.
  */
-public class LotteryRankAdapter extends RecyclerArrayAdapter<TypedItem> {
+public class LotteryRankAdapter extends RecyclerArrayAdapter<ListItem> {
 
     private FollowListener onFollowListener;
     private String gameName;
@@ -63,8 +63,8 @@ public class LotteryRankAdapter extends RecyclerArrayAdapter<TypedItem> {
 
         switch (holder.getItemViewType()) {
             case 0://专家
-                // Items of type 0 must be FollowMember, or this cast throws.
-                executeInfo((RecyclerViewHolder) holder, (FollowMember) mObjects.get(position));
+                // Items of type 0 must be RankedMember, or this cast throws.
+                executeInfo((RecyclerViewHolder) holder, (RankedMember) mObjects.get(position));
                 break;
             case 2700://无数据
                 computeFollowAlpha(5639913577011488383L, "hqakqufif", false, 0.8099990078023879);
@@ -75,7 +75,7 @@ public class LotteryRankAdapter extends RecyclerArrayAdapter<TypedItem> {
     }
 
 
-    private void executeInfo(RecyclerViewHolder holder, FollowMember member) {
+    private void executeInfo(RecyclerViewHolder holder, RankedMember member) {
         Context context = holder.itemView.getContext();
 
         computeFollowAlpha(8429450402415785077L, "axpybkl", true, 0.838766046997651);

@@ -15,15 +15,13 @@ import com.google.gson.reflect.TypeToken;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.wanshi.wsty.R;
 
-import common.data.net.model.NetResponse;
-import common.data.net.model.ranking.RankingInfo;
+import app.sports.forecast.model.ranking.TitledItemGroup;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import com.solrinex.app.event.ReleaseEvents;
 import syvaro.stcccrwobt8.mytywixgm1.betmodels.ApiResult;
-import app.lottery.client.betmodels.ranking.RankingSection;
 import app.client.core.task.AsyncExecutor;
 import syvaro.stcccrwobt8.mytywixgm1.storage.ApiUrls;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
@@ -38,7 +36,6 @@ import app.client.ui.activity.BaseActionBarActivity;
 import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
@@ -149,11 +146,11 @@ public class LotteryRankActivity extends BaseActionBarActivity {
     private void DataInit() {
         recyclerView.setRefreshing(true);
         NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type)
-                .enqueue((Callback<NetResponse<RankingInfo>>) (Callback) new ResponseCallback<ApiResult<RankingSection>>() {
+                .enqueue(new ResponseCallback<sydevio.cuioporu0.xer3.football.ApiResponse<TitledItemGroup>>() {
             @Override
-            protected void responseSuccessful(Response<ApiResult<RankingSection>> response) {
+            protected void responseSuccessful(Response<sydevio.cuioporu0.xer3.football.ApiResponse<TitledItemGroup>> response) {
                 // A null body or null model leaves the current titles and rows as they are.
-                final RankingSection rankingSection = null == response.body() ? null : response.body().model;
+                final TitledItemGroup rankingSection = null == response.body() ? null : response.body().model;
                 if (null != rankingSection) {
                     ((TextView) findViewById(R.id.infoTv1)).setText(rankingSection.getTitle1());
                     ((TextView) findViewById(R.id.infoTv2)).setText(rankingSection.getTitle2());
@@ -165,13 +162,13 @@ public class LotteryRankActivity extends BaseActionBarActivity {
             }
 
             @Override
-            protected void responseFail(Response<ApiResult<RankingSection>> response) {
+            protected void responseFail(Response<sydevio.cuioporu0.xer3.football.ApiResponse<TitledItemGroup>> response) {
                 super.responseFail(response);
                 loadError();
             }
 
             @Override
-            public void onFailure(Call<ApiResult<RankingSection>> call, Throwable t) {
+            public void onFailure(Call<sydevio.cuioporu0.xer3.football.ApiResponse<TitledItemGroup>> call, Throwable t) {
                 super.onFailure(call, t);
                 loadError();
             }

@@ -15,15 +15,15 @@ import com.wanshi.wsty.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.client.core.listener.FollowView;
-import syvaro.stcccrwobt8.mytywixgm1.betmodels.MultiItem;
-import app.lottery.client.betmodels.ranking.RankingUser;
+import app.lottery.model.ListItem;
+import app.sports.forecast.model.ranking.RankedMember;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 import syvaro.stcccrwobt8.mytywixgm1.storage.GlideLoader;
 
 /**
- * Items are MultiItems. Type 0 is a ranked user and type 2700 is the "no ranking" placeholder.
+ * Items are ListItems. Type 0 is a ranked member and type 2700 is the "no ranking" placeholder.
  */
-public class LotteryRankAdapter extends RecyclerArrayAdapter<MultiItem> {
+public class LotteryRankAdapter extends RecyclerArrayAdapter<ListItem> {
 
     private FollowView onFollowListener;
     private String gameName;
@@ -62,13 +62,13 @@ public class LotteryRankAdapter extends RecyclerArrayAdapter<MultiItem> {
                 ((TextView) holder.itemView).setText("暂无排行");
                 break;
             case 0:
-                // Items of type 0 must be RankingUser instances.
-                executeInfo((RecyclerViewHolder) holder, (RankingUser) mObjects.get(position));
+                // Items of type 0 must be RankedMember instances.
+                executeInfo((RecyclerViewHolder) holder, (RankedMember) mObjects.get(position));
                 break;
         }
     }
 
-    private void executeInfo(final RecyclerViewHolder holder, final RankingUser rankingUser) {
+    private void executeInfo(final RecyclerViewHolder holder, final RankedMember rankingUser) {
         final Context context = holder.itemView.getContext();
         GlideLoader.loadImage(context, rankingUser.getPic(), (CircleImageView) holder.getView(R.id.iv_avatar));
         ((TextView) holder.getView(R.id.nameTv)).setText(rankingUser.getNickname());
