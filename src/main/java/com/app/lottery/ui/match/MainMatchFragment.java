@@ -56,11 +56,6 @@ public class MainMatchFragment extends ViewBaseFragment {
 		super.onCreateView(savedInstanceState);
 		setContentView(R.layout.fragment_main_match);
 
-		// The guard keeps a repeated onCreateView from registering twice.
-		if (!EventBus.getDefault().isRegistered(this)) {
-			EventBus.getDefault().register(this);
-		}
-
 		rightMenuIv = (ImageView) findViewById(R.id.rightMenuIv);
 		rightMenuIv.setImageResource(R.drawable.junk_djxnnv40);
 
@@ -135,6 +130,12 @@ public class MainMatchFragment extends ViewBaseFragment {
 
 		// Fires the listener above, which creates and adds the first tab's fragment.
 		rgs.check(currCheckedId);
+
+		// The guard keeps a repeated onCreateView from registering twice. Last, because a sticky
+		// game code is delivered inside register and checks its tab on rgs.
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
+		}
 	}
 
 	@Override

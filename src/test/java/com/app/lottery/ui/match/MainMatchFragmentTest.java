@@ -11,24 +11,28 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.GridView;
+import android.widget.RadioButton;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.browser.BrowserActivity;
 import app.browser.MainActivity;
 import app.client.data.model.ListItem;
 import app.client.data.model.MatchInfo4;
+import app.lottery.client.event.GameCodeInfo;
 import app.lottery.ui3.GameFilterActivity;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMatchFragmentTest {
@@ -113,6 +117,22 @@ public class MainMatchFragmentTest {
         Intent page = nextStarted(BrowserActivity.class);
         assertNotNull(page);
         assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("match/detail/Sporttrey320/" + first.getIssue() + ".html"));
+    }
+
+    @Test
+    public void aBasketballCodePostedBeforeTheTabIsBuiltOpensBasketball() {
+        EventBus.getDefault().postSticky(new GameCodeInfo("Sporttrey307"));
+        ShadowLog.clear(); // an earlier test's stopped screen may have logged refusing the post
+        try {
+            MainActivity a = openMatches();
+            for (Fragment host : a.getSupportFragmentManager().getFragments())
+                if (host instanceof MainMatchFragment) assertTrue(((RadioButton) host.getView().findViewById(R.id.rb_right)).isChecked());
+            assertNotNull(list(a, "Sporttrey307"));
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EventBus"))
+                assertFalse(item.msg, item.msg.contains(MainMatchFragment.class.getName()));
+        } finally {
+            EventBus.getDefault().removeStickyEvent(GameCodeInfo.class);
+        }
     }
 
     @Test
