@@ -294,9 +294,9 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
 	}
 
     public void refreshView(){
-        // Needs bdModel and its model to be non-null. Every call redraws all three containers from
-        // scratch.
+        // Needs bdModel to be non-null. Every call redraws all three containers from scratch.
         MatchStats model = bdModel.model;
+        if (model == null) return;
 
         jie_1_tv[0].setText(model.GuestOne + "");
         jie_1_tv[1].setText(model.GuestTwo + "");

@@ -291,6 +291,7 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
         // Requires bdModel to be non-null. Guest scores fill jie_1_tv and home scores fill
         // jie_2_tv; slots 0-3 are the four periods, 4-8 the extra periods, and 9 their sum.
         MatchStats model = bdModel.model;
+        if (model == null) return;
 
         jie_1_tv[0].setText(model.GuestOne + "");
         jie_1_tv[1].setText(model.GuestTwo + "");
