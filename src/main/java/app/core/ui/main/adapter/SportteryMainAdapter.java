@@ -24,6 +24,7 @@ import app.client.core.widget.BannerView;
 import app.lottery.data.model.StyleConfig;
 import app.sports.common.model.HomeData;
 import app.lottery.data.model.ItemWrapper;
+import app.lottery.data.model.MatchInfo;
 import app.lottery.client.model.home.LotteryHomeData;
 import app.lottery.client.model.home.ZucaiInfo;
 import app.lottery.data.model.ExpandableSection;
@@ -184,8 +185,12 @@ public class SportteryMainAdapter extends HomeListAdapter {
     private void createHotMatch(final RecyclerViewHolder holder, ArrayList<ItemWrapper> data) {
 
         RecyclerView recyclerView = holder.getView(R.id.tabRecyclerView);
-        // The inner adapter gets a copy, so it never holds the same list object as mObjects.
-        ArrayList<ItemWrapper> models = new ArrayList<>(data);
+        // The inner adapter gets a copy, so it never holds the same list object as mObjects. With
+        // the "竞彩" tab selected the copy leaves out the RQSPFu matches.
+        ArrayList<ItemWrapper> models = new ArrayList<>();
+        for (ItemWrapper item : data) {
+            if (!isOnlySporttrey || !((MatchInfo) item.getData()).isRQSPFu()) models.add(item);
+        }
 
         // Each recycled holder keeps its inner adapter. Only the first bind creates it; later
         // binds replace its contents.

@@ -38,6 +38,7 @@ import app.lottery.model.MenuItem2;
 import app.lottery.model.ListItem2;
 import app.lottery.model.LotteryGame;
 import app.lottery.model.Banner3;
+import app.lottery.model.MatchCard;
 import app.main.base.model.ZuCaiTakingon;
 
 import io.reactivex.Observable;
@@ -186,8 +187,12 @@ public class LotteryHomeMultiAdapter extends LotteryHomeAdapter {
     private void createHotMatch(RecyclerViewHolder holder, ArrayList<ListItem2> listItem2s) {
         Context context = holder.itemView.getContext();
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
-        // The child adapter gets its own copy rather than the row's data list.
-        ArrayList<ListItem2> newListItem2s = new ArrayList<>(listItem2s);
+        // The child adapter gets its own copy rather than the row's data list. With the "竞彩" tab
+        // selected the copy leaves out the RQSPFu matches.
+        ArrayList<ListItem2> newListItem2s = new ArrayList<>();
+        for (ListItem2 item : listItem2s) {
+            if (!isOnlySporttrey || !((MatchCard) item.getData()).isRQSPFu()) newListItem2s.add(item);
+        }
         if (recyclerView.getAdapter() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             recyclerView.setAdapter(new ForecastListAdapter(context, newListItem2s, gameModel.gameCode));
