@@ -37,11 +37,12 @@ public class ExpiryBadgeView extends ConstraintLayout {
     }
 
     /**
-     * Each call appends one child and removes none, so a second call leaves both views in place.
+     * Each call replaces the child added by an earlier call.
      * When isExpire is true it shows a day-count badge that opens the AI model page; otherwise it
      * shows a full-size alarm icon that opens registration.
      */
     public void setData(boolean isExpire,int d) {
+        removeAllViews();
         View v;
         if (isExpire) {
             // The null parent means the layout's root params are dropped, so addView gives it this

@@ -17,7 +17,7 @@ import com.wanshi.wsty.R;
 import syvaro.stcccrwobt8.mytywixgm1.storage.PageNavigator;
 
 /**
- * Content is added in setData. Each call adds another child and never removes earlier ones.
+ * Content is added in setData. Each call replaces the child added by an earlier one.
  */
 public class BannerView extends ConstraintLayout {
 
@@ -38,6 +38,7 @@ public class BannerView extends ConstraintLayout {
 
     @SuppressLint("SetTextI18n")
     public void setData(boolean isExpire, int expireDay) {
+        removeAllViews();
         // true shows the expiry countdown that opens the AI model page. false shows a full-size
         // image that opens registration.
         if (isExpire) {

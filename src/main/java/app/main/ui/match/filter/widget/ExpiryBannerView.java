@@ -42,9 +42,10 @@ public class ExpiryBannerView extends ConstraintLayout {
     }
 
     /**
-     * Each call appends a new child and leaves existing children in place.
+     * Each call replaces the child added by an earlier call.
      */
     public void setData(boolean isExpire, int dayNumber) {
+        removeAllViews();
         if (isExpire) {
             // layout resource holding the remaining-days label (tv_day)
             View layout = LayoutInflater.from(getContext()).inflate(2131497781, null, false);

@@ -30,9 +30,10 @@ public class BannerView extends ConstraintLayout {
     }
 
     /**
-     * Every call adds a new child and keeps earlier ones, so repeated calls stack banners.
+     * Every call replaces the banner shown by an earlier call.
      */
     public void setData(boolean aiExperience, int aiLastDays) {
+        removeAllViews();
         if(aiExperience){
             View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_ai_experience, null,false);
             AppCompatTextView day = view.findViewById(R.id.tv_day);

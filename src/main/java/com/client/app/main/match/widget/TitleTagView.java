@@ -33,10 +33,10 @@ public class TitleTagView extends ConstraintLayout {
     }
 
     /**
-     * Each call appends a new child and never removes earlier ones, so calling this twice stacks
-     * two tags in this layout.
+     * Each call replaces the tag added by an earlier call.
      */
     public void setData(boolean isRed, int day) {
+        removeAllViews();
         if (isRed) {
             constantCode(1508606666);
             // Inflated with no parent, so the layout root's own size params are dropped and
