@@ -35,7 +35,7 @@ public abstract class TabLayoutBinding extends ViewDataBinding {
     public static TabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload names this same layout resource, so a change must be
         // made in all of them.
-        return ViewDataBinding.<TabLayoutBinding>inflateInternal(inflater, R.layout.mtrl_alert_select_dialog_item, root, attachToRoot, component);
+        return ViewDataBinding.<TabLayoutBinding>inflateInternal(inflater, R.layout.layout_common_tab, root, attachToRoot, component);
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class TabLayoutBinding extends ViewDataBinding {
     public static TabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Without a parent, the view comes back unattached and its root layout params are not
         // applied.
-        return ViewDataBinding.<TabLayoutBinding>inflateInternal(inflater, R.layout.mtrl_alert_select_dialog_item, null, false, component);
+        return ViewDataBinding.<TabLayoutBinding>inflateInternal(inflater, R.layout.layout_common_tab, null, false, component);
     }
 
     public static TabLayoutBinding bind(@NonNull View view) {
@@ -58,7 +58,7 @@ public abstract class TabLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static TabLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // Expects a view inflated from the same layout resource as the inflate overloads.
-        return (TabLayoutBinding) bind(component, view, R.layout.mtrl_alert_select_dialog_item);
+        return (TabLayoutBinding) bind(component, view, R.layout.layout_common_tab);
     }
 
     public static float scoreWeight(boolean a0, int a1) {
