@@ -1,6 +1,8 @@
 package app.client.data.model;
 
-public class NewsItem2 {
+import java.io.Serializable;
+
+public class NewsItem2 implements Serializable {
     public String title;
     public int style;
     public String url;

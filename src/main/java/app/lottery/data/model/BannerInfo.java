@@ -1,6 +1,8 @@
 package app.lottery.data.model;
 
-public class BannerInfo {
+import java.io.Serializable;
+
+public class BannerInfo implements Serializable {
 
     public String title;
     public String url;

@@ -1,6 +1,8 @@
 package sydevio.cuioporu0.xer3.football;
 
-public class ArticleItem {
+import java.io.Serializable;
+
+public class ArticleItem implements Serializable {
     public String title;
     public String url;
     public String img;

@@ -1,6 +1,8 @@
 package syvaro.stcccrwobt8.mytywixgm1.betmodels;
 
-public class ArticleInfo {
+import java.io.Serializable;
+
+public class ArticleInfo implements Serializable {
     public String url;
     public String img;
     public String title = "";
