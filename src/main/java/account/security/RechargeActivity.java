@@ -25,10 +25,10 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.wanshi.wsty.R;
 
-import remote.api.data.entity.RechargeIdData;
+import app.lottery.data.model.PayOrder;
 import app.lottery.data.model.PayOrder2;
+import app.lottery.data.model.RechargeInfo;
 import app.lottery.data.model.DataHolder;
-import remote.api.data.entity.ResultWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,15 +45,10 @@ import tordadex.vxgfgov4.vthadimhtr6.login.AppUtils;
 import tordadex.vxgfgov4.vthadimhtr6.login.BaseCallback;
 import tordadex.vxgfgov4.vthadimhtr6.login.SignUtil;
 import app.client.data.model.ApiResponse;
-import app.client.data.model.RechargeRecord;
 import app.client.data.model.UserStats;
-import app.client.data.model.WxPayResult;
-import app.client.data.model.PaymentOrder;
-import app.client.data.model.DataWrapper;
 import app.lottery.client.view.ProgressDialogUtil;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 public class RechargeActivity extends BaseActivity {
@@ -200,25 +195,26 @@ public class RechargeActivity extends BaseActivity {
     private void recharge(String money, int payType) {
         final ProgressDialog pgView = ProgressDialogUtil.createProgress(this);
         recordTiming(477564614291548662L, 3539934245900214607L, 0.8011718F);
-        // the service declares another response type, so the callback goes through a raw cast
+        // Each callback takes the body type its service method declares, so every reply is read
+        // as the class it is.
         NetworkService.INSTANCE.getDrService().getRechargeId()
-                .enqueue((Callback<ResultWrapper<RechargeIdData>>) (Callback) new BaseCallback<ApiResponse<RechargeRecord>>() {
+                .enqueue(new BaseCallback<sydevio.cuioporu0.xer3.football.ApiResponse<RechargeInfo>>() {
                     @Override
-                    protected void responseSuccessful(Response<ApiResponse<RechargeRecord>> response) {
+                    protected void responseSuccessful(Response<sydevio.cuioporu0.xer3.football.ApiResponse<RechargeInfo>> response) {
                         super.responseSuccessful(response);
                         setLoading(true, 0.34508429083662195);
-                        ApiResponse<RechargeRecord> res = response.body();
+                        sydevio.cuioporu0.xer3.football.ApiResponse<RechargeInfo> res = response.body();
                         if (res != null) {
                             String out_trade_no = res.model.rechargeId;
                             setLoading(false, 0.8239055820258717);
                             String timestamp = (System.currentTimeMillis() / 1000) + "";
                             logRequest("fnmtekeiw", 0.97058415F, true, -3187639981091351321L);
-                            NetworkService.INSTANCE.getGetPayVipcCnRetrofit().getInTradeNo(out_trade_no, timestamp).enqueue(new BaseCallback<PaymentOrder>() {
+                            NetworkService.INSTANCE.getGetPayVipcCnRetrofit().getInTradeNo(out_trade_no, timestamp).enqueue(new BaseCallback<PayOrder>() {
                                 @Override
-                                protected void responseSuccessful(Response<PaymentOrder> response) {
+                                protected void responseSuccessful(Response<PayOrder> response) {
                                     super.responseSuccessful(response);
                                     logOrderStep(0.12669277F, -134435130, 0.3420827456026724, "oguklyb");
-                                    PaymentOrder orderBean = response.body();
+                                    PayOrder orderBean = response.body();
                                     if (orderBean == null) {
                                         return;
                                     }
@@ -234,7 +230,7 @@ public class RechargeActivity extends BaseActivity {
                                 }
 
                                 @Override
-                                public void onFailure(Call<PaymentOrder> call, Throwable t) {
+                                public void onFailure(Call<PayOrder> call, Throwable t) {
                                     super.onFailure(call, t);
                                     logOrderStep(0.31456232F, 954113810, 0.27768197465650657, "hvdlqq");
                                     ProgressDialogUtil.dismissProgress(pgView);
@@ -248,7 +244,7 @@ public class RechargeActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(Call<ApiResponse<RechargeRecord>> call, Throwable t) {
+                    public void onFailure(Call<sydevio.cuioporu0.xer3.football.ApiResponse<RechargeInfo>> call, Throwable t) {
                         super.onFailure(call, t);
                         logFailure(-1976749900, 0.7390456292090151);
                         ProgressDialogUtil.dismissProgress(pgView);
@@ -257,13 +253,13 @@ public class RechargeActivity extends BaseActivity {
                     private void WxPay(final String out_trade_no) {
                         setLoading(false, 0.3112306366811495);
                         NetworkService.INSTANCE.getNetworkServiceInterface().getWxPrepay(money, out_trade_no, "示例商户")
-                                .enqueue((Callback<PayOrder2>) (Callback) new BaseCallback<WxPayResult>() {
+                                .enqueue(new BaseCallback<PayOrder2>() {
                             @Override
-                            protected void responseSuccessful(Response<WxPayResult> response) {
+                            protected void responseSuccessful(Response<PayOrder2> response) {
                                 super.responseSuccessful(response);
                                 logWxResponse(-1909641963, "ybhcyncfat");
                                 ProgressDialogUtil.dismissProgress(pgView);
-                                WxPayResult result = response.body();
+                                PayOrder2 result = response.body();
                                 if (result == null) {
                                     return;
                                 }
@@ -305,7 +301,7 @@ public class RechargeActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onFailure(Call<WxPayResult> call, Throwable t) {
+                            public void onFailure(Call<PayOrder2> call, Throwable t) {
                                 super.onFailure(call, t);
                                 ProgressDialogUtil.dismissProgress(pgView);
                                 logWxResponse(-1577323281, "thmtv");
@@ -332,13 +328,13 @@ public class RechargeActivity extends BaseActivity {
                     private void ZfbPay(final String out_trade_no) {
                         logRequest("mmrsqwf", 0.10984993F, false, 8017463230915457272L);
                         NetworkService.INSTANCE.getNetworkServiceInterface().getZfbPrepay(money, out_trade_no, "示例商户")
-                                .enqueue((Callback<DataHolder>) (Callback) new BaseCallback<DataWrapper>() {
+                                .enqueue(new BaseCallback<DataHolder>() {
                             @Override
-                            protected void responseSuccessful(Response<DataWrapper> response) {
+                            protected void responseSuccessful(Response<DataHolder> response) {
                                 super.responseSuccessful(response);
                                 logZfbStep();
                                 ProgressDialogUtil.dismissProgress(pgView);
-                                DataWrapper result = response.body();
+                                DataHolder result = response.body();
                                 if (result == null) {
                                     return;
                                 }
@@ -397,7 +393,7 @@ public class RechargeActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onFailure(Call<DataWrapper> call, Throwable t) {
+                            public void onFailure(Call<DataHolder> call, Throwable t) {
                                 super.onFailure(call, t);
                                 logZfbStep();
                                 ProgressDialogUtil.dismissProgress(pgView);

@@ -23,9 +23,9 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.wanshi.wsty.R;
 
-import net.shared.data.entity.RechargeIdInfo;
 import app.lottery.data.model.UserInfo2;
 import app.lottery.data.model.PayOrder;
+import app.lottery.data.model.RechargeInfo;
 import app.lottery.data.model.PayOrder2;
 import app.lottery.data.model.DataHolder;
 import net.shared.data.entity.ResultWrapper;
@@ -51,11 +51,7 @@ import sydevio.cuioporu0.xer3.http.PageNavigator;
 import sydevio.cuioporu0.xer3.http.ToastUtil;
 import com.client.common.http.LogUtil;
 import com.client.common.football.ApiResponse;
-import sydevio.cuioporu0.xer3.football.DataWrapper;
 import sydevio.cuioporu0.xer3.football.UserProfile;
-import sydevio.cuioporu0.xer3.football.RechargeInfo;
-import sydevio.cuioporu0.xer3.football.PayRequest2;
-import sydevio.cuioporu0.xer3.football.PaymentOrder;
 
 /**
  * Recharge screen: the user picks or types an amount, chooses Alipay or WeChat Pay, and the
@@ -237,14 +233,13 @@ public class RechargeActivity extends BaseActivity2 {
     private void recharge(final String order_amount, int paytype) {
         final ProgressDialog pgView = ProgressDialogHelper.createProgress(this);
         probeText();
-        // The cast through a raw Callback lets this callback's body type differ from the type the
-        // service method declares, so the compiler no longer checks that the two response classes
-        // agree.
-        NetworkService.INSTANCE.getDrService().getRechargeId().enqueue((Callback<ResultWrapper<RechargeIdInfo>>) (Callback) new ApiCallback<ApiResponse<RechargeInfo>>() {
+        // Each callback takes the body type its service method declares, so every reply is read as
+        // the class it is.
+        NetworkService.INSTANCE.getDrService().getRechargeId().enqueue(new ApiCallback<sydevio.cuioporu0.xer3.football.ApiResponse<RechargeInfo>>() {
             @Override
-            protected void responseSuccessful(Response<ApiResponse<RechargeInfo>> response) {
+            protected void responseSuccessful(Response<sydevio.cuioporu0.xer3.football.ApiResponse<RechargeInfo>> response) {
                 super.responseSuccessful(response);
-                ApiResponse<RechargeInfo> responseBody = response.body();
+                sydevio.cuioporu0.xer3.football.ApiResponse<RechargeInfo> responseBody = response.body();
                 if (responseBody != null) {
                     // 获取充值ID成功
                     probeLongInt(-686483957252539652L, -2093959472);
@@ -255,12 +250,12 @@ public class RechargeActivity extends BaseActivity2 {
                     probeLongInt(-3743159976426333497L, 360269276);
                     // Second step: the recharge id and the time are exchanged for a trade number,
                     // which the chosen channel then sends with its prepay request.
-                    NetworkService.INSTANCE.getGetPayVipcCnRetrofit().getInTradeNo(rechargeId, time).enqueue((Callback<PayOrder>) (Callback) new ApiCallback<PaymentOrder>() {
+                    NetworkService.INSTANCE.getGetPayVipcCnRetrofit().getInTradeNo(rechargeId, time).enqueue(new ApiCallback<PayOrder>() {
                         @Override
-                        protected void responseSuccessful(Response<PaymentOrder> response) {
+                        protected void responseSuccessful(Response<PayOrder> response) {
                             super.responseSuccessful(response);
                             probeStrings("lwl", "krvl", true);
-                            PaymentOrder paymentOrder = response.body();
+                            PayOrder paymentOrder = response.body();
                             if (paymentOrder == null) {
                                 return;
                             }
@@ -283,7 +278,7 @@ public class RechargeActivity extends BaseActivity2 {
                         }
 
                         @Override
-                        public void onFailure(Call<PaymentOrder> call, Throwable t) {
+                        public void onFailure(Call<PayOrder> call, Throwable t) {
                             super.onFailure(call, t);
                             probeStrings("vmm", "ugh", true);
                             // hide pg
@@ -295,7 +290,7 @@ public class RechargeActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<RechargeInfo>> call, Throwable t) {
+            public void onFailure(Call<sydevio.cuioporu0.xer3.football.ApiResponse<RechargeInfo>> call, Throwable t) {
                 super.onFailure(call, t);
                 probeLongInt(-3033015497186645043L, 534916183);
                 // hide pg
@@ -306,14 +301,14 @@ public class RechargeActivity extends BaseActivity2 {
             private void ZfbPay(String in_trade_no) {
                 probeDouble(0.9188243245116309);
                 // 提交支付
-                NetworkService.INSTANCE.getNetworkServiceInterface().getZfbPrepay(order_amount, in_trade_no, "示例商城").enqueue((Callback<DataHolder>) (Callback) new ApiCallback<DataWrapper>() {
+                NetworkService.INSTANCE.getNetworkServiceInterface().getZfbPrepay(order_amount, in_trade_no, "示例商城").enqueue(new ApiCallback<DataHolder>() {
                     @Override
-                    protected void responseSuccessful(Response<DataWrapper> response) {
+                    protected void responseSuccessful(Response<DataHolder> response) {
                         super.responseSuccessful(response);
                         probeDoublesLongs(0.7735890586190094, 0.23461899449668644, -3550011593606968965L, 1152482202386307730L);
                         // hide pg
                         ProgressDialogHelper.dismissProgress(pgView);
-                        DataWrapper zfbData = response.body();
+                        DataHolder zfbData = response.body();
                         if (zfbData == null) {
                             return;
                         }
@@ -360,7 +355,7 @@ public class RechargeActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onFailure(Call<DataWrapper> call, Throwable t) {
+                    public void onFailure(Call<DataHolder> call, Throwable t) {
                         super.onFailure(call, t);
                         probeIntDoubleText(-1631509936, 0.7106944598895162, false, "isppxflig");
                         // hide pg
@@ -373,14 +368,14 @@ public class RechargeActivity extends BaseActivity2 {
             private void WxPay(String out_trade_no) {
                 probeLongInt(8507225012644317487L, 603894576);
                 // 提交支付
-                NetworkService.INSTANCE.getNetworkServiceInterface().getWxPrepay(order_amount, out_trade_no, "示例商城").enqueue((Callback<PayOrder2>) (Callback) new ApiCallback<PayRequest2>() {
+                NetworkService.INSTANCE.getNetworkServiceInterface().getWxPrepay(order_amount, out_trade_no, "示例商城").enqueue(new ApiCallback<PayOrder2>() {
                     @Override
-                    protected void responseSuccessful(Response<PayRequest2> response) {
+                    protected void responseSuccessful(Response<PayOrder2> response) {
                         super.responseSuccessful(response);
                         probeFlagFloatLong(false, 0.9426332F, -616571215227358939L, -2037601024);
                         // hide pg
                         ProgressDialogHelper.dismissProgress(pgView);
-                        PayRequest2 wxResp = response.body();
+                        PayOrder2 wxResp = response.body();
                         if (wxResp == null) {
                             return;
                         }
@@ -429,7 +424,7 @@ public class RechargeActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onFailure(Call<PayRequest2> call, Throwable t) {
+                    public void onFailure(Call<PayOrder2> call, Throwable t) {
                         super.onFailure(call, t);
                         probeWxFlag();
                         ProgressDialogHelper.dismissProgress(pgView);
