@@ -594,7 +594,7 @@ public class ReleasePlanFragment extends BaseRecyclerFragment<FragmentReleasePla
             switch (currentGameData.entity.name) {
                 case "Sporttrey310":
                 case "Sporttrey305":
-                    // -1 marks a slot that no selection filled.
+                    // -1 marks a slot that no selection filled; it stays when that match's odds list is empty.
                     final float[] tempOdds = {-1, -1};
                     if (currentGameData.entity.name.equals("Sporttrey305")) {
                         final ArrayList<String> spfOddList = new ArrayList<>();//第一场赛事选中的赔率
@@ -689,8 +689,8 @@ public class ReleasePlanFragment extends BaseRecyclerFragment<FragmentReleasePla
                                 data.printStackTrace();
                             }
                         });
-                        MathObservable.min(rx.Observable.from(spfOddList).<Float>map(odd -> Float.valueOf(odd))).subscribe(data -> tempOdds[0] = Float.valueOf(data));
-                        MathObservable.min(rx.Observable.from(spfOddList2).<Float>map(odd -> Float.valueOf(odd))).subscribe(data -> tempOdds[1] = Float.valueOf(data));
+                        MathObservable.min(rx.Observable.from(spfOddList).<Float>map(odd -> Float.valueOf(odd))).subscribe(data -> tempOdds[0] = Float.valueOf(data), Throwable::printStackTrace);
+                        MathObservable.min(rx.Observable.from(spfOddList2).<Float>map(odd -> Float.valueOf(odd))).subscribe(data -> tempOdds[1] = Float.valueOf(data), Throwable::printStackTrace);
                         // This is the product of the minimum odds of each list, divided by
                         // the number of picks in both lists. Example: the first match picks "2.10"
                         // and "3.40" and the second picks "1.80", giving 2.10 × 1.80 / (2 × 1) =

@@ -158,4 +158,18 @@ public class PublishPlanTest {
         Backend.settle(300);
         assertNull(nextOf(ReleaseEditActivity.class));
     }
+
+    @Test
+    public void onTheTwoMatchPageATotalGoalsPickWithoutOddsIsRefusedWithoutACrash() {
+        ReleasePlanActivity release = openFootball();
+        ((ViewPager) release.findViewById(R.id.viewPager)).setCurrentItem(0);
+        Backend.settle(500);
+        View twoMatch = release.getSupportFragmentManager().getFragments().get(0).getView();
+        List<View> boxes = new java.util.ArrayList<>();
+        all(twoMatch, R.id.check_box_spf, boxes);
+        boxes.get(6).performClick();   // first match: total goals 0, a play the reply has no odds for
+        boxes.get(14).performClick();  // second match: home win
+        Backend.settle(300);
+        assertTrue(((android.widget.TextView) twoMatch.findViewById(R.id.tv_send)).getText().toString().startsWith("当前最低返奖率"));
+    }
 }

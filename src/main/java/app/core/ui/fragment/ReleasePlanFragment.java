@@ -479,9 +479,9 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<FragmentRelease
                     float[] min = new float[]{-1};
                     float[] min2 = new float[]{-1};
                     MathObservable.min(rx.Observable.from(spfList).<Float>map(s -> Float.valueOf(s)))
-                            .subscribe(value -> min[0] = Float.valueOf(value));
+                            .subscribe(value -> min[0] = Float.valueOf(value), e -> e.printStackTrace());
                     MathObservable.min(rx.Observable.from(not_spfList).<Float>map(s -> Float.valueOf(s)))
-                            .subscribe(value -> min2[0] = Float.valueOf(value));
+                            .subscribe(value -> min2[0] = Float.valueOf(value), e -> e.printStackTrace());
 
                     // Combined odds for football: the smallest picked odds of the first selected
                     // match times the smallest of the second, divided by the product of their pick

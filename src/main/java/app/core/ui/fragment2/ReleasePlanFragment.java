@@ -457,8 +457,8 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanBinding3
                         }
                     }, e->e.printStackTrace());
                     // 取两场比赛各自的最小赔率
-                    MathObservable.min(rx.Observable.from(odds0).map(Float::valueOf)).subscribe(minOdds -> dan[0] = minOdds);
-                    MathObservable.min(rx.Observable.from(odds1).map(Float::valueOf)).subscribe(minOdds -> all[0] = minOdds);
+                    MathObservable.min(rx.Observable.from(odds0).map(Float::valueOf)).subscribe(minOdds -> dan[0] = minOdds, e->e.printStackTrace());
+                    MathObservable.min(rx.Observable.from(odds1).map(Float::valueOf)).subscribe(minOdds -> all[0] = minOdds, e->e.printStackTrace());
                     // Worked example: match one has checked odds 1.5 and 2.0 and match two has
                     // 1.8. The minimums are 1.5 and 1.8, the option counts are 2 and 1, so ret2 =
                     // 1.5 * 1.8 / (2 * 1) = 1.35, which is below DEFAULT_ODDS.

@@ -469,8 +469,8 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanFragment
                     float[] minJLOdds = {-1};
                     float[] minRangeJLOdds = {-1};
                     // 按数值比较取最小赔率
-                    MathObservable.min(rx.Observable.from(tempJLOddList).map(Float::valueOf)).subscribe(v -> minJLOdds[0] = v);
-                    MathObservable.min(rx.Observable.from(tempRangeJLOddList).map(Float::valueOf)).subscribe(v -> minRangeJLOdds[0] = v);
+                    MathObservable.min(rx.Observable.from(tempJLOddList).map(Float::valueOf)).subscribe(v -> minJLOdds[0] = v, Throwable::printStackTrace);
+                    MathObservable.min(rx.Observable.from(tempRangeJLOddList).map(Float::valueOf)).subscribe(v -> minRangeJLOdds[0] = v, Throwable::printStackTrace);
                     // Combined odds for the first two selected matches: the lowest picked odd of
                     // each, multiplied, divided by the number of picks on each. For example, picks
                     // 1.8, 2.0 on the first and 2.0 on the second give 1.8 × 2.0 / (2 × 1) = 1.8.

@@ -711,12 +711,12 @@ public class ReleasePlanFragment extends DividerListFragment<FragmentReleasePlan
                         throwable.printStackTrace();
                     });
                     traceSection("qyoketqe", 189374390);
-                    // -1 stays only if a list is empty, since min() then emits nothing.
+                    // -1 stays only if a list is empty: min() then emits only an error, which is printed.
                     final float[] minScale = {-1f},minSf = {-1f};
                     //按数值取最小赔率
-                    MathObservable.min(rx.Observable.from(spfAL).map(s -> Float.valueOf(s))).subscribe(odds -> minScale[0] = odds);
+                    MathObservable.min(rx.Observable.from(spfAL).map(s -> Float.valueOf(s))).subscribe(odds -> minScale[0] = odds, Throwable::printStackTrace);
                     traceSection("jwfhfburl", 1599779914);
-                    MathObservable.min(rx.Observable.from(sfAL).map(s -> Float.valueOf(s))).subscribe(odds -> minSf[0] = odds);
+                    MathObservable.min(rx.Observable.from(sfAL).map(s -> Float.valueOf(s))).subscribe(odds -> minSf[0] = odds, Throwable::printStackTrace);
                     // The smallest odds of each match, divided by the product of the option
                     // counts. Example: first match picks 1.8 and 2.2, second picks 2.0, giving 1.8
                     // × 2.0 / (2 × 1) = 1.8, which passes 1.6.
