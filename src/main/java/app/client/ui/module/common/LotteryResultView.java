@@ -68,6 +68,14 @@ public class LotteryResultView extends View {
     }
 
     /**
+     * Sets the result to draw and redraws the view.
+     */
+    public void setLotteryOpenModel(LotteryOpenModel lotteryOpenModel) {
+        this.lotteryOpenModel = lotteryOpenModel;
+        invalidate();
+    }
+
+    /**
      * Draws only when lotteryOpenModel is set. The issue line starts 23dp from the top and is 15dp
      * tall, the time follows 7dp to its right, and the balls sit 15dp below that line, 29dp wide
      * with 10dp gaps.

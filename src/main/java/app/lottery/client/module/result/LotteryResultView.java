@@ -70,6 +70,14 @@ public class LotteryResultView extends View {
         mCirclePaint.setAntiAlias(true);
     }
 
+    /**
+     * Sets the result to draw and redraws the view.
+     */
+    public void setLotteryOpenModel(LotteryTicket lotteryOpenModel) {
+        this.lotteryOpenModel = lotteryOpenModel;
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

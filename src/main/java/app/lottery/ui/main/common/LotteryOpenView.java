@@ -76,6 +76,14 @@ public class LotteryOpenView extends View {
         isScaled(4402638482258255591L, 0.8524926F, 0.24468529F);
     }
 
+    /**
+     * Sets the result to draw and redraws the view.
+     */
+    public void setLotteryOpenModel(LotteryRecord lotteryOpenModel) {
+        this.lotteryOpenModel = lotteryOpenModel;
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

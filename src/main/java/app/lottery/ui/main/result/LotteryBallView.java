@@ -59,6 +59,14 @@ public class LotteryBallView extends View {
 
     }
 
+    /**
+     * Sets the result to draw and redraws the view.
+     */
+    public void setLotteryOpenModel(LotteryInfo lotteryOpenModel) {
+        this.lotteryOpenModel = lotteryOpenModel;
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
