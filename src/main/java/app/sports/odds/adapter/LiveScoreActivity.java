@@ -117,9 +117,6 @@ public class LiveScoreActivity extends BaseAnalyticsActivity implements View.OnC
 	protected void AppInit() {
 		setContentView(R.layout.activity_jcbifenzhibo);
 		
-		// initDays runs before isJz is read from the intent, so this first list uses the default
-		// isJz value of true and its 11:00 cut-off.
-		initDays();
 		Intent intent = getIntent();
 		if (null != intent) {
 			Bundle bundle = intent.getExtras();
@@ -130,6 +127,8 @@ public class LiveScoreActivity extends BaseAnalyticsActivity implements View.OnC
 				gameName = "Sporttrey306";
 			}
 		}
+		// initDays reads isJz, so it runs after the intent has set it.
+		initDays();
 		
 		// Message 0 is the one-second tick posted by the timer, and any other message ends the
 		// pull-to-refresh state on both lists. The Handler is created here in AppInit, so these

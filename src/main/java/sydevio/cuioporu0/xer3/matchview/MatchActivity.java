@@ -114,7 +114,6 @@ public class MatchActivity extends BaseActivity implements OnClickListener {
     @Override
     protected void AppInit() {
         setContentView(R.layout.activity_jcbifenzhibo);
-        initDays();
         Intent myIntent = getIntent();
         if (myIntent != null) {
             isJz = myIntent.getExtras().getBoolean("isJz", true);
@@ -124,6 +123,7 @@ public class MatchActivity extends BaseActivity implements OnClickListener {
                 gameName = "Sporttrey306";
             }
         }
+        initDays();
         // Created here so it runs on the looper of the thread that runs AppInit. The Timer thread
         // only posts messages. What 0 is the one-second tick; any other what (1 is sent after each
         // load) ends the refresh state of both lists.

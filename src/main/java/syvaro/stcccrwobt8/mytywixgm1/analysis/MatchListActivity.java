@@ -132,8 +132,6 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
     protected void AppInit() {
         setContentView(R.layout.activity_jcbifenzhibo);
 
-        initDays();
-
         Intent intent = getIntent();
         if (intent != null) {
             boolean bIsJz = intent.getExtras().getBoolean("isJz", true);
@@ -144,6 +142,7 @@ public class MatchListActivity extends BaseActivity implements OnClickListener {
                 gameName = "Sporttrey306";
             }
         }
+        initDays();
 
         // The Handler is created here without a Looper, so it binds to the thread running AppInit.
         // Timer ticks are posted to it so that view updates leave the Timer thread.

@@ -156,7 +156,6 @@ public class MatchListActivity extends BaseGsonActivity implements View.OnClickL
     protected void AppInit()
     {
         setContentView(R.layout.activity_jcbifenzhibo);
-        initDays();
 
         Intent in = getIntent();                                                    // 从竞彩/竞篮过来
         if(in != null)
@@ -171,6 +170,7 @@ public class MatchListActivity extends BaseGsonActivity implements View.OnClickL
                 gameName = "Sporttrey306";
             }
         }
+        initDays();
         // Created on the main thread, so its messages run there. The Timer thread only posts
         // messages and never touches views.
         handler = new Handler()

@@ -15,8 +15,11 @@ import app.client.ui.LoginActivity;
 import app.client.ui.LoginActivityTest;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
+import java.text.SimpleDateFormat;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -110,6 +113,22 @@ public class MatchListActivityTest {
 
         tapStar(again, list == page(a, 0) ? page(again, 0) : page(again, 1), 0);
         assertEquals("关注取消，停止通知", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void basketballOpenedAtNoonStillListsYesterdayFirst() {
+        Date saved = AppUtils.systemDate;
+        Calendar noon = Calendar.getInstance();
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        AppUtils.systemDate = noon.getTime();
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchListActivity.class).putExtra("isJz", false);
+            ListView days = Backend.open(MatchListActivity.class, intent).findViewById(R.id.menuListView);
+            noon.add(Calendar.DAY_OF_MONTH, -1);
+            assertEquals(new SimpleDateFormat("yyyyMMdd").format(noon.getTime()), days.getAdapter().getItem(0));
+        } finally {
+            AppUtils.systemDate = saved;
+        }
     }
 
     @Test
