@@ -466,15 +466,16 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseAnalyticsActivity {
 							List<String> timelist = new ArrayList<String>();
 							String date = "";
 							List<MatchRecord> list1;
-							String timeStr = bdModel.model.issueTime;
-				    		// issueTime must contain "T"; only the part before it is kept. Without
-				    		// a "T", substring throws, the outer catch returns, and the cleared
-				    		// lists stay empty.
-				    		date = timeStr.substring(0, timeStr.indexOf("T"));
+							String timeStr;
 							for (MatchRecord record : bdModel.model.data) {
+								timeStr = record.MatchTime;
+								// MatchTime must contain "T"; only the part before it is kept. Without
+								// a "T", substring throws, the outer catch returns, and the cleared
+								// lists stay empty.
+								date = timeStr.substring(0, timeStr.indexOf("T"));
 								stepTag(0.4797144F, 0.39554685F, true, 0.013087273F);
-								// Every record is filed under the same date key, so this loop
-								// builds at most one group holding all records.
+								// Each record is filed under its own match date, so this loop
+								// builds one group per day.
 								if (temp.containsKey(date)) {
 									list1 = temp.get(date);
 									list1.add(record);

@@ -302,13 +302,13 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 							Map<String, List<LotteryOpenResult>> datesMaps = new HashMap<String, List<LotteryOpenResult>>();
 							List<String> datesList = new ArrayList<String>();
 
-							String issTime = bdModel.model.issueTime;
-							// The date key is the part of issueTime before the first "T", so a
-							// value like "yyyy-MM-ddTHH:mm" gives "yyyy-MM-dd". The key is taken
-							// once, so every row in one response falls under the same day. A
-							// missing "T" or a null issueTime throws, and the outer catch logs it.
-							String date = issTime.substring(0, issTime.indexOf("T"));
 							for (LotteryOpenResult data : bdModel.model.data) {
+								String issTime = data.MatchTime;
+								// The date key is the part of the row's MatchTime before the first
+								// "T", so a value like "yyyy-MM-ddTHH:mm" gives "yyyy-MM-dd", and each
+								// row falls under its own day. A missing "T" or a null MatchTime
+								// throws, and the outer catch logs it.
+								String date = issTime.substring(0, issTime.indexOf("T"));
 								List<LotteryOpenResult> issList = null;
 								if (datesMaps.containsKey(date)) {
 									issList = datesMaps.get(date);

@@ -333,13 +333,12 @@ public class LotteryHistoryActivity extends BaseGsonActivity {
                                 Map<String, List<LotteryJcJlDetailModel>> map = new HashMap<>();
                                 List<String> dates = new ArrayList<>();
                                 //按照比赛时间排序(group日期，child按照时间排序)
-                                String issueTime = bdModel.model.issueTime;
-                                // Every match is keyed by the date part of the response's single
-                                // issueTime, never by its own time, so at most one group results.
-                                // An issueTime without "T" makes substring throw, which the outer
-                                // catch only logs.
-                                String issueDate = issueTime.substring(0, issueTime.indexOf("T"));//返回的时间，去掉T的时分秒
                                 for (LotteryJcJlDetailModel lotteryJcJlDetailModel : bdModel.model.data) {
+                                    String issueTime = lotteryJcJlDetailModel.MatchTime;
+                                    // Every match is keyed by the date part of its own MatchTime.
+                                    // A MatchTime without "T" makes substring throw, which the
+                                    // outer catch only logs.
+                                    String issueDate = issueTime.substring(0, issueTime.indexOf("T"));//比赛时间，去掉T的时分秒
                                     List<LotteryJcJlDetailModel> matchs = null;
                                     if (map.containsKey(issueDate)) {
                                         matchs = map.get(issueDate);

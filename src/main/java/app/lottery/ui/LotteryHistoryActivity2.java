@@ -319,10 +319,10 @@ public class LotteryHistoryActivity2 extends BaseActivity {
                             List<String> keys = new ArrayList<String>();
                             //按日期分组
                             for (MatchIssue mm : bdModel.model.data) {
-                                String issueTime = bdModel.model.issueTime;
-                                // The key is the date part before the "T"; if issueTime has no
-                                // "T", indexOf gives -1, substring throws, and the outer catch
-                                // ends the update.
+                                String issueTime = mm.MatchTime;
+                                // The key is the date part of the match's own time before the
+                                // "T"; if MatchTime has no "T", indexOf gives -1, substring
+                                // throws, and the outer catch ends the update.
                                 String dateTimeMaybe = issueTime.substring(0, issueTime.indexOf("T"));
                                 List<MatchIssue> jm;
                                 if (cmlist.containsKey(dateTimeMaybe)) {

@@ -325,14 +325,15 @@ public class LotteryHistoryActivity extends BaseActivity {
                             List<String> timeImsList = new ArrayList<>();
 
                             HistoryMatch mm = null;
-                            String groupDate = bdModel.model.issueTime;
-                            // Every match goes under the one date cut from issueTime, so at most
-                            // one group is built. If issueTime has no "T", substring throws and
-                            // the outer catch ends this callback.
-                            groupDate = groupDate.substring(0,groupDate.indexOf("T"));
+                            String groupDate;
 
                             for (HistoryMatch ol : bdModel.model.data){
                                 mm = ol;
+                                groupDate = ol.MatchTime;
+                                // Each match goes under the date cut from its own MatchTime. If
+                                // MatchTime has no "T", substring throws and the outer catch ends
+                                // this callback.
+                                groupDate = groupDate.substring(0,groupDate.indexOf("T"));
                                 List<HistoryMatch> list = null;
                                 if(mhm.containsKey(groupDate)){
                                     list = mhm.get(groupDate);
