@@ -85,7 +85,7 @@ public class GuesserListActivity extends BaseActivity {
                     recyclerView.setRefreshing(false);
                 }, FreezeError -> {
                     FreezeError.printStackTrace();
-                    recyclerView.setEmptyView(R.layout.mtrl_picker_actions);
+                    recyclerView.setEmptyView(R.layout.view_error);
                     resolveCode(-1082693847);
                     recyclerView.showEmpty();
                     // Tapping the error view retries. The listener is cleared before reloading so
