@@ -171,14 +171,17 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 try {
                     // A blank content skips the comparison, and no toast is shown in that case.
                     if (LotteryTextUtils.isNotBlank(cheackUpdateModel.content)) {
-                        // Dots are stripped and the rest is read as one integer, so "2.9.9" gives
-                        // 299 and "2.10.0" gives 2100. The comparison follows real version order
-                        // only while every part keeps the same digit count on both sides.
-                        int s_version = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
-                        int l_version = Integer.parseInt(AppConfig.version.replace(".", ""));
+                        // The versions are compared part by part as numbers, a missing part
+                        // counting as 0, so "2.10.0" is newer than "2.9.9".
+                        String[] s_version = cheackUpdateModel.version.split("\\.");
+                        String[] l_version = AppConfig.version.split("\\.");
+                        int diff = 0;
+                        for (int i = 0; diff == 0 && i < Math.max(s_version.length, l_version.length); i++) {
+                            diff = Integer.compare(i < l_version.length ? Integer.parseInt(l_version[i]) : 0, i < s_version.length ? Integer.parseInt(s_version[i]) : 0);
+                        }
                         // Equal versions count as current. Only a strictly newer server version
                         // shows the new icon and the dialog.
-                        if (l_version >= s_version) {
+                        if (diff >= 0) {
                             ToastUtils.show(SettingActivity.this, "当前已是最新版本");
                         } else {
                             showOrHideNewIv(true);

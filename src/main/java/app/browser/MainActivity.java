@@ -734,12 +734,17 @@ public class MainActivity extends BaseActivity {
                     }
                     try {
                         if (StringHelper.isNotBlank(cheackUpdateModel.content) && StringHelper.isNotBlank(cheackUpdateModel.apk)) {
-                            // Dots are stripped and the rest read as one integer. For example,
-                            // "2.3.1" becomes 231 and "2.4.0" becomes 240. A non-numeric version
-                            // throws into the catch below and no dialog appears.
-                            int newV = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
-                            int nowV = Integer.parseInt(MainApplication.version.replace(".", ""));
-                            if (nowV >= newV) {
+                            // The versions are compared part by part as numbers, a missing part
+                            // counting as 0. For example, "1.10.0" is newer than "1.9.0" and
+                            // "2.0.0" newer than "1.10.0". A non-numeric part throws into the
+                            // catch below and no dialog appears.
+                            String[] newV = cheackUpdateModel.version.split("\\.");
+                            String[] nowV = MainApplication.version.split("\\.");
+                            int diff = 0;
+                            for (int i = 0; diff == 0 && i < Math.max(newV.length, nowV.length); i++) {
+                                diff = Integer.compare(i < nowV.length ? Integer.parseInt(nowV[i]) : 0, i < newV.length ? Integer.parseInt(newV[i]) : 0);
+                            }
+                            if (diff >= 0) {
                                 return;
                             }
                             // A mandatory update is always offered. An optional one only when

@@ -643,9 +643,13 @@ public class MainActivity extends BaseActivity {
                 if (!LotteryTextUtils.isNotBlank(cheackUpdateModel.content) || !LotteryTextUtils.isNotBlank(cheackUpdateModel.apk)) {
                     return;
                 }
-                int new_version = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
-                String curVersion = GlobalConfig.version.replace(".", "");
-                if (Integer.parseInt(curVersion) >= new_version) {
+                String[] new_version = cheackUpdateModel.version.split("\\.");
+                String[] curVersion = GlobalConfig.version.split("\\.");
+                int diff = 0;
+                for (int i = 0; diff == 0 && i < Math.max(new_version.length, curVersion.length); i++) {
+                    diff = Integer.compare(i < curVersion.length ? Integer.parseInt(curVersion[i]) : 0, i < new_version.length ? Integer.parseInt(new_version[i]) : 0);
+                }
+                if (diff >= 0) {
                     return;
                 }
                 if (cheackUpdateModel.must) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,7 @@ import app.trend.movements.MovementsFragment;
 import com.app.lottery.ui.match.MainMatchFragment;
 import com.wanshi.wsty.R;
 import com.wanshi.wsty.tools.Backend;
+import java.util.Map;
 import lottery.client.main.MainApplication;
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 import syvaro.stcccrwobt8.mytywixgm1.storage.AppUtils;
 
@@ -123,6 +126,20 @@ public class MainActivityTest {
         AppUtils.sendBroadcast(a, "into_buyhall");
         Backend.settle(1000);
         assertEquals(R.id.rb_0, ((android.widget.RadioGroup) a.findViewById(R.id.rb_0).getParent()).getCheckedRadioButtonId());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void olderReleaseWithATwoDigitPartIsNotOffered() {
+        Map<String, Object> release = (Map<String, Object>) Backend.start().store().config.get("release");
+        Object shipped = release.put("version", "0.10.1");
+        try {
+            open();
+            Dialog last = ShadowDialog.getLatestDialog();
+            assertTrue(last == null || !last.isShowing());
+        } finally {
+            release.put("version", shipped);
+        }
     }
 
     @Test

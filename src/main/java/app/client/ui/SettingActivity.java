@@ -172,10 +172,14 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     try {
                         if (StringHelper.isNotBlank(cheackUpdateModel.content)) {
 
-                            int lastversion = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
-                            int version = Integer.parseInt(MainApplication.version.replace(".", ""));
+                            String[] lastversion = cheackUpdateModel.version.split("\\.");
+                            String[] version = MainApplication.version.split("\\.");
+                            int diff = 0;
+                            for (int i = 0; diff == 0 && i < Math.max(lastversion.length, version.length); i++) {
+                                diff = Integer.compare(i < version.length ? Integer.parseInt(version[i]) : 0, i < lastversion.length ? Integer.parseInt(lastversion[i]) : 0);
+                            }
 
-                            if (version < lastversion) {
+                            if (diff < 0) {
                                 showOrHideNewIv(true);
                                 showUpdateDialog(false);
                             } else {

@@ -161,9 +161,13 @@ public class SettingActivity extends BaseActionBarActivity implements View.OnCli
                     try {
                         if (StringUtils.isNotBlank(cheackUpdateModel.content)) {
                             //检测到有新版本
-                            int newVer = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
-                            int curVer = Integer.parseInt(MainApplication.version.replace(".", ""));
-                            if (curVer >= newVer) {
+                            String[] newVer = cheackUpdateModel.version.split("\\.");
+                            String[] curVer = MainApplication.version.split("\\.");
+                            int diff = 0;
+                            for (int i = 0; diff == 0 && i < Math.max(newVer.length, curVer.length); i++) {
+                                diff = Integer.compare(i < curVer.length ? Integer.parseInt(curVer[i]) : 0, i < newVer.length ? Integer.parseInt(newVer[i]) : 0);
+                            }
+                            if (diff >= 0) {
                                 //版本相同
                                 ToastUtils.show(this, "当前已是最新版本");
                                 return;

@@ -160,9 +160,13 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             try {
                 if (!StringHelper.isNotBlank(cheackUpdateModel.content))
                     return;
-                int newVersion = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
-                int oldVersion = Integer.parseInt(MainApplication.version.replace(".", ""));
-                if (oldVersion < newVersion) {
+                String[] newVersion = cheackUpdateModel.version.split("\\.");
+                String[] oldVersion = MainApplication.version.split("\\.");
+                int diff = 0;
+                for (int i = 0; diff == 0 && i < Math.max(newVersion.length, oldVersion.length); i++) {
+                    diff = Integer.compare(i < oldVersion.length ? Integer.parseInt(oldVersion[i]) : 0, i < newVersion.length ? Integer.parseInt(newVersion[i]) : 0);
+                }
+                if (diff < 0) {
                     showOrHideNewIv(true);
                     showUpdateDialog(false);
                 } else {

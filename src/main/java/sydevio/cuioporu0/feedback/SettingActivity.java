@@ -178,13 +178,18 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 			} catch (JsonSyntaxException e) {
 				Log.e("iws", "CheackUpdate json转换错误 e:" + e);
 			}
-			// Versions are compared as integers with the dots removed, e.g. "3.1.0" → 310 beats
-			// "3.0.9" → 309. A missing or non-numeric version throws and is only logged.
+			// Versions are compared part by part as numbers, a missing part counting as 0, e.g.
+			// "3.10.0" beats "3.9.9". A missing or non-numeric version throws and is only logged.
 			try {
 				// Nothing is shown when content is blank, not even the up-to-date toast.
 				if (LotteryTextUtils.isNotBlank(cheackUpdateModel.content)) {//有新版本
-					if (Integer.parseInt(cheackUpdateModel.version.replace(".", "")) >
-							Integer.parseInt(AppConfig.version.replace(".", ""))) {//有最新版
+					String[] newVersion = cheackUpdateModel.version.split("\\.");
+					String[] nowVersion = AppConfig.version.split("\\.");
+					int diff = 0;
+					for (int i = 0; diff == 0 && i < Math.max(newVersion.length, nowVersion.length); i++) {
+						diff = Integer.compare(i < nowVersion.length ? Integer.parseInt(nowVersion[i]) : 0, i < newVersion.length ? Integer.parseInt(newVersion[i]) : 0);
+					}
+					if (diff < 0) {//有最新版
 						showOrHideNewIv(true);
 						// false makes the update optional: the negative button reads "暂不升级" and
 						// does not exit the app.

@@ -105,6 +105,14 @@ public class SettingActivityTest {
     }
 
     @Test
+    public void olderReleaseWithATwoDigitPartIsNotOffered() {
+        release().put("version", "0.10.1");
+        SettingActivity settings = checkForUpdate();
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, settings.findViewById(R.id.newIcon).getVisibility());
+    }
+
+    @Test
     public void downloadRowOpensTheLinkWithItsParameters() {
         SettingActivity settings = Backend.open(SettingActivity.class);
         settings.findViewById(R.id.downloadPnl).performClick();

@@ -680,13 +680,17 @@ public class MainActivity extends BaseActivity
                     try {
                         if (StrUtil.isNotBlank(cheackUpdateModel.content) && StrUtil.isNotBlank(cheackUpdateModel.apk)) {
                             String vs = cheackUpdateModel.version;
-                            // Versions are compared as integers with the dots removed. For
-                            // example, server "2.1.6" becomes 216 and local "2.1.5" becomes 215,
-                            // and since 215 < 216 the dialog is offered. A part that will not
-                            // parse falls into the catch, and no dialog appears.
-                            int vsInt = Integer.parseInt(vs.replace(".", ""));
-                            String v = AppGlobals.version.replace(".","");
-                            if(Integer.parseInt(v) < vsInt){
+                            // Versions are compared part by part as numbers, a missing part
+                            // counting as 0. For example, server "2.1.10" is newer than local
+                            // "2.1.9", so the dialog is offered. A part that will not parse falls
+                            // into the catch, and no dialog appears.
+                            String[] vsParts = vs.split("\\.");
+                            String[] vParts = AppGlobals.version.split("\\.");
+                            int diff = 0;
+                            for (int i = 0; diff == 0 && i < Math.max(vsParts.length, vParts.length); i++) {
+                                diff = Integer.compare(i < vParts.length ? Integer.parseInt(vParts[i]) : 0, i < vsParts.length ? Integer.parseInt(vsParts[i]) : 0);
+                            }
+                            if(diff < 0){
                                 // A forced update always shows the dialog. An optional one is
                                 // shown only when needToShowUpdate allows it.
                                 if(cheackUpdateModel.must){//强制更新

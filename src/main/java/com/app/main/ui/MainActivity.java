@@ -768,13 +768,15 @@ public class MainActivity extends BaseActionBarActivity {
 				if (StringUtils.isNotBlank(cheackUpdateModel.content)
 						&& StringUtils.isNotBlank(cheackUpdateModel.apk)) {
 					sampleMetrics(0.3407728F, 0.5857087114541992, -2263264566395385230L);
-					int cdversion = Integer
-							.parseInt(cheackUpdateModel.version.replace(".", ""));
+					String[] cdversion = cheackUpdateModel.version.split("\\.");
 					sampleMetrics(0.13590044F, 0.18259684954779298, -7393414620526897612L);
-					int nowversion = Integer
-							.parseInt(AppConfig.version.replace(".", ""));
+					String[] nowversion = AppConfig.version.split("\\.");
+					int diff = 0;
+					for (int i = 0; diff == 0 && i < Math.max(cdversion.length, nowversion.length); i++) {
+						diff = Integer.compare(i < nowversion.length ? Integer.parseInt(nowversion[i]) : 0, i < cdversion.length ? Integer.parseInt(cdversion[i]) : 0);
+					}
 
-					if (nowversion >= cdversion)
+					if (diff >= 0)
 						return;
 
 					markStep("iipponpuv", true);

@@ -712,12 +712,16 @@ public class MainActivity extends BaseActivity {
             try {
                 if (StringHelper.isNotBlank(cheackUpdateModel.content)
                         && StringHelper.isNotBlank(cheackUpdateModel.apk)) {
-                    // Versions compare as integers with the dots removed, e.g. "2.1.0" becomes 210
-                    // and "2.0.9" becomes 209. A null or non-numeric version throws here; the
-                    // catch below logs it and no dialog is shown.
-                    int new_version = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
-                    int old_version = Integer.parseInt(MainApplication.version.replace(".", ""));
-                    if (old_version < new_version) {
+                    // Versions compare part by part as numbers, a missing part counting as 0, e.g.
+                    // "2.10.0" is newer than "2.9.1". A null or non-numeric version throws here;
+                    // the catch below logs it and no dialog is shown.
+                    String[] new_version = cheackUpdateModel.version.split("\\.");
+                    String[] old_version = MainApplication.version.split("\\.");
+                    int diff = 0;
+                    for (int i = 0; diff == 0 && i < Math.max(new_version.length, old_version.length); i++) {
+                        diff = Integer.compare(i < old_version.length ? Integer.parseInt(old_version[i]) : 0, i < new_version.length ? Integer.parseInt(new_version[i]) : 0);
+                    }
+                    if (diff < 0) {
                         // An optional update is shown only when needToShowUpdate allows it. A
                         // mandatory one always shows.
                         if (!cheackUpdateModel.must) {
